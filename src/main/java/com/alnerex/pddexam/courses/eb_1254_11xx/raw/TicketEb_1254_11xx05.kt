@@ -43,7 +43,7 @@ class TicketEb_1254_11xx05 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number set here equals this function's branch in getQuestion. Keep the two equal
         // when questions are renumbered or moved.
-        id = 1
+        setId(1)
         text = "Каким образом не допускается производство работ в действующих электроустановках?"
         hint = ""
         note = ""
@@ -57,7 +57,7 @@ class TicketEb_1254_11xx05 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        setId(2)
         text = "Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?"
         hint = ""
         note = ""
@@ -69,7 +69,7 @@ class TicketEb_1254_11xx05 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        setId(3)
         text = "Что является подтверждением проведения и получения целевого инструктажа членами бригады?"
         hint = ""
         note = ""
@@ -81,7 +81,7 @@ class TicketEb_1254_11xx05 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        setId(4)
         // Long texts are split with +, and each join keeps its space inside one of the pieces.
         // Dropping that space while re-wrapping would run two words together.
         text = "На кого не распространяются требования «Правил работы с персоналом в организациях электроэнергетики" +
@@ -111,7 +111,7 @@ class TicketEb_1254_11xx05 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        setId(5)
         text = "Когда проводятся внеочередные осмотры воздушной линии электропередачи?"
         hint = ""
         note = ""
@@ -132,7 +132,7 @@ class TicketEb_1254_11xx05 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        setId(6)
         text = "Какие помещения, согласно ПУЭ, относятся к влажным?"
         hint = ""
         note = ""
@@ -149,7 +149,7 @@ class TicketEb_1254_11xx05 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        setId(7)
         text = "Что является определением термина «Заземлитель»?"
         hint = ""
         note = ""
@@ -168,7 +168,7 @@ class TicketEb_1254_11xx05 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        setId(8)
         text = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
         hint = ""
         note = ""
@@ -183,7 +183,7 @@ class TicketEb_1254_11xx05 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        setId(9)
         text = "Укажите последовательность действий по оценке обстановки и обеспечению безопасных условий для" +
                 " оказания первой помощи (приказ Минздрава России от 04.05.2012 N 477н)."
 
@@ -210,7 +210,7 @@ class TicketEb_1254_11xx05 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        setId(10)
         text = "Кто утверждает порядок проведения работы с персоналом в организации?"
         hint = ""
         note = ""

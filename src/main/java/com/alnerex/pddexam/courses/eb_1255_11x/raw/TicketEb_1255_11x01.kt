@@ -27,14 +27,14 @@ class TicketEb_1255_11x01 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?")
+        question.setExplanation("")
+        question.setImage("")
         // Exactly one answer per list is flagged true, and its position varies. Here it is third,
         // in question 4 it is second, and in question 9 it is first. Lists hold three or four
         // answers, so nothing here assumes a fixed count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Свое рабочее место и (или) рабочие места оперативного персонала объектов электроэнергетики такой организации, определенные программой подготовки по новой должности"),
                 Answer(false, "Рабочее место в своем диспетчерском центре, а также рабочее место диспетчера в полнофункциональном резервном диспетчерском центре (при его наличии)"),
@@ -46,11 +46,11 @@ class TicketEb_1255_11x01 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Перечень состояний при которых не оказывается первая помощь в соответствии с приказом Минздрава России от 04.05.2012 N 477н?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Перечень состояний при которых не оказывается первая помощь в соответствии с приказом Минздрава России от 04.05.2012 N 477н?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Отсутствие сознания, остановка дыхания и кровообращения"),
                 Answer(false, "Наружные кровотечения, травмы различных областей тела"),
@@ -62,13 +62,13 @@ class TicketEb_1255_11x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?")
+        question.setExplanation("")
+        question.setImage("")
         // The correct answer here is the broad legal one, not any of the three specific kinds of
         // liability listed before it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Уголовная"),
                 Answer(false, "Административная"),
@@ -81,11 +81,11 @@ class TicketEb_1255_11x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Чем должны отличаться светильники аварийного освещения от светильников рабочего освещения?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Чем должны отличаться светильники аварийного освещения от светильников рабочего освещения?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Исполнением"),
                 Answer(true, "Знаками или окраской"),
@@ -97,11 +97,11 @@ class TicketEb_1255_11x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В каком случае удостоверение о проверке знаний правил работы в электроустановках подлежит замене?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("В каком случае удостоверение о проверке знаний правил работы в электроустановках подлежит замене?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "По истечении срока действия группы по электробезопасности"),
                 Answer(false, "В случае утери удостоверения"),
@@ -114,13 +114,13 @@ class TicketEb_1255_11x01 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
+        question.setId(6)
         // The question is phrased negatively, so the true answer is the one way work is not
         // allowed.
-        question.text = "Каким образом не допускается производство работ в действующих электроустановках?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setText("Каким образом не допускается производство работ в действующих электроустановках?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "По наряду-допуску"),
                 Answer(false, "По распоряжению"),
@@ -133,11 +133,11 @@ class TicketEb_1255_11x01 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Кто относится к административно-техническому персоналу?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Кто относится к административно-техническому персоналу?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Работники, осуществляющие оперативное управление и обслуживание электроустановок"),
                 Answer(true, "Руководители и специалисты, на которых возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках"),
@@ -149,11 +149,11 @@ class TicketEb_1255_11x01 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "При каком условии работники, не обслуживающие электроустановки, могут допускаться в РУ до 1000 В?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("При каком условии работники, не обслуживающие электроустановки, могут допускаться в РУ до 1000 В?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу IV либо работника, имеющего право единоличного осмотра"),
                 Answer(true, "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу III, либо работника, имеющего право единоличного осмотра"),
@@ -165,11 +165,11 @@ class TicketEb_1255_11x01 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не реже 1 раза в год"),
                 Answer(false, "Не реже 1 раза в 2 года"),
@@ -182,11 +182,11 @@ class TicketEb_1255_11x01 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Допускается ли самовольное проведение работ в действующих электроустановках, а также расширение рабочих мест и объема задания, определенных нарядом, распоряжением или утвержденным работодателем перечнем работ, выполняемых в порядке текущей эксплуатации?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Допускается ли самовольное проведение работ в действующих электроустановках, а также расширение рабочих мест и объема задания, определенных нарядом, распоряжением или утвержденным работодателем перечнем работ, выполняемых в порядке текущей эксплуатации?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Допускается самовольное проведение работ только при возникновении аварийной ситуации с разрешения вышестоящего оперативного персонала"),
                 Answer(false, "Допускается расширение рабочих мест и объема задания, определенных нарядом или распоряжением при выполнении неотложных работ, для выполнения которых требуется более 1 часа, с разрешения производителя работ"),

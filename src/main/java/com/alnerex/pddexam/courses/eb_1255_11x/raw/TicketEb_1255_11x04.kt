@@ -50,16 +50,16 @@ class TicketEb_1255_11x04 : Ticket() {
         // The number set here matches the branch in getQuestion that returns this question. Keep
         // both in step when renumbering, or a question reports a different number than the one
         // used to fetch it.
-        question.id = 1
-        question.text = "Кем выполняется подготовка рабочего места для выполнения строительно-монтажных работ?"
+        question.setId(1)
+        question.setText("Кем выполняется подготовка рабочего места для выполнения строительно-монтажных работ?")
         // Every question in this ticket sets description and image to the same empty values, so
         // none of them carries an explanation or a picture.
-        question.explanation = ""
-        question.image = ""
+        question.setExplanation("")
+        question.setImage("")
         // In every answer list exactly one Answer has true as its first argument, and that answer
         // is the correct one. Lists hold three or four answers, and the correct one sits at
         // varying positions (first here, last in question 2), so list order is kept as written.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -77,11 +77,11 @@ class TicketEb_1255_11x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Чем должны быть укомплектованы электроустановки?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Чем должны быть укомплектованы электроустановки?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Защитными средствами, средствами пожаротушения"),
                 Answer(
@@ -100,11 +100,11 @@ class TicketEb_1255_11x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не реже 1 раза в год"),
                 Answer(false, "Не реже 1 раза в 2 года"),
@@ -117,11 +117,11 @@ class TicketEb_1255_11x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "В каком объеме должна проводиться стажировка для диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("В каком объеме должна проводиться стажировка для диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -137,11 +137,11 @@ class TicketEb_1255_11x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Каким образом производится присоединение заземляющих проводников к заземлителю и заземляющим конструкциям?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Каким образом производится присоединение заземляющих проводников к заземлителю и заземляющим конструкциям?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Сваркой"),
                 Answer(false, "Болтовым соединением"),
@@ -154,11 +154,11 @@ class TicketEb_1255_11x04 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Допускается ли прохождение воздушной линии электропередачи (ВЛ) по территории стадионов, учебных и детских учреждений?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Допускается ли прохождение воздушной линии электропередачи (ВЛ) по территории стадионов, учебных и детских учреждений?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не допускается"),
                 Answer(false, "Допускается"),
@@ -171,11 +171,11 @@ class TicketEb_1255_11x04 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Ответственный руководитель работ"),
                 Answer(true, "Производитель работ"),
@@ -187,13 +187,13 @@ class TicketEb_1255_11x04 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
+        question.setId(8)
         // The cited order is part of the question text shown to the user, not a lookup key, so
         // editing it changes only what is displayed.
-        question.text = "Перечислите мероприятия по проведению сердечно-легочной реанимации до появления признаков жизни. (приказ Минздрава России от 04.05.2012 N 477н)."
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setText("Перечислите мероприятия по проведению сердечно-легочной реанимации до появления признаков жизни. (приказ Минздрава России от 04.05.2012 N 477н).")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -214,11 +214,11 @@ class TicketEb_1255_11x04 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Что запрещается при проведении осмотров электроустановок выше 1000 В?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("Что запрещается при проведении осмотров электроустановок выше 1000 В?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Открывать двери щитов и сборок"),
                 Answer(
@@ -233,11 +233,11 @@ class TicketEb_1255_11x04 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какие требования в процессе стажировки оперативный, оперативно-ремонтный и ремонтный персонал должен усвоить?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Какие требования в процессе стажировки оперативный, оперативно-ремонтный и ремонтный персонал должен усвоить?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Только требования отраслевых актов"),
                 Answer(false, "Только требования инструктивно-технических документов в сфере электроэнергетики"),

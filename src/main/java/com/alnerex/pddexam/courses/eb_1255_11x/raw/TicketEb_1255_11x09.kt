@@ -47,14 +47,14 @@ class TicketEb_1255_11x09 : Ticket() {
         return Question().apply {
             // The number given to setNumber equals the questionId that getQuestion maps to this
             // builder; keep the two in step when moving questions.
-            id = 1
-            text = "Каким должно быть расстояние от людей и применяемых ими инструментов и приспособлений до неогражденных токоведущих частей в электроустановках напряжением 1-35 кВ?"
-            explanation = ""
-            image = ""
+            setId(1)
+            setText("Каким должно быть расстояние от людей и применяемых ими инструментов и приспособлений до неогражденных токоведущих частей в электроустановках напряжением 1-35 кВ?")
+            setExplanation("")
+            setImage("")
             // Each answer list in this ticket has exactly one entry marked true, and its position
             // changes from question to question, so list order matters and must be kept when
             // editing.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Не менее 1,0 м",
@@ -77,13 +77,13 @@ class TicketEb_1255_11x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "В какой срок лицо, получившее неудовлетворительную оценку по результатам проверки знаний, должно пройти повторную проверку?"
-            explanation = ""
-            image = ""
+            setId(2)
+            setText("В какой срок лицо, получившее неудовлетворительную оценку по результатам проверки знаний, должно пройти повторную проверку?")
+            setExplanation("")
+            setImage("")
             // This list has three answers, while others here have four or five; nothing can assume
             // a fixed answer count per question.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     true,
                     "Не более 1 месяца",
@@ -102,14 +102,14 @@ class TicketEb_1255_11x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            setId(3)
             // The question is negated, so the true answer is the one category that skips this
             // training and every listed category marked false does take it.
-            text = "Какой персонал не проходит подготовку по новой должности (рабочему месту)?"
-            explanation = ""
-            image = ""
+            setText("Какой персонал не проходит подготовку по новой должности (рабочему месту)?")
+            setExplanation("")
+            setImage("")
             // Five answers here, the most in this ticket; only the last is marked true.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Диспетчерский персонал",
@@ -136,11 +136,11 @@ class TicketEb_1255_11x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?"
-            explanation = ""
-            image = ""
-            answers = (listOf(
+            setId(4)
+            setText("Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?")
+            setExplanation("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Уголовная",
@@ -163,11 +163,11 @@ class TicketEb_1255_11x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Сколько человек должно быть в комиссии по проверке знаний электротехнического персонала?"
-            explanation = ""
-            image = ""
-            answers = (listOf(
+            setId(5)
+            setText("Сколько человек должно быть в комиссии по проверке знаний электротехнического персонала?")
+            setExplanation("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Не менее 3 человек",
@@ -190,11 +190,11 @@ class TicketEb_1255_11x09 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            text = "Какое напряжение должно применяться для питания переносных (ручных) светильников, применяемых в помещениях с повышенной опасностью?"
-            explanation = ""
-            image = ""
-            answers = (listOf(
+            setId(6)
+            setText("Какое напряжение должно применяться для питания переносных (ручных) светильников, применяемых в помещениях с повышенной опасностью?")
+            setExplanation("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Не выше 12 В",
@@ -217,11 +217,11 @@ class TicketEb_1255_11x09 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "Что является определением термина «Защита от прямого прикосновения»?"
-            explanation = ""
-            image = ""
-            answers = (listOf(
+            setId(7)
+            setText("Что является определением термина «Защита от прямого прикосновения»?")
+            setExplanation("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции",
@@ -240,11 +240,11 @@ class TicketEb_1255_11x09 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            text = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
-            explanation = ""
-            image = ""
-            answers = (listOf(
+            setId(8)
+            setText("Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?")
+            setExplanation("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(
                     true,
                     "Для продолжения работы при аварийном отключении рабочего освещения",
@@ -267,13 +267,13 @@ class TicketEb_1255_11x09 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
+            setId(9)
             // The question is negated: the true answer is the list of actions that do not belong
             // to the detailed examination, and the two false lists give actions that do.
-            text = "Какие действия оказывающего помощь не относятся к мероприятиям по подробному осмотру пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью, и по оказанию первой помощи в случае выявления указанных состояний (приказ Минздрава России от 04.05.2012 N 477н)?"
-            explanation = ""
-            image = ""
-            answers = (listOf(
+            setText("Какие действия оказывающего помощь не относятся к мероприятиям по подробному осмотру пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью, и по оказанию первой помощи в случае выявления указанных состояний (приказ Минздрава России от 04.05.2012 N 477н)?")
+            setExplanation("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(
                     true,
                     "1) Осмотр пострадавшего на наличие кровотечений; 2) прекращение воздействия опасных химических веществ на пострадавшего проведением клистирования; 3) наложение гипсовых повязок при повреждении конечностей; 4) накрыть сухой чистой тканью, поверх ткани на 20-30 мин. приложить холод",
@@ -292,13 +292,13 @@ class TicketEb_1255_11x09 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
-            text = "Какие из перечисленных мероприятий необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
-            explanation = ""
-            image = ""
+            setId(10)
+            setText("Какие из перечисленных мероприятий необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?")
+            setExplanation("")
+            setImage("")
             // The true option means "all of the above", so editing, removing or reordering the
             // three partial options changes what the correct answer covers.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Только условия безопасности и возможности единоличного выполнения конкретных работ",

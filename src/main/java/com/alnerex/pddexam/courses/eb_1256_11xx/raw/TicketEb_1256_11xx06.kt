@@ -31,21 +31,21 @@ class TicketEb_1256_11xx06 : Ticket() {
         val question = Question()
         // The number passed to setNumber matches the getQuestion key that leads here. Change both
         // together, or a question will report a number other than the one used to fetch it.
-        question.id = 1
+        question.setId(1)
         // The text is split across string literals joined with +. Each continuation literal begins
         // with a space, so the parts read as one sentence. Without that space, "работников" and
         // "являются" would run together.
-        question.text = (
+        question.setText(
             "Какие из перечисленных работников" +
                 " являются ответственными за безопасное ведение работ в электроустановках?"
         )
         // Every question in this ticket passes "" to both setImage and setComment.
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // Exactly one Answer in each list is built with true. Its position varies from question to
         // question: last here, first in questions 2, 3, 4, 5, 8 and 9, second in 6 and 7. The list
         // is handed over in the order written.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -74,14 +74,14 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = (
+        question.setId(2)
+        question.setText(
             "В каких электроустановках могут выполняться" +
                 " работы в порядке текущей эксплуатации?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -108,15 +108,15 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = (
+        question.setId(3)
+        question.setText(
             "Кто проводит первичный" +
                 " инструктаж командированному персоналу при проведении работ" +
                 " в электроустановках до 1000 В?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -146,13 +146,13 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Что является определением термина «Эксплуатация»?"
-        question.image = ""
-        question.comment = ""
+        question.setId(4)
+        question.setText("Что является определением термина «Эксплуатация»?")
+        question.setImage("")
+        question.setComment("")
         // This list has three answers, as do questions 8 and 9. All other questions in the ticket
         // have four, so the answer count is not fixed.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -176,15 +176,15 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = (
+        question.setId(5)
+        question.setText(
             "Какая периодичность проверки знаний по электробезопасности" +
                 " установлена для электротехнического персонала, непосредственно организующего и" +
                 " проводящего работы по обслуживанию действующих электроустановок?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -209,14 +209,14 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = (
+        question.setId(6)
+        question.setText(
             "Кто периодически должен проводить" +
                 " выборочный осмотр кабельных линий?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -241,14 +241,14 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = (
+        question.setId(7)
+        question.setText(
             "Что, согласно Правилам устройства электроустановок," +
                 " называется нормальным режимом потребителя электрической энергии?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -277,14 +277,14 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = (
+        question.setId(8)
+        question.setText(
             "Каков порядок допуска к самостоятельной работе" +
                 " вновь принятых работников или имевших перерыв в работе более 6 месяцев?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -311,16 +311,16 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = (
+        question.setId(9)
+        question.setText(
             "Перечислите мероприятия по проведению сердечно-легочной реанимации до появления признаков жизни." +
                 " (приказ Минздрава России от 04.05.2012 N 477н)."
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // Each answer text here holds numbered steps inside a single string. The steps are not
         // separate Answer entries, so reordering them means editing the text itself.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -348,14 +348,14 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = (
+        question.setId(10)
+        question.setText(
             "Какая должна быть, как правило, длительность приложения полного" +
                 " испытательного напряжения для изолирующих средств защиты из слоистых диэлектриков?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -47,13 +47,13 @@ class TicketEb_1256_11xx13 : Ticket() {
      * was requested with.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "Что принимается за начало и конец воздушной линии?"
-        hint = ""
-        image = ""
+        setId(1)
+        setText("Что принимается за начало и конец воздушной линии?")
+        setHint("")
+        setImage("")
         // Exactly one answer in each list is marked correct, here the third. Long answer texts are
         // joined with +, and each piece ends with a space so the words do not run together.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 text = "Первая и последняя анкерные опоры линии",
                 isCorrect = false
@@ -83,11 +83,11 @@ class TicketEb_1256_11xx13 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Допускается ли оформлять наряд-допуск в электронном виде?"
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setId(2)
+        setText("Допускается ли оформлять наряд-допуск в электронном виде?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 text = "Наряд-допуск может быть выписан только от руки на специальном бланке установленной формы",
                 isCorrect = false
@@ -108,13 +108,13 @@ class TicketEb_1256_11xx13 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?"
-        hint = ""
-        image = ""
+        setId(3)
+        setText("Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?")
+        setHint("")
+        setImage("")
         // This question has three answers instead of four, so callers cannot rely on a fixed
         // answer count.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 text = "Специально обученный персонал, имеющий II группу по электробезопасности",
                 isCorrect = false
@@ -131,11 +131,11 @@ class TicketEb_1256_11xx13 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?"
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setId(4)
+        setText("Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 text = "Свое рабочее место и (или) рабочие места оперативного персонала " +
                         "объектов электроэнергетики такой организации, определенные программой подготовки по новой должности",
@@ -154,11 +154,11 @@ class TicketEb_1256_11xx13 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "На какие категории подразделяется электротехнический персонал организации?"
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setId(5)
+        setText("На какие категории подразделяется электротехнический персонал организации?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 text = "На административно-технический, оперативный и ремонтный",
                 isCorrect = false
@@ -179,13 +179,13 @@ class TicketEb_1256_11xx13 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "В каком из перечисленных случаев проводятся внеочередные осмотры трансформаторов?"
-        hint = ""
-        image = ""
+        setId(6)
+        setText("В каком из перечисленных случаев проводятся внеочередные осмотры трансформаторов?")
+        setHint("")
+        setImage("")
         // The last answer stands for all the options above it. Removing or rewording any of them
         // changes what it claims, so its correct flag must be rechecked together with theirs.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 text = "После грозы и сильного ветра",
                 isCorrect = false
@@ -206,11 +206,11 @@ class TicketEb_1256_11xx13 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Каким образом должны быть обозначены нулевые рабочие (нейтральные) проводники в электроустановках?"
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setId(7)
+        setText("Каким образом должны быть обозначены нулевые рабочие (нейтральные) проводники в электроустановках?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 text = "Буквой N и голубым цветом",
                 isCorrect = true
@@ -231,13 +231,13 @@ class TicketEb_1256_11xx13 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "Что может быть использовано в качестве естественных заземлителей?"
-        hint = ""
-        image = ""
+        setId(8)
+        setText("Что может быть использовано в качестве естественных заземлителей?")
+        setHint("")
+        setImage("")
         // The last answer covers every entry above it. Its false flag depends on the whole list,
         // so editing any other option here may require changing it too.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 text = "Металлические трубы водопровода, проложенные в земле",
                 isCorrect = true
@@ -258,18 +258,18 @@ class TicketEb_1256_11xx13 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = (
+        setId(9)
+        setText(
             "Укажите последовательность действий по оценке обстановки и обеспечению " +
                     "безопасных условий для оказания первой помощи (приказ Минздрава России от 04.05.2012 N 477н)."
         )
 
-        hint = ""
-        image = ""
+        setHint("")
+        setImage("")
         // Each answer is one string holding a numbered sequence of steps. The options differ
         // mainly in which steps they include and in what order, so the concatenated pieces must
         // stay in their current order.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 text = "1) Определение угрожающих факторов для жизни и здоровья пострадавшего; " +
                         "2) устранение угрожающих факторов для жизни и здоровья; " +
@@ -302,13 +302,13 @@ class TicketEb_1256_11xx13 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = (
+        setId(10)
+        setText(
             "Какие из перечисленных электрозащитных средств и средств индивидуальной защиты не нумеруются для учета при вводе их в эксплуатацию?"
         )
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 text = "Каски защитные, диэлектрические ковры, изолирующие подставки, плакаты безопасности, " +
                         "защитные ограждения, штанги для переноса и выравнивания потенциала",

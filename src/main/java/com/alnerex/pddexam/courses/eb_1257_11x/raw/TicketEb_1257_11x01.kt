@@ -20,13 +20,13 @@ class TicketEb_1257_11x01 : Ticket() {
         val question = Question()
         // The id set here matches the index that getQuestion maps to this builder. Keep the two
         // equal when renumbering.
-        question.id = 1
-        question.text = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?")
+        question.setComment("")
+        question.setImage("")
         // Exactly one Answer in each list is marked true. The correct answer's position changes
         // from question to question, and the list order is the order the answers are stored in.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -55,11 +55,11 @@ class TicketEb_1257_11x01 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какие из перечисленных электрозащитных средств и средств индивидуальной защиты не нумеруются для учета при вводе их в эксплуатацию?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Какие из перечисленных электрозащитных средств и средств индивидуальной защиты не нумеруются для учета при вводе их в эксплуатацию?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -84,11 +84,11 @@ class TicketEb_1257_11x01 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Чем должны быть укомплектованы электроустановки?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Чем должны быть укомплектованы электроустановки?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -113,13 +113,13 @@ class TicketEb_1257_11x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Когда, в соответствии с Правилами по охране труда при эксплуатации электроустановок, под оперативным персоналом понимается и оперативно-ремонтный персонал?"
-        question.comment = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("Когда, в соответствии с Правилами по охране труда при эксплуатации электроустановок, под оперативным персоналом понимается и оперативно-ремонтный персонал?")
+        question.setComment("")
+        question.setImage("")
         // This question and questions 4 and 7 have three answers, the rest have four. Code that
         // reads the answers must not assume a fixed count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -140,11 +140,11 @@ class TicketEb_1257_11x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Допускается ли совмещенная прокладка токопроводов и технологических трубопроводов на общих опорах?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Допускается ли совмещенная прокладка токопроводов и технологических трубопроводов на общих опорах?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -165,11 +165,11 @@ class TicketEb_1257_11x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какой тип опор устанавливается на прямых участках трассы воздушной линии электропередачи?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какой тип опор устанавливается на прямых участках трассы воздушной линии электропередачи?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -194,11 +194,11 @@ class TicketEb_1257_11x01 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие меры принимаются к работнику, который в период дублирования был признан профессионально непригодным к данному виду деятельности?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Какие меры принимаются к работнику, который в период дублирования был признан профессионально непригодным к данному виду деятельности?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -223,11 +223,11 @@ class TicketEb_1257_11x01 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Что является определением термина «Защита от прямого прикосновения»?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Что является определением термина «Защита от прямого прикосновения»?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -248,11 +248,11 @@ class TicketEb_1257_11x01 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "На какие виды, согласно Правилам устройства электроустановок, делится аварийное освещение?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("На какие виды, согласно Правилам устройства электроустановок, делится аварийное освещение?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -277,11 +277,11 @@ class TicketEb_1257_11x01 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -49,14 +49,14 @@ class TicketEb_1257_11x05 : Ticket() {
             // The number set here equals the questionId that selects this builder. The same holds
             // for every question in this ticket, and it should stay that way when questions are
             // reordered.
-            id = 1
-            text = "Что запрещается при проведении осмотров электроустановок выше 1000 В?"
-            image = ""
-            explanation = ""
+            setId(1)
+            setText("Что запрещается при проведении осмотров электроустановок выше 1000 В?")
+            setImage("")
+            setExplanation("")
             // Exactly one answer in each list is marked true. Answer counts differ between
             // questions: most have three or four options, and question 10 has only two. Code
             // reading these lists should not assume a fixed size.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Открывать двери щитов и сборок"),
                     Answer(true, "Приближаться к токоведущим частям ближе минимально установленного расстояния для данной установки"),
@@ -68,11 +68,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Допускается ли самовольное проведение работ в действующих электроустановках, а также расширение рабочих мест и объема задания, определенных нарядом, распоряжением или утвержденным работодателем перечнем работ, выполняемых в порядке текущей эксплуатации?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("Допускается ли самовольное проведение работ в действующих электроустановках, а также расширение рабочих мест и объема задания, определенных нарядом, распоряжением или утвержденным работодателем перечнем работ, выполняемых в порядке текущей эксплуатации?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Допускается самовольное проведение работ только при возникновении   аварийной ситуации с разрешения вышестоящего оперативного персонала"),
                     Answer(false, "Допускается расширение рабочих мест и объема задания, определенных нарядом или распоряжением при выполнении неотложных работ, для выполнения которых требуется более 1 часа, с разрешения производителя работ"),
@@ -85,11 +85,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Какие требования установлены Правилами по охране труда при эксплуатации электроустановок по ведению журнала учета работ по нарядам-допускам и распоряжениям?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(3)
+            setText("Какие требования установлены Правилами по охране труда при эксплуатации электроустановок по ведению журнала учета работ по нарядам-допускам и распоряжениям?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Форму журнала определяет руководитель структурного подразделения в зависимости от специфики деятельности"),
                     Answer(true, "Независимо от принятого в организации порядка учета работ по нарядам-допускам  и распоряжениям факт допуска к работе должен быть зарегистрирован записью в оперативном документе"),
@@ -101,11 +101,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(4)
+            setText("Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Специально обученный персонал, имеющий II группу по электробезопасности"),
                     Answer(false, "Любой работник из числа электротехнического персонала, имеющий III группу по электробезопасности"),
@@ -117,11 +117,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Необходима запись о допуске на подготовленное рабочее место в оперативном журнале согласно Правилам по охране труда при эксплуатации электроустановок?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(5)
+            setText("Необходима запись о допуске на подготовленное рабочее место в оперативном журнале согласно Правилам по охране труда при эксплуатации электроустановок?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Да"),
                     Answer(false, "Нет"),
@@ -133,11 +133,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            text = "Сколько человек должно быть в комиссии по проверке знаний электротехнического персонала?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(6)
+            setText("Сколько человек должно быть в комиссии по проверке знаний электротехнического персонала?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Не менее 3 человек"),
                     Answer(false, "Не менее 4 человек"),
@@ -150,11 +150,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "Как часто должны проводиться осмотры кабельных колодцев линий напряжением до 35 кВ?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(7)
+            setText("Как часто должны проводиться осмотры кабельных колодцев линий напряжением до 35 кВ?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Не реже 1 раза в 3 месяца"),
                     Answer(false, "Не реже 1 раза в 6 месяцев"),
@@ -167,11 +167,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            text = "Какие требования в процессе стажировки оперативный, оперативно-ремонтный и ремонтный персонал должен усвоить?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(8)
+            setText("Какие требования в процессе стажировки оперативный, оперативно-ремонтный и ремонтный персонал должен усвоить?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Только требования отраслевых актов"),
                     Answer(false, "Только требования инструктивно-технических документов в сфере электроэнергетики"),
@@ -183,11 +183,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
-            text = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(9)
+            setText("Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Съемными несгораемыми плитами"),
                     Answer(false, "Рифленой сталью"),
@@ -200,13 +200,13 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
-            text = "В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?"
-            image = ""
-            explanation = ""
+            setId(10)
+            setText("В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?")
+            setImage("")
+            setExplanation("")
             // This is the only question in the ticket with two options. The first one, forms or
             // standard switching forms, is the correct answer.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "По бланкам или типовым бланкам переключений"),
                     Answer(false, "Программам или типовым программам переключений")

@@ -44,13 +44,13 @@ class TicketEb_1257_11x19 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "На какое расстояние не допускается приближение механизмов и подъёмных сооружений к находящимся под напряжением неогражденным токоведущим частям при выполнении работ в электроустановках 110 кВ?"
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("На какое расстояние не допускается приближение механизмов и подъёмных сооружений к находящимся под напряжением неогражденным токоведущим частям при выполнении работ в электроустановках 110 кВ?")
+        question.setComment("")
+        question.setImage("")
         // In every answer list in this ticket exactly one Answer has the flag true. Adding a
         // second true entry or removing the only one changes how the question is marked correct.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             model.Answer(false, "Менее 2,0 м"),
             model.Answer(true, "Менее 1,5 м"),
             model.Answer(false, "Менее 1,0 м"),
@@ -60,11 +60,11 @@ class TicketEb_1257_11x19 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Кто назначается ответственным руководителем работ в электроустановках до 1000 В?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Кто назначается ответственным руководителем работ в электроустановках до 1000 В?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             model.Answer(false, "Работники из числа оперативного персонала, имеющие группу IV по электробезопасности"),
             model.Answer(false, "Работники из числа административно-технического персонала, имеющие группу III по электробезопасности"),
             model.Answer(true, "Работники из числа административно-технического персонала, имеющие группу IV по электробезопасности")
@@ -74,11 +74,11 @@ class TicketEb_1257_11x19 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что является подтверждением проведения и получения целевого инструктажа членами бригады?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Что является подтверждением проведения и получения целевого инструктажа членами бригады?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             model.Answer(false, "Подписи ответственного руководителя работ в таблицах регистрации целевых инструктажей"),
             model.Answer(true, "Подписи членов бригады в таблицах регистрации целевых инструктажей"),
             model.Answer(false, "Запись в таблице регистрации целевого инструктажа")
@@ -88,11 +88,11 @@ class TicketEb_1257_11x19 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             model.Answer(false, "Не являются"),
             model.Answer(false, "Являются"),
             model.Answer(true, "Не являются, за исключением случаев, специально оговоренных техническими условиями на конкретные изделия")
@@ -102,13 +102,13 @@ class TicketEb_1257_11x19 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие работы из перечисленных можно отнести к работам, выполняемым в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?"
-        question.comment = ""
-        question.image = ""
+        question.setId(5)
+        question.setText("Какие работы из перечисленных можно отнести к работам, выполняемым в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?")
+        question.setComment("")
+        question.setImage("")
         // "Любые из перечисленных работ" is false here because only the first item qualifies.
         // Changing the flags on the other items would also require changing this entry's flag.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             model.Answer(true, "Снятие и установку электросчетчиков, других приборов и средств измерений"),
             model.Answer(false, "Ремонт пусковой и коммутационной аппаратуры, установленной на щитках"),
             model.Answer(false, "Замену ламп и чистку светильников на высоте более 2,5 м"),
@@ -119,11 +119,11 @@ class TicketEb_1257_11x19 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             model.Answer(false, "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
             model.Answer(true, "За нарушения, произошедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"),
             model.Answer(false, "За нарушения в работе, вызванные низким качеством ремонта"),
@@ -134,14 +134,14 @@ class TicketEb_1257_11x19 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Что из перечисленного не входит в комплект документации, хранящейся на рабочем месте оперативного персонала?"
-        question.comment = ""
-        question.image = ""
+        question.setId(7)
+        question.setText("Что из перечисленного не входит в комплект документации, хранящейся на рабочем месте оперативного персонала?")
+        question.setComment("")
+        question.setImage("")
         // The question asks which item is not part of the set, so the true flag marks the excluded
         // document. Reading this as an ordinary question and flipping the flags would invert the
         // key.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             model.Answer(false, "Журнал учета работ по нарядам и распоряжениям"),
             model.Answer(false, "Журнал релейной защиты, автоматики и телемеханики"),
             model.Answer(false, "Списки работников, имеющих право выполнения оперативных переключений, ведения оперативных переговоров и единоличного осмотра электроустановок"),
@@ -153,11 +153,11 @@ class TicketEb_1257_11x19 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Как классифицируются помещения в отношении опасности поражения людей электрическим током?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Как классифицируются помещения в отношении опасности поражения людей электрическим током?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             model.Answer(false, "Помещения без повышенной опасности и помещения с повышенной опасностью"),
             model.Answer(true, "Помещения без повышенной опасности, помещения с повышенной опасностью, особо опасные помещения"),
             model.Answer(false, "Неопасные, опасные и особо опасные помещения"),
@@ -168,13 +168,13 @@ class TicketEb_1257_11x19 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какие вопросы включает программа планового производственного инструктажа?"
-        question.comment = ""
-        question.image = ""
+        question.setId(9)
+        question.setText("Какие вопросы включает программа планового производственного инструктажа?")
+        question.setComment("")
+        question.setImage("")
         // The true answer "Все перечисленное" covers only the three entries above it. Removing or
         // rewording those entries changes what that answer claims.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             model.Answer(false, "Особенности и режимы эксплуатации оборудования в период его пуска, нормальной работы, останова, консервации"),
             model.Answer(false, "Принципы работы оборудования и устройств (комплексов) РЗА"),
             model.Answer(false, "Вопросы управления электроэнергетическим режимом и иные технологические вопросы"),
@@ -185,11 +185,11 @@ class TicketEb_1257_11x19 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Каким образом работник при непосредственном использовании может определить, что электрозащитные средства прошли эксплуатационные испытания и пригодны для применения?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Каким образом работник при непосредственном использовании может определить, что электрозащитные средства прошли эксплуатационные испытания и пригодны для применения?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             model.Answer(false, "По протоколам эксплуатационных испытаний"),
             model.Answer(true, "По штампу или маркировке на средстве защиты"),
             model.Answer(false, "По записи в Журнале испытаний средств защиты"),

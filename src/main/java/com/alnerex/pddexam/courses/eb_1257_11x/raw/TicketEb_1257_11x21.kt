@@ -45,7 +45,7 @@ class TicketEb_1257_11x21 : Ticket() {
             // come first. For example, it is second in question 1 and last in questions 4, 7 and
             // 9. Adding, removing or reordering entries moves where the true answer sits in the
             // list.
-            val answers = listOf<Answer>(
+            val answers = listOf<Answer?>(
                 Answer(false, "Формируется приказ"),
                 Answer(
                     true,
@@ -66,7 +66,7 @@ class TicketEb_1257_11x21 : Ticket() {
             question.text = "Кто назначается ответственным руководителем работ в электроустановках выше 1000 В?"
             question.image = ""
             question.explanation = ""
-            val answers = listOf<Answer>(
+            val answers = listOf<Answer?>(
                 Answer(
                     true,
                     "Работники из числа административно-технического персонала, имеющие группу V по электробезопасности"
@@ -92,7 +92,7 @@ class TicketEb_1257_11x21 : Ticket() {
             question.text = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
             question.image = ""
             question.explanation = ""
-            val answers = listOf<Answer>(
+            val answers = listOf<Answer?>(
                 Answer(
                     true,
                     "Для продолжения работы при аварийном отключении рабочего освещения"
@@ -113,7 +113,7 @@ class TicketEb_1257_11x21 : Ticket() {
             question.text = "Какие из перечисленных мероприятий необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
             question.image = ""
             question.explanation = ""
-            val answers = listOf<Answer>(
+            val answers = listOf<Answer?>(
                 Answer(false, "Только условия безопасности и возможности единоличного выполнения конкретных работ"),
                 Answer(false, "Только квалификацию персонала"),
                 Answer(
@@ -137,7 +137,7 @@ class TicketEb_1257_11x21 : Ticket() {
             question.text = "Что является определением термина «Токопровод»?"
             question.image = ""
             question.explanation = ""
-            val answers = listOf<Answer>(
+            val answers = listOf<Answer?>(
                 Answer(
                     true,
                     "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"
@@ -169,7 +169,7 @@ class TicketEb_1257_11x21 : Ticket() {
             question.explanation = ""
             // Only three answers here, while most questions in this ticket have four. Question 7
             // has five, so code that reads the answers cannot assume a fixed count.
-            val answers = listOf<Answer>(
+            val answers = listOf<Answer?>(
                 Answer(false, "Периодически, 1 раз в год"),
                 Answer(true, "В случае изменений условий эксплуатации, но не реже 1 раза в 3 года"),
                 Answer(false, "Периодически, но не реже 1 раза в 5 лет")
@@ -186,7 +186,7 @@ class TicketEb_1257_11x21 : Ticket() {
             question.text = "Какие помещения относятся к помещениям с повышенной опасностью поражения людей электрическим током?"
             question.image = ""
             question.explanation = ""
-            val answers = listOf<Answer>(
+            val answers = listOf<Answer?>(
                 Answer(
                     false,
                     "Помещения, характеризующиеся наличием сырости или токопроводящей пыли"
@@ -214,7 +214,7 @@ class TicketEb_1257_11x21 : Ticket() {
             question.text = "Что является определением термина «Двойная изоляция»?"
             question.image = ""
             question.explanation = ""
-            val answers = listOf<Answer>(
+            val answers = listOf<Answer?>(
                 Answer(
                     true,
                     "Изоляция в электроустановках напряжением до 1 кВ, состоящая из основной и дополнительной изоляции"
@@ -240,7 +240,7 @@ class TicketEb_1257_11x21 : Ticket() {
             question.text = "В каком случае удостоверение о проверке знаний правил работы в электроустановках подлежит замене?"
             question.image = ""
             question.explanation = ""
-            val answers = listOf<Answer>(
+            val answers = listOf<Answer?>(
                 Answer(
                     false,
                     "По истечении срока действия группы по электробезопасности"
@@ -290,7 +290,7 @@ class TicketEb_1257_11x21 : Ticket() {
             question.text = "Какие из перечисленных изолирующих электрозащитных средств относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
             question.image = ""
             question.explanation = ""
-            val answers = listOf<Answer>(
+            val answers = listOf<Answer?>(
                 Answer(
                     true,
                     "Диэлектрические галоши"

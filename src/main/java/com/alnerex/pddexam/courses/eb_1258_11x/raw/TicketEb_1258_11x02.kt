@@ -54,14 +54,14 @@ class TicketEb_1258_11x02: Ticket() {
      * the other would show a question under the wrong number.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
-        text = "Каким образом оформляются результаты проверки знаний по охране труда Потребителей?"
+        setId(1)
+        setText("Каким образом оформляются результаты проверки знаний по охране труда Потребителей?")
         // Hint and explanation are set empty for every question in this ticket, not left unset.
-        hint = ""
-        explanation = ""
+        setHint("")
+        setExplanation("")
         // The boolean on each Answer marks the correct choice. Every list here has exactly one
         // true entry, and here it is the third of four.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы"
@@ -82,11 +82,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Допускается ли оформлять наряд-допуск в электронном виде?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(
+        setId(2)
+        setText("Допускается ли оформлять наряд-допуск в электронном виде?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Наряд-допуск может быть выписан только от руки на специальном бланке установленной формы"
@@ -107,13 +107,13 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        setId(3)
         // This question and questions 4, 8 and 10 carry three answers instead of four, so nothing
         // may assume a fixed answer count.
-        text = "Электроинструмент, какого класса можно применять без использования электрозащитных средств при производстве работ в металлических емкостях с ограниченной возможностью перемещения и выхода?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(
+        setText("Электроинструмент, какого класса можно применять без использования электрозащитных средств при производстве работ в металлических емкостях с ограниченной возможностью перемещения и выхода?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Класса I"
@@ -130,13 +130,13 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "С какой периодичностью каждый работник из числа диспетчерского, оперативного и оперативно-ремонтного персонала должен быть проверен в контрольной противопожарной тренировке?"
-        hint = ""
-        explanation = ""
+        setId(4)
+        setText("С какой периодичностью каждый работник из числа диспетчерского, оперативного и оперативно-ремонтного персонала должен быть проверен в контрольной противопожарной тренировке?")
+        setHint("")
+        setExplanation("")
         // Here the correct answer is listed first, so the position of the true entry varies
         // between questions and must not be taken as fixed.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 true,
                 "1 раз в 6 календарных месяцев"
@@ -153,11 +153,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Какие меры принимаются к работнику, который в период дублирования был признан профессионально непригодным к данному виду деятельности?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(
+        setId(5)
+        setText("Какие меры принимаются к работнику, который в период дублирования был признан профессионально непригодным к данному виду деятельности?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Он подлежит увольнению"
@@ -178,11 +178,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "В каком случае на трансформаторах с системой охлаждения Д электродвигатели вентиляторов должны автоматически включаться?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(
+        setId(6)
+        setText("В каком случае на трансформаторах с системой охлаждения Д электродвигатели вентиляторов должны автоматически включаться?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "При температуре масла 45 °С или токе, равном номинальному, независимо от температуры масла"
@@ -203,11 +203,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "Какие помещения, согласно ПУЭ, называются сырыми?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(
+        setId(7)
+        setText("Какие помещения, согласно ПУЭ, называются сырыми?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Помещения, в которых относительная влажность воздуха не превышает 60 %"
@@ -228,11 +228,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "Что является определением термина «Естественный заземлитель»?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(
+        setId(8)
+        setText("Что является определением термина «Естественный заземлитель»?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду"
@@ -249,11 +249,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "Какие условия для обычного исполнения светильников, согласно Правилам устройства электроустановок, должны соблюдаться при применении люминесцентных ламп в осветительных установках?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(
+        setId(9)
+        setText("Какие условия для обычного исполнения светильников, согласно Правилам устройства электроустановок, должны соблюдаться при применении люминесцентных ламп в осветительных установках?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Температура окружающей среды не должна быть выше 30 °С; напряжение у осветительных приборов должно быть не более 90 % номинального"
@@ -274,11 +274,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "На каком этапе производится вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом согласно приказу Минздрава России от 04.05.2012 N 477н?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(
+        setId(10)
+        setText("На каком этапе производится вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом согласно приказу Минздрава России от 04.05.2012 N 477н?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "По окончании проведения сердечно-легочной реанимации и появления признаков жизни"

@@ -45,7 +45,7 @@ class TicketEb_1258_11x22 : Ticket() {
             result.explanation = ""
             // Exactly one answer is marked true in each question of this ticket. Answers are
             // passed in the listed order, and the correct one is not always first.
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -59,7 +59,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "Не позднее срока, определенного приказом по предприятию в зависимости от квалификации вновь назначенного работника",
                     ),
-                )
+                ),
             )
             return result
         }
@@ -77,7 +77,7 @@ class TicketEb_1258_11x22 : Ticket() {
             // The correct answer here is the last one, and it refers to "all listed" measures.
             // Reordering, removing or adding options changes what that answer means, so the other
             // three must stay as they are.
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -95,7 +95,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         true,
                         "Необходимо учитывать все перечисленные мероприятия",
                     ),
-                )
+                ),
             )
             return result
         }
@@ -110,7 +110,7 @@ class TicketEb_1258_11x22 : Ticket() {
             result.text = "Допускается ли закреплять строп страховочной привязи поддерживающих и натяжных многоцепных изолирующих подвесках за гирлянду изолятора?"
             result.hint = ""
             result.explanation = ""
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -124,7 +124,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "Не допускается",
                     ),
-                )
+                ),
             )
             return result
         }
@@ -139,7 +139,7 @@ class TicketEb_1258_11x22 : Ticket() {
             result.text = "В течение, какого срока проводится комплексное опробование работы линии электропередачи перед приемкой в эксплуатацию?"
             result.hint = ""
             result.explanation = ""
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -157,7 +157,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "В течение 36 часов",
                     ),
-                )
+                ),
             )
             return result
         }
@@ -172,7 +172,7 @@ class TicketEb_1258_11x22 : Ticket() {
             result.text = "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
             result.hint = ""
             result.explanation = ""
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -186,7 +186,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "Периодически, но не реже 1 раза в 5 лет",
                     ),
-                )
+                ),
             )
             return result
         }
@@ -203,7 +203,7 @@ class TicketEb_1258_11x22 : Ticket() {
             result.explanation = ""
             // This question has five options rather than three or four, and only the last, twelve
             // years, is marked true.
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -225,7 +225,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         true,
                         "По графику, но не реже 1 раза в 12 лет",
                     ),
-                )
+                ),
             )
             return result
         }
@@ -240,7 +240,7 @@ class TicketEb_1258_11x22 : Ticket() {
             result.text = "Какое минимальное количество источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники третьей категории в нормальных режимах при условии, что перерывы электроснабжения, необходимые для ремонта или замены поврежденного элемента системы электроснабжения, не превышают 1 суток?"
             result.hint = ""
             result.explanation = ""
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -258,7 +258,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "4 источника питания",
                     ),
-                )
+                ),
             )
             return result
         }
@@ -276,7 +276,7 @@ class TicketEb_1258_11x22 : Ticket() {
             // The two length limits in the third and fourth options differ in direction, "не
             // более" against "не менее". Only the first of the two is marked true, so swapping the
             // flags or the wording changes which one scores.
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -294,7 +294,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "Допускается, но только при длине кабельного сооружения не менее 50 м",
                     ),
-                )
+                ),
             )
             return result
         }
@@ -311,7 +311,7 @@ class TicketEb_1258_11x22 : Ticket() {
             result.explanation = ""
             // Both "Только" options cover half of the true answer. Editing one of them or the true
             // option can leave two options arguably correct.
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -329,7 +329,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         true,
                         "Присоединяемые к шинопроводу отдельные аппараты защиты и управления",
                     ),
-                )
+                ),
             )
             return result
         }
@@ -344,7 +344,7 @@ class TicketEb_1258_11x22 : Ticket() {
             result.text = "Кто относится к административно-техническому персоналу?"
             result.hint = ""
             result.explanation = ""
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -358,7 +358,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "Работники, специально обученные и подготовленные для оперативного обслуживания в утвержденном объеме закрепленных за ними электроустановок",
                     ),
-                )
+                ),
             )
             return result
         }

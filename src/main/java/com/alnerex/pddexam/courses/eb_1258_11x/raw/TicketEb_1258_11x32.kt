@@ -28,7 +28,7 @@ class TicketEb_1258_11x32 : Ticket() {
         question.image = ""
         // In this ticket every question has exactly one answer with isCorrect = true. Its position
         // changes from question to question; here it is the first answer.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 isCorrect = true,
@@ -57,7 +57,7 @@ class TicketEb_1258_11x32 : Ticket() {
             "Какой персонал относится к электротехнологическому?"
         question.explanation = ""
         question.image = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 isCorrect = false,
@@ -94,7 +94,7 @@ class TicketEb_1258_11x32 : Ticket() {
                     "я менее 2,5 м при условии, что цепь не защищена устройством защитного отключения?"
         question.explanation = ""
         question.image = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 isCorrect = false,
@@ -123,7 +123,7 @@ class TicketEb_1258_11x32 : Ticket() {
             "Что является определением термина «Усиленная изоляция»?"
         question.explanation = ""
         question.image = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 isCorrect = false,
@@ -152,7 +152,7 @@ class TicketEb_1258_11x32 : Ticket() {
         question.image = ""
         // The correct last answer, "В любом из перечисленных случаев", only makes sense next to
         // the three cases listed before it. Removing or replacing those changes what it claims.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 isCorrect = false,
@@ -184,7 +184,7 @@ class TicketEb_1258_11x32 : Ticket() {
                     "отопление, канализация, внутренние водостоки)?"
         question.explanation = ""
         question.image = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 isCorrect = false,
@@ -216,7 +216,7 @@ class TicketEb_1258_11x32 : Ticket() {
         question.image = ""
         // As in question 4, the correct last answer refers to the four measures listed above it.
         // Those measures have to stay in the list for it to hold.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 isCorrect = false,
@@ -251,7 +251,7 @@ class TicketEb_1258_11x32 : Ticket() {
                     "проводников к заземлителю и заземляющим конструкциям?"
         question.explanation = ""
         question.image = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 isCorrect = true,
@@ -281,7 +281,7 @@ class TicketEb_1258_11x32 : Ticket() {
                     "оперативным и оперативно-ремонтным персоналом?"
         question.explanation = ""
         question.image = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 isCorrect = false,
@@ -310,7 +310,7 @@ class TicketEb_1258_11x32 : Ticket() {
                     " Правилам по охране труда при эксплуатации электроустановок?"
         question.explanation = ""
         question.image = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 isCorrect = true,

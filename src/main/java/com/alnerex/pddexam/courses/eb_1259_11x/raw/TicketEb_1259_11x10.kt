@@ -59,11 +59,11 @@ class TicketEb_1259_11x10 : Ticket() {
                 val question = Question()
                 // The qid repeats the branch key, so a question that is read back carries the same
                 // id it was requested with. Keep the two equal when moving or adding a branch.
-                question.id = 1
-                question.text = "Какие помещения, согласно ПУЭ, относятся к влажным?"
-                question.image = ""
-                question.hint = ""
-                question.answers = listAnswers
+                question.setId(1)
+                question.setText("Какие помещения, согласно ПУЭ, относятся к влажным?")
+                question.setImage("")
+                question.setHint("")
+                question.setAnswers(listAnswers)
                 question
             }
 
@@ -79,11 +79,11 @@ class TicketEb_1259_11x10 : Ticket() {
                     Answer(true, "Только для оперативных переключений с целью ликвидации замыкания и освобождения людей, попавших под напряжение")
                 )
                 val question = Question()
-                question.id = 2
-                question.text = "В каких целях допускается приближение на расстояние менее 8 метров к месту возникновения короткого замыкания на землю при работах на воздушной линии электропередачи?"
-                question.image = ""
-                question.hint = ""
-                question.answers = listAnswers
+                question.setId(2)
+                question.setText("В каких целях допускается приближение на расстояние менее 8 метров к месту возникновения короткого замыкания на землю при работах на воздушной линии электропередачи?")
+                question.setImage("")
+                question.setHint("")
+                question.setAnswers(listAnswers)
                 question
             }
 
@@ -101,11 +101,11 @@ class TicketEb_1259_11x10 : Ticket() {
                     Answer(true, "Все перечисленные устройства и оборудование, операции с которыми требуют координации действий подчиненного оперативного персонала и согласованных изменений режимов на нескольких объектах")
                 )
                 val question = Question()
-                question.id = 3
-                question.text = "Что находится в оперативном управлении старшего работника из числа оперативного персонала?"
-                question.image = ""
-                question.hint = ""
-                question.answers = listAnswers
+                question.setId(3)
+                question.setText("Что находится в оперативном управлении старшего работника из числа оперативного персонала?")
+                question.setImage("")
+                question.setHint("")
+                question.setAnswers(listAnswers)
                 question
             }
 
@@ -123,11 +123,11 @@ class TicketEb_1259_11x10 : Ticket() {
                     Answer(false, "Руководитель объекта, на котором проводятся работы")
                 )
                 val question = Question()
-                question.id = 4
-                question.text = "Кто имеет право на продление наряд - допуска?"
-                question.image = ""
-                question.hint = ""
-                question.answers = listAnswers
+                question.setId(4)
+                question.setText("Кто имеет право на продление наряд - допуска?")
+                question.setImage("")
+                question.setHint("")
+                question.setAnswers(listAnswers)
                 question
             }
 
@@ -142,11 +142,11 @@ class TicketEb_1259_11x10 : Ticket() {
                     Answer(true, "Приемка в эксплуатацию электроустановок с недоделками не допускается")
                 )
                 val question = Question()
-                question.id = 5
-                question.text = "Можно ли принимать в эксплуатацию электроустановки с дефектами и недоделками?"
-                question.image = ""
-                question.hint = ""
-                question.answers = listAnswers
+                question.setId(5)
+                question.setText("Можно ли принимать в эксплуатацию электроустановки с дефектами и недоделками?")
+                question.setImage("")
+                question.setHint("")
+                question.setAnswers(listAnswers)
                 question
             }
 
@@ -161,11 +161,11 @@ class TicketEb_1259_11x10 : Ticket() {
                     Answer(false, "Работы выполнять не допускается")
                 )
                 val question = Question()
-                question.id = 6
-                question.text = "Допускается ли производителю работ совмещать обязанности допускающего согласно Правилам по охране труда при эксплуатации электроустановок?"
-                question.image = ""
-                question.hint = ""
-                question.answers = listAnswers
+                question.setId(6)
+                question.setText("Допускается ли производителю работ совмещать обязанности допускающего согласно Правилам по охране труда при эксплуатации электроустановок?")
+                question.setImage("")
+                question.setHint("")
+                question.setAnswers(listAnswers)
                 question
             }
 
@@ -179,11 +179,11 @@ class TicketEb_1259_11x10 : Ticket() {
                     Answer(false, "Независимая изоляция в электроустановках напряжением до 1 кВ, для защиты при косвенном прикосновении")
                 )
                 val question = Question()
-                question.id = 7
-                question.text = "Что является определением термина 'Основная изоляция'?"
-                question.image = ""
-                question.hint = ""
-                question.answers = listAnswers
+                question.setId(7)
+                question.setText("Что является определением термина 'Основная изоляция'?")
+                question.setImage("")
+                question.setHint("")
+                question.setAnswers(listAnswers)
                 question
             }
 
@@ -197,11 +197,11 @@ class TicketEb_1259_11x10 : Ticket() {
                     Answer(false, "Периодически, но не реже 1 раза в 5 лет")
                 )
                 val question = Question()
-                question.id = 8
-                question.text = "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
-                question.image = ""
-                question.hint = ""
-                question.answers = listAnswers
+                question.setId(8)
+                question.setText("Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?")
+                question.setImage("")
+                question.setHint("")
+                question.setAnswers(listAnswers)
                 question
             }
 
@@ -213,11 +213,11 @@ class TicketEb_1259_11x10 : Ticket() {
                     Answer(false, "1 раз в 12 месяцев")
                 )
                 val question = Question()
-                question.id = 9
-                question.text = "С какой периодичностью должны проводиться плановые производственные инструктажи для диспетчерского, оперативного и оперативно-ремонтного персонала?"
-                question.image = ""
-                question.hint = ""
-                question.answers = listAnswers
+                question.setId(9)
+                question.setText("С какой периодичностью должны проводиться плановые производственные инструктажи для диспетчерского, оперативного и оперативно-ремонтного персонала?")
+                question.setImage("")
+                question.setHint("")
+                question.setAnswers(listAnswers)
                 question
             }
 
@@ -231,11 +231,11 @@ class TicketEb_1259_11x10 : Ticket() {
                     )
                 )
                 val question = Question()
-                question.id = 10
-                question.text = "Какие изолирующие электрозащитные средства необходимо использовать при снятии и установке предохранителей под напряжением в электроустановках выше 1000 В?"
-                question.image = ""
-                question.hint = ""
-                question.answers = listAnswers
+                question.setId(10)
+                question.setText("Какие изолирующие электрозащитные средства необходимо использовать при снятии и установке предохранителей под напряжением в электроустановках выше 1000 В?")
+                question.setImage("")
+                question.setHint("")
+                question.setAnswers(listAnswers)
                 question
             }
 

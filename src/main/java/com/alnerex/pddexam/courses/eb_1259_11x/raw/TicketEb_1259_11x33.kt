@@ -42,14 +42,14 @@ class TicketEb_1259_11x33 : Ticket() {
         // A new Question is built on every call, so two calls never return the same instance.
         val question = Question()
         // This id matches the when branch that calls this method and the range in questionIds.
-        question.id = 1
-        question.text = "Какие из перечисленных функций не входят в обязанности наблюдающего?"
-        question.image = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Какие из перечисленных функций не входят в обязанности наблюдающего?")
+        question.setImage("")
+        question.setImage("")
         // The answers keep the order given here. In every question of this ticket exactly one
         // Answer is built with true, and its position varies (first here, third in question 3,
         // fourth in question 6).
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Отвечает за качественный и количественный состав бригады"),
             Answer(false, "Отвечает за четкость и полноту целевого инструктажа членов бригады"),
             Answer(false, "Отвечает за наличие и сохранность установленных на рабочем месте заземлений, ограждений, плакатов и знаков безопасности, запирающих устройств приводов"),
@@ -60,11 +60,11 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд-допуск?"
-        question.image = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд-допуск?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(true, "Ответственному руководителю работ или, если ответственный руководитель не назначается, производителю работ (наблюдающему)"),
             Answer(false, "Допускающему, ответственному руководителю работ, производителю работ (наблюдающему)"),
             Answer(false, "Производителю работ (наблюдающему) и членам бригады"),
@@ -75,11 +75,11 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
-        question.image = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Рифленой сталью"),
             Answer(false, "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"),
             Answer(true, "Съемными несгораемыми плитами"),
@@ -90,11 +90,11 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как обозначаются шины при переменном однофазном токе?"
-        question.image = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Как обозначаются шины при переменном однофазном токе?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(true, "Шина В, присоединенная к концу обмотки источника питания, - красным цветом, шина А, присоединенная к началу обмотки источника питания, - желтым цветом"),
             Answer(false, "Шина В, присоединенная к концу обмотки источника питания, - зеленым цветом, шина А, присоединенная к началу обмотки источника питания, - желтым цветом"),
             Answer(false, "Шина А, присоединенная к концу обмотки источника питания, - синим цветом, шина В, присоединенная к началу обмотки источника питания, - зеленым цветом"),
@@ -105,12 +105,12 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?"
-        question.image = ""
-        question.image = ""
+        question.setId(5)
+        question.setText("В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?")
+        question.setImage("")
+        question.setImage("")
         // This question has only two answers, so code reading it cannot assume four entries.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "По бланкам или типовым бланкам переключений"),
             Answer(false, "Программам или типовым программам переключений"),
         ))
@@ -119,11 +119,11 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие из перечисленных видов работ относятся к однотипным?"
-        question.image = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Какие из перечисленных видов работ относятся к однотипным?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Только проверка устройств релейной защиты, электроавтоматики, измерительных приборов"),
             Answer(false, "Только отыскание места повреждения кабельной линии"),
             Answer(false, "Только отбор проб и доливка масла, переключение ответвлений обмоток трансформаторов"),
@@ -134,11 +134,11 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Что представляет собой система TN-C-S для электроустановок напряжением до 1 кВ?"
-        question.image = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Что представляет собой система TN-C-S для электроустановок напряжением до 1 кВ?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
             Answer(false, "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
             Answer(true, "Система, в которой функции нулевого защитного и нулевого рабочего проводников совмещены в одном проводнике в какой-то ее части, начиная от источника питания"),
@@ -149,11 +149,11 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какие электроустановки и электрические приборы подлежат отключению по окончании рабочего времени?"
-        question.image = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Какие электроустановки и электрические приборы подлежат отключению по окончании рабочего времени?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Дежурное освещение"),
             Answer(false, "Установки пожаротушения и противопожарного водоснабжения"),
             Answer(false, "Установки пожарной и охранно-пожарной сигнализации"),
@@ -164,12 +164,12 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Разрешается ли шунтирование и расшунтирование межсекционного реактора развилками шинных разъединителей присоединений в схемах электрических соединений объекта переключений, в которых секции шин нормально замкнуты через межсекционный реактор?"
-        question.image = ""
-        question.image = ""
+        question.setId(9)
+        question.setText("Разрешается ли шунтирование и расшунтирование межсекционного реактора развилками шинных разъединителей присоединений в схемах электрических соединений объекта переключений, в которых секции шин нормально замкнуты через межсекционный реактор?")
+        question.setImage("")
+        question.setImage("")
         // Like question 5, this is a two-option question, here answered by a permit/forbid pair.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Разрешается"),
             Answer(true, "Запрещается"),))
         return question
@@ -177,13 +177,13 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Каким образом выставляется итоговая оценка при прохождении проверки знаний с использованием программного обеспечения и получения неудовлетворительной оценки автоэкзаменатора?"
-        question.image = ""
-        question.image = ""
+        question.setId(10)
+        question.setText("Каким образом выставляется итоговая оценка при прохождении проверки знаний с использованием программного обеспечения и получения неудовлетворительной оценки автоэкзаменатора?")
+        question.setImage("")
+        question.setImage("")
         // Only the first option is flagged true. The other three differ only in the number of
         // days, 3, 7 or 10.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Устанавливаться комиссией по проверке знаний по результатам устного опроса работника"),
             Answer(false, "Проводится дополнительное тестирование знаний с использованием программного обеспечения через 3 дня"),
             Answer(false, "Проводится дополнительное тестирование знаний с использованием программного обеспечения через 7 дней"),

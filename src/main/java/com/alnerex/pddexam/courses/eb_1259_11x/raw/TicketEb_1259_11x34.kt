@@ -19,13 +19,13 @@ class TicketEb_1259_11x34 : Ticket() {
             // This id must be the same as the when branch that returns this question and must fall
             // inside questionIds. For example, getQuestion(7) has to return a question whose id is
             // 7.
-            this.id = 1
-            text = "Какая проверка знаний проводится у персонала при назначении или переводе на другую работу, если новые обязанности требуют дополнительных знаний норм и правил?"
-            explanation = ""
-            image = ""
+            setId(1)
+            setText("Какая проверка знаний проводится у персонала при назначении или переводе на другую работу, если новые обязанности требуют дополнительных знаний норм и правил?")
+            setExplanation("")
+            setImage("")
             // Each answer keeps its true/false flag next to its text, so reordering the list keeps
             // the key correct. In every question of this ticket exactly one answer is marked true.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Первичная"),
                     Answer(false, "Повторная"),
@@ -38,13 +38,13 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "Укажите, в какие сроки проводится проверка знаний вновь назначенных на должность работников, относящихся к категории административно-технического персонала или вспомогательного персонала?"
-            explanation = ""
-            image = ""
+            setId(2)
+            setText("Укажите, в какие сроки проводится проверка знаний вновь назначенных на должность работников, относящихся к категории административно-технического персонала или вспомогательного персонала?")
+            setExplanation("")
+            setImage("")
             // The correct answer comes first here, while question 1 lists it last. The position of
             // the correct option is not fixed from one question to the next.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Не позднее 1 месяца после назначения на должность"),
                     Answer(false, "Не позднее срока, определенного программой подготовки на должность вновь назначенного работника"),
@@ -56,11 +56,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "Чем должны быть укомплектованы электроустановки?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(3)
+            setText("Чем должны быть укомплектованы электроустановки?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "Только испытанными защитными средствами, средствами пожаротушения"),
                     Answer(false, "Только средствами пожаротушения, исправным инструментом и средствами оказания первой медицинской помощи"),
@@ -72,11 +72,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, отдающий распоряжение?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(4)
+            setText("Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, отдающий распоряжение?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "Допускающему и членам бригады (исполнителям)"),
                     Answer(true, "Производителю (наблюдающему) или непосредственному исполнителю работ"),
@@ -89,11 +89,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "В какие сроки должны проводиться учебные и контрольные противоаварийные тренировки для работников, относящихся к категории диспетчерского, оперативного, оперативно-ремонтного персонала?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(5)
+            setText("В какие сроки должны проводиться учебные и контрольные противоаварийные тренировки для работников, относящихся к категории диспетчерского, оперативного, оперативно-ремонтного персонала?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "В порядке, установленном Правилами проведения противоаварийных тренировок"),
                     Answer(false, "Один раз в квартал"),
@@ -105,11 +105,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            this.id = 6
-            text = "Что необходимо предпринять при образовании на гравийной засыпке маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(6)
+            setText("Что необходимо предпринять при образовании на гравийной засыпке маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "Заменить гравий"),
                     Answer(false, "Застелить гравий досками"),
@@ -121,11 +121,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            this.id = 7
-            text = "Какая группа по электробезопасности должна быть у ответственного за электрохозяйство в электроустановках напряжением выше 1000 В?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(7)
+            setText("Какая группа по электробезопасности должна быть у ответственного за электрохозяйство в электроустановках напряжением выше 1000 В?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "Пятая"),
                     Answer(false, "Третья"),
@@ -138,11 +138,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            this.id = 8
-            text = "На какой максимальной высоте над уровнем пола, согласно Правилам устройства электроустановок, должны устанавливаться светильники, обслуживаемые со стремянок или приставных лестниц?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(8)
+            setText("На какой максимальной высоте над уровнем пола, согласно Правилам устройства электроустановок, должны устанавливаться светильники, обслуживаемые со стремянок или приставных лестниц?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "На высоте не более 3 м до низа светильника"),
                     Answer(false, "На высоте не более 6 м до узла крепления светильника"),
@@ -155,11 +155,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            this.id = 9
-            text = "Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(9)
+            setText("Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "Уголовная"),
                     Answer(false, "Административная"),
@@ -172,11 +172,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            this.id = 10
-            text = "Как должны маркироваться средства защиты, не выдержавшие испытания?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(10)
+            setText("Как должны маркироваться средства защиты, не выдержавшие испытания?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "Штамп испытания должен быть перечеркнут красной краской"),
                     Answer(false, "Штамп испытания должен быть перечеркнут черной краской"),

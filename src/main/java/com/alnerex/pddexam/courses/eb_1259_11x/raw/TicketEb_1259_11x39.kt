@@ -55,7 +55,7 @@ class TicketEb_1259_11x39 : Ticket() {
       question.text = "Какой персонал не проходит подготовку по новой должности (рабочему месту)?"
       // Every question in this ticket sets both comment and hint to empty strings.
       question.comment = ""
-      question.hint = ""
+      question.setHint("")
       // Exactly one entry in each list is built with true. listOf keeps the given order, so
       // reordering entries changes the index of that entry. List sizes in this ticket vary: 5
       // here, 4 in question10 and 3 in question5.
@@ -80,7 +80,7 @@ class TicketEb_1259_11x39 : Ticket() {
       question.text =
         "Какой минимальный стаж работы в электроустановках должен быть у работника с высшим профессиональным (техническим) образованием в области электроэнергетики для перехода с третьей группы электробезопасности на четвертую?"
       question.comment = ""
-      question.hint = ""
+      question.setHint("")
       question.answers = listOf(
         Answer(false, "3 месяца в предыдущей группе"),
           Answer(true, "2 месяца в предыдущей группе"),
@@ -97,7 +97,7 @@ class TicketEb_1259_11x39 : Ticket() {
       question.text =
         "На какие виды, согласно Правилам устройства электроустановок, делится аварийное освещение?"
       question.comment = ""
-      question.hint = ""
+      question.setHint("")
       question.answers = listOf(
         Answer(false, "Дежурное освещение и эвакуационное освещение"),
           Answer(
@@ -122,7 +122,7 @@ class TicketEb_1259_11x39 : Ticket() {
       question.id = 3
       question.text = "Каким образом проводится проверка знаний каждого работника?"
       question.comment = ""
-      question.hint = ""
+      question.setHint("")
       question.answers = listOf(
         Answer(false, "Группой по 3 человека"),
           Answer(false, "Группой по 2 человека"), Answer(false, "Группой до 10 человек"),
@@ -138,7 +138,7 @@ class TicketEb_1259_11x39 : Ticket() {
       question.text =
         "Где проводится проверка знаний работников Потребителя, численность которых не позволяет создать собственную комиссию?"
       question.comment = ""
-      question.hint = ""
+      question.setHint("")
       question.answers = listOf(
         Answer(false, "В комиссии родственной организации"),
           Answer(true, "В территориальной комиссии Ростехнадзора"),
@@ -158,7 +158,7 @@ class TicketEb_1259_11x39 : Ticket() {
       question.text =
         "С какой периодичностью должно проводиться длительное периодическое обучение работников, относящихся к категориям административно-технического, диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
       question.comment = ""
-      question.hint = ""
+      question.setHint("")
       question.answers = listOf(
           Answer(
             false,
@@ -180,7 +180,7 @@ class TicketEb_1259_11x39 : Ticket() {
       question.text =
         "Кто определяет перечень профессий и рабочих мест, требующих отнесения производственного персонала к группе по электробезопасности I?"
       question.comment = ""
-      question.hint = ""
+      question.setHint("")
       question.answers = listOf(
           Answer(
             false,
@@ -206,7 +206,7 @@ class TicketEb_1259_11x39 : Ticket() {
       question.text =
         "Какие требования установлены Правилами по охране труда при эксплуатации электроустановок по ведению журнала учета работ по нарядам-допускам и распоряжениям?"
       question.comment = ""
-      question.hint = ""
+      question.setHint("")
       question.answers = listOf(
           Answer(
             false,
@@ -231,7 +231,7 @@ class TicketEb_1259_11x39 : Ticket() {
       question.text =
         "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
       question.comment = ""
-      question.hint = ""
+      question.setHint("")
       question.answers = listOf(
         Answer(
             false,
@@ -255,7 +255,7 @@ class TicketEb_1259_11x39 : Ticket() {
       question.id = 9
       question.text = "Что является определением термина 'Заземлитель'?"
       question.comment = ""
-      question.hint = ""
+      question.setHint("")
       question.answers = listOf(
         Answer(
             false,

@@ -23,14 +23,14 @@ class TicketEb_1260_12x20 : Ticket() {
 
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Какой срок действия допуска к самостоятельной работе категорий диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Какой срок действия допуска к самостоятельной работе категорий диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?")
+        question.setImage("")
+        question.setHint("")
         // In every question of this ticket exactly one answer carries true. Its position varies:
         // first here, last in question 2 and third in question 3. Code reading these lists must
         // not take the flagged answer's index for granted.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "До очередной проверки знаний"),
                 Answer(false, "На 1 год"),
@@ -47,13 +47,13 @@ class TicketEb_1260_12x20 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Как должны производиться переключения в электроустановках при вводе в работу новых (модернизированных, реконструированных) ЛЭП, оборудования, устройств РЗА и при проведении испытаний?"
-        question.image = ""
-        question.hint = ""
+        question.setId(10)
+        question.setText("Как должны производиться переключения в электроустановках при вводе в работу новых (модернизированных, реконструированных) ЛЭП, оборудования, устройств РЗА и при проведении испытаний?")
+        question.setImage("")
+        question.setHint("")
         // There are three answers here, as in questions 4 and 7, while the rest have four. The
         // number of answers per question is not fixed.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "По комплексным программам"),
                 Answer(false, "По разовым программам"),
@@ -65,11 +65,11 @@ class TicketEb_1260_12x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что включает в себя понятие 'Наряд-допуск'?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Что включает в себя понятие 'Наряд-допуск'?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Задание на производство работы, устанавливающее условия безопасного проведения работы, состав бригады и ответственных исполнителей"),
                 Answer(false, "Задание на производство работы, определяющее содержание, место работы и условия безопасного проведения"),
@@ -82,11 +82,11 @@ class TicketEb_1260_12x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Допускается ли в кабельном сооружении иметь один выход?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Допускается ли в кабельном сооружении иметь один выход?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Допускается"),
                 Answer(false, "Не допускается"),
@@ -99,11 +99,11 @@ class TicketEb_1260_12x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Когда допускается выдавать один наряд-допуск для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Когда допускается выдавать один наряд-допуск для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"),
                 Answer(false, "Для выполнения ремонта и обслуживания устройств проводной радио- и телефонной связи"),
@@ -115,11 +115,11 @@ class TicketEb_1260_12x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "При каком условии разрешается использовать запас воды, предназначенный для нужд пожаротушения?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("При каком условии разрешается использовать запас воды, предназначенный для нужд пожаротушения?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "При условии, что вода используется для хозяйственных нужд в количестве не более 10 литров"),
                 Answer(false, "При условии, что вода используется для производственных целей с последующим восстановлением израсходованного количества воды"),
@@ -132,11 +132,11 @@ class TicketEb_1260_12x20 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "В течение, какого срока проводится дублирование перед допуском электротехнического персонала к самодеятельной работе?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("В течение, какого срока проводится дублирование перед допуском электротехнического персонала к самодеятельной работе?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "От 1 до 5 смен"),
                 Answer(false, "От 2 до 4 смен"),
@@ -149,11 +149,11 @@ class TicketEb_1260_12x20 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Сколько схем существует для обеспечения безопасности персонала при выполнении работ под напряжением на токоведущих частях согласно Правилам по охране труда при эксплуатации электроустановок?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Сколько схем существует для обеспечения безопасности персонала при выполнении работ под напряжением на токоведущих частях согласно Правилам по охране труда при эксплуатации электроустановок?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Одна"),
                 Answer(false, "Две"),
@@ -165,11 +165,11 @@ class TicketEb_1260_12x20 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Кто обязан организовать обучение, проверку знаний, инструктаж персонала в соответствии с требованиями государственных стандартов, настоящих Правил, правил безопасности труда и местных инструкций?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Кто обязан организовать обучение, проверку знаний, инструктаж персонала в соответствии с требованиями государственных стандартов, настоящих Правил, правил безопасности труда и местных инструкций?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Руководитель Потребителя"),
                 Answer(false, "Технический руководитель Потребителя"),
@@ -182,11 +182,11 @@ class TicketEb_1260_12x20 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Что, согласно Правилам устройства электроустановок, следует учитывать при решении вопросов технологического резервирования?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("Что, согласно Правилам устройства электроустановок, следует учитывать при решении вопросов технологического резервирования?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Заданные значения параметров для всех элементов электроустановок"),
                 Answer(false, "Наличие питания от независимого источника у каждой из секций или систем шин"),

@@ -53,16 +53,16 @@ class TicketEb_1260_12x23 : Ticket() {
         return Question().apply {
             // The id equals the number getQuestion dispatches on. Here 1 maps to getQuestion1 and
             // to setId(1).
-            id = 1
-            text = "Каким образом обозначаются проводники защитного заземления, а также нулевые защитные проводники в электроустановках напряжением до 1 кВ с глухозаземленной нейтралью?"
+            setId(1)
+            setText("Каким образом обозначаются проводники защитного заземления, а также нулевые защитные проводники в электроустановках напряжением до 1 кВ с глухозаземленной нейтралью?")
             // Explanation and tip are set to empty strings in every question of this ticket, never
             // left unset.
-            explanation = ""
-            hint = ""
+            setExplanation("")
+            setHint("")
             // Exactly one answer is flagged true, and it is not always first: here it is first, in
             // question 3 it is third, and in question 8 it is fifth. The list order is kept as
             // written.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -83,13 +83,13 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "С какой периодичностью должны проводиться плановые производственные инструктажи для ремонтного персонала?"
-            explanation = ""
-            hint = ""
+            setId(2)
+            setText("С какой периодичностью должны проводиться плановые производственные инструктажи для ремонтного персонала?")
+            setExplanation("")
+            setHint("")
             // Four options here, while questions 1 and 3 have three. The number of answers is not
             // fixed per question.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "1 раз в 3 месяца"),
                     Answer(false, "1 раз в 12 месяцев"),
@@ -102,11 +102,11 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Каким лицом принимается решение о применении типового бланка переключений в электроустановках?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(3)
+            setText("Каким лицом принимается решение о применении типового бланка переключений в электроустановках?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -127,13 +127,13 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "В каком из перечисленных случаев производитель работ должен иметь IV группу по электробезопасности?"
-            explanation = ""
-            hint = ""
+            setId(4)
+            setText("В каком из перечисленных случаев производитель работ должен иметь IV группу по электробезопасности?")
+            setExplanation("")
+            setHint("")
             // The true option "В любом из перечисленных случаев" refers to the three options
             // before it. Removing or changing one of them changes what the true answer covers.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -158,13 +158,13 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Какие виды инструктажа проводятся с оперативным и оперативно-ремонтным персоналом?"
-            explanation = ""
-            hint = ""
+            setId(5)
+            setText("Какие виды инструктажа проводятся с оперативным и оперативно-ремонтным персоналом?")
+            setExplanation("")
+            setHint("")
             // The true and false options differ only by the trailing fire-safety clause, so the
             // flag depends on that wording.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -185,11 +185,11 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            text = "Какое обучение в обязательном порядке должны пройти сотрудники, чтобы получить допуск к работе на объекте?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(6)
+            setText("Какое обучение в обязательном порядке должны пройти сотрудники, чтобы получить допуск к работе на объекте?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -214,11 +214,11 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "Для какой категории персонала производственный инструктаж является обязательным?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(7)
+            setText("Для какой категории персонала производственный инструктаж является обязательным?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -243,13 +243,13 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            text = "Когда проводится внеочередная проверка знаний персонала?"
-            explanation = ""
-            hint = ""
+            setId(8)
+            setText("Когда проводится внеочередная проверка знаний персонала?")
+            setExplanation("")
+            setHint("")
             // Five options, the most in this ticket. The last one is true and stands for all four
             // before it, so that set must stay together.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -278,11 +278,11 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
-            text = "В какие сроки должны проводиться учебные и контрольные противоаварийные тренировки для работников, относящихся к категории диспетчерского, оперативного, оперативно-ремонтного персонала?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(9)
+            setText("В какие сроки должны проводиться учебные и контрольные противоаварийные тренировки для работников, относящихся к категории диспетчерского, оперативного, оперативно-ремонтного персонала?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -303,13 +303,13 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
-            text = "Какую группу по электробезопасности должны иметь ответственный руководитель работ и производитель работ, имеющие право выполнения работ под напряжением на токоведущих частях, при работах в электроустановках до 1000 В?"
-            explanation = ""
-            hint = ""
+            setId(10)
+            setText("Какую группу по электробезопасности должны иметь ответственный руководитель работ и производитель работ, имеющие право выполнения работ под напряжением на токоведущих частях, при работах в электроустановках до 1000 В?")
+            setExplanation("")
+            setHint("")
             // The true answer applies one group to both roles. The third option gives the two
             // roles different groups and is false.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,

@@ -36,13 +36,13 @@ class TicketEb_1260_12x34 : Ticket() {
         val question = Question()
         // This must equal the when key that selects this builder, so a question reports the same
         // number it was fetched by.
-        question.id = 1
-        question.text = "Когда должна осуществляться подготовка персонала для вводимых в работу новых и реконструируемых объектов электроэнергетики?"
-        question.explanation = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Когда должна осуществляться подготовка персонала для вводимых в работу новых и реконструируемых объектов электроэнергетики?")
+        question.setExplanation("")
+        question.setHint("")
         // This question has three options. Answer counts vary from two to four across the ticket,
         // so code reading the list must not assume a fixed size.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -63,11 +63,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "На какие виды ремонтов основного оборудования электроустановок должны составляться годовые планы (графики)?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("На какие виды ремонтов основного оборудования электроустановок должны составляться годовые планы (графики)?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -92,11 +92,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что представляет собой система TN-S для электроустановок напряжением до 1 кВ?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Что представляет собой система TN-S для электроустановок напряжением до 1 кВ?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -121,11 +121,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Кто периодически должен проводить выборочный осмотр кабельных линий?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Кто периодически должен проводить выборочный осмотр кабельных линий?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -150,11 +150,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В каком случае нарушен порядок хранения и выдачи ключей?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("В каком случае нарушен порядок хранения и выдачи ключей?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -179,11 +179,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -204,11 +204,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какое минимальное расстояние, согласно Правилам устройства электроустановок, должно быть от места установки ВУ, ВРУ, ГРЩ до трубопроводов (водопровод, отопление, канализация, внутренние водостоки)?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Какое минимальное расстояние, согласно Правилам устройства электроустановок, должно быть от места установки ВУ, ВРУ, ГРЩ до трубопроводов (водопровод, отопление, канализация, внутренние водостоки)?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -233,11 +233,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Для выполнения каких работ допускается выдавать один наряд-допуск в электроустановках до 1000 В при полностью снятом напряжении со всех токоведущих частей?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Для выполнения каких работ допускается выдавать один наряд-допуск в электроустановках до 1000 В при полностью снятом напряжении со всех токоведущих частей?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -258,12 +258,12 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Что должен сделать оперативный персонал, производящий включение включателя, при наличии признаков, характерных для короткого замыкания или несинхронного включения?"
-        question.explanation = ""
-        question.hint = ""
+        question.setId(9)
+        question.setText("Что должен сделать оперативный персонал, производящий включение включателя, при наличии признаков, характерных для короткого замыкания или несинхронного включения?")
+        question.setExplanation("")
+        question.setHint("")
         // This question has only two options, the shortest answer list in the ticket.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -280,11 +280,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какой минимальный стаж работы в электроустановках должен быть у работника с высшим профессиональным (техническим) образованием в области электроэнергетики для перехода с третьей группы электробезопасности на четвертую?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Какой минимальный стаж работы в электроустановках должен быть у работника с высшим профессиональным (техническим) образованием в области электроэнергетики для перехода с третьей группы электробезопасности на четвертую?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

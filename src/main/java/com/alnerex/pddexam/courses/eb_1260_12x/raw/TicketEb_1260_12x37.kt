@@ -71,14 +71,14 @@ class TicketEb_1260_12x37 : Ticket() {
     val question = Question()
     // This number must equal the branch in getQuestion that calls this builder. Keep them matched
     // if questions are reordered or renumbered.
-    question.id = 1
-    question.text = (
+    question.setId(1)
+    question.setText(
         "Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?")
-    question.image = ""
-    question.explanation = ""
+    question.setImage("")
+    question.setExplanation("")
     // Every question in this ticket marks exactly one answer true. The position of the true answer
     // is not fixed, so callers must read the flag rather than assume an index.
-    question.answers = (
+    question.setAnswers(
         listOf(
             Answer(false,
                    "Свое рабочее место и (или) рабочие места оперативного персонала объектов электроэнергетики такой организации, определенные программой подготовки по новой должности"),
@@ -93,12 +93,12 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion2(): Question {
     val question = Question()
-    question.id = 2
-    question.text = (
+    question.setId(2)
+    question.setText(
         "На какие категории подразделяется электротехнический персонал организации?")
-    question.image = ""
-    question.explanation = ""
-    question.answers = (
+    question.setImage("")
+    question.setExplanation("")
+    question.setAnswers(
         listOf(
             Answer(false, "На административно-технический, оперативный и ремонтный"),
             Answer(false, "На оперативный, ремонтный и оперативно-ремонтный"),
@@ -112,12 +112,12 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion3(): Question {
     val question = Question()
-    question.id = 3
-    question.text = (
+    question.setId(3)
+    question.setText(
         "Когда допускается выдавать один наряд-допуск для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?")
-    question.image = ""
-    question.explanation = ""
-    question.answers = (
+    question.setImage("")
+    question.setExplanation("")
+    question.setAnswers(
         listOf(
             Answer(true,
                    "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"),
@@ -132,12 +132,12 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion4(): Question {
     val question = Question()
-    question.id = 4
-    question.text = (
+    question.setId(4)
+    question.setText(
         "Что, согласно Правилам устройства электроустановок, называется нормальным режимом потребителя электрической энергии?")
-    question.image = ""
-    question.explanation = ""
-    question.answers = (
+    question.setImage("")
+    question.setExplanation("")
+    question.setAnswers(
         listOf(
             Answer(false,
                    "Режим, при котором обеспечиваются средние значения параметров его работы"),
@@ -154,12 +154,12 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion5(): Question {
     val question = Question()
-    question.id = 5
-    question.text = (
+    question.setId(5)
+    question.setText(
         "При каких условиях допускается производить в ОРУ переключения в электроустановках, не связанные с предотвращением развития и ликвидацией нарушения нормального режима?")
-    question.image = ""
-    question.explanation = ""
-    question.answers = (
+    question.setImage("")
+    question.setExplanation("")
+    question.setAnswers(
         listOf(
             Answer(false, "При грозе"),
             Answer(false, "При скорости ветра выше 20 м/с"),
@@ -172,13 +172,13 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion6(): Question {
     val question = Question()
-    question.id = 6
-    question.text = (
+    question.setId(6)
+    question.setText(
         "Какой индекс необходимо указывать при заполнении графы «наименование работ» в поле «Свидетельство на право проведения специальных работ» в удостоверении работника, допущенного к работам под напряжением на токоведущих частях в электроустановках 6-20 кВ?")
-    question.image = ""
-    question.explanation = ""
+    question.setImage("")
+    question.setExplanation("")
     // The three answers differ only in their index digit, and the true one is "И3".
-    question.answers = (
+    question.setAnswers(
         listOf(
             Answer(false, "И1"),
             Answer(false, "И2"),
@@ -190,12 +190,12 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion7(): Question {
     val question = Question()
-    question.id = 7
-    question.text = (
+    question.setId(7)
+    question.setText(
         "Что необходимо помнить при выполнении работ в действующих электроустановках?")
-    question.image = ""
-    question.explanation = ""
-    question.answers = (
+    question.setImage("")
+    question.setExplanation("")
+    question.setAnswers(
         listOf(
             Answer(false,
                    "Что работы в щитах управления и релейных щитах необходимо выполнять в защитных касках"),
@@ -210,14 +210,14 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion8(): Question {
     val question = Question()
-    question.id = 8
-    question.text = (
+    question.setId(8)
+    question.setText(
         "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?")
-    question.image = ""
-    question.explanation = ""
+    question.setImage("")
+    question.setExplanation("")
     // This question has five answers, while the others here have three or four. The answer count
     // per question is not fixed.
-    question.answers = (
+    question.setAnswers(
         listOf(
             Answer(false, "2,5 мм²"),
             Answer(false, "4 мм²"),
@@ -231,14 +231,14 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion9(): Question {
     val question = Question()
-    question.id = 9
-    question.text = (
+    question.setId(9)
+    question.setText(
         "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?")
-    question.image = ""
-    question.explanation = ""
+    question.setImage("")
+    question.setExplanation("")
     // The true answer is third of four, not last, which shows that answer order carries no meaning
     // for correctness.
-    question.answers = (
+    question.setAnswers(
         listOf(
             Answer(false, "В синий цвет"),
             Answer(false, "В зеленый цвет"),
@@ -251,12 +251,12 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion10(): Question {
     val question = Question()
-    question.id = 10
-    question.text = (
+    question.setId(10)
+    question.setText(
         "Допускается ли самовольное проведение работ в действующих электроустановках, а также расширение рабочих мест и объема задания, определенных нарядом, распоряжением или утвержденным работодателем перечнем работ, выполняемых в порядке текущей эксплуатации?")
-    question.image = ""
-    question.explanation = ""
-    question.answers = (
+    question.setImage("")
+    question.setExplanation("")
+    question.setAnswers(
         listOf(
             Answer(false,
                    "Допускается самовольное проведение работ только при возникновении   аварийной ситуации с разрешения вышестоящего оперативного персонала"),

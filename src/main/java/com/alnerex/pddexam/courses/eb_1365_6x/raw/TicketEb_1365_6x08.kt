@@ -57,11 +57,11 @@ class TicketEb_1365_6x08 : Ticket() {
 		var q = Question()
 		// The number set here equals the index that dispatches to this builder, and every builder
 		// keeps that rule.
-		q.id = 1
-		q.text = "Каким образом должны оформляться результаты испытаний электрооборудования?"
-		q.image = ""
-		q.comment = ""
-		q.answers = answers
+		q.setId(1)
+		q.setText("Каким образом должны оформляться результаты испытаний электрооборудования?")
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(answers)
 		return q
 	}
 
@@ -78,10 +78,10 @@ class TicketEb_1365_6x08 : Ticket() {
 		)
 
 		var q = Question()
-		q.id = 10
+		q.setId(10)
 		// Each fragment ends with a space, so the concatenated text keeps its words apart.
 		// Dropping a trailing space runs two words together.
-		q.text = (
+		q.setText(
 			"К какой категории, согласно Правилам устройства электроустановок, " +
 				"относятся электроприемники, перерыв электроснабжения которых может повлечь за собой " +
 				"опасность для жизни людей, угрозу для безопасности государства, " +
@@ -89,9 +89,9 @@ class TicketEb_1365_6x08 : Ticket() {
 				"нарушение функционирования особо важных элементов коммунального хозяйства, " +
 				"объектов связи и телевидения?"
 		)
-		q.image = ""
-		q.comment = ""
-		q.answers = answers
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(answers)
 		return q
 	}
 
@@ -106,11 +106,11 @@ class TicketEb_1365_6x08 : Ticket() {
 			Answer(true, "Во всех перечисленных случаях")
 		)
 		var q = Question()
-		q.id = 2
-		q.text = "В каком из перечисленных случаев проводятся внеочередные осмотры трансформаторов?"
-		q.image = ""
-		q.comment = ""
-		q.answers = answers
+		q.setId(2)
+		q.setText("В каком из перечисленных случаев проводятся внеочередные осмотры трансформаторов?")
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(answers)
 		return q
 	}
 
@@ -123,11 +123,11 @@ class TicketEb_1365_6x08 : Ticket() {
 			Answer(true, "Не менее 12 рабочих смен")
 		)
 		var q = Question()
-		q.id = 3
-		q.text = "Какая продолжительность дублирования конкретного работника при подготовке по новой должности?"
-		q.image = ""
-		q.comment = ""
-		q.answers = answers
+		q.setId(3)
+		q.setText("Какая продолжительность дублирования конкретного работника при подготовке по новой должности?")
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(answers)
 		return q
 	}
 
@@ -142,11 +142,11 @@ class TicketEb_1365_6x08 : Ticket() {
 			Answer(true, "Открывать двери щитов, сборок, пультов управления и других устройств")
 		)
 		var q = Question()
-		q.id = 4
-		q.text = "Что не запрещено при проведении осмотров РУ выше 1000 В?"
-		q.image = ""
-		q.comment = ""
-		q.answers = answers
+		q.setId(4)
+		q.setText("Что не запрещено при проведении осмотров РУ выше 1000 В?")
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(answers)
 		return q
 	}
 
@@ -159,14 +159,14 @@ class TicketEb_1365_6x08 : Ticket() {
 			Answer(true, "Операцию с заземляющими разъединителями")
 		)
 		var q = Question()
-		q.id = 5
-		q.text = (
+		q.setId(5)
+		q.setText(
 			"Какую операцию следует относить к основным операциям, указываемым " +
 				"в разделе «Последовательность выполнения операций» бланка (типового бланка) переключений?"
 		)
-		q.image = ""
-		q.comment = ""
-		q.answers = answers
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(answers)
 		return q
 	}
 
@@ -179,11 +179,11 @@ class TicketEb_1365_6x08 : Ticket() {
 			Answer(false, "На административный, ремонтный и оперативный")
 		)
 		var q = Question()
-		q.id = 6
-		q.text = "На какие категории подразделяется электротехнический персонал организации?"
-		q.image = ""
-		q.comment = ""
-		q.answers = answers
+		q.setId(6)
+		q.setText("На какие категории подразделяется электротехнический персонал организации?")
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(answers)
 		return q
 	}
 
@@ -196,11 +196,11 @@ class TicketEb_1365_6x08 : Ticket() {
 			Answer(false, "Руководитель объекта, на котором проводятся работы")
 		)
 		var q = Question()
-		q.id = 7
-		q.text = "Кто имеет право на продление наряд - допуска?"
-		q.image = ""
-		q.comment = ""
-		q.answers = answers
+		q.setId(7)
+		q.setText("Кто имеет право на продление наряд - допуска?")
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(answers)
 		return q
 	}
 
@@ -212,11 +212,11 @@ class TicketEb_1365_6x08 : Ticket() {
 			Answer(false, "Не реже 1 раза в 3 года")
 		)
 		var q = Question()
-		q.id = 8
-		q.text = "С какой периодичностью должна проводиться перекатка пожарных рукавов?"
-		q.image = ""
-		q.comment = ""
-		q.answers = answers
+		q.setId(8)
+		q.setText("С какой периодичностью должна проводиться перекатка пожарных рукавов?")
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(answers)
 		return q
 	}
 
@@ -231,15 +231,15 @@ class TicketEb_1365_6x08 : Ticket() {
 			Answer(false, "Провода и кабели осветительных цепей до 42 В с цепями выше 42 В, при условии заключения проводов цепей до 42 В в отдельную изоляционную трубу")
 		)
 		var q = Question()
-		q.id = 9
+		q.setId(9)
 		// Here the separating space leads the second fragment instead of ending the first.
-		q.text = (
+		q.setText(
 			"Что не допускается совместно прокладывать в стальных и других механических прочных трубах," +
 				" рукавах, коробках, лотках и замкнутых каналах строительных конструкций зданий?"
 		)
-		q.image = ""
-		q.comment = ""
-		q.answers = answers
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(answers)
 		return q
 	}
 

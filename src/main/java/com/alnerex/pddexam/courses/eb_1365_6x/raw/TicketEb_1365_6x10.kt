@@ -21,14 +21,14 @@ class TicketEb_1365_6x10: Ticket() {
         val q = Question()
         // The number passed to setNumber matches the branch that calls this builder in
         // getQuestion; keep the two equal when renumbering.
-        q.id = 1
-        q.text = "Какие из перечисленных функций не входят в обязанности наблюдающего?"
-        q.image = ""
-        q.comment = ""
+        q.setId(1)
+        q.setText("Какие из перечисленных функций не входят в обязанности наблюдающего?")
+        q.setImage("")
+        q.setComment("")
         // The correct answer is marked only by isRight, not by its position, so the list can be
         // reordered without touching anything else. Every question in this ticket has exactly one
         // true answer.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true, text = "Отвечает за качественный и количественный состав бригады"
@@ -50,11 +50,11 @@ class TicketEb_1365_6x10: Ticket() {
      */
     private fun getQuestion10(): Question {
         val q = Question()
-        q.id = 10
-        q.text = "Кто обязан организовать обучение, проверку знаний, инструктаж персонала в соответствии с требованиями государственных стандартов, настоящих Правил, правил безопасности труда и местных инструкций?"
-        q.image = ""
-        q.comment = ""
-        q.answers = (
+        q.setId(10)
+        q.setText("Кто обязан организовать обучение, проверку знаний, инструктаж персонала в соответствии с требованиями государственных стандартов, настоящих Правил, правил безопасности труда и местных инструкций?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true, text = "Руководитель Потребителя"
@@ -72,13 +72,13 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = "Что является определением термина «Двойная изоляция»?"
-        q.image = ""
-        q.comment = ""
+        q.setId(2)
+        q.setText("Что является определением термина «Двойная изоляция»?")
+        q.setImage("")
+        q.setComment("")
         // This question has three answers while others have four; the answer count is free per
         // question.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -97,11 +97,11 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = "Кем выполняется подготовка рабочего места для выполнения строительно-монтажных работ?"
-        q.image = ""
-        q.comment = ""
-        q.answers = (
+        q.setId(3)
+        q.setText("Кем выполняется подготовка рабочего места для выполнения строительно-монтажных работ?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true, text = "Работниками организации-владельца электроустановки"
@@ -118,11 +118,11 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = "В какой срок лицо, получившее неудовлетворительную оценку по результатам проверки знаний, должно пройти повторную проверку?"
-        q.image = ""
-        q.comment = ""
-        q.answers = (
+        q.setId(4)
+        q.setText("В какой срок лицо, получившее неудовлетворительную оценку по результатам проверки знаний, должно пройти повторную проверку?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true, text = "Не более 1 месяца"
@@ -139,13 +139,13 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = "За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
-        q.image = ""
-        q.comment = ""
+        q.setId(5)
+        q.setText("За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?")
+        q.setImage("")
+        q.setComment("")
         // Here the correct answer is second in the list. Its position in listOf is the only order
         // these answers carry.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -166,13 +166,13 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.id = 6
-        q.text = "Как классифицируются помещения в отношении опасности поражения людей электрическим током?"
-        q.image = ""
-        q.comment = ""
+        q.setId(6)
+        q.setText("Как классифицируются помещения в отношении опасности поражения людей электрическим током?")
+        q.setImage("")
+        q.setComment("")
         // The blank lines inside the Answer calls below carry no meaning; only the isRight and
         // text arguments matter.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -195,11 +195,11 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.id = 7
-        q.text = "С какой периодичностью должны проверяться наличие и состояние средств защиты работником, ответственным за их состояние, с записью результатов осмотра в журнал?"
-        q.image = ""
-        q.comment = ""
-        q.answers = (
+        q.setId(7)
+        q.setText("С какой периодичностью должны проверяться наличие и состояние средств защиты работником, ответственным за их состояние, с записью результатов осмотра в журнал?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -220,12 +220,12 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.id = 8
-        q.text = "Каким должно быть сопротивление изоляции на шинках постоянного тока и шинках напряжения на щитах управления?"
-        q.image = ""
-        q.comment = ""
+        q.setId(8)
+        q.setText("Каким должно быть сопротивление изоляции на шинках постоянного тока и шинках напряжения на щитах управления?")
+        q.setImage("")
+        q.setComment("")
         // The correct value is the last of four, with the wrong options in rising order before it.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Не менее 1 МОм"
@@ -243,11 +243,11 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.id = 9
-        q.text = "Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?"
-        q.image = ""
-        q.comment = ""
-        q.answers = (
+        q.setId(9)
+        q.setText("Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Автоматический выключатель и предохранители"

@@ -27,14 +27,14 @@ class TicketEb_1365_6x20 : Ticket() {
         return Question().apply {
             // Keep this equal to the getQuestion branch that returns this method, or the shown
             // number and the lookup key will differ.
-            id = 1
-            text = "Каким образом обозначаются проводники защитного заземления, а также нулевые защитные проводники в электроустановках напряжением до 1 кВ с глухозаземленной нейтралью?"
-            image = ""
-            hint = ""
+            setId(1)
+            setText("Каким образом обозначаются проводники защитного заземления, а также нулевые защитные проводники в электроустановках напряжением до 1 кВ с глухозаземленной нейтралью?")
+            setImage("")
+            setHint("")
             // Exactly one Answer in each question of this ticket is marked true. Question 1 has
             // three answers and question 10 has five, so nothing here assumes a fixed answer
             // count.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     true,
                     "Обозначаются РЕ и имеют цветовое обозначение чередующимися продольными или поперечными полосами одинаковой ширины желтого и зеленого цветов"
@@ -53,11 +53,11 @@ class TicketEb_1365_6x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Чем должны быть укомплектованы электроустановки?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(2)
+            setText("Чем должны быть укомплектованы электроустановки?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Защитными средствами, средствами пожаротушения"
@@ -80,11 +80,11 @@ class TicketEb_1365_6x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Какая должна быть длина гибкого кабеля, соединяющего источник сварочного тока и коммутационный аппарат?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(3)
+            setText("Какая должна быть длина гибкого кабеля, соединяющего источник сварочного тока и коммутационный аппарат?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     true,
                     "Не больше 15 м"
@@ -103,14 +103,14 @@ class TicketEb_1365_6x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "За выполнение какой из перечисленных функций не несет ответственность производитель работ?"
-            image = ""
-            hint = ""
+            setId(4)
+            setText("За выполнение какой из перечисленных функций не несет ответственность производитель работ?")
+            setImage("")
+            setHint("")
             // The question is phrased as a negation, so the true flag marks the duty the work
             // producer is not responsible for. Flipping the question's wording would also mean
             // flipping every flag below.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "За соответствие подготовленного рабочего места мероприятиям, необходимым при подготовке рабочих мест и отдельным указаниям наряда – допуска, за четкость и полноту целевого инструктажа членов бригады"
@@ -133,11 +133,11 @@ class TicketEb_1365_6x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Кто относится к административно-техническому персоналу?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(5)
+            setText("Кто относится к административно-техническому персоналу?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Работники, осуществляющие оперативное управление и обслуживание электроустановок"
@@ -156,11 +156,11 @@ class TicketEb_1365_6x20 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            text = "Что является определением термина «Естественный заземлитель»?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(6)
+            setText("Что является определением термина «Естественный заземлитель»?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду"
@@ -179,11 +179,11 @@ class TicketEb_1365_6x20 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "Какие действия должны предприниматься в отношении работников, получивших неудовлетворительную оценку действий при проведении тренировки (противоаварийной или противопожарной)?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(7)
+            setText("Какие действия должны предприниматься в отношении работников, получивших неудовлетворительную оценку действий при проведении тренировки (противоаварийной или противопожарной)?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Проведение специальной подготовки по выполнению противоаварийных (противопожарных) тренировок, приближенных к производственным"
@@ -202,11 +202,11 @@ class TicketEb_1365_6x20 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            text = "На какой персонал распространяются требования специальной подготовки?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(8)
+            setText("На какой персонал распространяются требования специальной подготовки?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     true,
                     "На работников из числа диспетчерского, оперативного и оперативно-ремонтного персонала"
@@ -225,11 +225,11 @@ class TicketEb_1365_6x20 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
-            text = "Каким образом работник при непосредственном использовании может определить, что электрозащитные средства прошли эксплуатационные испытания и пригодны для применения?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(9)
+            setText("Каким образом работник при непосредственном использовании может определить, что электрозащитные средства прошли эксплуатационные испытания и пригодны для применения?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "По протоколам эксплуатационных испытаний"
@@ -252,14 +252,14 @@ class TicketEb_1365_6x20 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
-            text = "Какие работы должны быть проведены в организации до вывода основного оборудования электроустановок в ремонт?"
-            image = ""
-            hint = ""
+            setId(10)
+            setText("Какие работы должны быть проведены в организации до вывода основного оборудования электроустановок в ремонт?")
+            setImage("")
+            setHint("")
             // The true answer is the last one, "all listed preparatory work", and it is correct
             // only because the four answers before it are present. Removing or rewording any of
             // them changes what it refers to.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Нужно составить ведомости объема работ и смету, график ремонтных работ и подготовить техническую документацию"

@@ -41,16 +41,16 @@ class TicketEb_1365_6x24 : Ticket() {
             val question = Question()
             // The number set here matches the branch of getQuestion that returns this property.
             // Renumbering one means renumbering the other.
-            question.id = 1
-            question.text = (
+            question.setId(1)
+            question.setText(
                 "Какие рабочие места предусмотрены во время " +
                         "стажировки для оперативного, оперативно-ремонтного персонала?"
             )
-            question.explanation = ""
-            question.comment = ""
+            question.setExplanation("")
+            question.setComment("")
             // The answer count is not fixed across the ticket: this question has three answers,
             // while others have four.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(
@@ -74,17 +74,17 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.id = 2
-            question.text = (
+            question.setId(2)
+            question.setText(
                 "В каких " +
                         "случаях запрещается выполнение (возобновление) работ на ВЛ, ВЛЗ, ВЛИ " +
                         "под напряжением?"
             )
-            question.explanation = ""
-            question.comment = ""
+            question.setExplanation("")
+            question.setComment("")
             // The correct answer, "in all listed cases", refers to the three answers before it.
             // Removing or rewording one of those changes what the true answer covers.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(
@@ -111,13 +111,13 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.id = 3
-            question.text = "Какой максимальный срок стажировки на каждом рабочем месте?"
-            question.explanation = ""
-            question.comment = ""
+            question.setId(3)
+            question.setText("Какой максимальный срок стажировки на каждом рабочем месте?")
+            question.setExplanation("")
+            question.setComment("")
             // Only the largest value is marked true, so editing any of these day counts can change
             // which answer is correct.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(false, "5 рабочих " +
@@ -139,12 +139,12 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.id = 4
-            question.text = ("Что " +
+            question.setId(4)
+            question.setText("Что " +
                     "должно предшествовать началу работ по наряд - допуску или по распоряжению?")
-            question.explanation = ""
-            question.comment = ""
-            question.answers = (
+            question.setExplanation("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(false, "Первичный " +
@@ -165,12 +165,12 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.id = 5
-            question.text = ("Каким образом не допускается производство работ " +
+            question.setId(5)
+            question.setText("Каким образом не допускается производство работ " +
                     "в действующих электроустановках?")
-            question.explanation = ""
-            question.comment = ""
-            question.answers = (
+            question.setExplanation("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(false, "По " +
@@ -191,12 +191,12 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.id = 6
-            question.text = ("На какие виды, согласно Правилам " +
+            question.setId(6)
+            question.setText("На какие виды, согласно Правилам " +
                     "устройства электроустановок, делится аварийное освещение?")
-            question.explanation = ""
-            question.comment = ""
-            question.answers = (
+            question.setExplanation("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(false, "Дежурное освещение и эвакуационное освещение"), Answer(
@@ -214,15 +214,15 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.id = 7
-            question.text = (
+            question.setId(7)
+            question.setText(
                 "Каким образом оформляется " +
                         "работа с измерительными штангами при единичных измерениях с использованием " +
                         "опорных конструкций или телескопических вышек?"
             )
-            question.explanation = ""
-            question.comment = ""
-            question.answers = (
+            question.setExplanation("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(false, "Допускается " +
@@ -240,12 +240,12 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.id = 8
-            question.text = ("Что " +
+            question.setId(8)
+            question.setText("Что " +
                     "является определением термина «Основная изоляция»?")
-            question.explanation = ""
-            question.comment = ""
-            question.answers = (
+            question.setExplanation("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(
@@ -267,17 +267,17 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.id = 9
-            question.text = (
+            question.setId(9)
+            question.setText(
                 "После какого срока могут быть уничтожены наряд " +
                         "- допуски, работы по которым полностью закончены и не имели место аварии, инциденты" +
                         " и несчастные случаи?"
             )
-            question.explanation = ""
-            question.comment = ""
+            question.setExplanation("")
+            question.setComment("")
             // These durations are not listed in ascending order. Sorting them keeps the true flag
             // correct only if each flag moves with its text.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(
@@ -297,14 +297,14 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.id = 10
-            question.text = (
+            question.setId(10)
+            question.setText(
                 "Кто в организации устанавливает конкретные сроки " +
                         "испытаний и измерений параметров электрооборудования электроустановок при капитальном ремонте?"
             )
-            question.explanation = ""
-            question.comment = ""
-            question.answers = (
+            question.setExplanation("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(

@@ -49,14 +49,14 @@ class TicketEb_1365_6x25 : Ticket() {
         // The number set here repeats the key of the when branch that returns this question.
         // Change both together, or a question will report a number other than the one it was
         // requested by.
-        id = 1
-        text = "Каким составом бригады необходимо проводить работу с измерительными штангами?"
-        comment = ""
-        hint = ""
+        setId(1)
+        setText("Каким составом бригады необходимо проводить работу с измерительными штангами?")
+        setComment("")
+        setHint("")
         // Exactly one Answer per question is marked true, and its position changes from question
         // to question (first, fourth, third or second), so checking has to go by the flag rather
         // than by index. The number of options also varies in this ticket, from two to four.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(
                         true,
                         "Не менее двух работников: один - имеющий группу IV по электробезопасности, остальные - имеющие группу III по электробезопасности"),
@@ -69,11 +69,11 @@ class TicketEb_1365_6x25 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        text = "За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(2)
+        setText("За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                         false,
                         "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
@@ -89,11 +89,11 @@ class TicketEb_1365_6x25 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        text = "Каков порядок допуска к самостоятельной работе вновь принятых работников или имевших перерыв в работе более 6 месяцев?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(3)
+        setText("Каков порядок допуска к самостоятельной работе вновь принятых работников или имевших перерыв в работе более 6 месяцев?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                         true,
                         "В зависимости от категории персонала, после прохождения этапов подготовки в соответствии с индивидуальной программой подготовки"),
@@ -106,11 +106,11 @@ class TicketEb_1365_6x25 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        text = "Что находится в оперативном управлении старшего работника из числа оперативного персонала?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(4)
+        setText("Что находится в оперативном управлении старшего работника из числа оперативного персонала?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                         false,
                         "Оборудование и ЛЭП, токопроводы"),
@@ -126,11 +126,11 @@ class TicketEb_1365_6x25 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        text = "Какова периодичность измерения удельного сопротивления питательной (сетевой) воды у электродных котлов при снабжении из открытых водоемов?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(5)
+        setText("Какова периодичность измерения удельного сопротивления питательной (сетевой) воды у электродных котлов при снабжении из открытых водоемов?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                         true,
                         "Не реже 4 раз в год"),
@@ -146,11 +146,11 @@ class TicketEb_1365_6x25 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 6
-        text = "Электроинструмент, какого класса можно применять без использования электрозащитных средств при производстве работ в металлических емкостях с ограниченной возможностью перемещения и выхода?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(6)
+        setText("Электроинструмент, какого класса можно применять без использования электрозащитных средств при производстве работ в металлических емкостях с ограниченной возможностью перемещения и выхода?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                         false,
                         "Класса I"),
@@ -163,11 +163,11 @@ class TicketEb_1365_6x25 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
-        text = "Что необходимо сделать при обнаружении непригодности средств защиты?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(7)
+        setText("Что необходимо сделать при обнаружении непригодности средств защиты?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                         false,
                         "Сдать на внеочередной осмотр и испытания"),
@@ -183,11 +183,11 @@ class TicketEb_1365_6x25 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        id = 8
-        text = "Какую группу по электробезопасности должен иметь допускающий в электроустановках напряжением до 1000 В?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(8)
+        setText("Какую группу по электробезопасности должен иметь допускающий в электроустановках напряжением до 1000 В?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                         false,
                         "Группу IV по электробезопасности"),
@@ -200,13 +200,13 @@ class TicketEb_1365_6x25 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 9
-        text = "В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?"
-        comment = ""
-        hint = ""
+        setId(9)
+        setText("В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?")
+        setComment("")
+        setHint("")
         // This question has only two options, the fewest in the ticket, with the true one listed
         // first.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(
                         true,
                         "По бланкам или типовым бланкам переключений"),
@@ -216,11 +216,11 @@ class TicketEb_1365_6x25 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        id = 10
-        text = "Какое минимальное сечение должен иметь медный заземляющий проводник, присоединяющий заземлитель рабочего (функционального) заземления к главной заземляющей шине в электроустановках напряжением до 1 кВ?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(10)
+        setText("Какое минимальное сечение должен иметь медный заземляющий проводник, присоединяющий заземлитель рабочего (функционального) заземления к главной заземляющей шине в электроустановках напряжением до 1 кВ?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                         false,
                         "2,5 мм²"),

@@ -49,15 +49,15 @@ class TicketEb_1365_6x28 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?"
+        question.setId(1)
+        question.setText("Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?")
         // Every question in this ticket sets image and explanation to the same literal. They are
         // called anyway so that each field is assigned explicitly.
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // Answers appear in the order listed, and the Boolean flags the correct option. Every
         // question here has exactly one option set to true.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Свое рабочее место и (или) рабочие места оперативного персонала объектов электроэнергетики"
@@ -78,15 +78,15 @@ class TicketEb_1365_6x28 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
+        question.setId(2)
         // This question asks which statement breaks the rules. The option marked true is the one
         // describing a violation, not a correct practice.
-        question.text = "В каком случае нарушен порядок хранения и выдачи ключей?"
-        question.image = ""
-        question.explanation = ""
+        question.setText("В каком случае нарушен порядок хранения и выдачи ключей?")
+        question.setImage("")
+        question.setExplanation("")
         // Only the fourth option is true here, because it states the rule-breaking practice. The
         // first three describe allowed handling of keys.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект"
@@ -114,17 +114,17 @@ class TicketEb_1365_6x28 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
+        question.setId(3)
         // Long texts are joined with + and no separator. Each continuation piece starts with its
         // own leading space, as in " сборных", so removing that space would run two words
         // together.
-        question.text = ("С какой периодичностью должно проводиться измерение переходных сопротивлений контактных соединений"
+        question.setText("С какой периодичностью должно проводиться измерение переходных сопротивлений контактных соединений"
                 + " сборных и соединительных шин?")
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // The correct interval is the second option. The others are distractors with different
         // year counts.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "1 раз в 8 лет"),
             Answer(true, "1 раз в 6 лет"),
             Answer(false, "1 раз в 4 года"),
@@ -135,12 +135,12 @@ class TicketEb_1365_6x28 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = ("Какой персонал может быть допущен к проведению испытаний электрооборудования в качестве"
+        question.setId(4)
+        question.setText("Какой персонал может быть допущен к проведению испытаний электрооборудования в качестве"
                 + " производителя работ?")
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Имеющий удостоверение о проверке знаний Правил по охране труда при эксплуатации электроустановок"
@@ -163,12 +163,12 @@ class TicketEb_1365_6x28 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = ("При каком режиме заземления нейтрали, согласно Правилам устройства электроустановок,"
+        question.setId(5)
+        question.setText("При каком режиме заземления нейтрали, согласно Правилам устройства электроустановок,"
                 + " должны работать электрические сети напряжением 220 кВ и выше?")
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "При режиме с эффективно заземленной нейтралью"
@@ -191,14 +191,14 @@ class TicketEb_1365_6x28 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = ("Допускается ли производителю работ совмещать обязанности допускающего согласно Правилам"
+        question.setId(6)
+        question.setText("Допускается ли производителю работ совмещать обязанности допускающего согласно Правилам"
                 + " по охране труда при эксплуатации электроустановок?")
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // This question has only two options, so the list length varies from question to question
         // and should not be assumed to be fixed.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "Допускается, в этом случае подготовку рабочего места он должен выполнять с одним из членов"
@@ -214,12 +214,12 @@ class TicketEb_1365_6x28 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = ("Когда допускается выдавать один наряд-допуск для одновременного или поочередного"
+        question.setId(7)
+        question.setText("Когда допускается выдавать один наряд-допуск для одновременного или поочередного"
                 + " выполнения работ на разных рабочих местах одной электроустановки?")
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"
@@ -238,11 +238,11 @@ class TicketEb_1365_6x28 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "На каком расстоянии на кабелях, проложенных в кабельных сооружениях, должны располагаться бирки?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("На каком расстоянии на кабелях, проложенных в кабельных сооружениях, должны располагаться бирки?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "Не реже чем через каждые 50 м"
@@ -261,14 +261,14 @@ class TicketEb_1365_6x28 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
+        question.setId(9)
         // The question is worded as a negative. The option marked true is the one action the staff
         // are not required to take, and the four false options are required steps.
-        question.text = ("Что из нижеперечисленного не обязан делать оперативный персонал перед вводом в работу ЛЭП," +
+        question.setText("Что из нижеперечисленного не обязан делать оперативный персонал перед вводом в работу ЛЭП," +
                 " оборудования и устройств РЗА после ремонта, технического обслуживания?")
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Получить уведомление об окончании работ и возможности ввода ЛЭП, оборудования и устройств РЗА в работу"
@@ -297,13 +297,13 @@ class TicketEb_1365_6x28 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = ("Какая периодичность проверки знаний по электробезопасности установлена для" +
+        question.setId(10)
+        question.setText("Какая периодичность проверки знаний по электробезопасности установлена для" +
                 " электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию" +
                 " действующих электроустановок?")
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Не реже 1 раза в 5 лет"

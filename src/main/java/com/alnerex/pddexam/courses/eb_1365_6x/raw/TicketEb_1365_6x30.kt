@@ -13,15 +13,15 @@ class TicketEb_1365_6x30 : Ticket() {
         val question = Question()
         // The number set here must equal the key that getQuestion maps to this factory; a mismatch
         // would show one number while serving another slot.
-        question.id = 1
-        question.text = "Какое из положений не соответствует Правилам технической эксплуатации электроустановок потребителей при эксплуатации электродвигателей?"
+        question.setId(1)
+        question.setText("Какое из положений не соответствует Правилам технической эксплуатации электроустановок потребителей при эксплуатации электродвигателей?")
         // Comment and hint are set to empty strings for every question in this ticket rather than
         // left unset.
-        question.comment = ""
-        question.hint = ""
+        question.setComment("")
+        question.setHint("")
         // Exactly one Answer carries true, and the position of the correct one differs from
         // question to question, so reordering this list changes which position is correct.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Электродвигатели с водяным охлаждением активной стали статора и обмотки ротора должны быть оборудованы устройствами, сигнализирующими о появлении воды в корпусе"),
             Answer(false, "На групповых сборках и щитках электродвигателей должны быть предусмотрены вольтметры или сигнальные лампы контроля наличия напряжения"),
             Answer(true, "На электродвигателях, имеющих принудительную смазку подшипников, должна быть установлена защита, действующая только на сигнал"),
@@ -32,11 +32,11 @@ class TicketEb_1365_6x30 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что представляет собой система ТТ для электроустановок напряжением до 1 кВ?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Что представляет собой система ТТ для электроустановок напряжением до 1 кВ?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
             Answer(false, "Система, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении"),
             Answer(false, "Система, в которой нейтраль источника питания изолирована от земли, либо заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
@@ -47,11 +47,11 @@ class TicketEb_1365_6x30 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какой тип опор устанавливается на прямых участках трассы воздушной линии электропередачи?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какой тип опор устанавливается на прямых участках трассы воздушной линии электропередачи?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "Промежуточные опоры"),
             Answer(false, "Анкерные опоры"),
             Answer(false, "Угловые опоры"),
@@ -62,11 +62,11 @@ class TicketEb_1365_6x30 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какое испытание проводится для силовых трансформаторов до измерения сопротивления изоляции и сопротивления обмоток постоянному току?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Какое испытание проводится для силовых трансформаторов до измерения сопротивления изоляции и сопротивления обмоток постоянному току?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "Опыт холостого хода"),
             Answer(false, "Опыт короткого замыкания"),
             Answer(false, "Снятие внешней характеристики"),
@@ -77,13 +77,13 @@ class TicketEb_1365_6x30 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "У каких Потребителей можно не назначать ответственного за электрохозяйство?"
-        question.comment = ""
-        question.hint = ""
+        question.setId(5)
+        question.setText("У каких Потребителей можно не назначать ответственного за электрохозяйство?")
+        question.setComment("")
+        question.setHint("")
         // This question has three answers, not four, so code reading answers must not assume a
         // fixed count. Questions 9 and 10 also have three.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "У Потребителей, не занимающихся производственной деятельностью, электрохозяйство которых включает в себя только вводное (вводно-распределительное) устройство, осветительные установки, переносное электрооборудование номинальным напряжением не выше 380 В"),
             Answer(false, "У Потребителей, занимающихся производственной деятельностью, электрохозяйство которых включает в себя только вводное (вводно-распределительное) устройство, осветительные установки, переносное электрооборудование номинальным напряжением не выше 660 В"),
             Answer(false, "У Потребителей, установленная мощность электроустановок которых превышает 10 кВА")
@@ -93,11 +93,11 @@ class TicketEb_1365_6x30 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие из перечисленных мероприятий необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Какие из перечисленных мероприятий необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Только условия безопасности и возможности единоличного выполнения конкретных работ"),
             Answer(false, "Только квалификацию персонала"),
             Answer(false, "Только степень важности электроустановки в целом или ее отдельных элементов в технологическом процессе"),
@@ -108,11 +108,11 @@ class TicketEb_1365_6x30 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Что недопустимо при работе на электрофильтрах?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Что недопустимо при работе на электрофильтрах?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "Включать механизмы встряхивания для опробования и регулировки во время нахождения работников в электрофильтре, если это не оговорено в строке «Отдельные указания» наряда-допуска"),
             Answer(false, "Отключать и заземлять все питающие агрегаты и кабели остальных секций при проведении работ в любой секции электрофильтра, на резервной шине"),
             Answer(false, "Снимать статический заряд с электрофильтра и питающих кабелей посредством заземления после его отключения"),
@@ -123,11 +123,11 @@ class TicketEb_1365_6x30 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Кто может выполнять переключения в РУ, на щитах и сборках напряжением до 1000 В?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Кто может выполнять переключения в РУ, на щитах и сборках напряжением до 1000 В?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Два работника из числа оперативно-ремонтного персонала с группой по электробезопасности не ниже IV"),
             Answer(false, "Два работника из числа оперативно-ремонтного персонала, обслуживающего эти электроустановки с группой по электробезопасности не ниже III"),
             Answer(false, "Один работник из числа оперативного персонала с группой по электробезопасности не ниже IV"),
@@ -138,13 +138,13 @@ class TicketEb_1365_6x30 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "На каком этапе производится вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом согласно приказу Минздрава России от 04.05.2012 N 477н?"
-        question.comment = ""
-        question.hint = ""
+        question.setId(9)
+        question.setText("На каком этапе производится вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом согласно приказу Минздрава России от 04.05.2012 N 477н?")
+        question.setComment("")
+        question.setHint("")
         // The correct answer is the second of three here, so the true flag cannot be assumed to
         // sit last.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "По окончании проведения сердечно-легочной реанимации и появления признаков жизни"),
             Answer(true, "После обнаружения пострадавшего и оценки обстановки по обеспечению безопасных условий для оказания первой помощи"),
             Answer(false, "После осмотра пострадавшего и временной остановки наружного кровотечения")
@@ -154,11 +154,11 @@ class TicketEb_1365_6x30 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какие обязательные формы работы с персоналом не осуществляются для административно-технического персонала?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Какие обязательные формы работы с персоналом не осуществляются для административно-технического персонала?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Предэкзаменационная подготовка и проверка знаний"),
             Answer(false, "Производственный инструктаж"),
             Answer(true, "Противоаварийные тренировки")

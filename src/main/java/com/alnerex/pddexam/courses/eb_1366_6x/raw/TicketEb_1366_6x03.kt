@@ -30,13 +30,13 @@ class TicketEb_1366_6x03 : Ticket() {
         val question = Question()
         // Kept equal to the method suffix and to the getQuestion branch that calls this builder.
         question.id = 1
-        question.text = "Кто относится к административно-техническому персоналу?"
-        question.image = ""
+        question.setText("Кто относится к административно-техническому персоналу?")
+        question.setImage("")
         question.hint = ""
         // Exactly one answer in each list of this class is built with true. The lists differ in
         // length, from three entries up to five in question 2, so callers cannot assume a fixed
         // answer count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Работники, осуществляющие оперативное управление и обслуживание электроустановок"),
                 Answer(true, "Руководители и специалисты, на которых возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках"),
@@ -49,10 +49,10 @@ class TicketEb_1366_6x03 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
         question.id = 2
-        question.text = "В каком случае элемент заземлителя должен быть заменен?"
-        question.image = ""
+        question.setText("В каком случае элемент заземлителя должен быть заменен?")
+        question.setImage("")
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Если разрушено более 90 % его сечения"),
                 Answer(false, "Если разрушено более 80 % его сечения"),
@@ -67,10 +67,10 @@ class TicketEb_1366_6x03 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
         question.id = 3
-        question.text = "Что необходимо выполнить после испытания оборудования со значительной емкостью?"
-        question.image = ""
+        question.setText("Что необходимо выполнить после испытания оборудования со значительной емкостью?")
+        question.setImage("")
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Снять остаточный заряд специальной разрядной штангой"),
                 Answer(false, "Отключить аппарат от сети и вывести бригаду с рабочего места"),
@@ -83,10 +83,10 @@ class TicketEb_1366_6x03 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
         question.id = 4
-        question.text = "Какое напряжение, согласно Правилам устройства электроустановок, должно применяться для питания переносных светильников в помещениях с повышенной опасностью и особо опасных помещениях?"
-        question.image = ""
+        question.setText("Какое напряжение, согласно Правилам устройства электроустановок, должно применяться для питания переносных светильников в помещениях с повышенной опасностью и особо опасных помещениях?")
+        question.setImage("")
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Не выше 50 В"),
                 Answer(false, "Не выше 110 В"),
@@ -100,10 +100,10 @@ class TicketEb_1366_6x03 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
         question.id = 5
-        question.text = "За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?"
-        question.image = ""
+        question.setText("За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?")
+        question.setImage("")
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
                 Answer(false, "За нарушения, произошедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"),
@@ -117,10 +117,10 @@ class TicketEb_1366_6x03 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
         question.id = 6
-        question.text = "Какова продолжительность стажировки производителя работ перед допуском к проведению испытаний электрооборудования?"
-        question.image = ""
+        question.setText("Какова продолжительность стажировки производителя работ перед допуском к проведению испытаний электрооборудования?")
+        question.setImage("")
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "От 2 до 14 смен"),
                 Answer(true, "1 месяц"),
@@ -134,10 +134,10 @@ class TicketEb_1366_6x03 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
         question.id = 7
-        question.text = "Чем должно быть ограждено испытываемое оборудование, испытательная установка и соединительные провода между ними?"
-        question.image = ""
+        question.setText("Чем должно быть ограждено испытываемое оборудование, испытательная установка и соединительные провода между ними?")
+        question.setImage("")
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Временными ограждениями"),
                 Answer(false, "Канатами с предупреждающим плакатом «Опасное электрическое поле. Без средств защиты проход запрещен»"),
@@ -150,10 +150,10 @@ class TicketEb_1366_6x03 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
         question.id = 8
-        question.text = "Какие данные должны быть указаны на бирках кабелей в начале и конце линии?"
-        question.image = ""
+        question.setText("Какие данные должны быть указаны на бирках кабелей в начале и конце линии?")
+        question.setImage("")
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только марка и напряжение"),
                 Answer(false, "Только сечение кабеля и напряжение"),
@@ -167,10 +167,10 @@ class TicketEb_1366_6x03 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
         question.id = 9
-        question.text = "Сколько человек должно присутствовать в комиссии по проверке знаний членов комиссий структурных подразделений организации?"
-        question.image = ""
+        question.setText("Сколько человек должно присутствовать в комиссии по проверке знаний членов комиссий структурных подразделений организации?")
+        question.setImage("")
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Не менее трех человек, в том числе председатель или его заместитель"),
                 Answer(false, "Не менее четырех человек, в том числе председатель или его заместитель, а также секретарь"),
@@ -184,10 +184,10 @@ class TicketEb_1366_6x03 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
         question.id = 10
-        question.text = "Каким образом должны быть проложены продольные заземлители в электроустановках напряжением выше 1 кВ в сетях с эффективно заземленной нейтралью?"
-        question.image = ""
+        question.setText("Каким образом должны быть проложены продольные заземлители в электроустановках напряжением выше 1 кВ в сетях с эффективно заземленной нейтралью?")
+        question.setImage("")
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Продольные заземлители должны быть проложены рядом с электрооборудованием со стороны противоположной месту обслуживания, на глубине 0,3-0,5 м от поверхности земли и на расстоянии 0,6-0,9 м от фундамента оборудования"),
                 Answer(true, "Продольные заземлители должны быть проложены вдоль осей электрооборудования со стороны обслуживания, на глубине 0,5-0,7 м от поверхности земли и на расстоянии 0,8-1,0 м от фундаментов или оснований оборудования"),

@@ -17,13 +17,13 @@ class TicketEb_1366_6x27 : Ticket() {
 	private fun getQuestion1() = Question().apply {
 		// Matches the branch key in getQuestion, so the id a question reports equals the id it was
 		// fetched by.
-		this.id = 1
-		text = "Какие работы должны быть проведены в организации до вывода основного оборудования электроустановок в ремонт?"
-		image = ""
-		explanation = ""
+		setId(1)
+		setText("Какие работы должны быть проведены в организации до вывода основного оборудования электроустановок в ремонт?")
+		setImage("")
+		setExplanation("")
 		// The true flag goes on the last answer, whose text refers to all the others. Removing or
 		// rewording any of the first four changes what the correct answer covers.
-		answers = (
+		setAnswers(
 				listOf(
 						Answer(
 								false,
@@ -50,13 +50,13 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion2() = Question().apply {
-		this.id = 2
-		text = "В каких случаях оперативный персонал, находящийся на дежурстве, можно привлекать к работе в бригаде по наряд - допуску?"
-		image = ""
-		explanation = ""
+		setId(2)
+		setText("В каких случаях оперативный персонал, находящийся на дежурстве, можно привлекать к работе в бригаде по наряд - допуску?")
+		setImage("")
+		setExplanation("")
 		// The correct answer differs from the first and last only by the added journal entry, so
 		// the two options must stay worded apart.
-		answers = (
+		setAnswers(
 				listOf(
 						Answer(
 								false,
@@ -79,11 +79,11 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion3() = Question().apply {
-		this.id = 3
-		text = "Какие требования предъявляются к командированному персоналу?"
-		image = ""
-		explanation = ""
-		answers = (
+		setId(3)
+		setText("Какие требования предъявляются к командированному персоналу?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
 				listOf(
 						Answer(
 								false,
@@ -106,13 +106,13 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion4() = Question().apply {
-		this.id = 4
-		text = "Можно ли использовать землю в качестве фазного или нулевого провода в электроустановках до 1000 В?"
-		image = ""
-		explanation = ""
+		setId(4)
+		setText("Можно ли использовать землю в качестве фазного или нулевого провода в электроустановках до 1000 В?")
+		setImage("")
+		setExplanation("")
 		// Three answers instead of four. The list length varies by question, so nothing should
 		// assume a fixed count.
-		answers = (
+		setAnswers(
 				listOf(
 						Answer(
 								false,
@@ -131,11 +131,11 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion5() = Question().apply {
-		this.id = 5
-		text = "Что из перечисленного не входит в обязанности ответственного за электрохозяйство?"
-		image = ""
-		explanation = ""
-		answers = (
+		setId(5)
+		setText("Что из перечисленного не входит в обязанности ответственного за электрохозяйство?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
 				listOf(
 						Answer(
 								false,
@@ -158,11 +158,11 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion6() = Question().apply {
-		this.id = 6
-		text = "Каким образом фиксируются результаты проверки знаний?"
-		image = ""
-		explanation = ""
-		answers = (
+		setId(6)
+		setText("Каким образом фиксируются результаты проверки знаний?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
 				listOf(
 						Answer(
 								false,
@@ -185,11 +185,11 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion7() = Question().apply {
-		this.id = 7
-		text = "Право проведения, каких работ должно быть зафиксировано в удостоверении о проверке знаний правил работы в электроустановках в графе 'Свидетельство на право проведения специальных работ'?"
-		image = ""
-		explanation = ""
-		answers = (
+		setId(7)
+		setText("Право проведения, каких работ должно быть зафиксировано в удостоверении о проверке знаний правил работы в электроустановках в графе 'Свидетельство на право проведения специальных работ'?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
 				listOf(
 						Answer(
 								false,
@@ -212,13 +212,13 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion8() = Question().apply {
-		this.id = 8
-		text = "С какой периодичностью рекомендуется проводить проверку напряжения при толчковых токах аккумуляторных батарей?"
-		image = ""
-		explanation = ""
+		setId(8)
+		setText("С какой периодичностью рекомендуется проводить проверку напряжения при толчковых токах аккумуляторных батарей?")
+		setImage("")
+		setExplanation("")
 		// The first Answer argument is the correctness flag. Exactly one answer per question in
 		// this ticket is true, and here it is the first.
-		answers = (
+		setAnswers(
 				listOf(
 						Answer(
 								true,
@@ -241,13 +241,13 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion9() = Question().apply {
-		this.id = 9
-		text = "Что представляет собой система ТТ для электроустановок напряжением до 1 кВ?"
-		image = ""
-		explanation = ""
+		setId(9)
+		setText("Что представляет собой система ТТ для электроустановок напряжением до 1 кВ?")
+		setImage("")
+		setExplanation("")
 		// Only the last answer is flagged true. The other three describe different systems and are
 		// kept as distractors.
-		answers = (
+		setAnswers(
 				listOf(
 						Answer(
 								false,
@@ -296,13 +296,13 @@ class TicketEb_1366_6x27 : Ticket() {
 	 * branch like the others.
 	 */
 	private fun getQuestion10() = Question().apply {
-		this.id = 10
-		text = "Какие действия оказывающего помощь не относятся к мероприятиям по подробному осмотру пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью, и по оказанию первой помощи в случае выявления указанных состояний (приказ Минздрава России от 04.05.2012 N 477н)?"
-		image = ""
-		explanation = ""
+		setId(10)
+		setText("Какие действия оказывающего помощь не относятся к мероприятиям по подробному осмотру пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью, и по оказанию первой помощи в случае выявления указанных состояний (приказ Минздрава России от 04.05.2012 N 477н)?")
+		setImage("")
+		setExplanation("")
 		// Unlike most questions in this ticket, the true flag is on the first answer. The question
 		// asks which actions do not belong, so the flagged answer is the odd one out.
-		answers = (
+		setAnswers(
 				listOf(
 						Answer(
 								true,

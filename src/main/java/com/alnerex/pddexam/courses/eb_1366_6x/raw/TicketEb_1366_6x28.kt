@@ -22,15 +22,15 @@ class TicketEb_1366_6x28 : Ticket() {
             val question = Question()
             // The number set here equals the id getQuestion maps to this getter. Keep the two
             // matching if questions are reordered or renumbered.
-            question.id = 1
-            question.text = "Каким образом допускается испытывать электрооборудование распределительных устройств (напряжением до 20 кВ) в случае отсутствия необходимой испытательной аппаратуры переменного тока?"
-            question.hint = ""
-            question.comment = ""
+            question.setId(1)
+            question.setText("Каким образом допускается испытывать электрооборудование распределительных устройств (напряжением до 20 кВ) в случае отсутствия необходимой испытательной аппаратуры переменного тока?")
+            question.setHint("")
+            question.setComment("")
             // The first argument of Answer marks the correct choice, and each list here flags
             // exactly one. Here it sits first, but its position varies between questions (fourth
             // in question4, second in question9), so readers of a Question must use the flag, not
             // the list index.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -52,11 +52,11 @@ class TicketEb_1366_6x28 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.id = 2
-            question.text = "Что необходимо сделать на время выполнения операций переключающими устройствами в токовых цепях дифференциальной защиты трансформатора (ДЗТ)?"
-            question.hint = ""
-            question.comment = ""
-            question.answers = (
+            question.setId(2)
+            question.setText("Что необходимо сделать на время выполнения операций переключающими устройствами в токовых цепях дифференциальной защиты трансформатора (ДЗТ)?")
+            question.setHint("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -74,11 +74,11 @@ class TicketEb_1366_6x28 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.id = 3
-            question.text = "Кто несет ответственность за действия работника, допущенного к дублированию на рабочем месте?"
-            question.hint = ""
-            question.comment = ""
-            question.answers = (
+            question.setId(3)
+            question.setText("Кто несет ответственность за действия работника, допущенного к дублированию на рабочем месте?")
+            question.setHint("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -104,12 +104,12 @@ class TicketEb_1366_6x28 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.id = 4
-            question.text = "В каком случае удостоверение о проверке знаний правил работы в электроустановках подлежит замене?"
-            question.hint = ""
-            question.comment = ""
+            question.setId(4)
+            question.setText("В каком случае удостоверение о проверке знаний правил работы в электроустановках подлежит замене?")
+            question.setHint("")
+            question.setComment("")
             // The correct choice is the last of four, after three flagged false.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -135,11 +135,11 @@ class TicketEb_1366_6x28 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.id = 5
-            question.text = "Каким способом может быть передано разрешение на продление наряда-допуска?"
-            question.hint = ""
-            question.comment = ""
-            question.answers = (
+            question.setId(5)
+            question.setText("Каким способом может быть передано разрешение на продление наряда-допуска?")
+            question.setHint("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -161,13 +161,13 @@ class TicketEb_1366_6x28 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.id = 6
-            question.text = "На какое расстояние не допускается приближаться работникам к находящимся под напряжением неогражденным токоведущим частям открытого распределительного устройства 220 кВ?"
-            question.hint = ""
-            question.comment = ""
+            question.setId(6)
+            question.setText("На какое расстояние не допускается приближаться работникам к находящимся под напряжением неогражденным токоведущим частям открытого распределительного устройства 220 кВ?")
+            question.setHint("")
+            question.setComment("")
             // This is the same Answer(flag, text) form as the other questions, written one per
             // line because the texts are short.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(true, "Ближе 2,0 метров"),
                     Answer(false, "Ближе 2,5 метров"),
@@ -180,11 +180,11 @@ class TicketEb_1366_6x28 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.id = 7
-            question.text = "Что находится в оперативном управлении старшего работника из числа оперативного персонала?"
-            question.hint = ""
-            question.comment = ""
-            question.answers = (
+            question.setId(7)
+            question.setText("Что находится в оперативном управлении старшего работника из числа оперативного персонала?")
+            question.setHint("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -210,11 +210,11 @@ class TicketEb_1366_6x28 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.id = 8
-            question.text = "Какие из перечисленных изолирующих электрозащитных средств относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
-            question.hint = ""
-            question.comment = ""
-            question.answers = (
+            question.setId(8)
+            question.setText("Какие из перечисленных изолирующих электрозащитных средств относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?")
+            question.setHint("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -240,13 +240,13 @@ class TicketEb_1366_6x28 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.id = 9
-            question.text = "У какого количества опор воздушных линий, имеющих заземляющие устройства, производится выборочное вскрытие грунта для осмотра этих заземляющих устройств?"
-            question.hint = ""
-            question.comment = ""
+            question.setId(9)
+            question.setText("У какого количества опор воздушных линий, имеющих заземляющие устройства, производится выборочное вскрытие грунта для осмотра этих заземляющих устройств?")
+            question.setHint("")
+            question.setComment("")
             // The correct choice is the second entry, not the first, unlike most questions in this
             // ticket.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -272,12 +272,12 @@ class TicketEb_1366_6x28 : Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.id = 10
+            question.setId(10)
             // Question 10 is the highest id, and getQuestion handles nothing past it.
-            question.text = "Каким образом выставляется итоговая оценка при прохождении проверки знаний с использованием программного обеспечения и получения неудовлетворительной оценки автоэкзаменатора?"
-            question.hint = ""
-            question.comment = ""
-            question.answers = (
+            question.setText("Каким образом выставляется итоговая оценка при прохождении проверки знаний с использованием программного обеспечения и получения неудовлетворительной оценки автоэкзаменатора?")
+            question.setHint("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,

@@ -42,14 +42,14 @@ class TicketEb_1366_6x32 : Ticket() {
         val question = Question()
         // The number passed here repeats the branch number in getQuestion. Both must change
         // together if questions are renumbered or reordered.
-        question.id = 1
-        question.text = "Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?")
+        question.setExplanation("")
+        question.setImage("")
         // Answer is called with a named argument followed by a positional one. Kotlin allows this
         // only while `correct` stays in its declared first place, so reordering Answer's
         // parameters breaks every list here.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -74,13 +74,13 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Каким цветом должны быть обозначены шины трехфазного тока?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(2)
+        question.setText("Каким цветом должны быть обозначены шины трехфазного тока?")
+        question.setExplanation("")
+        question.setImage("")
         // The correct answer is the third of four. The lists use the same four colours in
         // different orders, so only the order within each text separates them.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -105,13 +105,13 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что является определением термина 'Защита при косвенном прикосновении'?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("Что является определением термина 'Защита при косвенном прикосновении'?")
+        question.setExplanation("")
+        question.setImage("")
         // This question has three answers, not four. The number of answers per question ranges
         // from three to five in this ticket.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -132,11 +132,11 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -161,13 +161,13 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Каким должно быть расстояние от людей и применяемых ими инструментов и приспособлений до неогражденных токоведущих частей в электроустановках напряжением 1-35 кВ?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(5)
+        question.setText("Каким должно быть расстояние от людей и применяемых ими инструментов и приспособлений до неогражденных токоведущих частей в электроустановках напряжением 1-35 кВ?")
+        question.setExplanation("")
+        question.setImage("")
         // The correct answer sits second. The three numeric distractors differ only in the
         // distance value.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -192,11 +192,11 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -221,13 +221,13 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какие дополнительные обязанности может выполнять выдающий наряд, отдающий распоряжение?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(7)
+        question.setText("Какие дополнительные обязанности может выполнять выдающий наряд, отдающий распоряжение?")
+        question.setExplanation("")
+        question.setImage("")
         // The correct answer here is a longer list that contains both shorter options' roles.
         // Matching on a substring such as "Допускающего" would hit more than one answer.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -248,11 +248,11 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "В каком случае считается, что вся испытательная установка и испытываемое оборудование находится под напряжением?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("В каком случае считается, что вся испытательная установка и испытываемое оборудование находится под напряжением?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -273,14 +273,14 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
+        question.setId(9)
         // The question asks what is not included. `correct = true` marks the answer to pick, which
         // is the one item absent from the set, not a true statement about the set. There are five
         // answers here.
-        question.text = "Что из перечисленного не входит в комплект документации, хранящейся на рабочем месте оперативного персонала?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setText("Что из перечисленного не входит в комплект документации, хранящейся на рабочем месте оперативного персонала?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -309,13 +309,13 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
+        question.setId(10)
         // This is also a negative question. The correct answer is the form of work that is not
         // carried out for this staff.
-        question.text = "Какие обязательные формы работы с персоналом не осуществляются для административно-технического персонала?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setText("Какие обязательные формы работы с персоналом не осуществляются для административно-технического персонала?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,

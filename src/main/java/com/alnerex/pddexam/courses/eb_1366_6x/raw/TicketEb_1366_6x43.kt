@@ -61,7 +61,7 @@ class TicketEb_1366_6x43 : Ticket() {
             // The answer lists here have exactly one Answer flagged true. The list lengths differ:
             // five here, three in question6, question8 and question9, and four elsewhere. Code
             // reading the answers cannot assume a fixed count.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(false, "По графику, но не реже 1 раза в год"),
                     Answer(false, "По графику, но не реже 1 раза в 3 года"),
@@ -83,7 +83,7 @@ class TicketEb_1366_6x43 : Ticket() {
             // These long answers are split with "+". The space at each join belongs to exactly one
             // side, either the end of the first part or the start of the next. Moving it, or
             // dropping it, changes the joined text.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -119,7 +119,7 @@ class TicketEb_1366_6x43 : Ticket() {
                         "назначения на самостоятельную работу?"
             q.hint = ""
             q.explanation = ""
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(false, "От 1 до 5 смен"),
                     Answer(false, "От 2 до 4 смен"),
@@ -137,7 +137,7 @@ class TicketEb_1366_6x43 : Ticket() {
                 "Каким образом не допускается производство работ в действующих электроустановках?"
             q.hint = ""
             q.explanation = ""
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(false, "По наряду-допуску"),
                     Answer(false, "По распоряжению"),
@@ -156,7 +156,7 @@ class TicketEb_1366_6x43 : Ticket() {
                         "рассредоточения членов бригады по разным рабочим местам?"
             q.hint = ""
             q.explanation = ""
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(false, "Недопустимо в любом случае"),
                     Answer(false, "Допустимо в любом случае"),
@@ -177,7 +177,7 @@ class TicketEb_1366_6x43 : Ticket() {
             q.explanation = ""
             // Three answers where two begin with "Запрещаются". Only the longer one, with the
             // exception clause, is the true answer.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(false, "Разрешаются"),
                     Answer(false, "Запрещаются"),
@@ -200,7 +200,7 @@ class TicketEb_1366_6x43 : Ticket() {
             q.hint = ""
             q.explanation = ""
             // The four answers differ only in the member count. The true one is "Не менее 3".
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -235,7 +235,7 @@ class TicketEb_1366_6x43 : Ticket() {
             q.explanation = ""
             // The first two answers begin with "Только". The true answer is the third,
             // unrestricted one.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -265,7 +265,7 @@ class TicketEb_1366_6x43 : Ticket() {
             q.explanation = ""
             // The values are not in ascending order: 100, 150, 120. The true answer is second, so
             // reordering the list moves the true flag with it only if the whole Answer is moved.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(false, "Менее 100 мм"),
                     Answer(true, "Менее 150 мм"),
@@ -283,7 +283,7 @@ class TicketEb_1366_6x43 : Ticket() {
             q.hint = ""
             q.explanation = ""
             // The true answer is the first and smallest value, 16 hours. The rest rise to 24.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(true, "Не более 16 часов"),
                     Answer(false, "Не более 18 часов"),

@@ -60,13 +60,13 @@ class TicketEb_1366_6x47 : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            id = 1
-            text = "Какой максимальный срок стажировки на каждом рабочем месте?"
-            hint = ""
-            explanation = ""
+            setId(1)
+            setText("Какой максимальный срок стажировки на каждом рабочем месте?")
+            setHint("")
+            setExplanation("")
             // Answers keep the order in which they are listed. Exactly one carries true, which
             // here is the third (14 days).
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -91,11 +91,11 @@ class TicketEb_1366_6x47 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "С какой периодичностью должно проводиться измерение переходных сопротивлений контактных соединений сборных и соединительных шин?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("С какой периодичностью должно проводиться измерение переходных сопротивлений контактных соединений сборных и соединительных шин?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -120,13 +120,13 @@ class TicketEb_1366_6x47 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Кто назначается ответственным руководителем работ в электроустановках до 1000 В?"
-            hint = ""
-            explanation = ""
+            setId(3)
+            setText("Кто назначается ответственным руководителем работ в электроустановках до 1000 В?")
+            setHint("")
+            setExplanation("")
             // This question has three answers rather than four. The answer count is not fixed
             // across the ticket.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -147,13 +147,13 @@ class TicketEb_1366_6x47 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Что является определением термина 'Токопровод'?"
-            hint = ""
-            explanation = ""
+            setId(4)
+            setText("Что является определением термина 'Токопровод'?")
+            setHint("")
+            setExplanation("")
             // Here the true answer is first. Its position differs between questions, so the flag
             // marks the correct answer and the index does not.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -178,11 +178,11 @@ class TicketEb_1366_6x47 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Какую операцию следует относить к проверочным операциям, указываемым в разделе «Последовательность выполнения операций» бланка (типового бланка) переключений?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(5)
+            setText("Какую операцию следует относить к проверочным операциям, указываемым в разделе «Последовательность выполнения операций» бланка (типового бланка) переключений?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -207,12 +207,12 @@ class TicketEb_1366_6x47 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            text = "Какие провода следует применять при наличии масел и эмульсий в местах их прокладки?"
-            hint = ""
-            explanation = ""
+            setId(6)
+            setText("Какие провода следует применять при наличии масел и эмульсий в местах их прокладки?")
+            setHint("")
+            setExplanation("")
             // There are three answers again, and the second one is true.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -233,11 +233,11 @@ class TicketEb_1366_6x47 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "С какой периодичностью на объектах с массовым пребыванием людей должны проводиться практические тренировки по эвакуации людей при пожаре?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(7)
+            setText("С какой периодичностью на объектах с массовым пребыванием людей должны проводиться практические тренировки по эвакуации людей при пожаре?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -262,11 +262,11 @@ class TicketEb_1366_6x47 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            text = "Какой инструктаж должен пройти электротехнический персонал перед началом работ по распоряжению?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(8)
+            setText("Какой инструктаж должен пройти электротехнический персонал перед началом работ по распоряжению?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -291,11 +291,11 @@ class TicketEb_1366_6x47 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
-            text = "Перечень состояний при которых не оказывается первая помощь в соответствии с приказом Минздрава России от 04.05.2012 N 477н?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(9)
+            setText("Перечень состояний при которых не оказывается первая помощь в соответствии с приказом Минздрава России от 04.05.2012 N 477н?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -316,11 +316,11 @@ class TicketEb_1366_6x47 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
-            text = "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, перерыв электроснабжения которых может повлечь за собой опасность для жизни людей, угрозу для безопасности государства, значительный материальный ущерб, расстройство сложного технологического процесса, нарушение функционирования особо важных элементов коммунального хозяйства, объектов связи и телевидения?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(10)
+            setText("К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, перерыв электроснабжения которых может повлечь за собой опасность для жизни людей, угрозу для безопасности государства, значительный материальный ущерб, расстройство сложного технологического процесса, нарушение функционирования особо важных элементов коммунального хозяйства, объектов связи и телевидения?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,

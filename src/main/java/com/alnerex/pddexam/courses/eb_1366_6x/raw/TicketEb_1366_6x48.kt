@@ -52,9 +52,9 @@ class TicketEb_1366_6x48 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         question.id = 1
-        question.text = "Кто у Потребителя утверждает график периодических осмотров воздушных линий?"
-        question.hint = ""
-        question.comment = ""
+        question.setText("Кто у Потребителя утверждает график периодических осмотров воздушных линий?")
+        question.setHint("")
+        question.setComment("")
 
         val answer1 = Answer(true, "Ответственный за электрохозяйство Потребителя")
 
@@ -63,16 +63,16 @@ class TicketEb_1366_6x48 : Ticket() {
         val answer3 = Answer(false, "Руководитель Потребителя")
 
         val answer4 = Answer(false, "С одной стороны - руководитель Потребителя, с другой стороны - инспектор Ростехнадзора")
-        question.answers = listOf(answer1, answer2, answer3, answer4)
+        question.setAnswers(listOf(answer1, answer2, answer3, answer4))
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
         question.id = 2
-        question.text = "В каком случае работники, выставленные для охраны испытательной установки и испытываемого оборудования могут покинуть свой пост?"
-        question.hint = ""
-        question.comment = ""
+        question.setText("В каком случае работники, выставленные для охраны испытательной установки и испытываемого оборудования могут покинуть свой пост?")
+        question.setHint("")
+        question.setComment("")
 
         val answer1 = Answer(false, "Если на рабочем месте будут находиться два члена бригады с группой III")
 
@@ -83,16 +83,16 @@ class TicketEb_1366_6x48 : Ticket() {
         val answer3 = Answer(true, "Только с разрешения производителя работ")
         // This question has three options rather than four, so code that reads the answers cannot
         // assume a fixed count.
-        question.answers = listOf(answer1, answer2, answer3)
+        question.setAnswers(listOf(answer1, answer2, answer3))
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question()
         question.id = 3
-        question.text = "Допускается ли прохождение воздушной линии электропередачи (ВЛ) по территории стадионов, учебных и детских учреждений?"
-        question.hint = ""
-        question.comment = ""
+        question.setText("Допускается ли прохождение воздушной линии электропередачи (ВЛ) по территории стадионов, учебных и детских учреждений?")
+        question.setHint("")
+        question.setComment("")
 
         val answer1 = Answer(true, "Не допускается")
 
@@ -101,16 +101,16 @@ class TicketEb_1366_6x48 : Ticket() {
         val answer3 = Answer(false, "Допускается при согласовании с территориальными органами Ростехнадзора")
 
         val answer4 = Answer(false, "Допускается при соответствующем обосновании в рабочей документации")
-        question.answers = listOf(answer1, answer2, answer3, answer4)
+        question.setAnswers(listOf(answer1, answer2, answer3, answer4))
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question()
         question.id = 4
-        question.text = "Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?"
-        question.hint = ""
-        question.comment = ""
+        question.setText("Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?")
+        question.setHint("")
+        question.setComment("")
 
         val answer1 = Answer(true, "Работник организации – владельца электроустановок из числа административно-технического персонала, имеющий группу IV")
 
@@ -119,16 +119,16 @@ class TicketEb_1366_6x48 : Ticket() {
         val answer3 = Answer(false, "Работник организации - владельца электроустановок из числа оперативно-ремонтного персонала, имеющий группу IV")
 
         val answer4 = Answer(false, "Работник командирующей организации из числа административно-технического персонала, имеющий группу IV")
-        question.answers = listOf(answer1, answer2, answer3, answer4)
+        question.setAnswers(listOf(answer1, answer2, answer3, answer4))
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
         question.id = 5
-        question.text = "При каких условиях допускается параллельная работа трансформаторов?"
-        question.hint = ""
-        question.comment = ""
+        question.setText("При каких условиях допускается параллельная работа трансформаторов?")
+        question.setHint("")
+        question.setComment("")
 
         val answer1 = Answer(false, "Соотношение мощностей трансформаторов не более 1:3; коэффициенты трансформации отличаются не более чем на 0,5 %; напряжения короткого замыкания отличаются не более чем на 10 %")
 
@@ -139,32 +139,32 @@ class TicketEb_1366_6x48 : Ticket() {
         // This is the only option that lists all five conditions. Each of the other three leaves
         // out at least one of them.
         val answer4 = Answer(true, "Группы соединений обмоток одинаковы; соотношение мощностей трансформаторов не более 1:3; коэффициенты трансформации отличаются не более чем на 0.5 %; напряжения короткого замыкания отличаются не более чем на 10 %; произведена фазировка трансформаторов")
-        question.answers = listOf(answer1, answer2, answer3, answer4)
+        question.setAnswers(listOf(answer1, answer2, answer3, answer4))
         return question
     }
 
     private fun getQuestion6(): Question {
         val question = Question()
         question.id = 6
-        question.text = "Могут ли члены бригады находиться отдельно от производителя работ в разных помещениях или на разных участках распредустройства при проведении испытаний оборудования?"
-        question.hint = ""
-        question.comment = ""
+        question.setText("Могут ли члены бригады находиться отдельно от производителя работ в разных помещениях или на разных участках распредустройства при проведении испытаний оборудования?")
+        question.setHint("")
+        question.setComment("")
 
         val answer1 = Answer(true, "Могут, если они имеют III группу по электробезопасности и получили необходимый инструктаж от производителя работ")
 
         val answer2 = Answer(false, "Могут, под надзором оперативного персонала")
 
         val answer3 = Answer(false, "Членам бригады находиться отдельно от производителя работ запрещено")
-        question.answers = listOf(answer1, answer2, answer3)
+        question.setAnswers(listOf(answer1, answer2, answer3))
         return question
     }
 
     private fun getQuestion7(): Question {
         val question = Question()
         question.id = 7
-        question.text = "Каким образом в электроустановках ведется учет производства работ по нарядам-допускам и распоряжениям?"
-        question.hint = ""
-        question.comment = ""
+        question.setText("Каким образом в электроустановках ведется учет производства работ по нарядам-допускам и распоряжениям?")
+        question.setHint("")
+        question.setComment("")
 
         val answer1 = Answer(false, "В журнале проведения целевого инструктажа")
 
@@ -173,16 +173,16 @@ class TicketEb_1366_6x48 : Ticket() {
         val answer3 = Answer(false, "В папке действующих нарядов")
 
         val answer4 = Answer(true, "В журнале учета работ по нарядам- допускам  и распоряжениям")
-        question.answers = listOf(answer1, answer2, answer3, answer4)
+        question.setAnswers(listOf(answer1, answer2, answer3, answer4))
         return question
     }
 
     private fun getQuestion8(): Question {
         val question = Question()
         question.id = 8
-        question.text = "С какой периодичностью должны проводиться плановые производственные инструктажи для диспетчерского, оперативного и оперативно-ремонтного персонала?"
-        question.hint = ""
-        question.comment = ""
+        question.setText("С какой периодичностью должны проводиться плановые производственные инструктажи для диспетчерского, оперативного и оперативно-ремонтного персонала?")
+        question.setHint("")
+        question.setComment("")
 
         val answer1 = Answer(true, "1 раз в месяц")
 
@@ -191,16 +191,16 @@ class TicketEb_1366_6x48 : Ticket() {
         val answer3 = Answer(false, "1 раз в 6 месяцев")
 
         val answer4 = Answer(false, "1 раз в 12 месяцев")
-        question.answers = listOf(answer1, answer2, answer3, answer4)
+        question.setAnswers(listOf(answer1, answer2, answer3, answer4))
         return question
     }
 
     private fun getQuestion9(): Question {
         val question = Question()
         question.id = 9
-        question.text = "По каким из перечисленных видов работ в устройствах СДТУ запрещено проводить работы по распоряжению?"
-        question.hint = ""
-        question.comment = ""
+        question.setText("По каким из перечисленных видов работ в устройствах СДТУ запрещено проводить работы по распоряжению?")
+        question.setHint("")
+        question.setComment("")
 
         val answer1 = Answer(false, "Работы на отключенных ВЛС и КЛС, не подверженных влиянию линий электропередачи и фидерных радиотрансляционных линий 1 класса")
 
@@ -209,16 +209,16 @@ class TicketEb_1366_6x48 : Ticket() {
         // The options share much of their wording, so only the flag separates the option built
         // with true from the others.
         val answer3 = Answer(true, "Работы по ремонту, монтажу и наладке аппаратуры высокочастотной связи, расположенной в РУ, включая элементы обработки и присоединения высокочастотных каналов связи")
-        question.answers = listOf(answer1, answer2, answer3)
+        question.setAnswers(listOf(answer1, answer2, answer3))
         return question
     }
 
     private fun getQuestion10(): Question {
         val question = Question()
         question.id = 10
-        question.text = "Какая группа по электробезопасности должна быть у ответственного за электрохозяйство в электроустановках напряжением выше 1000 В?"
-        question.hint = ""
-        question.comment = ""
+        question.setText("Какая группа по электробезопасности должна быть у ответственного за электрохозяйство в электроустановках напряжением выше 1000 В?")
+        question.setHint("")
+        question.setComment("")
 
         val answer1 = Answer(true, "Пятая")
 
@@ -227,7 +227,7 @@ class TicketEb_1366_6x48 : Ticket() {
         val answer3 = Answer(false, "Четвертая")
 
         val answer4 = Answer(false, "Четвертая или пятая в зависимости от количества обслуживаемых электроустановок")
-        question.answers = listOf(answer1, answer2, answer3, answer4)
+        question.setAnswers(listOf(answer1, answer2, answer3, answer4))
         return question
     }
 

@@ -37,14 +37,14 @@ class TicketEb_1547_6x04 : Ticket() {
         // The number passed to setNumber matches the index that getQuestion dispatches on. Keep
         // them equal when reordering, or the displayed number will disagree with the index used to
         // fetch it.
-        question.id = 1
-        question.text = "В каком случае элемент заземлителя должен быть заменен?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("В каком случае элемент заземлителя должен быть заменен?")
+        question.setImage("")
+        question.setComment("")
         // Exactly one Answer in each list is built with true. The number of answers varies by
         // question: this one has five, while question 4 has three, so code reading the answers
         // must not assume a fixed count.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
              Answer(false, "Если разрушено более 90 % его сечения"),
              Answer(false, "Если разрушено более 80 % его сечения"),
              Answer(false, "Если разрушено более 70 % его сечения"),
@@ -56,11 +56,11 @@ class TicketEb_1547_6x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какую периодичность проверки соответствия схем электроснабжения фактическим эксплуатационным с отметкой на них о проверке обязан обеспечить ответственный за электрохозяйство?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Какую периодичность проверки соответствия схем электроснабжения фактическим эксплуатационным с отметкой на них о проверке обязан обеспечить ответственный за электрохозяйство?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "Не реже 1 раза в год"),
             Answer(true, "Не реже 1 раза в 2 года"),
             Answer(false, "Не реже 1 раза в 3 года"),
@@ -71,11 +71,11 @@ class TicketEb_1547_6x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какие из перечисленных изолирующих электрозащитных средств относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какие из перечисленных изолирующих электрозащитных средств относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(true, "Изолирующие клещи"),
             Answer(false, "Диэлектрические галоши"),
             Answer(false, "Диэлектрические ковры и изолирующие подставки"),
@@ -86,11 +86,11 @@ class TicketEb_1547_6x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Что является определением термина «Защита от прямого прикосновения»?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Что является определением термина «Защита от прямого прикосновения»?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
              Answer(false, "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции"),
              Answer(false, "Защита людей или животных от электрического контакта с открытыми проводящими частями"),
              Answer(true, "Защита для предотвращения прикосновения к токоведущим частям, находящимся под напряжением"),
@@ -100,11 +100,11 @@ class TicketEb_1547_6x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "На какие виды, согласно Правилам устройства электроустановок, делится аварийное освещение?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("На какие виды, согласно Правилам устройства электроустановок, делится аварийное освещение?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "Дежурное освещение и эвакуационное освещение"),
             Answer(false, "Общее освещение и сигнальное освещение"),
             Answer(true, "Освещение безопасности и эвакуационное освещение"),
@@ -115,11 +115,11 @@ class TicketEb_1547_6x04 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "Индивидуальную теоретическую подготовку"),
             Answer(false, "Контрольную противоаварийную тренировку"),
             Answer(true, "Вводный и первичный инструктажи по безопасности труда"),
@@ -130,11 +130,11 @@ class TicketEb_1547_6x04 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Сколько экземпляров наряда-допуска должно оформляться?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Сколько экземпляров наряда-допуска должно оформляться?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "Достаточно одного"),
             Answer(true, "Наряд-допуск оформляется в двух экземплярах, а при передаче по телефону, радио, факсимильным или электронным письмом - в трех"),
             Answer(false, "Наряд-допуск оформляется в трех экземплярах"),
@@ -144,11 +144,11 @@ class TicketEb_1547_6x04 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какие ознакомительные мероприятия проводятся перед допуском к самостоятельной работе персонала, имевшего перерыв в работе, независимо от проводимых форм подготовки в соответствии с занимаемой должностью?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Какие ознакомительные мероприятия проводятся перед допуском к самостоятельной работе персонала, имевшего перерыв в работе, независимо от проводимых форм подготовки в соответствии с занимаемой должностью?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "Ознакомлен с изменениями в оборудовании, схемах и режимах работы энергоустановок"),
             Answer(false, "Ознакомлен с введенными в действие (вступившими в силу) новыми отраслевыми актами и инструктивно-техническими документами в сфере электроэнергетики (оперативный, оперативно-ремонтный и ремонтный персонал - также в сфере теплоснабжения), являющимися обязательными для использования в работе и исполнения согласно должностным обязанностям (трудовым функциям) работника"),
             Answer(false, "Ознакомлен с изменениями, внесенными в действующие отраслевые акты и инструктивно-технические документы в сфере электроэнергетики (оперативный, оперативно-ремонтный и ремонтный персонал, - также в сфере теплоснабжения), являющиеся обязательными для использования в работе и исполнения согласно должностным обязанностям (трудовым функциям) работника"),
@@ -159,11 +159,11 @@ class TicketEb_1547_6x04 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Каким образом производится присоединение заземляющих проводников к заземлителю и заземляющим конструкциям?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("Каким образом производится присоединение заземляющих проводников к заземлителю и заземляющим конструкциям?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(true, "Сваркой"),
             Answer(false, "Болтовым соединением"),
             Answer(false, "Резьбовым соединением"),
@@ -174,11 +174,11 @@ class TicketEb_1547_6x04 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Где проводится проверка знаний работников Потребителя, численность которых не позволяет создать собственную комиссию?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Где проводится проверка знаний работников Потребителя, численность которых не позволяет создать собственную комиссию?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "В комиссии родственной организации"),
             Answer(true, "В территориальной комиссии Ростехнадзора"),
             Answer(false, "В образовательных учреждениях без привлечения инспектора Ростехнадзора"),

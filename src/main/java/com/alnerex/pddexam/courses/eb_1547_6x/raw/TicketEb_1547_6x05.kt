@@ -47,14 +47,14 @@ class TicketEb_1547_6x05 : Ticket() {
         val question = Question()
         // The number set here equals the when key that selects this builder; keep the two equal
         // when adding or moving questions.
-        question.id = 1
-        question.text = "Какое минимальное количество источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники третьей категории в нормальных режимах при условии, что перерывы электроснабжения, необходимые для ремонта или замены поврежденного элемента системы электроснабжения, не превышаю 1 суток?"
-        question.hint = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Какое минимальное количество источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники третьей категории в нормальных режимах при условии, что перерывы электроснабжения, необходимые для ремонта или замены поврежденного элемента системы электроснабжения, не превышаю 1 суток?")
+        question.setHint("")
+        question.setImage("")
         // Exactly one Answer per question carries true, and it marks the expected choice. Its
         // position changes from question to question (first here, last in question 3, third in
         // question 4), so nothing may assume the correct answer has a fixed index.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "1 источник питания"),
             Answer(false, "2 источника питания"),
             Answer(false, "3 источника питания"),
@@ -65,13 +65,13 @@ class TicketEb_1547_6x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие работы из перечисленных можно отнести к работам, выполняемым в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?"
-        question.hint = ""
-        question.image = ""
+        question.setId(2)
+        question.setText("Какие работы из перечисленных можно отнести к работам, выполняемым в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?")
+        question.setHint("")
+        question.setImage("")
         // The last option, "any of the listed works", points to the three above it and is marked
         // false. Its wording only makes sense when it is read together with those options.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true,
                 "Снятие и установку электросчетчиков, других приборов и средств измерений"
             ),
@@ -90,11 +90,11 @@ class TicketEb_1547_6x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "При выполнении каких работ выдающий наряд-допуск имеет право не назначать ответственного руководителя работ?"
-        question.hint = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("При выполнении каких работ выдающий наряд-допуск имеет право не назначать ответственного руководителя работ?")
+        question.setHint("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false,
                 "Под наведенным напряжением"
             ),
@@ -113,13 +113,13 @@ class TicketEb_1547_6x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "На какой срок может быть продлено для работника дублирование, если за отведенное время он не приобрел достаточных производственных навыков?"
-        question.hint = ""
-        question.image = ""
+        question.setId(4)
+        question.setText("На какой срок может быть продлено для работника дублирование, если за отведенное время он не приобрел достаточных производственных навыков?")
+        question.setHint("")
+        question.setImage("")
         // This question has five options, while questions 8, 9 and 10 have three, so code reading
         // the answers must not assume a fixed count.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false,
                 "На срок от 1 до 5 смен"
             ),
@@ -141,14 +141,14 @@ class TicketEb_1547_6x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // The question asks which statement breaks the rules, so the answer flagged true is the
         // rule-breaking statement, not a correct rule. The flag means "expected choice", not "true
         // statement".
-        question.text = "В каком случае нарушено требование Правил технической эксплуатации электроустановок потребителей?"
-        question.hint = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setText("В каком случае нарушено требование Правил технической эксплуатации электроустановок потребителей?")
+        question.setHint("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false,
                 "Кабельные каналы и наземные кабельные лотки ОРУ и ЗРУ должны быть закрыты несгораемыми плитами, а места выхода кабелей из кабельных каналов, лотков, с этажей и переходы между кабельными отсеками должны быть уплотнены огнеупорным материалом"
             ),
@@ -167,11 +167,11 @@ class TicketEb_1547_6x05 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какую периодичность пересмотра инструкций и схем обязан обеспечить ответственный за электрохозяйство?"
-        question.hint = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Какую периодичность пересмотра инструкций и схем обязан обеспечить ответственный за электрохозяйство?")
+        question.setHint("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false,
                 "Не реже 1 раза в год"
             ),
@@ -190,11 +190,11 @@ class TicketEb_1547_6x05 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Что, согласно Правилам устройства электроустановок, может применяться для питания групп светильников вместо групповых щитков при использовании шинопроводов в качестве линий питающей осветительной сети?"
-        question.hint = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Что, согласно Правилам устройства электроустановок, может применяться для питания групп светильников вместо групповых щитков при использовании шинопроводов в качестве линий питающей осветительной сети?")
+        question.setHint("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false,
                 "Индивидуальные модульные учетно-распределительные щитки"
             ),
@@ -213,13 +213,13 @@ class TicketEb_1547_6x05 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Каков порядок допуска к самостоятельной работе вновь принятых работников или имевших перерыв в работе более 6 месяцев?"
-        question.hint = ""
-        question.image = ""
+        question.setId(8)
+        question.setText("Каков порядок допуска к самостоятельной работе вновь принятых работников или имевших перерыв в работе более 6 месяцев?")
+        question.setHint("")
+        question.setImage("")
         // Only three options; the correct one is first and differs from the others in how the
         // admission steps are set.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true,
                 "В зависимости от категории персонала, после прохождения этапов подготовки в соответствии с индивидуальной программой подготовки"
             ),
@@ -235,11 +235,11 @@ class TicketEb_1547_6x05 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Что является определением термина «Инструктаж целевой»?"
-        question.hint = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("Что является определением термина «Инструктаж целевой»?")
+        question.setHint("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(true,
                 "Указания по безопасному выполнению конкретной работы в электроустановке, охватывающие категорию работников, определенных нарядом или распоряжением, от выдавшего наряд, отдавшего распоряжение до члена бригады или исполнителя"
             ),
@@ -255,13 +255,13 @@ class TicketEb_1547_6x05 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Допускается ли совмещенная прокладка токопроводов и технологических трубопроводов на общих опорах?"
-        question.hint = ""
-        question.image = ""
+        question.setId(10)
+        question.setText("Допускается ли совмещенная прокладка токопроводов и технологических трубопроводов на общих опорах?")
+        question.setHint("")
+        question.setImage("")
         // Three options with the correct one in the middle; the third is a narrower "allowed"
         // variant and stays false.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false,
                 "Допускается"
             ),

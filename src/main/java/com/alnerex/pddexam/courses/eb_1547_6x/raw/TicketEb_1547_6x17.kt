@@ -52,7 +52,7 @@ class TicketEb_1547_6x17 : Ticket() {
         
         // This id must equal the branch number that returns this question, so that 1 maps to
         // getQuestion1.
-        id = 1
+        setId(1)
         text =
           "Где проводится проверка знаний у ответственных за электрохозяйство и их заместителей?"
         explanation = ""
@@ -87,7 +87,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion10(): Question {
       return Question().apply {
         
-        id = 10
+        setId(10)
         text =
           "Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 N 477н)."
         explanation = ""
@@ -114,7 +114,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion2(): Question {
       return Question().apply {
         
-        id = 2
+        setId(2)
         text =
           "Для какой категории персонала производственный инструктаж является обязательным?"
         explanation = ""
@@ -143,7 +143,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion3(): Question {
       return Question().apply {
         
-        id = 3
+        setId(3)
         text =
           "В какой срок для организации ознакомления диспетчерского персонала с особенностями функционирования объектов электроэнергетики субъект оперативно-диспетчерского управления должен в письменной форме направить уведомление о необходимости такого ознакомления в организацию, эксплуатирующую такие объекты электроэнергетики, с указанием их перечня?"
         explanation = ""
@@ -174,7 +174,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion4(): Question {
       return Question().apply {
         
-        id = 4
+        setId(4)
         text =
           "Какое минимальное количество независимых взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
         explanation = ""
@@ -204,7 +204,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion5(): Question {
       return Question().apply {
         
-        id = 5
+        setId(5)
         text =
           "В каком из перечисленных случаев производитель работ должен иметь IV группу по электробезопасности?"
         explanation = ""
@@ -235,7 +235,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion6(): Question {
       return Question().apply {
         
-        id = 6
+        setId(6)
         // The question asks which statement does not meet the rules, so the option marked correct
         // is the statement that does not conform.
         text =
@@ -266,7 +266,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion7(): Question {
       return Question().apply {
         
-        id = 7
+        setId(7)
         text =
           "Каким образом должна быть обеспечена защита от потенциала при работах на проводах, выполняемых с телескопической вышки?"
         explanation = ""
@@ -297,7 +297,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion8(): Question {
       return Question().apply {
         
-        id = 8
+        setId(8)
         text =
           "Какие рабочие места предусмотрены во время стажировки для оперативного, оперативно-ремонтного персонала?"
         explanation = ""
@@ -324,7 +324,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion9(): Question {
       return Question().apply {
         
-        id = 9
+        setId(9)
         text =
           "Каким образом обозначаются проводники защитного заземления, а также нулевые защитные проводники в электроустановках напряжением до 1 кВ с глухозаземленной нейтралью?"
         explanation = ""

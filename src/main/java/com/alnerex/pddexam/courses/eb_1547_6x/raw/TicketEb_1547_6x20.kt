@@ -25,18 +25,18 @@ class TicketEb_1547_6x20 : Ticket() {
         val question = Question()
         // This number must match the getQuestion branch that returns this builder. Keep the two in
         // step if questions are renumbered or swapped.
-        question.id = 1
-        question.text = (
+        question.setId(1)
+        question.setText(
             "Допускается ли, согласно Правилам устройства электроустановок, " +
                 "сооружение встроенных или пристроенных подстанций в спальных " +
                 "корпусах различных учреждений, в школьных и других учебных заведениях?"
         )
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
         // Correctness is set on each Answer through isCorrect, not by its position in the list.
         // Reordering the answers therefore keeps the same answer right. Exactly one answer in this
         // list is marked true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -63,14 +63,14 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = (
+        question.setId(2)
+        question.setText(
             "Какой тип опор устанавливается в местах изменения " +
                 "направления трассы воздушной линии электропередачи?"
         )
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -95,16 +95,16 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = (
+        question.setId(3)
+        question.setText(
             "На какой срок разрешается выдавать наряд со дня начала работ в " +
                 "действующих электроустановках?"
         )
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
         // Here the correct answer is listed first, while in other questions it comes later. Code
         // reading these lists cannot assume a fixed position for the right answer.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -129,14 +129,14 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = (
+        question.setId(4)
+        question.setText(
             "Кому проводит целевой инструктаж, предусматривающий указания " +
                 "по безопасному выполнению конкретной работы, отдающий распоряжение?"
         )
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -162,14 +162,14 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = (
+        question.setId(5)
+        question.setText(
             "Что запрещено работнику при выполнении работ с " +
                 "применением переносного электроинструмента?"
         )
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -195,14 +195,14 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = (
+        question.setId(6)
+        question.setText(
             "В течение, какого срока проводится комплексное опробование основного и " +
                 "вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
         )
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -227,14 +227,14 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = (
+        question.setId(7)
+        question.setText(
             "Кто дает разрешение на снятие напряжения при несчастных случаях для " +
                 "освобождения пострадавшего от действия электрического тока?"
         )
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -260,14 +260,14 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = (
+        question.setId(8)
+        question.setText(
             "Каким образом должны быть обозначены нулевые рабочие " +
                 "(нейтральные) проводники в электроустановках?"
         )
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -292,16 +292,16 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = (
+        question.setId(9)
+        question.setText(
             "Что используется при присоединении переносной или передвижной " +
                 "электросварочной установки непосредственно к стационарной электрической сети?"
         )
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
         // This question has three answers instead of four, so the number of answers varies between
         // questions. Exactly one of the three is marked correct.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -323,12 +323,12 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Что является определением термина «Заземление»?"
-        question.image = ""
-        question.hint = ""
+        question.setId(10)
+        question.setText("Что является определением термина «Заземление»?")
+        question.setImage("")
+        question.setHint("")
         // This is another list with three answers. Only the last one has isCorrect set to true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,

@@ -28,15 +28,15 @@ class TicketEb_1547_6x25 : Ticket() {
         // The number set here equals the key that getQuestion maps to this builder. Renumbering
         // one without the other would make a question report a different number from the one it
         // was fetched by.
-        question.id = 1
-        question.text = "В какие сроки должен проводиться осмотр трансформаторов на трансформаторных пунктах без их отключения?"
+        question.setId(1)
+        question.setText("В какие сроки должен проводиться осмотр трансформаторов на трансформаторных пунктах без их отключения?")
         // Hint and note are empty strings for every question in this ticket, not null.
-        question.hint = ""
-        question.note = ""
+        question.setHint("")
+        question.setNote("")
         // Exactly one answer in each question of this ticket is built with true. The number of
         // answers varies between three and four, so code reading these lists cannot assume a fixed
         // size.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Не реже 1 раза в сутки"),
                 Answer(false, "Не реже 1 раза в неделю"),
@@ -49,11 +49,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "У какого количества опор воздушных линий, имеющих заземляющие устройства, производится выборочное вскрытие грунта для осмотра этих заземляющих устройств?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("У какого количества опор воздушных линий, имеющих заземляющие устройства, производится выборочное вскрытие грунта для осмотра этих заземляющих устройств?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(false, "У 1 % опор"),
                 Answer(true, "У 2 % опор"),
@@ -66,13 +66,13 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Каким способом может быть передано разрешение на продление наряда-допуска?"
-        question.hint = ""
-        question.note = ""
+        question.setId(3)
+        question.setText("Каким способом может быть передано разрешение на продление наряда-допуска?")
+        question.setHint("")
+        question.setNote("")
         // This question has three answers. The middle text is one string literal, so its escaped
         // quotes and commas stay inside a single answer.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только по телефону дежурному диспетчеру с записью в оперативном журнале"),
                 Answer(false, "Только с нарочным допускающему с последующей записью в строке наряда Отдельные указания\",0,0.00,Только по радио производителю работ с последующей подписью в таблице наряда-допуска Разрешение на подготовку рабочих мест и на допуск к выполнению работ\"\""),
@@ -84,11 +84,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Группу IV"),
                 Answer(true, "Группу не ниже III"),
@@ -100,11 +100,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие из перечисленных изолирующих электрозащитных средств относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какие из перечисленных изолирующих электрозащитных средств относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Диэлектрические галоши"),
                 Answer(false, "Изолирующие штанги всех видов"),
@@ -117,11 +117,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Кто несет ответственность за действия работника, допущенного к дублированию на рабочем месте?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Кто несет ответственность за действия работника, допущенного к дублированию на рабочем месте?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Сам работник, допущенный к дублированию, так и работник, под руководством и контролем которого проводится дублирование"),
                 Answer(false, "Только сам работник"),
@@ -134,11 +134,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Каким образом выставляется итоговая оценка при прохождении проверки знаний с использованием программного обеспечения и получения неудовлетворительной оценки автоэкзаменатора?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Каким образом выставляется итоговая оценка при прохождении проверки знаний с использованием программного обеспечения и получения неудовлетворительной оценки автоэкзаменатора?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Проводится дополнительное тестирование знаний с использованием программного обеспечения через 10 дней"),
                 Answer(false, "Проводится дополнительное тестирование знаний с использованием программного обеспечения через 7 дней"),
@@ -151,11 +151,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "В каком случае удостоверение о проверке знаний правил работы в электроустановках подлежит замене?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("В каком случае удостоверение о проверке знаний правил работы в электроустановках подлежит замене?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(false, "По истечении срока действия группы по электробезопасности"),
                 Answer(false, "В случае утери удостоверения"),
@@ -168,11 +168,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Что является определением термина «Защитное заземление»?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("Что является определением термина «Защитное заземление»?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Заземление, выполняемое в целях электробезопасности"),
                 Answer(false, "Заземление точки или точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"),
@@ -183,11 +183,11 @@ class TicketEb_1547_6x25 : Ticket() {
     }
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Что находится в оперативном управлении старшего работника из числа оперативного персонала?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Что находится в оперативном управлении старшего работника из числа оперативного персонала?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Оборудование и ЛЭП, токопроводы"),
                 Answer(false, "Устройства релейной защиты, аппаратура системы противоаварийной и режимной автоматики"),

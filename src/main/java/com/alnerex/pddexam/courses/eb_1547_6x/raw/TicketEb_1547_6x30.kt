@@ -60,7 +60,7 @@ class TicketEb_1547_6x30 : Ticket() {
             result.hint = ""
             // The Boolean in each Answer marks the correct choice. Every question in this ticket
             // has exactly one true entry.
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(false, "На высоте не более 3 м до низа светильника"),
                     Answer(false, "На высоте не более 6 м до узла крепления светильника"),
@@ -83,7 +83,7 @@ class TicketEb_1547_6x30 : Ticket() {
             result.text = "Как обозначаются шины при постоянном токе?"
             result.comment = ""
             result.hint = ""
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -113,7 +113,7 @@ class TicketEb_1547_6x30 : Ticket() {
             result.text = "Кто имеет право на продление наряд - допуска?"
             result.comment = ""
             result.hint = ""
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -145,7 +145,7 @@ class TicketEb_1547_6x30 : Ticket() {
             result.hint = ""
             // Five choices here, one more than most questions in this ticket, so the answer count
             // is not fixed per question.
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(false, "Диспетчерский персонал"),
                     Answer(false, "Оперативный персонал"),
@@ -166,7 +166,7 @@ class TicketEb_1547_6x30 : Ticket() {
                         "и оперативно-ремонтного персонала, работников из числа административно-технического персонала?"
             result.comment = ""
             result.hint = ""
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(false, "Не реже 1 раза в 4 месяца"),
                     Answer(false, "Не реже 1 раза в 6 месяцев"),
@@ -186,7 +186,7 @@ class TicketEb_1547_6x30 : Ticket() {
             result.comment = ""
             result.hint = ""
             // Only three choices here, as in question 8. The correct one is the second entry.
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -213,7 +213,7 @@ class TicketEb_1547_6x30 : Ticket() {
                 "Какая продолжительность дублирования конкретного работника при подготовке по новой должности?"
             result.comment = ""
             result.hint = ""
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(false, "Не менее 5 рабочих смен"),
                     Answer(false, "Не менее 7 рабочих смен"),
@@ -235,7 +235,7 @@ class TicketEb_1547_6x30 : Ticket() {
             result.hint = ""
             // Three choices, with the true one last. All of them open with the same word, so they
             // differ only in the stated purpose.
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -262,7 +262,7 @@ class TicketEb_1547_6x30 : Ticket() {
                 "Что может использоваться в качестве РЕ-проводников в электроустановках напряжением до 1000 В?"
             result.comment = ""
             result.hint = ""
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(true, "Стальные трубы электропроводок"),
                     Answer(
@@ -293,7 +293,7 @@ class TicketEb_1547_6x30 : Ticket() {
             result.hint = ""
             // The three single-kind answers are all false. Only the broader fourth entry is marked
             // correct.
-            result.answers = (
+            result.setAnswers(
                 listOf(
                     Answer(false, "Уголовная"),
                     Answer(false, "Административная"),

@@ -46,11 +46,11 @@ class TicketEb_1244_2x06 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number set here matches the id that dispatches to this method. Keep the two equal
         // when moving questions around.
-        this.id = 1
-        text = "Какие переключения должны выполняться при наличии диспетчерских или оперативных заявок, поданных, рассмотренных и согласованных в определенном порядке?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(1)
+        setText("Какие переключения должны выполняться при наличии диспетчерских или оперативных заявок, поданных, рассмотренных и согласованных в определенном порядке?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -77,11 +77,11 @@ class TicketEb_1244_2x06 : Ticket() {
      * Keep those options in the same list, placed before it.
      */
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Что из перечисленного должно быть сделано для перевода присоединений с одной СШ (системы сборных шин) на другую с помощью ШСВ (шиносоединительного выключателя) перед проведением операций с шинными разъединителями?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(2)
+        setText("Что из перечисленного должно быть сделано для перевода присоединений с одной СШ (системы сборных шин) на другую с помощью ШСВ (шиносоединительного выключателя) перед проведением операций с шинными разъединителями?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -108,11 +108,11 @@ class TicketEb_1244_2x06 : Ticket() {
      * inserting a value means checking that the true flag still sits on the right entry.
      */
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "При наличии в смене объекта электроэнергетики какого минимального количества работников из числа оперативного персонала, допущенного к производству переключений в электроустановках, один из них должен назначаться контролирующим лицом?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(3)
+        setText("При наличии в смене объекта электроэнергетики какого минимального количества работников из числа оперативного персонала, допущенного к производству переключений в электроустановках, один из них должен назначаться контролирующим лицом?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(true, "Двух"),
                 Answer(false, "Трех"),
@@ -123,11 +123,11 @@ class TicketEb_1244_2x06 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Какой минимальный срок хранения определен для электронных записей оперативного журнала?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(4)
+        setText("Какой минимальный срок хранения определен для электронных записей оперативного журнала?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(false, "1 год"),
                 Answer(true, "3 года"),
@@ -138,11 +138,11 @@ class TicketEb_1244_2x06 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Что обязан контролировать оперативный персонал ЦУС (центра управления сетями) при выводе в ремонт силовых трансформаторов?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(5)
+        setText("Что обязан контролировать оперативный персонал ЦУС (центра управления сетями) при выводе в ремонт силовых трансформаторов?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -165,11 +165,11 @@ class TicketEb_1244_2x06 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "Кто принимает решение о применении типового бланка переключений в электроустановках?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(6)
+        setText("Кто принимает решение о применении типового бланка переключений в электроустановках?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(false, "Начальник смены объекта"),
                 Answer(false, "Технический руководитель объекта"),
@@ -190,11 +190,11 @@ class TicketEb_1244_2x06 : Ticket() {
      * Reordering or removing those changes what it means.
      */
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Какая из перечисленных схем заземления должна использоваться при выводе в ремонт ЛЭП (линии электропередачи) под наведенным напряжением?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(7)
+        setText("Какая из перечисленных схем заземления должна использоваться при выводе в ремонт ЛЭП (линии электропередачи) под наведенным напряжением?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -222,11 +222,11 @@ class TicketEb_1244_2x06 : Ticket() {
      * is correct.
      */
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "Что должна обеспечивать комплексная программа по вводу в работу вновь смонтированных команд УПАСК (устройств передачи аварийных сигналов и команд), являющихся пусковыми органами или управляющими воздействиями устройств ПА (противоаварийной автоматики)?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(8)
+        setText("Что должна обеспечивать комплексная программа по вводу в работу вновь смонтированных команд УПАСК (устройств передачи аварийных сигналов и команд), являющихся пусковыми органами или управляющими воздействиями устройств ПА (противоаварийной автоматики)?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -249,11 +249,11 @@ class TicketEb_1244_2x06 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "Кем выдается разрешение на деблокирование блокировочных устройств?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(9)
+        setText("Кем выдается разрешение на деблокирование блокировочных устройств?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -276,14 +276,14 @@ class TicketEb_1244_2x06 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
+        setId(10)
         // The second sentence tells the user to pick two answers, and exactly two Answer entries
         // below are marked true. The prompt and the true flags must agree if either changes.
-        text = ("Какими нормативно-техническими документами следует руководствоваться при выполнении сложных переключений по выводу из работы устройств релейной защиты и автоматики (РЗА)? \n" +
+        setText("Какими нормативно-техническими документами следует руководствоваться при выполнении сложных переключений по выводу из работы устройств релейной защиты и автоматики (РЗА)? \n" +
                 "Выберите два правильных варианта ответов.")
-        explanation = ""
-        hint = ""
-        answers = (
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,

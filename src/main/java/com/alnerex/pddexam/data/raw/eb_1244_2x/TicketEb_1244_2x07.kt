@@ -58,11 +58,11 @@ class TicketEb_1244_2x07 : Ticket() {
             val question = Question();
             // The number given to g equals the branch id that selects this method; every
             // getQuestion method keeps this pairing.
-            question.id = 1;
-            question.text = "Что из перечисленного обязан знать оперативный и оперативно-ремонтный персонал объекта электроэнергетики, участвующий в производстве переключений на объекте электроэнергетики?";
-            question.explanation = "";
-            question.hint = "";
-            question.answers = answers;
+            question.setId(1);
+            question.setText("Что из перечисленного обязан знать оперативный и оперативно-ремонтный персонал объекта электроэнергетики, участвующий в производстве переключений на объекте электроэнергетики?");
+            question.setExplanation("");
+            question.setHint("");
+            question.setAnswers(answers);
             return question;
         }
 
@@ -73,11 +73,11 @@ class TicketEb_1244_2x07 : Ticket() {
                     Answer(true, "При отсутствии всех видов связи"),
                     Answer(false, "При работе в труднодоступных участках"));
             val question = Question();
-            question.id = 2;
-            question.text = "В каком случае допускается одновременно выдавать несколько команд (разрешений, подтверждений) до начала переключений персоналу ОВБ (оперативно-выездных бригад)?";
-            question.explanation = "";
-            question.hint = "";
-            question.answers = answers;
+            question.setId(2);
+            question.setText("В каком случае допускается одновременно выдавать несколько команд (разрешений, подтверждений) до начала переключений персоналу ОВБ (оперативно-выездных бригад)?");
+            question.setExplanation("");
+            question.setHint("");
+            question.setAnswers(answers);
             return question;
         }
 
@@ -90,11 +90,11 @@ class TicketEb_1244_2x07 : Ticket() {
                     Answer(true, "Персонал должен быть допущен к самостоятельному выполнению работ по техническому обслуживанию соответствующих устройств РЗА"),
                     Answer(false, "Все перечисленные требования"));
             val question = Question();
-            question.id = 3;
-            question.text = "Какие из перечисленных требований предъявляются к персоналу РЗА (релейной защиты и автоматики), участвующему в производстве переключений в электроустановках в качестве контролирующего лица?";
-            question.explanation = "";
-            question.hint = "";
-            question.answers = answers;
+            question.setId(3);
+            question.setText("Какие из перечисленных требований предъявляются к персоналу РЗА (релейной защиты и автоматики), участвующему в производстве переключений в электроустановках в качестве контролирующего лица?");
+            question.setExplanation("");
+            question.setHint("");
+            question.setAnswers(answers);
             return question;
         }
 
@@ -105,11 +105,11 @@ class TicketEb_1244_2x07 : Ticket() {
                     Answer(false, "Только от межфазного короткого замыкания"),
                     Answer(false, "Только от неполнофазного режима"));
             val question = Question();
-            question.id = 4;
-            question.text = "От каких повреждений должны защищать устройства РЗ (релейной защиты) все ЛЭП (линии электропередачи), находящиеся в работе (под напряжением)?";
-            question.explanation = "";
-            question.hint = "";
-            question.answers = answers;
+            question.setId(4);
+            question.setText("От каких повреждений должны защищать устройства РЗ (релейной защиты) все ЛЭП (линии электропередачи), находящиеся в работе (под напряжением)?");
+            question.setExplanation("");
+            question.setHint("");
+            question.setAnswers(answers);
             return question;
         }
 
@@ -120,11 +120,11 @@ class TicketEb_1244_2x07 : Ticket() {
                     Answer(false, "Операции в цепях управления, совмещенные с питанием цепей защит"),
                     Answer(false, "Операции в цепях управления, не совмещенные с питанием цепей защит"));
             val question = Question();
-            question.id = 5;
-            question.text = "Какие операции с коммутационными аппаратами, имеющими дистанционное управление, разрешается проводить при наличии замыкания на землю в цепях оперативного тока?";
-            question.explanation = "";
-            question.hint = "";
-            question.answers = answers;
+            question.setId(5);
+            question.setText("Какие операции с коммутационными аппаратами, имеющими дистанционное управление, разрешается проводить при наличии замыкания на землю в цепях оперативного тока?");
+            question.setExplanation("");
+            question.setHint("");
+            question.setAnswers(answers);
             return question;
         }
 
@@ -135,11 +135,11 @@ class TicketEb_1244_2x07 : Ticket() {
                     Answer(false, "Распоряжение главного диспетчера диспетчерского центра"),
                     Answer(false, "Правила переключений в электроустановках"));
             val question = Question();
-            question.id = 6;
-            question.text = "Какой нормативно-технический документ является основой для разработки программы переключений диспетчерским персоналом ДЦ (диспетчерского центра)?";
-            question.explanation = "";
-            question.hint = "";
-            question.answers = answers;
+            question.setId(6);
+            question.setText("Какой нормативно-технический документ является основой для разработки программы переключений диспетчерским персоналом ДЦ (диспетчерского центра)?");
+            question.setExplanation("");
+            question.setHint("");
+            question.setAnswers(answers);
             return question;
         }
 
@@ -150,11 +150,11 @@ class TicketEb_1244_2x07 : Ticket() {
                     Answer(true, "Условий сохранности оборудования"),
                     Answer(false, "Условий последующего использования АПВ"));
             val question = Question();
-            question.id = 7;
-            question.text = "Исходя из каких условий субъектом электроэнергетики определяется необходимость вывода АПВ (автоматического повторного включения) при наличии дистанционного управления разъединителем?";
-            question.explanation = "";
-            question.hint = "";
-            question.answers = answers;
+            question.setId(7);
+            question.setText("Исходя из каких условий субъектом электроэнергетики определяется необходимость вывода АПВ (автоматического повторного включения) при наличии дистанционного управления разъединителем?");
+            question.setExplanation("");
+            question.setHint("");
+            question.setAnswers(answers);
             return question;
         }
 
@@ -165,11 +165,11 @@ class TicketEb_1244_2x07 : Ticket() {
                     Answer(false, "Вывести из работы устройство АПВ (автоматического повторного включения) на время подачи напряжения на ЛЭП"),
                     Answer(false, "Ввести в работу устройство АПВ (автоматического повторного включения) на время подачи напряжения на ЛЭП"));
             val question = Question();
-            question.id = 8;
-            question.text = "Что необходимо сделать с другого конца ЛЭП (линии электропередачи) (где имеется выключатель) перед подачей на ЛЭП напряжения со стороны подстанции, выполненной по упрощенной схеме?";
-            question.explanation = "";
-            question.hint = "";
-            question.answers = answers;
+            question.setId(8);
+            question.setText("Что необходимо сделать с другого конца ЛЭП (линии электропередачи) (где имеется выключатель) перед подачей на ЛЭП напряжения со стороны подстанции, выполненной по упрощенной схеме?");
+            question.setExplanation("");
+            question.setHint("");
+            question.setAnswers(answers);
             return question;
         }
 
@@ -180,11 +180,11 @@ class TicketEb_1244_2x07 : Ticket() {
                     Answer(false, "С помощью секционного выключателя"),
                     Answer(true, "С помощью коммутационного аппарата, установленного в месте раздела участка электрической сети с электроустановками потребителей электрической энергии"));
             val question = Question();
-            question.id = 9;
-            question.text = "С помощью чего должны подключаться к распределительным электрическим сетям электроустановки потребителей, имеющие автономные резервные источники электроснабжения, предназначенные для питания нагрузки в случае прекращения электроснабжения от распределительных электрических сетей?";
-            question.explanation = "";
-            question.hint = "";
-            question.answers = answers;
+            question.setId(9);
+            question.setText("С помощью чего должны подключаться к распределительным электрическим сетям электроустановки потребителей, имеющие автономные резервные источники электроснабжения, предназначенные для питания нагрузки в случае прекращения электроснабжения от распределительных электрических сетей?");
+            question.setExplanation("");
+            question.setHint("");
+            question.setAnswers(answers);
             return question;
         }
 
@@ -198,13 +198,13 @@ class TicketEb_1244_2x07 : Ticket() {
                     Answer(true, "Оперативный персонал ЦУС (центра управления сетями)"),
                     Answer(false, "Административно-технический персонал ЦУС"));
             val question = Question();
-            question.id = 10;
+            question.setId(10);
             // The "\n" puts the two-answer instruction on its own line within the text passed to
             // i; removing it joins both sentences into one line.
-            question.text = "Какой персонал перед объединением СШ (системы сборных шин), работающих раздельно, должен подтверждать синхронность напряжений в электроустановках, в которых отсутствуют приборы контроля синхронизма? \nВыберите два правильных варианта ответов.";
-            question.explanation = "";
-            question.hint = "";
-            question.answers = answers;
+            question.setText("Какой персонал перед объединением СШ (системы сборных шин), работающих раздельно, должен подтверждать синхронность напряжений в электроустановках, в которых отсутствуют приборы контроля синхронизма? \nВыберите два правильных варианта ответов.");
+            question.setExplanation("");
+            question.setHint("");
+            question.setAnswers(answers);
             return question;
         }
 

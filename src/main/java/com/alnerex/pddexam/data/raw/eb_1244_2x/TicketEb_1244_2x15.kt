@@ -21,15 +21,15 @@ class TicketEb_1244_2x15: Ticket() {
         // objects.
         val question = Question()
         // This number is the same as this builder's key in getQuestion. Keep the two aligned.
-        question.id = 1
-        question.text = "При каких колебаниях температуры окружающего воздуха (в течение суток) с переходом через 0 °C допустимость производства переключений в электроустановках, не связанных с предотвращением развития и ликвидацией нарушения нормального режима, должна быть определена в инструкциях по производству переключений в электроустановках соответствующих объектов электроэнергетики?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("При каких колебаниях температуры окружающего воздуха (в течение суток) с переходом через 0 °C допустимость производства переключений в электроустановках, не связанных с предотвращением развития и ликвидацией нарушения нормального режима, должна быть определена в инструкциях по производству переключений в электроустановках соответствующих объектов электроэнергетики?")
+        question.setImage("")
+        question.setHint("")
 
         // Each answer list has exactly one entry marked true. The correct answer's position
         // differs from question to question (first here, third in question 2, last in question 3),
         // so no code may assume the correct answer is at a fixed index.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(true, "Более 15 °C"),
             Answer(false, "Более 13 °C"),
@@ -43,12 +43,12 @@ class TicketEb_1244_2x15: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Кому должен выдавать команду на производство переключений оперативный персонал НСО (начальника смены объекта)?"
-        question.image = ""
-        question.hint = ""
+        question.setId(2)
+        question.setText("Кому должен выдавать команду на производство переключений оперативный персонал НСО (начальника смены объекта)?")
+        question.setImage("")
+        question.setHint("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Оперативному персоналу центра управления сетями"),
                 Answer(false, "Диспетчерскому персоналу ДЦ (диспетчерского центра)"),
@@ -62,12 +62,12 @@ class TicketEb_1244_2x15: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В каком нормативно-техническом документе предусматривается порядок оформления бланков переключений?"
-        question.image = ""
-        question.hint = ""
+        question.setId(3)
+        question.setText("В каком нормативно-техническом документе предусматривается порядок оформления бланков переключений?")
+        question.setImage("")
+        question.setHint("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "В Правилах переключений в электроустановках"),
                 Answer(false, "В распоряжении главного диспетчера диспетчерского центра"),
@@ -81,12 +81,12 @@ class TicketEb_1244_2x15: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Кто утверждает типовые программы переключений ДЦ (диспетчерского центра)?"
-        question.image = ""
-        question.hint = ""
+        question.setId(4)
+        question.setText("Кто утверждает типовые программы переключений ДЦ (диспетчерского центра)?")
+        question.setImage("")
+        question.setHint("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Главный диспетчер диспетчерского центра"),
                 Answer(false, "Владелец объекта электроэнергетики"),
@@ -100,14 +100,14 @@ class TicketEb_1244_2x15: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Чем определяется необходимость вывода из работы передатчика УПАСК (устройства передачи аварийных сигналов и команд) при выводе из работы приемника УПАСК?"
-        question.image = ""
-        question.hint = ""
+        question.setId(5)
+        question.setText("Чем определяется необходимость вывода из работы передатчика УПАСК (устройства передачи аварийных сигналов и команд) при выводе из работы приемника УПАСК?")
+        question.setImage("")
+        question.setHint("")
 
         // All four options name some document or person. Only the local operating instructions for
         // relay protection and automation devices are marked true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Бланком переключений по выводу из работы устройств УПАСК"),
                 Answer(false, "Программой переключений по выводу из работы устройств УПАСК"),
@@ -121,15 +121,15 @@ class TicketEb_1244_2x15: Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какую информацию обязан фиксировать диспетчерский персонал ДЦ (диспетчерского центра), оперативный персонал ЦУС (центра управления сетями) в комплексной программе при ее реализации?"
-        question.image = ""
-        question.hint = ""
+        question.setId(6)
+        question.setText("Какую информацию обязан фиксировать диспетчерский персонал ДЦ (диспетчерского центра), оперативный персонал ЦУС (центра управления сетями) в комплексной программе при ее реализации?")
+        question.setImage("")
+        question.setHint("")
 
         // The true option and the last option overlap in wording. Only the last one also lists
         // section and item numbering. Marking the last option true would make two answers accept
         // the same facts, so the Boolean flags must stay as they are.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только дату и время выполнения команд (разрешений, подтверждений)"),
                 Answer(true, "Только дату и время выдачи команд (разрешений, подтверждений) и их выполнения"),
@@ -143,12 +143,12 @@ class TicketEb_1244_2x15: Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "В каком случае производится снятие оперативного тока с привода включенного выключателя перед выполнением операции шунтирования или расшунтирования разъединителями данного выключателя?"
-        question.image = ""
-        question.hint = ""
+        question.setId(7)
+        question.setText("В каком случае производится снятие оперативного тока с привода включенного выключателя перед выполнением операции шунтирования или расшунтирования разъединителями данного выключателя?")
+        question.setImage("")
+        question.setHint("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "В случае если конструктивные особенности выключателя позволяют произвести снятие оперативного тока с привода выключателя"),
                 Answer(false, "В случае если необходимость снятия определена оперативным персоналом ЦУС (центра управления сетями)"),
@@ -162,12 +162,12 @@ class TicketEb_1244_2x15: Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Каким нормативно-техническим документом определяется последовательность переключений в электроустановках при выводе из работы (вводе в работу) СШ (системы сборных шин) в электроустановках, в которых возможно возникновение феррорезонанса?"
-        question.image = ""
-        question.hint = ""
+        question.setId(8)
+        question.setText("Каким нормативно-техническим документом определяется последовательность переключений в электроустановках при выводе из работы (вводе в работу) СШ (системы сборных шин) в электроустановках, в которых возможно возникновение феррорезонанса?")
+        question.setImage("")
+        question.setHint("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Распоряжением главного диспетчера ДЦ (диспетчерского центра)"),
                 Answer(false, "Требованиями к организации и порядку переключений в электроустановках"),
@@ -181,12 +181,12 @@ class TicketEb_1244_2x15: Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Когда должна выполняться проверка соответствия действительных положений коммутационных аппаратов и заземляющих разъединителей операциям, выполненным с ними с использованием АРМ (автоматизированного рабочего места), при выполнении переключений в РУ (распределительном устройстве) подстанций нового поколения с постоянным дежурством оперативного персонала, построенных без применения КРУЭ (комплектного распределительного устройства с элегазовой изоляцией)?"
-        question.image = ""
-        question.hint = ""
+        question.setId(9)
+        question.setText("Когда должна выполняться проверка соответствия действительных положений коммутационных аппаратов и заземляющих разъединителей операциям, выполненным с ними с использованием АРМ (автоматизированного рабочего места), при выполнении переключений в РУ (распределительном устройстве) подстанций нового поколения с постоянным дежурством оперативного персонала, построенных без применения КРУЭ (комплектного распределительного устройства с элегазовой изоляцией)?")
+        question.setImage("")
+        question.setHint("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "После окончания переключений"),
                 Answer(false, "Во время переключений"),
@@ -200,14 +200,14 @@ class TicketEb_1244_2x15: Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "При каком условии допускается включение коммутационных аппаратов, на одноименных зажимах которых может оказаться нефазированное напряжение?"
-        question.image = ""
-        question.hint = ""
+        question.setId(10)
+        question.setText("При каком условии допускается включение коммутационных аппаратов, на одноименных зажимах которых может оказаться нефазированное напряжение?")
+        question.setImage("")
+        question.setHint("")
 
         // The correct answer here rejects every condition rather than naming one. The three false
         // options each offer a condition under which switching-on would be allowed.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "При условии кратковременного включения"),
                 Answer(false, "При условии включения для проверки фазировки"),

@@ -51,15 +51,15 @@ class TicketEb_1364_2x03 : Ticket() {
         return Question().apply {
             // This number must equal the when branch that reaches this builder, so the question
             // reports the same number it was requested by.
-            id = 1
-            text = "Какое количество подвесных тарельчатых изоляторов должно быть в поддерживающих и натяжных гирляндах на ВЛ напряжением 6-20 кВ независимо от материала опор?"
-            image = ""
-            comment = ""
+            setId(1)
+            setText("Какое количество подвесных тарельчатых изоляторов должно быть в поддерживающих и натяжных гирляндах на ВЛ напряжением 6-20 кВ независимо от материала опор?")
+            setImage("")
+            setComment("")
             // Exactly one answer per question is marked isCorrect = true. The correct entry sits
             // at different positions across the ticket: first here, second in question 2, fourth
             // in question 3. Reordering the list moves the correct option, so edit isCorrect and
             // text together.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,
@@ -84,11 +84,11 @@ class TicketEb_1364_2x03 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Какие помещения, согласно ПУЭ, относятся к сырым?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(2)
+            setText("Какие помещения, согласно ПУЭ, относятся к сырым?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -113,11 +113,11 @@ class TicketEb_1364_2x03 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Чем должны быть укомплектованы электроустановки?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(3)
+            setText("Чем должны быть укомплектованы электроустановки?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -142,14 +142,14 @@ class TicketEb_1364_2x03 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Что из перечисленного должен осуществлять оперативный персонал?"
-            image = ""
-            comment = ""
+            setId(4)
+            setText("Что из перечисленного должен осуществлять оперативный персонал?")
+            setImage("")
+            setComment("")
             // The correct option is the all-inclusive one. Each of the three options starting with
             // "Только" is marked wrong because it names only part of the duties. Changing the
             // wording of those options can blur that distinction.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -174,14 +174,14 @@ class TicketEb_1364_2x03 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Какие работники имеют право проводить единоличный осмотр электроустановок напряжением выше 1000 В?"
-            image = ""
-            comment = ""
+            setId(5)
+            setText("Какие работники имеют право проводить единоличный осмотр электроустановок напряжением выше 1000 В?")
+            setImage("")
+            setComment("")
             // The correct answer is the second, longest entry. The first option differs from it
             // mainly in the required group levels (IV and V instead of III and V), so keep those
             // numerals exact when editing.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -206,13 +206,13 @@ class TicketEb_1364_2x03 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            text = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
-            image = ""
-            comment = ""
+            setId(6)
+            setText("Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?")
+            setImage("")
+            setComment("")
             // The correct option adds the right to act as work producer to group III. The plain
             // group III option differs only by that clause, so the two texts must stay distinct.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -237,13 +237,13 @@ class TicketEb_1364_2x03 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "Что обязан выполнять производитель работ (наблюдающий) при возобновлении работы на следующий день?"
-            image = ""
-            comment = ""
+            setId(7)
+            setText("Что обязан выполнять производитель работ (наблюдающий) при возобновлении работы на следующий день?")
+            setImage("")
+            setComment("")
             // This question has only three answers, while every other question in the ticket has
             // four. Code reading the answers should not assume a fixed count.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -264,11 +264,11 @@ class TicketEb_1364_2x03 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            text = "Электроинструмент какого класса можно применять без использования электрозащитных средств при производстве работ в металлических емкостях с ограниченной возможностью перемещения и выхода?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(8)
+            setText("Электроинструмент какого класса можно применять без использования электрозащитных средств при производстве работ в металлических емкостях с ограниченной возможностью перемещения и выхода?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -293,13 +293,13 @@ class TicketEb_1364_2x03 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
-            text = "Что представляет собой система TT для электроустановок напряжением до 1 кВ?"
-            image = ""
-            comment = ""
+            setId(9)
+            setText("Что представляет собой система TT для электроустановок напряжением до 1 кВ?")
+            setImage("")
+            setComment("")
             // The first two options describe TN variants and the third describes an isolated
             // neutral. Only the fourth, with an independent earthing device, is marked correct.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -324,13 +324,13 @@ class TicketEb_1364_2x03 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
-            text = "С какой периодичностью работник, ответственный за состояние средств защиты должен проводить осмотр переносных заземлений?"
-            image = ""
-            comment = ""
+            setId(10)
+            setText("С какой периодичностью работник, ответственный за состояние средств защиты должен проводить осмотр переносных заземлений?")
+            setImage("")
+            setComment("")
             // The four periods are 3, 6, 12 and 24 months, and only the 3-month option is correct.
             // Keep the correct flag on the entry whose text states 3.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,

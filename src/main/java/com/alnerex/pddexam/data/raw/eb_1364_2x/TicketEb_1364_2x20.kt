@@ -44,15 +44,15 @@ class TicketEb_1364_2x20 : Ticket() {
         val q = Question()
         // The id given to setId equals the branch number that returns this question, so
         // getQuestion(n) yields a Question whose id is n. Every method below keeps this rule.
-        q.id = 1
-        q.text = "Какая проверка знаний проводится у персонала при назначении или переводе на другую работу, если новые обязанности требуют дополнительных знаний норм и правил?"
+        q.setId(1)
+        q.setText("Какая проверка знаний проводится у персонала при назначении или переводе на другую работу, если новые обязанности требуют дополнительных знаний норм и правил?")
         // Image and theme are set explicitly in every question, with the same value throughout
         // this ticket.
-        q.image = ""
-        q.note = ""
+        q.setImage("")
+        q.setNote("")
         // Exactly one Answer per question is marked true, and its place in the list varies: last
         // here, second in question 3, first in question 5.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -77,11 +77,11 @@ class TicketEb_1364_2x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = "Что представляет собой система TN-S для электроустановок напряжением до 1 кВ?"
-        q.image = ""
-        q.note = ""
-        q.answers = (
+        q.setId(2)
+        q.setText("Что представляет собой система TN-S для электроустановок напряжением до 1 кВ?")
+        q.setImage("")
+        q.setNote("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -106,11 +106,11 @@ class TicketEb_1364_2x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = "Светильники какого минимального класса защиты, согласно Правилам устройства электроустановок, допускается применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии, что цепь защищена устройством защитного отключения?"
-        q.image = ""
-        q.note = ""
-        q.answers = (
+        q.setId(3)
+        q.setText("Светильники какого минимального класса защиты, согласно Правилам устройства электроустановок, допускается применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии, что цепь защищена устройством защитного отключения?")
+        q.setImage("")
+        q.setNote("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -135,11 +135,11 @@ class TicketEb_1364_2x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = "Какие работники относятся к оперативно-ремонтному персоналу?"
-        q.image = ""
-        q.note = ""
-        q.answers = (
+        q.setId(4)
+        q.setText("Какие работники относятся к оперативно-ремонтному персоналу?")
+        q.setImage("")
+        q.setNote("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -164,13 +164,13 @@ class TicketEb_1364_2x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = "Что не входит в зону ответственности наблюдающего?"
-        q.image = ""
-        q.note = ""
+        q.setId(5)
+        q.setText("Что не входит в зону ответственности наблюдающего?")
+        q.setImage("")
+        q.setNote("")
         // The question asks what is not the observer's duty, so the true flag marks the one item
         // outside that duty. The other three are duties.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -195,11 +195,11 @@ class TicketEb_1364_2x20 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.id = 6
-        q.text = "Кто выполняет проверку подготовки рабочего места при отсутствии оперативного персонала?"
-        q.image = ""
-        q.note = ""
-        q.answers = (
+        q.setId(6)
+        q.setText("Кто выполняет проверку подготовки рабочего места при отсутствии оперативного персонала?")
+        q.setImage("")
+        q.setNote("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -224,11 +224,11 @@ class TicketEb_1364_2x20 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.id = 7
-        q.text = "В каких случаях допускается временное снятие заземлений, установленных при подготовке рабочего места?"
-        q.image = ""
-        q.note = ""
-        q.answers = (
+        q.setId(7)
+        q.setText("В каких случаях допускается временное снятие заземлений, установленных при подготовке рабочего места?")
+        q.setImage("")
+        q.setNote("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -249,13 +249,13 @@ class TicketEb_1364_2x20 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.id = 8
-        q.text = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?"
-        q.image = ""
-        q.note = ""
+        q.setId(8)
+        q.setText("Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?")
+        q.setImage("")
+        q.setNote("")
         // This question has five answers and question 7 has three, so code that reads these lists
         // cannot assume four answers per question.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -284,11 +284,11 @@ class TicketEb_1364_2x20 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.id = 9
-        q.text = "Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
-        q.image = ""
-        q.note = ""
-        q.answers = (
+        q.setId(9)
+        q.setText("Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?")
+        q.setImage("")
+        q.setNote("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -313,11 +313,11 @@ class TicketEb_1364_2x20 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.id = 10
-        q.text = "Какие плакаты относятся к запрещающим?"
-        q.image = ""
-        q.note = ""
-        q.answers = (
+        q.setId(10)
+        q.setText("Какие плакаты относятся к запрещающим?")
+        q.setImage("")
+        q.setNote("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -47,13 +47,13 @@ class TicketEb_1364_2x22 : Ticket() {
         val question = Question()
         // This number equals the id this builder is dispatched from in getQuestion. Keep the two
         // in step when moving or renumbering questions.
-        question.id = 1
-        question.text = "Сколько человек должно быть в комиссии по проверке знаний электротехнического персонала?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Сколько человек должно быть в комиссии по проверке знаний электротехнического персонала?")
+        question.setImage("")
+        question.setHint("")
         // The boolean in each Answer marks the correct option. Every question in this ticket has
         // exactly one true entry, and the options stay in the order written in listOf.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Не менее трех человек"),
             Answer(true, "Не менее пяти человек"),
             Answer(false, "Не менее четырех человек"),
@@ -64,11 +64,11 @@ class TicketEb_1364_2x22 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какое напряжение, согласно Правилам устройства электроустановок, должно применяться для питания переносных светильников в помещениях с повышенной опасностью и особо опасных помещениях?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Какое напряжение, согласно Правилам устройства электроустановок, должно применяться для питания переносных светильников в помещениях с повышенной опасностью и особо опасных помещениях?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "Напряжение не выше 50 В"),
             Answer(false, "Напряжение не выше 110 В"),
             Answer(false, "Напряжение не выше 220 В"),
@@ -79,11 +79,11 @@ class TicketEb_1364_2x22 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что представляет собой система IT для электроустановок напряжением до 1 кВ?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Что представляет собой система IT для электроустановок напряжением до 1 кВ?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Система TN, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
             Answer(false, "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
             Answer(false, "Система TN, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении"),
@@ -94,13 +94,13 @@ class TicketEb_1364_2x22 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Сколько экземпляров наряда должно оформляться?"
-        question.image = ""
-        question.hint = ""
+        question.setId(4)
+        question.setText("Сколько экземпляров наряда должно оформляться?")
+        question.setImage("")
+        question.setHint("")
         // Only three options here, as in questions 5 and 7. The answer count is not fixed across
         // questions, so nothing in this ticket assumes four.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Достаточно одного"),
             Answer(false, "Наряд оформляется в трех экземплярах"),
             Answer(true, "Наряд оформляется в двух экземплярах, а при передаче по телефону, радио - в трех")
@@ -110,11 +110,11 @@ class TicketEb_1364_2x22 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Когда, в соответствии с Правилами по охране труда при эксплуатации электроустановок, под оперативным персоналом понимается и оперативно-ремонтный персонал?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Когда, в соответствии с Правилами по охране труда при эксплуатации электроустановок, под оперативным персоналом понимается и оперативно-ремонтный персонал?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "Если отсутствуют особенные требования к ним"),
             Answer(false, "Если эти работники имеют одинаковую квалификацию"),
             Answer(false, "Если эти работники обслуживают однотипное оборудование")
@@ -124,11 +124,11 @@ class TicketEb_1364_2x22 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какой инструктаж должен пройти электротехнический персонал перед началом работ по распоряжению?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Какой инструктаж должен пройти электротехнический персонал перед началом работ по распоряжению?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Вводный"),
             Answer(false, "Повторный"),
             Answer(false, "Первичный на рабочем месте"),
@@ -139,11 +139,11 @@ class TicketEb_1364_2x22 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какие осмотры и ремонты разрешаются при работах на оборудовании мачтовых и столбовых ТП и КТП без отключения питающей линии выше 1000 В?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Какие осмотры и ремонты разрешаются при работах на оборудовании мачтовых и столбовых ТП и КТП без отключения питающей линии выше 1000 В?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Лишь те осмотры и ремонт, которые возможно выполнять стоя на площадке без применения средств подмащивания"),
             Answer(false, "Лишь те осмотры и ремонт, которые не требуют отключения и заземления токоведущих частей напряжением выше 1000 В"),
             Answer(true, "Лишь те осмотры и ремонт, которые возможно выполнять стоя на площадке и при условии соблюдения допустимых расстояний до токоведущих частей, находящихся под напряжением")
@@ -153,11 +153,11 @@ class TicketEb_1364_2x22 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Диэлектрические галоши"),
             Answer(true, "Ручной изолирующий инструмент"),
             Answer(false, "Изолирующие колпаки, покрытия и накладки"),
@@ -168,13 +168,13 @@ class TicketEb_1364_2x22 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Что может быть применено для защиты при косвенном прикосновении в цепях, питающих переносные электроприемники?"
-        question.image = ""
-        question.hint = ""
+        question.setId(9)
+        question.setText("Что может быть применено для защиты при косвенном прикосновении в цепях, питающих переносные электроприемники?")
+        question.setImage("")
+        question.setHint("")
         // Five options here, with the correct one last. Its text refers to the four measures
         // listed above it, so removing any of them changes what the correct answer means.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Двойная изоляция"),
             Answer(false, "Сверхнизкое напряжение"),
             Answer(false, "Автоматическое отключение питания"),
@@ -186,11 +186,11 @@ class TicketEb_1364_2x22 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какие плакаты относятся к указательным?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Какие плакаты относятся к указательным?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "Заземлено"),
             Answer(false, "Осторожно! Электрическое напряжение"),
             Answer(false, "Не включать! Работают люди"),

@@ -52,13 +52,13 @@ class TicketEb_1364_2x29 : Ticket() {
         return Question().apply {
             // The number set here is the same as the id that selects this builder, for example 1
             // for getQuestion(1).
-            this.id = 1
-            text = "Кто может выполнять переключения в РУ, на щитах и сборках напряжением до 1000 В?"
-            image = ""
-            explanation = ""
+            setId(1)
+            setText("Кто может выполнять переключения в РУ, на щитах и сборках напряжением до 1000 В?")
+            setImage("")
+            setExplanation("")
             // In every question of this ticket exactly one answer carries true, and answers stay
             // in the order listed.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -86,11 +86,11 @@ class TicketEb_1364_2x29 : Ticket() {
      */
     private fun getQuestion10(): Question {
         return Question().apply {
-            this.id = 10
-            text = "В каком случае очевидец происшествия имеет право не приступать к оказанию первой помощи неподвижно лежащему или сидящему пострадавшему?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(10)
+            setText("В каком случае очевидец происшествия имеет право не приступать к оказанию первой помощи неподвижно лежащему или сидящему пострадавшему?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -115,11 +115,11 @@ class TicketEb_1364_2x29 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "На какой ток, согласно Правилам устройства электроустановок, должны устанавливаться штепсельные розетки с защитным контактом в зданиях при трехпроводной сети?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("На какой ток, согласно Правилам устройства электроустановок, должны устанавливаться штепсельные розетки с защитным контактом в зданиях при трехпроводной сети?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -144,13 +144,13 @@ class TicketEb_1364_2x29 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "Что является определением понятия \"Заземление\"?"
-            image = ""
-            explanation = ""
+            setId(3)
+            setText("Что является определением понятия \"Заземление\"?")
+            setImage("")
+            setExplanation("")
             // This question has three answers while the others have four, so code reading answers
             // must not assume a fixed count.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -171,11 +171,11 @@ class TicketEb_1364_2x29 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением до 1000 В?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(4)
+            setText("Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением до 1000 В?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -200,13 +200,13 @@ class TicketEb_1364_2x29 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "После какого срока могут быть уничтожены наряды, работы по которым полностью закончены и не имели место аварии, инциденты и несчастные случаи?"
-            image = ""
-            explanation = ""
+            setId(5)
+            setText("После какого срока могут быть уничтожены наряды, работы по которым полностью закончены и не имели место аварии, инциденты и несчастные случаи?")
+            setImage("")
+            setExplanation("")
             // Options here are not in ascending order of duration (10 days is last), and the flag,
             // not the position, marks the correct one.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -231,11 +231,11 @@ class TicketEb_1364_2x29 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            this.id = 6
-            text = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, отдающий распоряжение?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(6)
+            setText("Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, отдающий распоряжение?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -260,13 +260,13 @@ class TicketEb_1364_2x29 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            this.id = 7
-            text = "На какое расстояние запрещается приближаться к изолированному от опоры молниезащитному тросу?"
-            image = ""
-            explanation = ""
+            setId(7)
+            setText("На какое расстояние запрещается приближаться к изолированному от опоры молниезащитному тросу?")
+            setImage("")
+            setExplanation("")
             // Answer texts that differ only by a number (1,0 m, 1,5 m and so on) are told apart
             // solely by the flag, so reordering them keeps each flag with its own text.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -291,13 +291,13 @@ class TicketEb_1364_2x29 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            this.id = 8
-            text = "С какой периодичностью должны проверяться наличие и состояние средств защиты работником, ответственным за их состояние, с записью результатов осмотра в журнал?"
-            image = ""
-            explanation = ""
+            setId(8)
+            setText("С какой периодичностью должны проверяться наличие и состояние средств защиты работником, ответственным за их состояние, с записью результатов осмотра в журнал?")
+            setImage("")
+            setExplanation("")
             // The true answer carries two intervals: 6 months for protective equipment in general
             // and 3 months for portable earthing.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -322,11 +322,11 @@ class TicketEb_1364_2x29 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            this.id = 9
-            text = "Какой тип опор устанавливается на прямых участках трассы ВЛ?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(9)
+            setText("Какой тип опор устанавливается на прямых участках трассы ВЛ?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,

@@ -44,13 +44,13 @@ internal class TicketEb_1364_2x31 : Ticket() {
         val question = Question()
         // This id must equal the when branch that calls this method, here 1. Otherwise the
         // question reports a different id from the one it was requested by.
-        question.id = 1
-        question.text = "Какая должна быть длина гибкого кабеля, соединяющего источник сварочного тока и коммутационный аппарат?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Какая должна быть длина гибкого кабеля, соединяющего источник сварочного тока и коммутационный аппарат?")
+        question.setImage("")
+        question.setComment("")
         // Every question in this ticket marks exactly one Answer as true. The list order here is
         // the order handed to setAnswers.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -75,11 +75,11 @@ internal class TicketEb_1364_2x31 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Как должны маркироваться средства защиты, не выдержавшие испытания?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Как должны маркироваться средства защиты, не выдержавшие испытания?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -104,13 +104,13 @@ internal class TicketEb_1364_2x31 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
+        question.setId(2)
         // The quotes around the term are escaped so they stay part of the question text rather
         // than ending the literal.
-        question.text = "Что является определением понятия \"Основная изоляция\"?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setText("Что является определением понятия \"Основная изоляция\"?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -131,11 +131,11 @@ internal class TicketEb_1364_2x31 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Как часто должна проводиться проверка электрических схем электроустановок на соответствие фактическим эксплуатационным?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Как часто должна проводиться проверка электрических схем электроустановок на соответствие фактическим эксплуатационным?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -164,11 +164,11 @@ internal class TicketEb_1364_2x31 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "При каком условии работники, не обслуживающие электроустановки, могут быть допущены в РУ выше 1000 В?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("При каком условии работники, не обслуживающие электроустановки, могут быть допущены в РУ выше 1000 В?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -189,22 +189,22 @@ internal class TicketEb_1364_2x31 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // The text carries the prompt, an instruction and three numbered statements joined with
         // "\n". The numbers 1) to 3) are the keys the answer strings below refer to.
-        question.text = (
+        question.setText(
             "Какие требования установлены Правилами по охране труда при эксплуатации электроустановок по ведению журнала учета работ по нарядам и распоряжениям?\n" +
                     "Укажите два правильных варианта ответа.\n" +
                     "1) Форму журнала определяет руководитель структурного подразделения в зависимости от специфики деятельности\n" +
                     "2) Независимо от принятого в организации порядка учета работ по нарядам и распоряжениям факт допуска к работе должен быть зарегистрирован записью в оперативном документе\n" +
                     "3) Ведение журнала учета работ по нарядам и распоряжениям допускается в электронной форме с применением автоматизированных систем и использованием электронной подписи в соответствии с законодательством Российской Федерации"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // Each answer string names the numbered statements from the question text that it selects.
         // "23" means statements 2 and 3, so it is the one marked true. Renumbering or reordering
         // the statements in the text requires rewriting these strings to match.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -225,11 +225,11 @@ internal class TicketEb_1364_2x31 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "В скольких экземплярах наряда оформляется допуск при совмещении производителем работ обязанностей допускающего?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("В скольких экземплярах наряда оформляется допуск при совмещении производителем работ обязанностей допускающего?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -250,13 +250,13 @@ internal class TicketEb_1364_2x31 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
+        question.setId(7)
         // This question asks for the statement that is wrong. The answer flagged true is therefore
         // the incorrect safety rule, and the false ones are the correct practices.
-        question.text = "Какие требования безопасности при монтаже проводов ВЛ указаны неверно?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setText("Какие требования безопасности при монтаже проводов ВЛ указаны неверно?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -281,11 +281,11 @@ internal class TicketEb_1364_2x31 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Когда допускается устанавливать открыто рубильники, предназначенные для снятия напряжения в РУ напряжением до 1 кВ?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Когда допускается устанавливать открыто рубильники, предназначенные для снятия напряжения в РУ напряжением до 1 кВ?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -310,13 +310,13 @@ internal class TicketEb_1364_2x31 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
+        question.setId(9)
         // The correct answer here is a sequence of actions in one string. The order of the steps
         // inside the text is part of what makes it the right choice.
-        question.text = "В какой последовательности следует действовать, если у пострадавшего нет сознания, но есть пульс на сонной артерии?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setText("В какой последовательности следует действовать, если у пострадавшего нет сознания, но есть пульс на сонной артерии?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

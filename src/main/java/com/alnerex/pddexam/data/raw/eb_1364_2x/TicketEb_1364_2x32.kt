@@ -56,12 +56,12 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q = Question().apply {
-            this.id = 1
-            text = "Что является определением понятия \"Изолированная нейтраль\"?"
-            image = ""
-            explanation = ""
+            setId(1)
+            setText("Что является определением понятия \"Изолированная нейтраль\"?")
+            setImage("")
+            setExplanation("")
             // Answers appear in the order listed, and exactly one of them is marked true.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -83,11 +83,11 @@ class TicketEb_1364_2x32 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question().apply {
-            this.id = 2
-            text = "Что является определением понятия \"Двойная изоляция\"?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("Что является определением понятия \"Двойная изоляция\"?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -114,17 +114,17 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion3(): Question {
         val q = Question().apply {
-            this.id = 3
+            setId(3)
             // The statement numbers inside this text are what the answer strings refer to.
             // Renumbering or reordering the statements without rewriting "123", "124", "134" and
             // "234" would make the true answer point at different statements. The "&nbsp;" entity
             // and the "\n" breaks are stored as they are, and how they render is left to whatever
             // displays the text.
-            text = "Где должны находиться оперативные схемы электроустановок отдельного участка?&nbsp;\nУкажите три правильных варианта ответов.\n1) На рабочем месте ответственного за электрохозяйство\n2) На рабочем месте оперативного персонала\n3) На рабочем месте технического руководителя организации\n4) На видном месте в помещениях обслуживаемых электроустановок"
-            image = ""
-            explanation = ""
+            setText("Где должны находиться оперативные схемы электроустановок отдельного участка?&nbsp;\nУкажите три правильных варианта ответов.\n1) На рабочем месте ответственного за электрохозяйство\n2) На рабочем месте оперативного персонала\n3) На рабочем месте технического руководителя организации\n4) На видном месте в помещениях обслуживаемых электроустановок")
+            setImage("")
+            setExplanation("")
             // Of the four three-number combinations, only "124" is true.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -150,11 +150,11 @@ class TicketEb_1364_2x32 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question().apply {
-            this.id = 4
-            text = "При каком условии работники, не обслуживающие электроустановки, могут допускаться в РУ до 1000 В?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(4)
+            setText("При каком условии работники, не обслуживающие электроустановки, могут допускаться в РУ до 1000 В?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -180,11 +180,11 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion5(): Question {
         val q = Question().apply {
-            this.id = 5
-            text = "В каком из перечисленных случаев допускается выдавать один наряд для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(5)
+            setText("В каком из перечисленных случаев допускается выдавать один наряд для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -214,11 +214,11 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion6(): Question {
         val q = Question().apply {
-            this.id = 6
-            text = "Что должен сделать производитель работ (наблюдающий), в случае временного ухода с рабочего места и отсутствия возможности переложить исполнение своих обязанностей на ответственного руководителя работ, допускающего или работника, имеющего право выдачи нарядов?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(6)
+            setText("Что должен сделать производитель работ (наблюдающий), в случае временного ухода с рабочего места и отсутствия возможности переложить исполнение своих обязанностей на ответственного руководителя работ, допускающего или работника, имеющего право выдачи нарядов?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -249,11 +249,11 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion7(): Question {
         val q = Question().apply {
-            this.id = 7
-            text = "Каким образом должна быть обеспечена защита от потенциала при работах на проводах, выполняемых с телескопической вышки?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(7)
+            setText("Каким образом должна быть обеспечена защита от потенциала при работах на проводах, выполняемых с телескопической вышки?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -282,11 +282,11 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion8(): Question {
         val q = Question().apply {
-            this.id = 8
-            text = "Какой должна быть высота ограничительного кольца или упора со стороны рукоятки у электрозащитных средств для электроустановок выше 1000 В?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(8)
+            setText("Какой должна быть высота ограничительного кольца или упора со стороны рукоятки у электрозащитных средств для электроустановок выше 1000 В?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -315,11 +315,11 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion9(): Question {
         val q = Question().apply {
-            this.id = 9
-            text = "Каким образом должны устанавливаться резьбовые (пробочные) предохранители?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(9)
+            setText("Каким образом должны устанавливаться резьбовые (пробочные) предохранители?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -345,11 +345,11 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val q = Question().apply {
-            this.id = 10
-            text = "Какое соотношение надавливаний на грудную клетку и вдохов искусственной вентиляции является оптимальным при проведении непрямого массажа сердца?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(10)
+            setText("Какое соотношение надавливаний на грудную клетку и вдохов искусственной вентиляции является оптимальным при проведении непрямого массажа сердца?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,

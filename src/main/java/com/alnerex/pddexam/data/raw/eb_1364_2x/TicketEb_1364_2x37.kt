@@ -42,7 +42,7 @@ class TicketEb_1364_2x37 : Ticket() {
         // This id repeats the key that getQuestion dispatches on, so a question fetched with id n
         // reports n as its own id.
         this.id = 1
-        text = "В каких случаях производятся дополнительные осмотры открытых распределительных устройств?"
+        setText("В каких случаях производятся дополнительные осмотры открытых распределительных устройств?")
         hint = ""
         explanation = ""
         // The Boolean marks the correct option. Every question in this ticket has exactly one true
@@ -56,7 +56,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion2() = Question().apply {
         this.id = 2
-        text = "Что является определением понятия \"Глухозаземленная нейтраль\"?"
+        setText("Что является определением понятия \"Глухозаземленная нейтраль\"?")
         hint = ""
         explanation = ""
         answers = listOf(
@@ -68,7 +68,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion3() = Question().apply {
         this.id = 3
-        text = "Какую степень защиты должны иметь ограждения и оболочки в электроустановках напряжением до 1 кВ?"
+        setText("Какую степень защиты должны иметь ограждения и оболочки в электроустановках напряжением до 1 кВ?")
         hint = ""
         explanation = ""
         answers = listOf(
@@ -81,7 +81,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion4() = Question().apply {
         this.id = 4
-        text = "Какие изолирующие электрозащитные средства необходимо использовать при выполнении операций с коммутационными аппаратами с ручным приводом на установках выше 1000 В?"
+        setText("Какие изолирующие электрозащитные средства необходимо использовать при выполнении операций с коммутационными аппаратами с ручным приводом на установках выше 1000 В?")
         hint = ""
         explanation = ""
         answers = listOf(
@@ -94,7 +94,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion5() = Question().apply {
         this.id = 5
-        text = "По какому документу должны выполняться неотложные работы в электроустановках напряжением выше 1000 В, для выполнения которых требуется более 1 часа или участие более трех работников, включая работника, осуществляющего надзор?"
+        setText("По какому документу должны выполняться неотложные работы в электроустановках напряжением выше 1000 В, для выполнения которых требуется более 1 часа или участие более трех работников, включая работника, осуществляющего надзор?")
         hint = ""
         explanation = ""
         answers = listOf(
@@ -107,7 +107,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion6() = Question().apply {
         this.id = 6
-        text = "Когда наряд должен быть выдан заново?"
+        setText("Когда наряд должен быть выдан заново?")
         hint = ""
         explanation = ""
         // This question has three options while others have four, so code reading answers cannot
@@ -121,7 +121,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion7() = Question().apply {
         this.id = 7
-        text = "Кто может работать в электроустановках напряжением до 1000 В электроизмерительными клещами?"
+        setText("Кто может работать в электроустановках напряжением до 1000 В электроизмерительными клещами?")
         hint = ""
         explanation = ""
         answers = listOf(
@@ -133,7 +133,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion8() = Question().apply {
         this.id = 8
-        text = "В каких электроустановках можно использовать контрольные лампы в качестве указателей напряжения?"
+        setText("В каких электроустановках можно использовать контрольные лампы в качестве указателей напряжения?")
         hint = ""
         explanation = ""
         answers = listOf(
@@ -146,7 +146,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion9() = Question().apply {
         this.id = 9
-        text = "Какие условия для обычного исполнения светильников, согласно Правилам устройства электроустановок, должны соблюдаться при применении люминесцентных ламп в осветительных установках?"
+        setText("Какие условия для обычного исполнения светильников, согласно Правилам устройства электроустановок, должны соблюдаться при применении люминесцентных ламп в осветительных установках?")
         hint = ""
         explanation = ""
         answers = listOf(
@@ -159,7 +159,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion10() = Question().apply {
         this.id = 10
-        text = "Что недопустимо делать, если у пострадавшего термические ожоги с повреждением целостности кожи и ожоговых пузырей?"
+        setText("Что недопустимо делать, если у пострадавшего термические ожоги с повреждением целостности кожи и ожоговых пузырей?")
         hint = ""
         explanation = ""
         // The true option here means "all of the above", so removing or rewording any of the three

@@ -19,15 +19,15 @@ class TicketEb_1364_2x38() : Ticket() {
     val q = Question()
     // The number passed here equals the id that selects this builder in getQuestion. Keep the two
     // in step when questions are added or reordered.
-    q.id = 1
+    q.setId(1)
     // Inner quotation marks are escaped so the quoted term stays inside the Kotlin string literal.
-    q.text = "Что является определением понятия \"Силовая электрическая цепь\"?"
-    q.image = ""
-    q.explanation = ""
+    q.setText("Что является определением понятия \"Силовая электрическая цепь\"?")
+    q.setImage("")
+    q.setExplanation("")
     // The Boolean in each Answer marks the correct choice. Every question in this ticket has four
     // answers with exactly one marked true, and the true answer's position varies from question to
     // question.
-    q.answers = (
+    q.setAnswers(
       listOf(
         Answer(
           false,
@@ -45,18 +45,18 @@ class TicketEb_1364_2x38() : Ticket() {
           false,
           "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха",
         ),
-      )
+      ),
     )
     return q
   }
 
   private fun getQuestion2(): Question {
     val q = Question()
-    q.id = 2
-    q.text = "Что может быть использовано в качестве естественных заземлителей?"
-    q.image = ""
-    q.explanation = ""
-    q.answers = (
+    q.setId(2)
+    q.setText("Что может быть использовано в качестве естественных заземлителей?")
+    q.setImage("")
+    q.setExplanation("")
+    q.setAnswers(
       listOf(
         Answer(
           false,
@@ -74,18 +74,18 @@ class TicketEb_1364_2x38() : Ticket() {
           true,
           "Металлические трубы водопровода, проложенные в земле",
         ),
-      )
+      ),
     )
     return q
   }
 
   private fun getQuestion3(): Question {
     val q = Question()
-    q.id = 3
-    q.text = "На что должно быть обращено особое внимание при осмотре распределительных устройств?"
-    q.image = ""
-    q.explanation = ""
-    q.answers = (
+    q.setId(3)
+    q.setText("На что должно быть обращено особое внимание при осмотре распределительных устройств?")
+    q.setImage("")
+    q.setExplanation("")
+    q.setAnswers(
       listOf(
         Answer(
           false,
@@ -103,20 +103,20 @@ class TicketEb_1364_2x38() : Ticket() {
           false,
           "Только на давление воздуха в баках воздушных выключателей; давление сжатого воздуха в резервуарах пневматических приводов выключателей; отсутствие утечек воздуха; исправность и правильность показаний указателей положения выключателей; наличие вентиляции полюсов воздушных выключателей",
         ),
-      )
+      ),
     )
     return q
   }
 
   private fun getQuestion4(): Question {
     val q = Question()
-    q.id = 4
-    q.text = (
-      "При каких условиях допускается заменять предохранители под напряжением и под нагрузкой?"
+    q.setId(4)
+    q.setText(
+      "При каких условиях допускается заменять предохранители под напряжением и под нагрузкой?",
     )
-    q.image = ""
-    q.explanation = ""
-    q.answers = (
+    q.setImage("")
+    q.setExplanation("")
+    q.setAnswers(
       listOf(
         Answer(
           false,
@@ -134,20 +134,20 @@ class TicketEb_1364_2x38() : Ticket() {
           true,
           "В любом из перечисленных случаев",
         ),
-      )
+      ),
     )
     return q
   }
 
   private fun getQuestion5(): Question {
     val q = Question()
-    q.id = 5
+    q.setId(5)
     // This question is phrased in the negative, so the answer marked true is the one statement
     // that breaks the rules. The other three describe valid requirements.
-    q.text = "Что не соответствует требованиям по организации неотложных работ по распоряжению?"
-    q.image = ""
-    q.explanation = ""
-    q.answers = (
+    q.setText("Что не соответствует требованиям по организации неотложных работ по распоряжению?")
+    q.setImage("")
+    q.setExplanation("")
+    q.setAnswers(
       listOf(
         Answer(
           false,
@@ -165,18 +165,18 @@ class TicketEb_1364_2x38() : Ticket() {
           false,
           "Число работающих не должно превышать 3-х человек, включая работника осуществляющего наблюдение",
         ),
-      )
+      ),
     )
     return q
   }
 
   private fun getQuestion6(): Question {
     val q = Question()
-    q.id = 6
-    q.text = "Кто осуществляет перевод бригады на другое рабочее место в РУ выше 1000 В?"
-    q.image = ""
-    q.explanation = ""
-    q.answers = (
+    q.setId(6)
+    q.setText("Кто осуществляет перевод бригады на другое рабочее место в РУ выше 1000 В?")
+    q.setImage("")
+    q.setExplanation("")
+    q.setAnswers(
       listOf(
         Answer(
           false,
@@ -194,18 +194,18 @@ class TicketEb_1364_2x38() : Ticket() {
           true,
           "Допускающий, а также ответственный руководитель работ или производитель работ (наблюдающий) в соответствии с поручением работника, выдающего наряд, с записью в строке \"Отдельные указания\" наряда",
         ),
-      )
+      ),
     )
     return q
   }
 
   private fun getQuestion7(): Question {
     val q = Question()
-    q.id = 7
-    q.text = "Разрешается ли в электроустановках не снимая напряжения омывать гирлянды изоляторов и фарфоровую изоляцию оборудования?"
-    q.image = ""
-    q.explanation = ""
-    q.answers = (
+    q.setId(7)
+    q.setText("Разрешается ли в электроустановках не снимая напряжения омывать гирлянды изоляторов и фарфоровую изоляцию оборудования?")
+    q.setImage("")
+    q.setExplanation("")
+    q.setAnswers(
       listOf(
         Answer(
           false,
@@ -223,18 +223,18 @@ class TicketEb_1364_2x38() : Ticket() {
           false,
           "Разрешается в соответствии с инструкцией и назначением ответственного руководителя работ",
         ),
-      )
+      ),
     )
     return q
   }
 
   private fun getQuestion8(): Question {
     val q = Question()
-    q.id = 8
-    q.text = "Каким должно быть время непосредственного контакта указателя напряжения с контролируемыми токоведущими частями при проверке отсутствия напряжения в электроустановках напряжением до 1000 В?"
-    q.image = ""
-    q.explanation = ""
-    q.answers = (
+    q.setId(8)
+    q.setText("Каким должно быть время непосредственного контакта указателя напряжения с контролируемыми токоведущими частями при проверке отсутствия напряжения в электроустановках напряжением до 1000 В?")
+    q.setImage("")
+    q.setExplanation("")
+    q.setAnswers(
       listOf(
         Answer(
           false,
@@ -252,18 +252,18 @@ class TicketEb_1364_2x38() : Ticket() {
           false,
           "Не менее 10 с",
         ),
-      )
+      ),
     )
     return q
   }
 
   private fun getQuestion9(): Question {
     val q = Question()
-    q.id = 9
-    q.text = "Светильники с какими лампами, согласно Правилам устройства электроустановок, рекомендуется применять для аварийного освещения?"
-    q.image = ""
-    q.explanation = ""
-    q.answers = (
+    q.setId(9)
+    q.setText("Светильники с какими лампами, согласно Правилам устройства электроустановок, рекомендуется применять для аварийного освещения?")
+    q.setImage("")
+    q.setExplanation("")
+    q.setAnswers(
       listOf(
         Answer(
           false,
@@ -281,20 +281,20 @@ class TicketEb_1364_2x38() : Ticket() {
           false,
           "С ртутно-вольфрамовыми лампами или ртутными лампами типа ДРЛ",
         ),
-      )
+      ),
     )
     return q
   }
 
   private fun getQuestion10(): Question {
     val q = Question()
-    q.id = 10
+    q.setId(10)
     // Also phrased in the negative: the answer marked true lists the forbidden actions, and the
     // false answers are acceptable ones.
-    q.text = "Какие действия недопустимы в случаях ранения глаз?"
-    q.image = ""
-    q.explanation = ""
-    q.answers = (
+    q.setText("Какие действия недопустимы в случаях ранения глаз?")
+    q.setImage("")
+    q.setExplanation("")
+    q.setAnswers(
       listOf(
         Answer(
           false,
@@ -312,7 +312,7 @@ class TicketEb_1364_2x38() : Ticket() {
           true,
           "Промывать водой колотые и резаные раны глаз и век и удалять торчащие из глаза инородные предметы",
         ),
-      )
+      ),
     )
     return q
   }

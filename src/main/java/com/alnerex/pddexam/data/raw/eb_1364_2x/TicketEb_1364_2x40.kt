@@ -45,13 +45,13 @@ class TicketEb_1364_2x40 : Ticket() {
         val question = Question()
         // The number passed here equals the id that selects this builder in getQuestion. Keep the
         // two equal when questions are renumbered or moved.
-        question.id = 1
-        question.text = "Что является определением понятия \"Токопровод\"?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Что является определением понятия \"Токопровод\"?")
+        question.setImage("")
+        question.setComment("")
         // Exactly one answer in each list has validity = true. Here it is the fourth entry, and
         // the correct entry's position differs from question to question.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "Комплект элементов, связывающих присоединения электрического распределительного устройства"
@@ -74,14 +74,14 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?"
-        question.image = ""
-        question.comment = ""
+        question.setId(2)
+        question.setText("Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?")
+        question.setImage("")
+        question.setComment("")
         // These options run in ascending size (2,5 / 4 / 8 / 14 / 16 mm²), and the correct one, 16
         // mm², is last. This question has five options while the others have three or four, so the
         // answer count is not fixed per question.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "2,5 мм²"
@@ -108,14 +108,14 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что необходимо проверять при осмотре ВЛ?"
-        question.image = ""
-        question.comment = ""
+        question.setId(3)
+        question.setText("Что необходимо проверять при осмотре ВЛ?")
+        question.setImage("")
+        question.setComment("")
         // The correct option here ("все перечисленное") only means something alongside its
         // siblings, which each begin with "Только". Removing or rewording a sibling changes what
         // the correct option covers.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "Только состояние фундаментов, опор и изоляторов"
@@ -138,11 +138,11 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "В каком случае нарушен порядок хранения и выдачи ключей от электроустановок?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("В каком случае нарушен порядок хранения и выдачи ключей от электроустановок?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным"
@@ -165,13 +165,13 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какую группу по электробезопасности при проведении неотложных работ должен иметь производитель работ (наблюдающий) из числа оперативного персонала, выполняющий работу или осуществляющий наблюдение за работающими в электроустановках напряжением до 1000 В?"
-        question.image = ""
-        question.comment = ""
+        question.setId(5)
+        question.setText("Какую группу по электробезопасности при проведении неотложных работ должен иметь производитель работ (наблюдающий) из числа оперативного персонала, выполняющий работу или осуществляющий наблюдение за работающими в электроустановках напряжением до 1000 В?")
+        question.setImage("")
+        question.setComment("")
         // Only three options here, and the same holds for questions 6 and 7. Code that reads the
         // answers must not assume four.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "Группу IV"
@@ -190,11 +190,11 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Кто осуществляет допуск бригады при работах, выполняемых по наряду-допуску после перерыва?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Кто осуществляет допуск бригады при работах, выполняемых по наряду-допуску после перерыва?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "Работник, выдающий наряд"
@@ -213,15 +213,15 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Каким образом регламентировано проведение работ в электроустановках Потребителей напряжением до 1000 В, имеющих обслуживающий персонал, работающий по совместительству или по гражданско-правовому договору (детские сады, магазины, поликлиники, библиотеки)?"
-        question.image = ""
-        question.comment = ""
+        question.setId(7)
+        question.setText("Каким образом регламентировано проведение работ в электроустановках Потребителей напряжением до 1000 В, имеющих обслуживающий персонал, работающий по совместительству или по гражданско-правовому договору (детские сады, магазины, поликлиники, библиотеки)?")
+        question.setImage("")
+        question.setComment("")
         // The second and third options are word-for-word the same until the last clause. Only the
         // second adds "в присутствии представителя потребителя", and that is the one marked
         // correct. An edit to the shared text has to be made to both options, or the clause stops
         // being the only difference.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по распоряжению"
@@ -240,11 +240,11 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Светильники какого минимального класса защиты, согласно Правилам устройства электроустановок, допускается применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии что цепь защищена устройством защитного отключения?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Светильники какого минимального класса защиты, согласно Правилам устройства электроустановок, допускается применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии что цепь защищена устройством защитного отключения?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "Класса защиты 0"
@@ -267,13 +267,13 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "В каких ситуациях единственному очевидцу несчастного случая следует сначала оказать первую помощь пострадавшему и только затем приступить к вызову скорой помощи?"
-        question.image = ""
-        question.comment = ""
+        question.setId(9)
+        question.setText("В каких ситуациях единственному очевидцу несчастного случая следует сначала оказать первую помощь пострадавшему и только затем приступить к вызову скорой помощи?")
+        question.setImage("")
+        question.setComment("")
         // As in question 3, the correct option ("В любой из указанных ситуаций") refers to the
         // other three. Those three must stay in the list for it to keep its meaning.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "Только при развитии комы"
@@ -296,13 +296,13 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какое минимальное сечение могут иметь провода заземлений в электроустановках выше 1000 В?"
-        question.image = ""
-        question.comment = ""
+        question.setId(10)
+        question.setText("Какое минимальное сечение могут иметь провода заземлений в электроустановках выше 1000 В?")
+        question.setImage("")
+        question.setComment("")
         // These options are not in size order (16, 25, 10, 4 mm²), unlike question 2. Sorting them
         // would move the correct 25 mm² entry from second place.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "16 мм²"

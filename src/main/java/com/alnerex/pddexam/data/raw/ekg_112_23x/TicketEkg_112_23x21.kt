@@ -41,12 +41,12 @@ class TicketEkg_112_23x21 : Ticket() {
         // The id set here repeats the when key that leads to this method. A mismatch would give
         // back a question whose id differs from the one asked for.
         q.id = 1
-        q.text = "Какое определение соответствует понятию 'охрана животного мира' согласно Федеральному закону N 52-ФЗ 'О животном мире'?"
-        q.hint = ""
-        q.explanation = ""
+        q.setText("Какое определение соответствует понятию 'охрана животного мира' согласно Федеральному закону N 52-ФЗ 'О животном мире'?")
+        q.setHint("")
+        q.setExplanation("")
         // The Boolean in each Answer is its correctness flag, and only one answer here carries
         // true. The list is passed in the order written.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -72,10 +72,10 @@ class TicketEkg_112_23x21 : Ticket() {
     private fun getQuestion2(): Question {
         val q = Question()
         q.id = 2
-        q.text = "На какой срок участки недр предоставляются в пользование для строительства и эксплуатации подземных сооружений, не связанных с добычей полезных ископаемых?"
-        q.hint = ""
-        q.explanation = ""
-        q.answers = (
+        q.setText("На какой срок участки недр предоставляются в пользование для строительства и эксплуатации подземных сооружений, не связанных с добычей полезных ископаемых?")
+        q.setHint("")
+        q.setExplanation("")
+        q.setAnswers(
             listOf(
                 Answer(false, "На срок до 5 лет"),
                 Answer(false, "На срок до 7 лет"),
@@ -89,10 +89,10 @@ class TicketEkg_112_23x21 : Ticket() {
     private fun getQuestion3(): Question {
         val q = Question()
         q.id = 3
-        q.text = "Что должно обеспечить лицо, ответственное за содержание контейнерных площадок, специальных площадок под крупногабаритные отходы, согласно договору на оказание услуг?"
-        q.hint = ""
-        q.explanation = ""
-        q.answers = (
+        q.setText("Что должно обеспечить лицо, ответственное за содержание контейнерных площадок, специальных площадок под крупногабаритные отходы, согласно договору на оказание услуг?")
+        q.setHint("")
+        q.setExplanation("")
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -109,12 +109,12 @@ class TicketEkg_112_23x21 : Ticket() {
     private fun getQuestion4(): Question {
         val q = Question()
         q.id = 4
-        q.text = "Каким документом устанавливаются нормативы выбросов для передвижных источников?"
-        q.hint = ""
-        q.explanation = ""
+        q.setText("Каким документом устанавливаются нормативы выбросов для передвижных источников?")
+        q.setHint("")
+        q.setExplanation("")
         // This question has three answers, not four. Answer lists vary in length, so nothing here
         // assumes a fixed count.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -130,12 +130,12 @@ class TicketEkg_112_23x21 : Ticket() {
     private fun getQuestion5(): Question {
         val q = Question()
         q.id = 5
-        q.text = "Для чего выдаются временные разрешения на сброс и выброс стационарных источников? Выберите два правильных варианта ответа."
-        q.hint = ""
-        q.explanation = ""
+        q.setText("Для чего выдаются временные разрешения на сброс и выброс стационарных источников? Выберите два правильных варианта ответа.")
+        q.setHint("")
+        q.setExplanation("")
         // Two answers are marked true to match the prompt's request for two correct options. If
         // the prompt changes, the number of true flags must change with it.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -163,16 +163,16 @@ class TicketEkg_112_23x21 : Ticket() {
         q.id = 6
         // The prompt asks for matching, but the answers are single choices between whole pairings
         // (see the answer list below).
-        q.text = (
+        q.setText(
             "Установите соответствие между способами использования водных объектов и их значениями. Выберите варианты для сопоставления."
         )
-        q.hint = ""
-        q.explanation = ""
+        q.setHint("")
+        q.setExplanation("")
         // This matching question is stored as three complete pairings, one per answer, and only
         // the first is marked correct. Inside each answer the three pairs are separated by "\n\n".
         // A pairing must be moved or edited as one whole string, because a pair on its own cannot
         // be marked right or wrong.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -194,10 +194,10 @@ class TicketEkg_112_23x21 : Ticket() {
     private fun getQuestion7(): Question {
         val q = Question()
         q.id = 7
-        q.text = "Кто осуществляет разработку проекта работ и проведение работ по ликвидации накопленного вреда?"
-        q.hint = ""
-        q.explanation = ""
-        q.answers = (
+        q.setText("Кто осуществляет разработку проекта работ и проведение работ по ликвидации накопленного вреда?")
+        q.setHint("")
+        q.setExplanation("")
+        q.setAnswers(
             listOf(
                 Answer(false, "Органы государственной власти субъектов Российской Федерации"),
                 Answer(false, "Органы местного самоуправления"),
@@ -214,10 +214,10 @@ class TicketEkg_112_23x21 : Ticket() {
     private fun getQuestion8(): Question {
         val q = Question()
         q.id = 8
-        q.text = "К каким нормативам качества окружающей среды относятся нормативы предельно допустимых концентраций?"
-        q.hint = ""
-        q.explanation = ""
-        q.answers = (
+        q.setText("К каким нормативам качества окружающей среды относятся нормативы предельно допустимых концентраций?")
+        q.setHint("")
+        q.setExplanation("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -240,12 +240,12 @@ class TicketEkg_112_23x21 : Ticket() {
     private fun getQuestion9(): Question {
         val q = Question()
         q.id = 9
-        q.text = (
+        q.setText(
             "Какое наказание предусматривается для должностных лиц за выброс вредных веществ в атмосферный воздух или вредное физическое воздействие на него без специального разрешения?"
         )
-        q.hint = ""
-        q.explanation = ""
-        q.answers = (
+        q.setHint("")
+        q.setExplanation("")
+        q.setAnswers(
             listOf(
                 Answer(false, "Штраф от 2,5 тыс. рублей"),
                 Answer(false, "Штраф от 180 тыс. рублей или отстранение от работы на срок до 90 суток"),
@@ -259,12 +259,12 @@ class TicketEkg_112_23x21 : Ticket() {
     private fun getQuestion10(): Question {
         val q = Question()
         q.id = 10
-        q.text = (
+        q.setText(
             "Что является основанием для включения в государственный реестр объектов, оказывающих негативное воздействие на окружающую среду?"
         )
-        q.hint = ""
-        q.explanation = ""
-        q.answers = (
+        q.setHint("")
+        q.setExplanation("")
+        q.setAnswers(
             listOf(
                 Answer(false, "Предписание территориального органа Ростехнадзора"),
                 Answer(false, "Акт управления в сфере защиты прав потребителей и благополучия населения"),

@@ -45,13 +45,13 @@ class TicketEkg_112_23x22 : Ticket() {
 
         // This id equals the getQuestion branch that leads to this builder. Keep both the same
         // when renumbering.
-        q.id = 1
-        q.text = "Кем осуществляется производственный контроль в области обращения с отходами?"
-        q.explanation = ""
-        q.note = ""
+        q.setId(1)
+        q.setText("Кем осуществляется производственный контроль в области обращения с отходами?")
+        q.setExplanation("")
+        q.setNote("")
         // The first argument of each Answer flags whether that choice is correct. Here exactly one
         // is true.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(false, "Территориальными органами Росприроднадзора совместно с органами муниципальной власти, на территории которых предприятие осуществляет свою деятельность"),
             Answer(true, "Организациями (юридическими лицами), осуществляющими деятельность в области обращения с отходами"),
             Answer(false, "Управлением Федеральной службы по надзору в сфере защиты прав потребителей и благополучия человека"),
@@ -64,11 +64,11 @@ class TicketEkg_112_23x22 : Ticket() {
     private fun getQuestion2(): Question {
         val q = Question()
 
-        q.id = 2
-        q.text = "На какой срок участки недр предоставляются в пользование для добычи подземных вод?"
-        q.explanation = ""
-        q.note = ""
-        q.answers = (listOf(
+        q.setId(2)
+        q.setText("На какой срок участки недр предоставляются в пользование для добычи подземных вод?")
+        q.setExplanation("")
+        q.setNote("")
+        q.setAnswers(listOf(
             Answer(false, "На срок до 5 лет"),
             Answer(false, "На срок до 7 лет"),
             Answer(true, "На срок до 25 лет"),
@@ -81,13 +81,13 @@ class TicketEkg_112_23x22 : Ticket() {
     private fun getQuestion3(): Question {
         val q = Question()
 
-        q.id = 3
-        q.text = "Каким образом производится экономическое стимулирование деятельности в области обращения с опасными отходами? Выберите два правильных варианта ответа."
-        q.explanation = ""
-        q.note = ""
+        q.setId(3)
+        q.setText("Каким образом производится экономическое стимулирование деятельности в области обращения с опасными отходами? Выберите два правильных варианта ответа.")
+        q.setExplanation("")
+        q.setNote("")
         // Two answers are flagged true here, matching the text's request for two choices, so the
         // number of correct answers per question is not fixed at one.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(true, "Посредством понижения размера платы за негативное воздействие на окружающую среду при размещении отходов индивидуальным предпринимателям и юридическим лицам при внедрении ими технологий, обеспечивающих уменьшение количества отходов"),
             Answer(true, "Посредством применения ускоренной амортизации основных производственных фондов, связанных с осуществлением деятельности в области обращения с отходами"),
             Answer(false, "Посредством повышения размера платы за негативное воздействие на окружающую среду при размещении отходов индивидуальным предпринимателям и юридическим лицам при отсутствии технологий, обеспечивающих уменьшение количества отходов"),
@@ -100,13 +100,13 @@ class TicketEkg_112_23x22 : Ticket() {
     private fun getQuestion4(): Question {
         val q = Question()
 
-        q.id = 4
-        q.text = "В какой форме осуществляется ведение и учет объектов, оказывающих негативное воздействие на окружающую среду?"
-        q.explanation = ""
-        q.note = ""
+        q.setId(4)
+        q.setText("В какой форме осуществляется ведение и учет объектов, оказывающих негативное воздействие на окружающую среду?")
+        q.setExplanation("")
+        q.setNote("")
         // Only three answers here and in question 6, against four elsewhere in this ticket, so
         // list length varies between questions.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(false, "В форме кадастрового учета"),
             Answer(false, "В форме карточек аналитического учета"),
             Answer(true, "В форме государственного реестра")
@@ -118,11 +118,11 @@ class TicketEkg_112_23x22 : Ticket() {
     private fun getQuestion5(): Question {
         val q = Question()
 
-        q.id = 5
-        q.text = "Что делается при невозможности соблюдения предельно допустимых выбросов и (или) технологических нормативов выбросов для действующих стационарных источников?"
-        q.explanation = ""
-        q.note = ""
-        q.answers = (listOf(
+        q.setId(5)
+        q.setText("Что делается при невозможности соблюдения предельно допустимых выбросов и (или) технологических нормативов выбросов для действующих стационарных источников?")
+        q.setExplanation("")
+        q.setNote("")
+        q.setAnswers(listOf(
             Answer(false, "Проводится инвентаризация выбросов"),
             Answer(false, "Разрабатывается программа производственного контроля"),
             Answer(true, "Устанавливаются временно разрешенные выбросы"),
@@ -135,11 +135,11 @@ class TicketEkg_112_23x22 : Ticket() {
     private fun getQuestion6(): Question {
         val q = Question()
 
-        q.id = 6
-        q.text = "Кто должен осуществлять организацию работ по ликвидации накопленного вреда на объектах, включенных в государственный реестр объектов накопленного вреда окружающей среде?"
-        q.explanation = ""
-        q.note = ""
-        q.answers = (listOf(
+        q.setId(6)
+        q.setText("Кто должен осуществлять организацию работ по ликвидации накопленного вреда на объектах, включенных в государственный реестр объектов накопленного вреда окружающей среде?")
+        q.setExplanation("")
+        q.setNote("")
+        q.setAnswers(listOf(
             Answer(true, "Органы государственной власти субъектов Российской Федерации и органы местного самоуправления"),
             Answer(false, "Органы местного самоуправления по месту нахождения объектов накопленного вреда"),
             Answer(false, "Организации, в чьем ведении находятся объекты накопленного вреда")
@@ -151,11 +151,11 @@ class TicketEkg_112_23x22 : Ticket() {
     private fun getQuestion7(): Question {
         val q = Question()
 
-        q.id = 7
-        q.text = "Каким документом определяется допустимый объем загрязняющих веществ в водных объектах?"
-        q.explanation = ""
-        q.note = ""
-        q.answers = (listOf(
+        q.setId(7)
+        q.setText("Каким документом определяется допустимый объем загрязняющих веществ в водных объектах?")
+        q.setExplanation("")
+        q.setNote("")
+        q.setAnswers(listOf(
             Answer(true, "Нормативом допустимых сбросов"),
             Answer(false, "Нормативом допустимых выбросов"),
             Answer(false, "Протоколом анализа сточных вод"),
@@ -168,11 +168,11 @@ class TicketEkg_112_23x22 : Ticket() {
     private fun getQuestion8(): Question {
         val q = Question()
 
-        q.id = 8
-        q.text = "Для чего разрабатываются нормативы допустимого воздействия на водные объекты?"
-        q.explanation = ""
-        q.note = ""
-        q.answers = (listOf(
+        q.setId(8)
+        q.setText("Для чего разрабатываются нормативы допустимого воздействия на водные объекты?")
+        q.setExplanation("")
+        q.setNote("")
+        q.setAnswers(listOf(
             Answer(false, "Для установления показателей загрязнения поверхностных и подземных вод"),
             Answer(true, "Для поддержания поверхностных и подземных вод в состоянии, соответствующем требованиям законодательства"),
             Answer(false, "Для установления биологического разнообразия водных объектов"),
@@ -185,11 +185,11 @@ class TicketEkg_112_23x22 : Ticket() {
     private fun getQuestion9(): Question {
         val q = Question()
 
-        q.id = 9
-        q.text = "Какое наказание&nbsp; предусматривается для юридических лиц за выброс вредных веществ в атмосферный воздух или вредное физическое воздействие на него без специального разрешения?"
-        q.explanation = ""
-        q.note = ""
-        q.answers = (listOf(
+        q.setId(9)
+        q.setText("Какое наказание&nbsp; предусматривается для юридических лиц за выброс вредных веществ в атмосферный воздух или вредное физическое воздействие на него без специального разрешения?")
+        q.setExplanation("")
+        q.setNote("")
+        q.setAnswers(listOf(
             Answer(false, "Штраф от 2 тыс. рублей"),
             Answer(true, "Штраф от 180 до 250 тыс. рублей или приостановление деятельности на срок до 90 суток"),
             Answer(false, "Приостановление деятельности на срок до 60 суток"),
@@ -202,11 +202,11 @@ class TicketEkg_112_23x22 : Ticket() {
     private fun getQuestion10(): Question {
         val q = Question()
 
-        q.id = 10
-        q.text = "Что входит в основы нормирования окружающей среды?"
-        q.explanation = ""
-        q.note = ""
-        q.answers = (listOf(
+        q.setId(10)
+        q.setText("Что входит в основы нормирования окружающей среды?")
+        q.setExplanation("")
+        q.setNote("")
+        q.setAnswers(listOf(
             Answer(false, "Установление нормативов воздействия при осуществлении хозяйственной деятельности"),
             Answer(true, "Установление нормативов качества окружающей среды, нормативов допустимого воздействия при осуществлении хозяйственной деятельности"),
             Answer(false, "Установление степени негативного воздействия на окружающую среду, методы устранения воздействия"),

@@ -20,13 +20,13 @@ class TicketEkg_112_23x28 : Ticket() {
         val question = Question()
         // The number passed here must equal the when branch that calls this builder. Otherwise
         // asking for question 1 would return an object that reports a different number.
-        question.id = 1
-        question.text = "Какое положение о территориальных схемах обращения с отходами указано неверно?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Какое положение о территориальных схемах обращения с отходами указано неверно?")
+        question.setImage("")
+        question.setComment("")
         // Exactly one of the four answers carries true. In this ticket that is the third entry, so
         // the flagged answer is not always first and nothing should assume it is.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -55,13 +55,13 @@ class TicketEkg_112_23x28 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Кто является собственником недр в границах территории Российской Федерации, включая подземное пространство и содержащиеся в недрах полезные ископаемые, энергетические и иные ресурсы?"
-        question.image = ""
-        question.comment = ""
+        question.setId(10)
+        question.setText("Кто является собственником недр в границах территории Российской Федерации, включая подземное пространство и содержащиеся в недрах полезные ископаемые, энергетические и иные ресурсы?")
+        question.setImage("")
+        question.setComment("")
         // The true entry is first here. Each builder places it independently, so list position
         // alone says nothing about the flag.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -86,11 +86,11 @@ class TicketEkg_112_23x28 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие требованиям в области охраны окружающей среды при обращении с отходами производства и потребления указаны верно?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какие требованиям в области охраны окружающей среды при обращении с отходами производства и потребления указаны верно?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -115,13 +115,13 @@ class TicketEkg_112_23x28 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какое определение соответствует понятию 'предельно допустимый выброс' согласно Федеральному закону N 96-ФЗ 'Об охране атмосферного воздуха'?"
-        question.image = ""
-        question.comment = ""
+        question.setId(3)
+        question.setText("Какое определение соответствует понятию 'предельно допустимый выброс' согласно Федеральному закону N 96-ФЗ 'Об охране атмосферного воздуха'?")
+        question.setImage("")
+        question.setComment("")
         // Answer order matters here, because the flag is bound to the position in this list.
         // Reordering entries means moving the true value together with its text.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -146,11 +146,11 @@ class TicketEkg_112_23x28 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Кем устанавливаются предельно допустимые выбросы для конкретного стационарного источника выбросов вредных (загрязняющих) веществ в атмосферу (кроме радиоактивных)?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Кем устанавливаются предельно допустимые выбросы для конкретного стационарного источника выбросов вредных (загрязняющих) веществ в атмосферу (кроме радиоактивных)?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -175,11 +175,11 @@ class TicketEkg_112_23x28 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какое определение соответствует понятию 'негативное воздействие вод' согласно 'Водному кодексу Российской Федерации'?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какое определение соответствует понятию 'негативное воздействие вод' согласно 'Водному кодексу Российской Федерации'?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -204,13 +204,13 @@ class TicketEkg_112_23x28 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "В течение, какого времени организации могут быть предъявлены иски о компенсации вреда окружающей среде, причиненного нарушением законодательства в области охраны окружающей среды?"
-        question.image = ""
-        question.comment = ""
+        question.setId(6)
+        question.setText("В течение, какого времени организации могут быть предъявлены иски о компенсации вреда окружающей среде, причиненного нарушением законодательства в области охраны окружающей среды?")
+        question.setImage("")
+        question.setComment("")
         // The four options differ only in the year count (25, 30, 20, 50), and only the third one,
         // 20, is flagged true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -235,13 +235,13 @@ class TicketEkg_112_23x28 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какой срок устанавливается для внесения исчисленной по итогам отчетного периода платы за негативное воздействие на окружающую среду?"
-        question.image = ""
-        question.comment = ""
+        question.setId(7)
+        question.setText("Какой срок устанавливается для внесения исчисленной по итогам отчетного периода платы за негативное воздействие на окружающую среду?")
+        question.setImage("")
+        question.setComment("")
         // All four options share the same suffix and differ only in the day and month. The flagged
         // one is the fourth, "1 марта".
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -266,13 +266,13 @@ class TicketEkg_112_23x28 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Что является отчетным периодом для организаций, осуществляющих деятельность, в результате которой образуются отходы?"
-        question.image = ""
-        question.comment = ""
+        question.setId(8)
+        question.setText("Что является отчетным периодом для организаций, осуществляющих деятельность, в результате которой образуются отходы?")
+        question.setImage("")
+        question.setComment("")
         // "Отчетный год" and "Календарный год" look alike, but only the fourth entry, "Календарный
         // год", carries true. Editing either string must keep that flag in place.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -297,13 +297,13 @@ class TicketEkg_112_23x28 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какое определение соответствует понятию 'временно разрешенные сбросы' согласно Федеральному закону N 7-ФЗ 'Об охране окружающей среды'?"
-        question.image = ""
-        question.comment = ""
+        question.setId(9)
+        question.setText("Какое определение соответствует понятию 'временно разрешенные сбросы' согласно Федеральному закону N 7-ФЗ 'Об охране окружающей среды'?")
+        question.setImage("")
+        question.setComment("")
         // The first answer repeats wording close to the third option of question 3 and to the
         // third answer here, which concerns air emissions. Only this first entry is flagged true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,

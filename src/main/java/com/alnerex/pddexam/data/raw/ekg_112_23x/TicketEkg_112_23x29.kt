@@ -53,13 +53,13 @@ class TicketEkg_112_23x29() : Ticket() {
 
         // The number passed to setNumber matches the id that getQuestion maps to this function.
         // Keep the two in step when renumbering.
-        question.id = 1
-        question.text = "Какие нормативные акты являются базовыми в законодательстве РФ о недрах?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Какие нормативные акты являются базовыми в законодательстве РФ о недрах?")
+        question.setExplanation("")
+        question.setImage("")
         // Exactly one answer in each list here has is_correct = true. Its position varies between
         // questions, so nothing should assume the correct answer comes first or last.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -86,11 +86,11 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
 
-        question.id = 10
-        question.text = "Как организация обязана компенсировать вред окружающей среде, причиненный нарушением законодательства в области охраны окружающей среды?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Как организация обязана компенсировать вред окружающей среде, причиненный нарушением законодательства в области охраны окружающей среды?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -117,13 +117,13 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
+        question.setId(2)
         // The question text is stored exactly as written, including the HTML entity. It shows as
         // intended only where the text is rendered as HTML.
-        question.text = "Какие мероприятия по охране окружающей среды&nbsp; должны быть реализованы при выводе из эксплуатации и сносе объектов капитального строительства?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setText("Какие мероприятия по охране окружающей среды&nbsp; должны быть реализованы при выводе из эксплуатации и сносе объектов капитального строительства?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -150,11 +150,11 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = "Куда потребителям запрещается складировать твердые коммунальные отходы?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Куда потребителям запрещается складировать твердые коммунальные отходы?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -181,11 +181,11 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
-        question.text = "Какое определение соответствует понятию 'водопользователь' согласно 'Водному кодексу Российской Федерации'?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какое определение соответствует понятию 'водопользователь' согласно 'Водному кодексу Российской Федерации'?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -216,11 +216,11 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
-        question.text = "В какой срок организация должна предоставить в Росприроднадзор отчетность о деятельности, в результате которой образуются отходы?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("В какой срок организация должна предоставить в Росприроднадзор отчетность о деятельности, в результате которой образуются отходы?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -247,11 +247,11 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
 
-        question.id = 6
-        question.text = "Какое определение соответствует понятию 'технологический норматив выброса' согласно Федеральному закону N 96-ФЗ 'Об охране атмосферного воздуха'?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Какое определение соответствует понятию 'технологический норматив выброса' согласно Федеральному закону N 96-ФЗ 'Об охране атмосферного воздуха'?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -278,11 +278,11 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
 
-        question.id = 7
-        question.text = "Что признается отчетным периодом внесения платы за негативное воздействие на окружающую среду?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Что признается отчетным периодом внесения платы за негативное воздействие на окружающую среду?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -309,11 +309,11 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
 
-        question.id = 8
-        question.text = "Какой документ выдается уполномоченным федеральным органом исполнительной власти для осуществления хозяйственной и (или) иной деятельности на объекте, оказывающей негативное воздействие на окружающую среду, и содержит обязательные для выполнения требования согласно Федеральному закону N 7-ФЗ 'Об охране окружающей среды'?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Какой документ выдается уполномоченным федеральным органом исполнительной власти для осуществления хозяйственной и (или) иной деятельности на объекте, оказывающей негативное воздействие на окружающую среду, и содержит обязательные для выполнения требования согласно Федеральному закону N 7-ФЗ 'Об охране окружающей среды'?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -344,13 +344,13 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
 
-        question.id = 9
-        question.text = "На какой срок и при каком условии устанавливаются нормативы предельно допустимых выбросов вредных (загрязняющих) веществ в атмосферный воздух?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(9)
+        question.setText("На какой срок и при каком условии устанавливаются нормативы предельно допустимых выбросов вредных (загрязняющих) веществ в атмосферный воздух?")
+        question.setExplanation("")
+        question.setImage("")
         // The three options differ in the period (5, 3 or 7 years) and in the tail of the
         // condition. The correct flag is on the 5-year option only.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,

@@ -27,11 +27,11 @@ class TicketEkg_112_23x31: Ticket() {
         val question = Question()
         // The id set on each question equals the number getQuestion maps to its builder, for
         // example 1 to getQuestion1; keep the two equal when reordering or adding questions.
-        question.id = 1
-        question.text = "Какие юридические лица и индивидуальные предприниматели должны представлять декларацию о воздействии на окружающую среду?"
-        question.comment = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(1)
+        question.setText("Какие юридические лица и индивидуальные предприниматели должны представлять декларацию о воздействии на окружающую среду?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(answers)
 
         return question
     }
@@ -49,11 +49,11 @@ class TicketEkg_112_23x31: Ticket() {
         )
 
         val question = Question()
-        question.id = 2
-        question.text = "Какое наказание предусматривается для юридических лиц за нарушение правил водопользования при заборе воды, без изъятия воды и при сбросе сточных вод в водные объекты?"
-        question.comment = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(2)
+        question.setText("Какое наказание предусматривается для юридических лиц за нарушение правил водопользования при заборе воды, без изъятия воды и при сбросе сточных вод в водные объекты?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(answers)
 
         return question
     }
@@ -67,11 +67,11 @@ class TicketEkg_112_23x31: Ticket() {
         )
 
         val question = Question()
-        question.id = 3
-        question.text = "На какой максимальный срок юридическому лицу присваивается статус регионального оператора по обращению с твердыми коммунальными отходами?"
-        question.comment = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(3)
+        question.setText("На какой максимальный срок юридическому лицу присваивается статус регионального оператора по обращению с твердыми коммунальными отходами?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(answers)
 
         return question
     }
@@ -85,11 +85,11 @@ class TicketEkg_112_23x31: Ticket() {
         )
 
         val question = Question()
-        question.id = 4
-        question.text = "Каков срок реализации плана мероприятий по охране окружающей среды?"
-        question.comment = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(4)
+        question.setText("Каков срок реализации плана мероприятий по охране окружающей среды?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(answers)
 
         return question
     }
@@ -105,11 +105,11 @@ class TicketEkg_112_23x31: Ticket() {
         )
 
         val question = Question()
-        question.id = 5
-        question.text = "Верно ли утверждение: 'Требования к мероприятиям по уменьшению выбросов загрязняющих веществ в атмосферный воздух в периоды неблагоприятных метеорологических условий распространяются на разработку, согласование, организацию работ на объектах I, II, III категорий, на которых расположены источники выбросов загрязняющих веществ в атмосферный воздух'?"
-        question.comment = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(5)
+        question.setText("Верно ли утверждение: 'Требования к мероприятиям по уменьшению выбросов загрязняющих веществ в атмосферный воздух в периоды неблагоприятных метеорологических условий распространяются на разработку, согласование, организацию работ на объектах I, II, III категорий, на которых расположены источники выбросов загрязняющих веществ в атмосферный воздух'?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(answers)
 
         return question
     }
@@ -123,11 +123,11 @@ class TicketEkg_112_23x31: Ticket() {
         )
 
         val question = Question()
-        question.id = 6
-        question.text = "Какой штраф предусматривается для должностных лиц при невыполнении требований законодательства об обязательности проведения государственной экологической экспертизы, финансировании или реализации проектов, программ и иной документации, подлежащих государственной экологической экспертизе и не получивших положительного заключения государственной экологической экспертизы?"
-        question.comment = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(6)
+        question.setText("Какой штраф предусматривается для должностных лиц при невыполнении требований законодательства об обязательности проведения государственной экологической экспертизы, финансировании или реализации проектов, программ и иной документации, подлежащих государственной экологической экспертизе и не получивших положительного заключения государственной экологической экспертизы?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(answers)
 
         return question
     }
@@ -140,11 +140,11 @@ class TicketEkg_112_23x31: Ticket() {
         )
 
         val question = Question()
-        question.id = 7
-        question.text = "Что указывается в заявлении, поданном в лицензирующий орган для получения лицензии на работы по обезвреживанию и размещению отходов I - IV классов опасности?"
-        question.comment = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(7)
+        question.setText("Что указывается в заявлении, поданном в лицензирующий орган для получения лицензии на работы по обезвреживанию и размещению отходов I - IV классов опасности?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(answers)
 
         return question
     }
@@ -162,11 +162,11 @@ class TicketEkg_112_23x31: Ticket() {
         )
 
         val question = Question()
-        question.id = 8
-        question.text = "Какое определение соответствует понятию 'охрана окружающей среды' согласно Федеральному закону N 7-ФЗ 'Об охране окружающей среды'? Выберите два правильных варианта ответа."
-        question.comment = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(8)
+        question.setText("Какое определение соответствует понятию 'охрана окружающей среды' согласно Федеральному закону N 7-ФЗ 'Об охране окружающей среды'? Выберите два правильных варианта ответа.")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(answers)
 
         return question
     }
@@ -180,11 +180,11 @@ class TicketEkg_112_23x31: Ticket() {
         )
 
         val question = Question()
-        question.id = 9
-        question.text = "Кто устанавливает ставки платы и дополнительные коэффициенты для расчета платы за негативное воздействие на окружающую среду?"
-        question.comment = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(9)
+        question.setText("Кто устанавливает ставки платы и дополнительные коэффициенты для расчета платы за негативное воздействие на окружающую среду?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(answers)
 
         return question
     }
@@ -198,11 +198,11 @@ class TicketEkg_112_23x31: Ticket() {
         )
 
         val question = Question()
-        question.id = 10
-        question.text = "Какое наказание предусматривается для юридических лиц за порчу земель в результате нарушения правил обращения с пестицидами и агрохимикатами или иными опасными для здоровья людей и окружающей среды веществами и отходами производства и потребления?"
-        question.comment = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(10)
+        question.setText("Какое наказание предусматривается для юридических лиц за порчу земель в результате нарушения правил обращения с пестицидами и агрохимикатами или иными опасными для здоровья людей и окружающей среды веществами и отходами производства и потребления?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(answers)
 
         return question
     }

@@ -41,14 +41,14 @@ class TicketEkg_1228_14x02 : Ticket() {
         val question = Question()
         // The number set here is the same id that selects this builder in getQuestion. Keep the
         // two in step when reordering questions.
-        question.id = 1
-        question.text = "Каким требованиям должны соответствовать лица, допущенные к обращению с отходами I - IV классов опасности?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Каким требованиям должны соответствовать лица, допущенные к обращению с отходами I - IV классов опасности?")
+        question.setImage("")
+        question.setExplanation("")
         // The Boolean in each Answer marks the answers this ticket counts as right. The true entry
         // sits in no fixed place in the list: it is first here, second in question 2, third in
         // question 9 and last in question 3.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Обязаны пройти профессиональную гигиеническую подготовку и аттестацию"),
             Answer(false, "Обязаны иметь удостоверение с записью на право проведения специальных работ"),
             Answer(false, "Обязаны иметь свидетельство (сертификат) на право выполнения работ с грузоподъемными механизмами"),
@@ -58,11 +58,11 @@ class TicketEkg_1228_14x02 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какое утверждение о порядке рассмотрения Министерством природных ресурсов и экологии Российской Федерации запросов и постановлений, оформленных и представленных с нарушением установленного порядка, указано верно?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Какое утверждение о порядке рассмотрения Министерством природных ресурсов и экологии Российской Федерации запросов и постановлений, оформленных и представленных с нарушением установленного порядка, указано верно?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false,
                 "Запросы и постановления исполняются только с разрешения министра (заместителя министра)"),
             Answer(true,
@@ -77,11 +77,11 @@ class TicketEkg_1228_14x02 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Кто обязан вносить плату за негативное воздействие на окружающую среду при размещении отходов (за исключением твердых коммунальных отходов) в соответствии с законодательством Российской Федерации?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Кто обязан вносить плату за негативное воздействие на окружающую среду при размещении отходов (за исключением твердых коммунальных отходов) в соответствии с законодательством Российской Федерации?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false,
                 "Индивидуальные предприниматели, накапливающие отходы в целях утилизации в течение 11 месяцев"),
             Answer(false,
@@ -96,12 +96,12 @@ class TicketEkg_1228_14x02 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какое определение соответствует термину 'экологическая экспертиза' согласно Федеральному закону N 174-ФЗ 'Об экологической экспертизе'?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("Какое определение соответствует термину 'экологическая экспертиза' согласно Федеральному закону N 174-ФЗ 'Об экологической экспертизе'?")
+        question.setImage("")
+        question.setExplanation("")
         // This question has only three answers, so the answer list is not always four long.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Установление соответствия документов и (или) документации, обосновывающих намечаемую в связи с реализацией объекта экологической экспертизы хозяйственную и иную деятельность, экологическим требованиям, установленным техническими регламентами и законодательством в области охраны окружающей среды, в целях предотвращения негативного воздействия такой деятельности на окружающую среду"),
             Answer(false, "Установление ограничений на использование природных ресурсов, позволяющих снизить негативное воздействие на окружающую среду"),
             Answer(false, "Оценка уровня возможных негативных воздействий намечаемой хозяйственной или иной деятельности на окружающую среду и природные ресурсы")
@@ -111,13 +111,13 @@ class TicketEkg_1228_14x02 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Что является основанием для проведения плановой проверки в области регулирования тарифов при обращении с твердыми коммунальными отходами? Выберите два правильных варианта ответа."
-        question.image = ""
-        question.explanation = ""
+        question.setId(5)
+        question.setText("Что является основанием для проведения плановой проверки в области регулирования тарифов при обращении с твердыми коммунальными отходами? Выберите два правильных варианта ответа.")
+        question.setImage("")
+        question.setExplanation("")
         // The question text asks for two choices, so two entries are true. Code that expects
         // exactly one true answer per question would not handle this one.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true,
                 "Истечение одного года с даты государственной регистрации оператора по обращению с твердыми коммунальными отходами, регионального оператора"),
             Answer(true,
@@ -132,11 +132,11 @@ class TicketEkg_1228_14x02 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какое определение соответствует понятию 'токсичные отходы' согласно ГОСТ 30772-2001?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Какое определение соответствует понятию 'токсичные отходы' согласно ГОСТ 30772-2001?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false,
                 "Отходы химических производств или их продукция, сырье в виде химических веществ или их смесей, инертные либо опасные для здоровья человека и окружающей среды"),
             Answer(true,
@@ -151,11 +151,11 @@ class TicketEkg_1228_14x02 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какой из перечисленных общих методов не относится к методам повышения эффективности регенерации отработанных масел?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Какой из перечисленных общих методов не относится к методам повышения эффективности регенерации отработанных масел?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(true,
                 "Отправка отстоя (осадки) из вакуумной ректификационной колонны на установки для отделения воды"),
             Answer(false,
@@ -170,11 +170,11 @@ class TicketEkg_1228_14x02 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Кто устанавливает порядок разработки и утверждения нормативов образования отходов и лимитов на их размещение, представления и контроля отчетности об образовании, использовании, обезвреживании, о размещении отходов (за исключением статистической отчетности)?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Кто устанавливает порядок разработки и утверждения нормативов образования отходов и лимитов на их размещение, представления и контроля отчетности об образовании, использовании, обезвреживании, о размещении отходов (за исключением статистической отчетности)?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(true, "Федеральный орган исполнительной власти в области обращения с отходами"),
             Answer(false, "Правительство Российской Федерации"),
             Answer(false, "Территориальный орган Федеральной службы по надзору в сфере природопользования"),
@@ -185,11 +185,11 @@ class TicketEkg_1228_14x02 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какой аудит проводят внешние независимые организации, такие как регулирующие или надзорные органы или организации, проводящие регистрацию или сертификацию?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("Какой аудит проводят внешние независимые организации, такие как регулирующие или надзорные органы или организации, проводящие регистрацию или сертификацию?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Внутренний аудит"),
             Answer(false, "Внешний аудит - (аудит второй стороны)"),
             Answer(true, "Внешний аудит - (аудит третьей стороны)"),
@@ -200,11 +200,11 @@ class TicketEkg_1228_14x02 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какой срок хранения отходов в дворовых сборниках устанавливается для холодного времени года (при температуре -5 °С и ниже)?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Какой срок хранения отходов в дворовых сборниках устанавливается для холодного времени года (при температуре -5 °С и ниже)?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(true,"Не более 3 суток"),
             Answer(false,"Не более 10 суток"),
             Answer(false,"Не более 7 суток"),

@@ -49,13 +49,13 @@ class TicketEkg_1228_14x13 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number set here must equal the branch of getQuestion that returns this question.
         // Otherwise question 1 would report a different position.
-        id = 1
-        text = "Какие действия государственных инспекторов при проведении государственного экологического надзора (экологической проверки) являются неправомерными?"
-        hint = ""
-        explanation = ""
+        setId(1)
+        setText("Какие действия государственных инспекторов при проведении государственного экологического надзора (экологической проверки) являются неправомерными?")
+        setHint("")
+        setExplanation("")
         // The question asks which action is unlawful, so the single correct answer is that action.
         // The other three are listed as lawful inspector powers and are marked false.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -82,14 +82,14 @@ class TicketEkg_1228_14x13 : Ticket() {
 
     //Присутствие какого работника в пункте приема лома и отходов черных металлов необязательно?
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Присутствие какого работника в пункте приема лома и отходов черных металлов необязательно?"
-        hint = ""
-        explanation = ""
+        setId(2)
+        setText("Присутствие какого работника в пункте приема лома и отходов черных металлов необязательно?")
+        setHint("")
+        setExplanation("")
         // Positional arguments are isCorrect first, then text, matching the named form used in
         // question 1. Here the question is negated ("not required"), so the one true entry is the
         // worker who need not be present.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Контролера лома и отходов металла 2 разряда"),
                 Answer(false, "Прессовщика лома и отходов металла 1 разряда"),
@@ -101,11 +101,11 @@ class TicketEkg_1228_14x13 : Ticket() {
 
     //Какое определение соответствует понятию 'экологический аудит'?
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Какое определение соответствует понятию 'экологический аудит'?"
-        hint = ""
-        explanation = ""
-        answers = (
+        setId(3)
+        setText("Какое определение соответствует понятию 'экологический аудит'?")
+        setHint("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -135,15 +135,15 @@ class TicketEkg_1228_14x13 : Ticket() {
 
     //Верно ли утверждение: 'К процессам технического этапа рекультивации относятся стабилизация тела полигона, выполаживание и террасирование, сооружение системы дегазации, создание рекультивационного многофункционального покрытия, передача участка для проведения биологического этапа рекультивации'?
     private fun getQuestion4() = Question().apply {
-        id = 4
+        setId(4)
         // Each split literal ends in a space before the join, so the concatenated sentence keeps
         // its word breaks. The same holds for every multi-part text in this file.
-        text = ("Верно ли утверждение: 'К процессам технического этапа рекультивации относятся стабилизация тела полигона, выполаживание и террасирование, " +
+        setText("Верно ли утверждение: 'К процессам технического этапа рекультивации относятся стабилизация тела полигона, выполаживание и террасирование, " +
                 "сооружение системы дегазации, создание рекультивационного многофункционального покрытия, передача участка для проведения биологического этапа рекультивации'?")
-        hint = ""
-        explanation = ""
+        setHint("")
+        setExplanation("")
         // A true/false statement is modelled as exactly two answers, with "Верно" marked correct.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(true, "Верно"),
                 Answer(false, "Неверно")
@@ -153,14 +153,14 @@ class TicketEkg_1228_14x13 : Ticket() {
 
     //Установите соответствие между категориями объектов и разрабатываемыми документами по воздействию на окружающую среду.
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Установите соответствие между категориями объектов и разрабатываемыми документами по воздействию на окружающую среду."
-        hint = ""
-        explanation = ""
+        setId(5)
+        setText("Установите соответствие между категориями объектов и разрабатываемыми документами по воздействию на окружающую среду.")
+        setHint("")
+        setExplanation("")
         // A matching task is flattened into four complete mappings. Each answer assigns all four
         // categories I–IV once, with lines separated by a blank line via "\n\n". Only the fourth
         // mapping is correct, so reordering lines inside an answer changes its meaning.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -196,11 +196,11 @@ class TicketEkg_1228_14x13 : Ticket() {
 
     // На какие виды отходов распространяется действие Порядка учета в области обращения с отходами?
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "На какие виды отходов распространяется действие Порядка учета в области обращения с отходами?"
-        hint = ""
-        explanation = ""
-        answers = (
+        setId(6)
+        setText("На какие виды отходов распространяется действие Порядка учета в области обращения с отходами?")
+        setHint("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "На радиоактивные отходы"),
                 Answer(false, "На биологические отходы"),
@@ -212,15 +212,15 @@ class TicketEkg_1228_14x13 : Ticket() {
 
     // В какой срок юридическое лицо, лишенное статуса регионального оператора, обязано передать новому региональному оператору все сведения и документы, необходимые для организации деятельности по обращению с твердыми коммунальными отходами, включая реестр договоров и копии заключенных договоров в сфере обращения с отходами?
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = ("В какой срок юридическое лицо, лишенное статуса регионального оператора, обязано передать новому региональному оператору все сведения и документы, " +
+        setId(7)
+        setText("В какой срок юридическое лицо, лишенное статуса регионального оператора, обязано передать новому региональному оператору все сведения и документы, " +
                 "необходимые для организации деятельности по обращению с твердыми коммунальными отходами, включая реестр договоров и копии заключенных договоров в сфере обращения с отходами?")
-        hint = ""
-        explanation = ""
+        setHint("")
+        setExplanation("")
         // The options differ only in day count and in working versus calendar days. Only 10
         // working days is marked correct, so editing a number or unit here changes which answer is
         // right.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(true, "В течение 10 рабочих дней со дня определения нового регионального оператора"),
                 Answer(false, "В течение 14 рабочих дней со дня определения нового регионального оператора"),
@@ -232,11 +232,11 @@ class TicketEkg_1228_14x13 : Ticket() {
 
     // Как следует убирать собранные опавшие листья в период листопада?
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "Как следует убирать собранные опавшие листья в период листопада?"
-        hint = ""
-        explanation = ""
-        answers = (
+        setId(8)
+        setText("Как следует убирать собранные опавшие листья в период листопада?")
+        setHint("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Сжигать на территории жилой застройки"),
                 Answer(true, "Вывозить на специально отведенные участки либо на поля компостирования"),
@@ -248,14 +248,14 @@ class TicketEkg_1228_14x13 : Ticket() {
 
     // Как подтверждается отнесение к конкретному классу опасности отходов, включенных в Федеральный классификационный каталог отходов, в соответствии с требованиями Федерального закона N 89-ФЗ 'Об отходах производства и потребления'?
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = ("Как подтверждается отнесение к конкретному классу опасности отходов, включенных в Федеральный классификационный каталог отходов, в соответствии с " +
+        setId(9)
+        setText("Как подтверждается отнесение к конкретному классу опасности отходов, включенных в Федеральный классификационный каталог отходов, в соответствии с " +
                 "требованиями Федерального закона N 89-ФЗ 'Об отходах производства и потребления'?")
-        hint = ""
-        explanation = ""
+        setHint("")
+        setExplanation("")
         // The correct answer is the one stating that no confirmation is needed. The other three
         // describe unrelated grounds and stay false.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -279,13 +279,13 @@ class TicketEkg_1228_14x13 : Ticket() {
 
     // Что разрабатывается для полигона твердых бытовых отходов в рамках контроля за состоянием подземных и поверхностных водных объектов, атмосферного воздуха, почв, уровней шума в зоне возможного неблагоприятного влияния полигона?
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = ("Что разрабатывается для полигона твердых бытовых отходов в рамках контроля за состоянием подземных и поверхностных водных объектов, " +
+        setId(10)
+        setText("Что разрабатывается для полигона твердых бытовых отходов в рамках контроля за состоянием подземных и поверхностных водных объектов, " +
                 "атмосферного воздуха, почв, уровней шума в зоне возможного неблагоприятного влияния полигона?")
-        hint = ""
-        explanation = ""
+        setHint("")
+        setExplanation("")
         // Exactly one answer is marked correct here, as in every question of this ticket.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,

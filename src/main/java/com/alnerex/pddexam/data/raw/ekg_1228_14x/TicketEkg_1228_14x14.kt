@@ -51,14 +51,14 @@ class TicketEkg_1228_14x14: Ticket() {
         val question: Question = Question();
         // The number set here matches the getQuestion branch that calls this method. Renumbering
         // one without the other would show a question under the wrong position.
-        question.id = 1;
-        question.text = "Как проводится прием лома и отходов черных металлов?";
-        question.image = "";
-        question.comment = "";
+        question.setId(1);
+        question.setText("Как проводится прием лома и отходов черных металлов?");
+        question.setImage("");
+        question.setComment("");
         // Exactly one answer is marked true, here the third of four. The correct choice is
         // identified only by its flag, so reordering the list moves its position without changing
         // which text is right.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(false,
             "По массе брутто - вместе с тарой и засоренностью"),
@@ -75,12 +75,12 @@ class TicketEkg_1228_14x14: Ticket() {
 
     private fun getQuestion2(): Question {
         val question: Question = Question();
-        question.id = 2;
-        question.text = "Какие виды отходов не подлежат учету при заполнении формы N 2-ТП (отходы) 'Сведения об образовании, обработке, утилизации, обезвреживании, размещении отходов производства и потребления'?";
-        question.image = "";
-        question.comment = "";
+        question.setId(2);
+        question.setText("Какие виды отходов не подлежат учету при заполнении формы N 2-ТП (отходы) 'Сведения об образовании, обработке, утилизации, обезвреживании, размещении отходов производства и потребления'?");
+        question.setImage("");
+        question.setComment("");
         // The correct answer is the second of four.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(false,
             "Твердые коммунальные отходы"),
@@ -97,11 +97,11 @@ class TicketEkg_1228_14x14: Ticket() {
 
     private fun getQuestion3(): Question {
         val question: Question = Question();
-        question.id = 3;
-        question.text = "В какой срок региональный оператор уведомляет собственника земельного участка, орган местного самоуправления об обнаружении места складирования твердых коммунальных отходов, объем которых превышает 1 м³, на земельном участке, не предназначенном для этих целей?";
-        question.image = "";
-        question.comment = "";
-        question.answers = (
+        question.setId(3);
+        question.setText("В какой срок региональный оператор уведомляет собственника земельного участка, орган местного самоуправления об обнаружении места складирования твердых коммунальных отходов, объем которых превышает 1 м³, на земельном участке, не предназначенном для этих целей?");
+        question.setImage("");
+        question.setComment("");
+        question.setAnswers(
             listOf(
             Answer(true,
             "В течение 5 рабочих дней"),
@@ -118,11 +118,11 @@ class TicketEkg_1228_14x14: Ticket() {
 
     private fun getQuestion4(): Question {
         val question: Question = Question();
-        question.id = 4;
-        question.text = "Что входит в обязанности юридических лиц, в процессе деятельности которых образуются отходы I - V классов опасности, согласно Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?";
-        question.image = "";
-        question.comment = "";
-        question.answers = (
+        question.setId(4);
+        question.setText("Что входит в обязанности юридических лиц, в процессе деятельности которых образуются отходы I - V классов опасности, согласно Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?");
+        question.setImage("");
+        question.setComment("");
+        question.setAnswers(
             listOf(
             Answer(true,
             "Осуществлять отнесение соответствующих отходов к конкретному классу опасности для подтверждения такого отнесения в порядке, установленном уполномоченным Правительством Российской Федерации федеральным органом исполнительной власти"),
@@ -139,13 +139,13 @@ class TicketEkg_1228_14x14: Ticket() {
 
     private fun getQuestion5(): Question {
         val question: Question = Question();
-        question.id = 5;
-        question.text = "Когда осуществляется закрытие полигона для приема твердых бытовых отходов?";
-        question.image = "";
-        question.comment = "";
+        question.setId(5);
+        question.setText("Когда осуществляется закрытие полигона для приема твердых бытовых отходов?");
+        question.setImage("");
+        question.setComment("");
         // This question offers three answers rather than four, with the second marked true, so the
         // answer count is not fixed per question.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(false,
             "После непрерывной эксплуатации в течение 3 лет"),
@@ -160,11 +160,11 @@ class TicketEkg_1228_14x14: Ticket() {
 
     private fun getQuestion6(): Question {
         val question: Question = Question();
-        question.id = 6;
-        question.text = "Кто осуществляет метрологический контроль за состоянием и применением средств измерений, методиками выполнения измерения, эталонами единиц величин?";
-        question.image = "";
-        question.comment = "";
-        question.answers = (
+        question.setId(6);
+        question.setText("Кто осуществляет метрологический контроль за состоянием и применением средств измерений, методиками выполнения измерения, эталонами единиц величин?");
+        question.setImage("");
+        question.setComment("");
+        question.setAnswers(
             listOf(
             Answer(true,
             "Государственная метрологическая служба Госстандарта России"),
@@ -181,11 +181,11 @@ class TicketEkg_1228_14x14: Ticket() {
 
     private fun getQuestion7(): Question {
         val question: Question = Question();
-        question.id = 7;
-        question.text = "Какое определение соответствует понятию 'норматив образования отходов' согласно Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?";
-        question.image = "";
-        question.comment = "";
-        question.answers = (
+        question.setId(7);
+        question.setText("Какое определение соответствует понятию 'норматив образования отходов' согласно Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?");
+        question.setImage("");
+        question.setComment("");
+        question.setAnswers(
             listOf(
             Answer(false,
             "Предельно допустимое количество отходов конкретного вида, которые разрешается размещать определенным способом на установленный срок в объектах размещения отходов с учетом экологической обстановки на данной территории"),
@@ -202,13 +202,13 @@ class TicketEkg_1228_14x14: Ticket() {
 
     private fun getQuestion8(): Question {
         val question: Question = Question();
-        question.id = 8;
-        question.text = "Как называется аудит, при котором одну организацию проверяют совместно несколько проверяющих организаций?";
-        question.image = "";
-        question.comment = "";
+        question.setId(8);
+        question.setText("Как называется аудит, при котором одну организацию проверяют совместно несколько проверяющих организаций?");
+        question.setImage("");
+        question.setComment("");
         // The correct answer is the last of the four, so a default choice of the first entry would
         // be wrong here.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(false,
             "Внутренний аудит"),
@@ -225,12 +225,12 @@ class TicketEkg_1228_14x14: Ticket() {
 
     private fun getQuestion9(): Question {
         val question: Question = Question();
-        question.id = 9;
-        question.text = "Верно ли утверждение: 'Нарушение схемы потоков твердых коммунальных отходов от источников их образования до объектов обработки, утилизации, обезвреживания, размещения отходов, закрепленной схемой обращения с отходами, может являться основанием для лишения юридического лица статуса регионального оператора'?";
-        question.image = "";
-        question.comment = "";
+        question.setId(9);
+        question.setText("Верно ли утверждение: 'Нарушение схемы потоков твердых коммунальных отходов от источников их образования до объектов обработки, утилизации, обезвреживания, размещения отходов, закрепленной схемой обращения с отходами, может являться основанием для лишения юридического лица статуса регионального оператора'?");
+        question.setImage("");
+        question.setComment("");
         // A true/false statement given as two answers, where the first one is the correct one.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(true,
             "Верно"),
@@ -243,13 +243,13 @@ class TicketEkg_1228_14x14: Ticket() {
 
     private fun getQuestion10(): Question {
         val question: Question = Question();
-        question.id = 10;
-        question.text = "Что является основанием для приостановления эксплуатации производственных объектов за нарушение требований в области охраны окружающей среды?";
-        question.image = "";
-        question.comment = "";
+        question.setId(10);
+        question.setText("Что является основанием для приостановления эксплуатации производственных объектов за нарушение требований в области охраны окружающей среды?");
+        question.setImage("");
+        question.setComment("");
         // The correct answer is the first of four, with the three agency-based options marked
         // false.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(true,
             "Решение суда"),

@@ -57,7 +57,7 @@ class TicketEkg_1228_14x16 : Ticket() {
     // The id must equal the number that selects this method in getQuestion. Keep the two in step
     // when adding or reordering questions.
     q.id = 1
-    q.text = (
+    q.setText(
       "Какое определение соответствует понятию " +
         "'метрологическое обеспечение измерений " +
         "при мониторинге и контроле загрязнения " +
@@ -109,7 +109,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion2(): Question {
     val q = Question()
     q.id = 2
-    q.text = (
+    q.setText(
       "В течение какого времени с даты внесения последней записи " +
         "о приеме лома и отходов черных металлов на объекте&nbsp; " +
         "по приему лома и отходов черных металлов должны храниться " +
@@ -131,7 +131,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion3(): Question {
     val q = Question()
     q.id = 3
-    q.text = (
+    q.setText(
       "Что относится к регулируемым видам деятельности " +
         "в области обращения с твердыми коммунальными отходами?"
     )
@@ -150,7 +150,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion4(): Question {
     val q = Question()
     q.id = 4
-    q.text = "Кто должен проводить рекультивацию территории закрытого полигона?"
+    q.setText("Кто должен проводить рекультивацию территории закрытого полигона?")
     q.hint = ""
     q.comment = ""
     // The correct answer comes first. The "Только" options differ from it by leaving out a
@@ -182,7 +182,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion5(): Question {
     val q = Question()
     q.id = 5
-    q.text = "В каком виде ведутся данные учета в области обращения с отходами?"
+    q.setText("В каком виде ведутся данные учета в области обращения с отходами?")
     q.hint = ""
     q.comment = ""
     // The correct answer is the third one, which combines the two "Только" options with a fallback
@@ -206,7 +206,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion6(): Question {
     val q = Question()
     q.id = 6
-    q.text = (
+    q.setText(
       "При каких условиях юридические лица могут осуществлять " +
         "обращение с ломом и отходами цветных металлов и их отчуждение согласно " +
         "Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?"
@@ -241,7 +241,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion7(): Question {
     val q = Question()
     q.id = 7
-    q.text = (
+    q.setText(
       "Как осуществляется защита прав юридических лиц, " +
         "индивидуальных предпринимателей при осуществлении государственного " +
         "контроля (надзора), муниципального контроля?"
@@ -269,7 +269,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion8(): Question {
     val q = Question()
     q.id = 8
-    q.text = (
+    q.setText(
       "Какие данные включаются в паспорт отходов I - IV классов опасности?"
     )
     q.hint = ""
@@ -290,7 +290,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion9(): Question {
     val q = Question()
     q.id = 9
-    q.text = (
+    q.setText(
       "Верно ли утверждение: 'При решении задачи восстановления " +
         "нарушенных естественных экологических систем используются " +
         "механизмы, направленные на сохранение и восстановление " +
@@ -310,7 +310,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion10(): Question {
     val q = Question()
     q.id = 10
-    q.text = (
+    q.setText(
       "Кого вправе привлекать региональный оператор " +
         "в целях обеспечения транспортирования твердых " +
         "коммунальных отходов на основании договора?"

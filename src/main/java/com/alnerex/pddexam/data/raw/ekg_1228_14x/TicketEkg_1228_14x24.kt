@@ -59,15 +59,15 @@ class TicketEkg_1228_14x24 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Какой метод используется при переработке ртутьсодержащих отходов?"
+        question.setId(1)
+        question.setText("Какой метод используется при переработке ртутьсодержащих отходов?")
         // Comment and image are set to empty strings here, as in every builder in this class,
         // rather than left unset.
-        question.comment = ""
-        question.image = ""
+        question.setComment("")
+        question.setImage("")
         // Answers keep the order written here. The correct one is not always first (here it is
         // first, but in question 2 it is fourth), so nothing may assume a fixed position for it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -96,11 +96,11 @@ class TicketEkg_1228_14x24 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какое требование к территориальным схемам в области обращения с твердыми коммунальными отходами указано верно?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Какое требование к территориальным схемам в области обращения с твердыми коммунальными отходами указано верно?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -125,11 +125,11 @@ class TicketEkg_1228_14x24 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "В каком случае разрешается вывоз отходов с территории Российской Федерации?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("В каком случае разрешается вывоз отходов с территории Российской Федерации?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -158,15 +158,15 @@ class TicketEkg_1228_14x24 : Ticket() {
      */
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Установите соответствие между коэффициентами для расчета платы и негативным воздействием на окружающую среду отходов производства и потребления."
-        question.comment = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("Установите соответствие между коэффициентами для расчета платы и негативным воздействием на окружающую среду отходов производства и потребления.")
+        question.setComment("")
+        question.setImage("")
         // Each answer title joins three coefficient lines with "\n\n", putting a blank line
         // between entries. The three answers reuse the same three descriptions and differ only in
         // which coefficient each is paired with. Editing one description means editing it in every
         // answer to keep the alternatives comparable.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -199,11 +199,11 @@ class TicketEkg_1228_14x24 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как называется индивидуальный предприниматель или юридическое лицо, осуществляющее деятельность по сбору, транспортированию, обработке, утилизации, обезвреживанию, захоронению твердых коммунальных отходов?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Как называется индивидуальный предприниматель или юридическое лицо, осуществляющее деятельность по сбору, транспортированию, обработке, утилизации, обезвреживанию, захоронению твердых коммунальных отходов?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -232,12 +232,12 @@ class TicketEkg_1228_14x24 : Ticket() {
      */
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Организация каких мероприятий по охране окружающей среды относится к вопросам местного значения муниципального района?"
-        question.comment = ""
-        question.image = ""
+        question.setId(5)
+        question.setText("Организация каких мероприятий по охране окружающей среды относится к вопросам местного значения муниципального района?")
+        question.setComment("")
+        question.setImage("")
         // The first answer is the correct one. The other two are the wrong alternatives.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -258,11 +258,11 @@ class TicketEkg_1228_14x24 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "В какой период результаты мониторинга состояния и загрязнения окружающей среды на территориях объектов размещения отходов и в пределах их воздействия на окружающую среду представляются в территориальный орган Росприроднадзора лицами, эксплуатирующими эти объекты?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("В какой период результаты мониторинга состояния и загрязнения окружающей среды на территориях объектов размещения отходов и в пределах их воздействия на окружающую среду представляются в территориальный орган Росприроднадзора лицами, эксплуатирующими эти объекты?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -287,11 +287,11 @@ class TicketEkg_1228_14x24 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какие действия необходимо выполнить, если на основании применения критерия 'степень опасности отхода для окружающей среды' получен V класс опасности?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Какие действия необходимо выполнить, если на основании применения критерия 'степень опасности отхода для окружающей среды' получен V класс опасности?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -316,11 +316,11 @@ class TicketEkg_1228_14x24 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Что из перечисленного подлежит учету в государственном реестре объектов размещения отходов?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Что из перечисленного подлежит учету в государственном реестре объектов размещения отходов?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -349,13 +349,13 @@ class TicketEkg_1228_14x24 : Ticket() {
      */
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Верно ли утверждение: 'Состав материалов по обоснованию лицензий на комплексное природопользование включает только обоснование на выброс загрязняющих веществ в атмосферный воздух'?"
-        question.comment = ""
-        question.image = ""
+        question.setId(9)
+        question.setText("Верно ли утверждение: 'Состав материалов по обоснованию лицензий на комплексное природопользование включает только обоснование на выброс загрязняющих веществ в атмосферный воздух'?")
+        question.setComment("")
+        question.setImage("")
         // Only two answers here, the smallest count in this ticket. Questions 3 and 5 have three,
         // and the rest have four.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,

@@ -69,17 +69,17 @@ class TicketG_1_1x03 : Ticket() {
         return Question().apply {
             // The number set here must equal the `when` branch that calls this method. Copying a
             // method without updating it gives two questions the same number.
-            this.id = 1
-            text = (
+            setId(1)
+            setText(
                 "Как делятся электроустановки по условиям электробезопасности?"
             )
             // Description and image are set explicitly even when they are empty strings. This
             // keeps every question's fields filled in the same order across the file.
-            explanation = ""
-            image = ""
+            setExplanation("")
+            setImage("")
             // The first Answer argument is true for exactly one answer in every list in this file.
             // Keep it that way when editing, because no code here checks the count.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -98,13 +98,13 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion2() : Question {
         return Question().apply {
-            this.id = 2
-            text = "Какое напряжение должно применяться для питания переносных (ручных) светильников, применяемых в помещениях с повышенной опасностью?"
-            explanation = ""
-            image = ""
+            setId(2)
+            setText("Какое напряжение должно применяться для питания переносных (ручных) светильников, применяемых в помещениях с повышенной опасностью?")
+            setExplanation("")
+            setImage("")
             // Answers are listed in a fixed order. The flagged answer is not always first, so do
             // not assume a position for it.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Не выше 12 В"),
                     Answer(false, "Не выше 42 В"),
@@ -117,11 +117,11 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion3() : Question {
         return Question().apply {
-            this.id = 3
-            text = "Какому административному штрафу могут быть подвергнуты юридические лица за ввод в эксплуатацию энергопотребляющих объектов без разрешения соответствующих органов?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(3)
+            setText("Какому административному штрафу могут быть подвергнуты юридические лица за ввод в эксплуатацию энергопотребляющих объектов без разрешения соответствующих органов?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -143,11 +143,11 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion4() : Question {
         return Question().apply {
-            this.id = 4
-            text = "Какие права предоставляются командированному персоналу?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(4)
+            setText("Какие права предоставляются командированному персоналу?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -172,14 +172,14 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion5() : Question {
         return Question().apply {
-            this.id = 5
-            text = "Какие работники относятся к оперативному персоналу?"
-            explanation = ""
-            image = ""
+            setId(5)
+            setText("Какие работники относятся к оперативному персоналу?")
+            setExplanation("")
+            setImage("")
             // This flagged answer is far longer than the others and is kept on one line as a
             // single literal. Splitting it with concatenation is fine, but any change to its
             // wording changes what users see.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -204,11 +204,11 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion6() : Question {
         return Question().apply {
-            this.id = 6
-            text = "Кто должен назначаться допускающим в электроустановках?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(6)
+            setText("Кто должен назначаться допускающим в электроустановках?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -233,13 +233,13 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion7() : Question {
         return Question().apply {
-            this.id = 7
+            setId(7)
             // This question has only three answers, as do questions 8 and 15. Lists are not padded
             // to four, so code reading them cannot rely on a fixed length.
-            text = "Какую группу по электробезопасности при проведении неотложных работ должен иметь производитель работ (наблюдающий) из числа оперативного персонала, выполняющий работу или осуществляющий наблюдение за работающими в электроустановках напряжением до 1000 В?"
-            explanation = ""
-            image = ""
-            answers = (
+            setText("Какую группу по электробезопасности при проведении неотложных работ должен иметь производитель работ (наблюдающий) из числа оперативного персонала, выполняющий работу или осуществляющий наблюдение за работающими в электроустановках напряжением до 1000 В?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "Группу V"),
                     Answer(false, "Группу IV"),
@@ -251,11 +251,11 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion8() : Question {
         return Question().apply {
-            this.id = 8
-            text = "Кто осуществляет допуск персонала строительно-монтажной организации к работам в охранной зоне линии электропередачи, находящейся под напряжением?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(8)
+            setText("Кто осуществляет допуск персонала строительно-монтажной организации к работам в охранной зоне линии электропередачи, находящейся под напряжением?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -276,11 +276,11 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion9() : Question {
         return Question().apply {
-            this.id = 9
-            text = "Какие меры безопасности необходимо принимать для предотвращения ошибочного включения коммутационных аппаратов при отсутствии в схеме предохранителей во время проведения планового ремонта электроустановки?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(9)
+            setText("Какие меры безопасности необходимо принимать для предотвращения ошибочного включения коммутационных аппаратов при отсутствии в схеме предохранителей во время проведения планового ремонта электроустановки?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -299,11 +299,11 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion10() : Question {
         return Question().apply {
-            this.id = 10
-            text = "Кто периодически должен проводить выборочный осмотр кабельных линий?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(10)
+            setText("Кто периодически должен проводить выборочный осмотр кабельных линий?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -328,11 +328,11 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion11() : Question {
         return Question().apply {
-            this.id = 11
-            text = "Что из перечисленного можно использовать в качестве естественных заземлителей?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(11)
+            setText("Что из перечисленного можно использовать в качестве естественных заземлителей?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -348,14 +348,14 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion12() : Question {
         return Question().apply {
-            this.id = 12
+            setId(12)
             // The question text contains an HTML non-breaking-space entity, stored exactly as
             // written. Whether it appears as a space depends on how the text is displayed. A plain
             // string comparison against this text must include the entity.
-            text = "При каких погодных условиях можно пользоваться изолирующими электрозащитными&nbsp;средствами в открытых электроустановках?"
-            explanation = ""
-            image = ""
-            answers = (
+            setText("При каких погодных условиях можно пользоваться изолирующими электрозащитными&nbsp;средствами в открытых электроустановках?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -377,15 +377,15 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion13() : Question {
         return Question().apply {
-            this.id = 13
-            text = "Какие плакаты из перечисленных относятся к запрещающим?"
-            explanation = ""
+            setId(13)
+            setText("Какие плакаты из перечисленных относятся к запрещающим?")
+            setExplanation("")
             // This is the only question in the ticket that names an image file. Its answers are
             // single letters, and they only make sense next to that picture. Renaming the file
             // means changing this string too, and relabelling the picture means changing the
             // letters.
-            image = "bilet-13-g-1-1.png"
-            answers = (
+            setImage("bilet-13-g-1-1.png")
+            setAnswers(
                 listOf(
                     Answer(true, "А"),
                     Answer(false, "Б"),
@@ -398,14 +398,14 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion14() : Question {
         return Question().apply {
-            this.id = 14
+            setId(14)
             // The question is worded negatively: it asks which action does not apply. So the
             // answer flagged true is the one inapplicable action. Keep the flag tied to the
             // question's wording, not to whether the statement reads as good practice on its own.
-            text = "Какое действие является неприменимым при оказании первой помощи в случаях термических ожогов с повреждением целостности кожи и ожоговых пузырей?"
-            explanation = ""
-            image = ""
-            answers = (
+            setText("Какое действие является неприменимым при оказании первой помощи в случаях термических ожогов с повреждением целостности кожи и ожоговых пузырей?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -430,11 +430,11 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion15() : Question {
         return Question().apply {
-            this.id = 15
-            text = "Какие электроприемники относятся ко второй категории в отношении обеспечения надежности электроснабжения?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(15)
+            setText("Какие электроприемники относятся ко второй категории в отношении обеспечения надежности электроснабжения?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -455,13 +455,13 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion16() : Question {
         return Question().apply {
-            this.id = 16
+            setId(16)
             // This question is also negative. It asks which procedure the rules do not establish,
             // so the flagged answer is the one item the rules leave out.
-            text = "Какая процедура не устанавливается Правилами технологического присоединения?"
-            explanation = ""
-            image = ""
-            answers = (
+            setText("Какая процедура не устанавливается Правилами технологического присоединения?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -486,11 +486,11 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion17() : Question {
         return Question().apply {
-            this.id = 17
-            text = "Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(17)
+            setText("Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -515,14 +515,14 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion18() : Question {
         return Question().apply {
-            this.id = 18
-            text = "Какие работники относятся к оперативно-ремонтному персоналу?"
-            explanation = ""
-            image = ""
+            setId(18)
+            setText("Какие работники относятся к оперативно-ремонтному персоналу?")
+            setExplanation("")
+            setImage("")
             // The first two answers here repeat, word for word, answers from question 5. Edit the
             // matching text in both places if one of them changes, or the two questions will
             // quietly drift apart.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -547,13 +547,13 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion19() : Question {
         return Question().apply {
-            this.id = 19
+            setId(19)
             // Another negatively phrased question. The flagged answer names the installations the
             // requirements do not apply to, and the other three are the ones they do cover.
-            text = "На проведение работ в каких электроустановках не распространяются требования по назначению лица, ответственного за выдачу разрешения на подготовку рабочих мест и на допуск, и по выдаче такого разрешения?"
-            explanation = ""
-            image = ""
-            answers = (
+            setText("На проведение работ в каких электроустановках не распространяются требования по назначению лица, ответственного за выдачу разрешения на подготовку рабочих мест и на допуск, и по выдаче такого разрешения?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -578,13 +578,13 @@ class TicketG_1_1x03 : Ticket() {
 
     private fun getQuestion20() : Question {
         return Question().apply {
-            this.id = 20
-            text = "Какие мероприятия обязательно осуществляются перед допуском к проведению неотложных работ?"
-            explanation = ""
-            image = ""
+            setId(20)
+            setText("Какие мероприятия обязательно осуществляются перед допуском к проведению неотложных работ?")
+            setExplanation("")
+            setImage("")
             // The four answers are distinct steps, and only one is flagged. Reordering them
             // changes the order users see them in, but it does not change which one is flagged.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,

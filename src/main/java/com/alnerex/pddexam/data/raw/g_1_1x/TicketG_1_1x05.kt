@@ -33,14 +33,14 @@ class TicketG_1_1x05 : Ticket() {
         val question = Question()
         // The id passed to setId equals the number in the method name and in the when branch that
         // calls it. Change all three together.
-        question.id = 1
-        question.text = "На кого распространяется действие Правил технической эксплуатации электроустановок потребителей?"
-        question.note = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("На кого распространяется действие Правил технической эксплуатации электроустановок потребителей?")
+        question.setNote("")
+        question.setHint("")
         // Each answer list in this ticket has exactly one Answer built with true. listOf keeps the
         // written order, so that entry's position is fixed here. It is first in this question, but
         // second, third, fourth or fifth in others, and reordering the list moves it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -65,14 +65,14 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие помещения относятся к помещениям с повышенной опасностью?"
-        question.note = ""
-        question.hint = ""
+        question.setId(2)
+        question.setText("Какие помещения относятся к помещениям с повышенной опасностью?")
+        question.setNote("")
+        question.setHint("")
         // The true entry is the fifth and last. Its text refers to the four options listed before
         // it, so those four must stay in this list alongside it for the question to read
         // correctly.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -101,11 +101,11 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "На какие категории подразделяется электротехнический персонал организации?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("На какие категории подразделяется электротехнический персонал организации?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -130,11 +130,11 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -159,13 +159,13 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // The true entry is group III alone. The option "III or IV" is listed separately and is
         // false, so the two must not be merged.
-        question.text = "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setText("Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -190,11 +190,11 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Допускается ли оформлять наряд в электронном виде?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Допускается ли оформлять наряд в электронном виде?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -219,11 +219,11 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какие работы могут выполняться в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Какие работы могут выполняться в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -248,13 +248,13 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какую группу по электробезопасности должны иметь специалисты по охране труда, контролирующие электроустановки организаций потребителей электроэнергии?"
-        question.note = ""
-        question.hint = ""
+        question.setId(8)
+        question.setText("Какую группу по электробезопасности должны иметь специалисты по охране труда, контролирующие электроустановки организаций потребителей электроэнергии?")
+        question.setNote("")
+        question.setHint("")
         // Only three options here, while most questions have four and question 2 has five. Code
         // reading the answers cannot assume a fixed count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -275,11 +275,11 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Чему должны соответствовать конструкция, исполнение и класс изоляции оборудования на технологической электростанции потребителя?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("Чему должны соответствовать конструкция, исполнение и класс изоляции оборудования на технологической электростанции потребителя?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -304,13 +304,13 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какая система заземления из перечисленных относится к системе TN-С?"
-        question.note = ""
-        question.hint = ""
+        question.setId(10)
+        question.setText("Какая система заземления из перечисленных относится к системе TN-С?")
+        question.setNote("")
+        question.setHint("")
         // The true entry and the fourth option differ only in extent. One has the conductors
         // combined along the whole length, the other only in some part starting from the source.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -335,13 +335,13 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion11(): Question {
         val question = Question()
-        question.id = 11
-        question.text = "Сколько экземпляров наряда должно быть оформлено при организации работ в электроустановках?"
-        question.note = ""
-        question.hint = ""
+        question.setId(11)
+        question.setText("Сколько экземпляров наряда должно быть оформлено при организации работ в электроустановках?")
+        question.setNote("")
+        question.setHint("")
         // The true entry depends on the channel: two copies normally, three when the order goes by
         // telephone or radio. The false options fix a single count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -362,11 +362,11 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion12(): Question {
         val question = Question()
-        question.id = 12
-        question.text = "Что понимается под потребителями электрической энергии?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(12)
+        question.setText("Что понимается под потребителями электрической энергии?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -387,11 +387,11 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion13(): Question {
         val question = Question()
-        question.id = 13
-        question.text = "Чьим решением определяется величина участка заземляющего устройства, подвергающегося выборочному вскрытию грунта?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(13)
+        question.setText("Чьим решением определяется величина участка заземляющего устройства, подвергающегося выборочному вскрытию грунта?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -416,13 +416,13 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion14(): Question {
         val question = Question()
-        question.id = 14
-        question.text = "Как часто должны проводиться периодические осмотры наличия и состояния средств защиты?"
-        question.note = ""
-        question.hint = ""
+        question.setId(14)
+        question.setText("Как часто должны проводиться периодические осмотры наличия и состояния средств защиты?")
+        question.setNote("")
+        question.setHint("")
         // All options use the "not less often than once per period" form. The true one is six
         // months; the others are one month, three months and one year.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -447,14 +447,14 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion15(): Question {
         val question = Question()
-        question.id = 15
-        question.text = "Какие требования предъявляются к изоляции стержней отверток?"
-        question.note = ""
-        question.hint = ""
+        question.setId(15)
+        question.setText("Какие требования предъявляются к изоляции стержней отверток?")
+        question.setNote("")
+        question.setHint("")
         // The options differ only in the distance figure. The true one says at most 10 mm, while
         // the others give 10 to 15 mm, at most 20 mm, and 15 to 20 mm. Changing a number can make
         // two options equivalent or let a false one overlap the true one.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -479,15 +479,15 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion16(): Question {
         val question = Question()
-        question.id = 16
-        question.text = "В какой последовательности необходимо начать оказывать первую доврачебную помощь пострадавшим от действия электрического тока в случае, если он находится в состоянии комы?"
-        question.note = ""
-        question.hint = ""
+        question.setId(16)
+        question.setText("В какой последовательности необходимо начать оказывать первую доврачебную помощь пострадавшим от действия электрического тока в случае, если он находится в состоянии комы?")
+        question.setNote("")
+        question.setHint("")
         // The four options share most steps and differ mainly in their order. The true entry
         // starts with the pulse check, then turns onto the stomach with the neck supported before
         // clearing the mouth. When editing these texts, keep each step sequence intact, since the
         // sequence is what tells the options apart.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -512,13 +512,13 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion17(): Question {
         val question = Question()
-        question.id = 17
-        question.text = "Сколько источников питания необходимо для организации электроснабжения электроприемников второй категории?"
-        question.note = ""
-        question.hint = ""
+        question.setId(17)
+        question.setText("Сколько источников питания необходимо для организации электроснабжения электроприемников второй категории?")
+        question.setNote("")
+        question.setHint("")
         // The two single-source options differ only in the allowed outage, 24 hours versus 12
         // hours. Neither is the true entry; the true one names two independent sources.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -543,14 +543,14 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion18(): Question {
         val question = Question()
-        question.id = 18
-        question.text = "Какое административное наказание может быть наложено на юридических лиц за нарушение правил пользования электрической и тепловой энергией?"
-        question.note = ""
-        question.hint = ""
+        question.setId(18)
+        question.setText("Какое административное наказание может быть наложено на юридических лиц за нарушение правил пользования электрической и тепловой энергией?")
+        question.setNote("")
+        question.setHint("")
         // The true entry combines a fine of 20,000 to 40,000 roubles with suspension of up to
         // ninety days. Each false option carries only one penalty with different limits: five to
         // ten thousand roubles, or up to a hundred days.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -571,11 +571,11 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion19(): Question {
         val question = Question()
-        question.id = 19
-        question.text = "Кто предоставляет командированному персоналу права работы в действующих электроустановках в качестве выдающих наряд, ответственных руководителей, производителей работ, членов бригады?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(19)
+        question.setText("Кто предоставляет командированному персоналу права работы в действующих электроустановках в качестве выдающих наряд, ответственных руководителей, производителей работ, членов бригады?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -600,11 +600,11 @@ class TicketG_1_1x05 : Ticket() {
 
     private fun getQuestion20(): Question {
         val question = Question()
-        question.id = 20
-        question.text = "Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением выше 1000 В?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(20)
+        question.setText("Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением выше 1000 В?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -57,25 +57,25 @@ class TicketG_1_1x06 : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            id = 1
+            setId(1)
             // Long texts are split into literals joined with +. Each piece except the last ends in
             // a space; without it, words would run together at the joins.
-            text = (
+            setText(
                 "Какая ответственность предусмотрена за нарушение правил и норм при эксплуатации " +
                 "электроустановок?"
             )
             // Image and explanation are passed as empty strings in all twenty questions of this
             // ticket rather than left unset.
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
             // Answers are given in list order, and here the correct one is last. The count varies
             // between three and four per question, so nothing should assume a fixed number of
             // options.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Дисциплинарная"
@@ -98,15 +98,15 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Какие помещения относятся к электропомещениям?"
-            image = (
+            setId(2)
+            setText("Какие помещения относятся к электропомещениям?")
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Помещения, в которых находится электрооборудование с напряжением выше 220 В"
@@ -131,18 +131,18 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "У каких потребителей можно не назначать ответственного за электрохозяйство?"
-            image = (
+            setId(3)
+            setText("У каких потребителей можно не назначать ответственного за электрохозяйство?")
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
             // The first two options differ only in "не занимающихся" versus "занимающихся" and in
             // 380 versus 660 В. After changing either text, check that the true flag still sits on
             // the intended one.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     true,
                     "У потребителей, не занимающихся производственной деятельностью, " +
@@ -168,17 +168,17 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Какие виды инструктажа проводятся с административно-техническим персоналом?"
-            image = (
+            setId(4)
+            setText("Какие виды инструктажа проводятся с административно-техническим персоналом?")
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
             // The correct option is the first and shortest; both false options list more kinds of
             // briefing than it does.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     true,
                     "Вводный и целевой (при необходимости) инструктажи по охране труда"
@@ -199,18 +199,18 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = ("Какие работники могут выполнять единоличный осмотр электроустановок, " +
+            setId(5)
+            setText("Какие работники могут выполнять единоличный осмотр электроустановок, " +
                     "электротехнической части технологического оборудования напряжением до 1000 В?")
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
             // The true option is the fourth and joins conditions that each false option states
             // only in part.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Работник из числа ремонтного персонала, имеющий группу не ниже III"
@@ -242,18 +242,18 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            text = ("Какое совмещение обязанностей допускается для производителя работ из числа " +
+            setId(6)
+            setText("Какое совмещение обязанностей допускается для производителя работ из числа " +
                     "оперативно-ремонтного персонала?")
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
             // The last two options share their wording except for the parenthesised condition, and
             // both are false.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Члена бригады"
@@ -278,15 +278,15 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "Кем утверждается перечень работ, выполняемых в порядке текущей эксплуатации?"
-            image = (
+            setId(7)
+            setText("Кем утверждается перечень работ, выполняемых в порядке текущей эксплуатации?")
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Техническим руководителем организации"
@@ -305,18 +305,18 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            text = ("Какую группу по электробезопасности должны иметь специалисты по охране труда " +
+            setId(8)
+            setText("Какую группу по электробезопасности должны иметь специалисты по охране труда " +
                     "субъектов электроэнергетики, контролирующие электроустановки?")
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
             // Groups are written as Roman numerals inside the text; the true flag is on "Не ниже
             // V".
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Не ниже III"
@@ -335,17 +335,17 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
-            text = ("Где должны указываться сведения о наличии резервных стационарных или передвижных " +
+            setId(9)
+            setText("Где должны указываться сведения о наличии резервных стационарных или передвижных " +
                     "ТЭП, их установленной мощности и значении номинального напряжения?")
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
             // The true option is the union of the first two; each of those alone is flagged false.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "В договоре энергоснабжения"
@@ -368,17 +368,17 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
-            text = "Какая система заземления из перечисленных относится к системе TN-S?"
-            image = (
+            setId(10)
+            setText("Какая система заземления из перечисленных относится к системе TN-S?")
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
             // Only the second option is true. The third describes combined conductors along the
             // whole system and the fourth combined in part, and both are false.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Система, в которой нейтраль источника питания глухо заземлена, а открытые " +
@@ -407,18 +407,18 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion11(): Question {
         return Question().apply {
-            id = 11
-            text = ("Какое минимальное количество диэлектрических перчаток должно быть в " +
+            setId(11)
+            setText("Какое минимальное количество диэлектрических перчаток должно быть в " +
                     "распределительных устройствах напряжением до 1000 В?")
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
             // Quantities are kept as text such as "1 пара" and "2 пары", not numbers, so nothing
             // checks or computes with them.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "1 пара"
@@ -441,17 +441,17 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion12(): Question {
         return Question().apply {
-            id = 12
-            text = "В каком случае элемент заземлителя должен быть заменен?"
-            image = (
+            setId(12)
+            setText("В каком случае элемент заземлителя должен быть заменен?")
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
             // Percentages exist only in the answer text; nothing computes with them. The true
             // option is "более 50 %".
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Если разрушено 30-40 % его сечения"
@@ -474,16 +474,16 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion13(): Question {
         return Question().apply {
-            id = 13
-            text = ("Кто утверждает перечень должностей и профессий электротехнического персонала, " +
+            setId(13)
+            setText("Кто утверждает перечень должностей и профессий электротехнического персонала, " +
                     "которым необходимо иметь соответствующую группу по электробезопасности?")
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Ответственный за электрохозяйство Потребителя"
@@ -506,17 +506,17 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion14(): Question {
         return Question().apply {
-            id = 14
-            text = ("Каким образом работник при непосредственном использовании может определить, что " +
+            setId(14)
+            setText("Каким образом работник при непосредственном использовании может определить, что " +
                     "электрозащитные средства прошли эксплуатационные испытания и пригодны для " +
                     "применения?")
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "По протоколам эксплуатационных испытаний"
@@ -539,19 +539,19 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion15(): Question {
         return Question().apply {
-            id = 15
+            setId(15)
             // The question is negated ("не относятся"), so the true flag marks the one work that
             // is not special, the insulation measurement, and the three special works are flagged
             // false.
-            text = ("Какие из перечисленных работ не относятся к специальным, право проведения которых " +
+            setText("Какие из перечисленных работ не относятся к специальным, право проведения которых " +
                     "должно быть зафиксировано записью в удостоверении?")
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Работы, выполняемые на высоте более 5 м от поверхности земли, " +
@@ -580,18 +580,18 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion16(): Question {
         return Question().apply {
-            id = 16
-            text = ("Где необходимо начинать оказывать первую помощь, если поражение электрическим " +
+            setId(16)
+            setText("Где необходимо начинать оказывать первую помощь, если поражение электрическим " +
                     "током произошло на высоте?")
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
             // Three options; the true one is last and is the only one that moves the victim before
             // help starts.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Помощь нужно начинать оказывать там, где все произошло, чтобы не упустить " +
@@ -612,15 +612,15 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion17(): Question {
         return Question().apply {
-            id = 17
-            text = "Какая электроустановка считается действующей?"
-            image = (
+            setId(17)
+            setText("Какая электроустановка считается действующей?")
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Исправная электроустановка"
@@ -644,18 +644,18 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion18(): Question {
         return Question().apply {
-            id = 18
-            text = ("Каким образом осуществляется подача напряжения на электроустановки, допущенные " +
+            setId(18)
+            setText("Каким образом осуществляется подача напряжения на электроустановки, допущенные " +
                     "в установленном порядке в эксплуатацию?")
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
             // The true option repeats the first option and adds the supply contract condition; the
             // first option alone is false.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "После получения разрешения от органов Ростехнадзора"
@@ -679,18 +679,18 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion19(): Question {
         return Question().apply {
-            id = 19
+            setId(19)
             // Also negated ("не предоставляется"): the true flag is on operative staff with group
             // III, and the two options that require group IV are false.
-            text = ("Кому не предоставляется право выдачи разрешений на подготовку рабочих мест и " +
+            setText("Кому не предоставляется право выдачи разрешений на подготовку рабочих мест и " +
                     "допуск к работам на объектах электросетевого хозяйства?")
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Оперативному персоналу, имеющему группу не ниже IV, в соответствии  с " +
@@ -713,19 +713,19 @@ class TicketG_1_1x06 : Ticket() {
 
     private fun getQuestion20(): Question {
         return Question().apply {
-            id = 20
+            setId(20)
             // The thresholds in the text are "более 1 часа" and "более трех человек"; the true
             // answer, "По наряду", is last.
-            text = ("Каким образом должны производиться неотложные работы в электроустановках выше " +
+            setText("Каким образом должны производиться неотложные работы в электроустановках выше " +
                     "1000 В, для выполнения которых требуется более 1 часа или участия более " +
                     "трех человек?")
-            image = (
+            setImage(
                 ""
             )
-            explanation = (
+            setExplanation(
                 ""
             )
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "По распоряжению оперативным персоналом"

@@ -34,13 +34,13 @@ class TicketG_1_1x11 : Ticket() {
         // apply sets every field on the fresh object before it is returned. The number given to
         // setNumber must equal the builder's suffix and the getQuestion branch that calls it.
         val question = Question().apply {
-            id = 1
-            text = "Как классифицируются помещения в отношении опасности поражения людей электрическим током?"
-            image = ""
-            explanation = ""
+            setId(1)
+            setText("Как классифицируются помещения в отношении опасности поражения людей электрическим током?")
+            setImage("")
+            setExplanation("")
             // Exactly one Answer in each list carries true. listOf keeps the order written here,
             // so where the true entry sits is fixed per question and differs between questions.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -73,14 +73,14 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question().apply {
-            id = 10
+            setId(10)
             // Each fragment joined with + ends in a space, otherwise the words at the join run
             // together. Keep that rule when rewrapping any text in this file.
-            text = ("Можно ли включать автоматически отключившуюся электроустановку, которая находится во " +
+            setText("Можно ли включать автоматически отключившуюся электроустановку, которая находится во " +
                     "взрывоопасной зоне, без выяснения причин ее отключения?")
-            image = ""
-            explanation = ""
-            answers = (
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -105,11 +105,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion11(): Question {
         val question = Question().apply {
-            id = 11
-            text = "Что называется рабочим заземлением?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(11)
+            setText("Что называется рабочим заземлением?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -136,11 +136,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion12(): Question {
         val question = Question().apply {
-            id = 12
-            text = "Какие объекты относятся к обычным объектам по степени опасности поражения молнией?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(12)
+            setText("Какие объекты относятся к обычным объектам по степени опасности поражения молнией?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -171,11 +171,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion13(): Question {
         val question = Question().apply {
-            id = 13
-            text = "В каких электроустановках применяют диэлектрические галоши?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(13)
+            setText("В каких электроустановках применяют диэлектрические галоши?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -204,11 +204,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion14(): Question {
         val question = Question().apply {
-            id = 14
-            text = "Кто должен назначаться допускающим в электроустановках?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(14)
+            setText("Кто должен назначаться допускающим в электроустановках?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -237,12 +237,12 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion15(): Question {
         val question = Question().apply {
-            id = 15
-            text = ("В каком максимальном радиусе от места касания земли электрическим проводом можно попасть под " +
+            setId(15)
+            setText("В каком максимальном радиусе от места касания земли электрическим проводом можно попасть под " +
                     "«шаговое» напряжение?")
-            image = ""
-            explanation = ""
-            answers = (
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -271,11 +271,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion16(): Question {
         val question = Question().apply {
-            id = 16
-            text = "Какая ответственность предусмотрена за нарушение правил и норм при эксплуатации электроустановок?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(16)
+            setText("Какая ответственность предусмотрена за нарушение правил и норм при эксплуатации электроустановок?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -305,11 +305,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion17(): Question {
         val question = Question().apply {
-            id = 17
-            text = "Какие помещения относятся к влажным?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(17)
+            setText("Какие помещения относятся к влажным?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -338,12 +338,12 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion18(): Question {
         val question = Question().apply {
-            id = 18
-            text = ("Кто предоставляет командированному персоналу права работы в действующих электроустановках в качестве " +
+            setId(18)
+            setText("Кто предоставляет командированному персоналу права работы в действующих электроустановках в качестве " +
                     "выдающих наряд, ответственных руководителей, производителей работ, членов бригады?")
-            image = ""
-            explanation = ""
-            answers = (
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -374,12 +374,12 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion19(): Question {
         val question = Question().apply {
-            id = 19
-            text = ("Когда, в соответствии с Правилами по охране труда при эксплуатации электроустановок, " +
+            setId(19)
+            setText("Когда, в соответствии с Правилами по охране труда при эксплуатации электроустановок, " +
                     "под оперативным персоналом понимается и оперативно-ремонтный персонал?")
-            image = ""
-            explanation = ""
-            answers = (
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -404,11 +404,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            id = 2
-            text = "Можно ли принимать в эксплуатацию электроустановки с дефектами и недоделками?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("Можно ли принимать в эксплуатацию электроустановки с дефектами и недоделками?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -438,11 +438,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion20(): Question {
         val question = Question().apply {
-            id = 20
-            text = "Что должно обязательно указываться в наряде-допуске рядом с фамилией и инициалами работников?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(20)
+            setText("Что должно обязательно указываться в наряде-допуске рядом с фамилией и инициалами работников?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -472,12 +472,12 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            id = 3
-            text = ("В течение какого срока со дня последней проверки знаний работники, получившие неудовлетворительную " +
+            setId(3)
+            setText("В течение какого срока со дня последней проверки знаний работники, получившие неудовлетворительную " +
                     "оценку, могут пройти повторную проверку знаний?")
-            image = ""
-            explanation = ""
-            answers = (
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -510,11 +510,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            id = 4
-            text = "Что находится в оперативном ведении старшего работника из числа оперативного персонала?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(4)
+            setText("Что находится в оперативном ведении старшего работника из числа оперативного персонала?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -544,12 +544,12 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            id = 5
-            text = ("Какое минимальное количество диэлектрических перчаток должно быть в распределительных устройствах " +
+            setId(5)
+            setText("Какое минимальное количество диэлектрических перчаток должно быть в распределительных устройствах " +
                     "напряжением до 1000 В?")
-            image = ""
-            explanation = ""
-            answers = (
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -578,11 +578,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion6(): Question {
         val question = Question().apply {
-            id = 6
-            text = "Кем должен быть организован порядок хранения и выдачи ключей от электроустановок в организации?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(6)
+            setText("Кем должен быть организован порядок хранения и выдачи ключей от электроустановок в организации?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -611,11 +611,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion7(): Question {
         val question = Question().apply {
-            id = 7
-            text = "Сколько раз и на какой срок допускается продлевать наряд на производство работ в электроустановках?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(7)
+            setText("Сколько раз и на какой срок допускается продлевать наряд на производство работ в электроустановках?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -644,11 +644,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion8(): Question {
         val question = Question().apply {
-            id = 8
-            text = "По чьей команде вывешивается и снимается плакат «Не включать! Работа на линии!»?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(8)
+            setText("По чьей команде вывешивается и снимается плакат «Не включать! Работа на линии!»?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -678,11 +678,11 @@ class TicketG_1_1x11 : Ticket() {
      */
     private fun getQuestion9(): Question {
         val question = Question().apply {
-            id = 9
-            text = "У кого должен находиться комплект оперативных схем электроустановок отдельного участка?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(9)
+            setText("У кого должен находиться комплект оперативных схем электроустановок отдельного участка?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,

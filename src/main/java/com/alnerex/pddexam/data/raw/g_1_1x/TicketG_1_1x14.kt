@@ -61,14 +61,14 @@ class TicketG_1_1x14 : Ticket() {
      * one sets the same id that its branch in the when uses.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
-        text = "Как часто должен проводиться осмотр трансформаторов электроустановок без их отключения?"
-        explanation = ""
-        image = ""
+        setId(1)
+        setText("Как часто должен проводиться осмотр трансформаторов электроустановок без их отключения?")
+        setExplanation("")
+        setImage("")
         // The first flag of Answer marks the correct choice. Every question in this ticket has
         // exactly one true entry, but its position differs from question to question. Callers must
         // read the flag and never assume an index.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(false, "Не реже одного раза в сутки"),
                 Answer(false, "Не реже одного раза в неделю"),
                 Answer(true, "Не реже одного раза в месяц"),
@@ -77,13 +77,13 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "В какой последовательности необходимо выполнять технические мероприятия, обеспечивающие безопасность работ со снятием напряжения?"
-        explanation = ""
-        image = ""
+        setId(10)
+        setText("В какой последовательности необходимо выполнять технические мероприятия, обеспечивающие безопасность работ со снятием напряжения?")
+        setExplanation("")
+        setImage("")
         // All four options list the same steps and differ only in their order, so the answer texts
         // must be kept word for word.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(true, "Произвести необходимые отключения, вывесить запрещающие плакаты, проверить отсутствие напряжения на токоведущих частях, установить заземление, вывесить указательные, предупреждающие и предписывающие плакаты"),
                 Answer(false, "Произвести необходимые отключения, проверить отсутствие напряжения на токоведущих частях, установить заземление, вывесить запрещающие, указательные и предписывающие плакаты"),
                 Answer(false, "Вывесить запрещающие, указательные и предписывающие плакаты, произвести необходимые отключения, проверить отсутствие напряжения на токоведущих частях, установить заземление"),
@@ -92,11 +92,11 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion11() = Question().apply {
-        id = 11
-        text = "До какой максимальной глубины в местах нахождения кабелей разрешается рыть траншеи землеройными машинами?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(11)
+        setText("До какой максимальной глубины в местах нахождения кабелей разрешается рыть траншеи землеройными машинами?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
                 Answer(false, "1,0 м"),
                 Answer(true, "0,4 м"),
                 Answer(false, "0,6 м"),
@@ -105,13 +105,13 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion12() = Question().apply {
-        id = 12
-        text = "В каких случаях не требуется защита от прямого прикосновения?"
-        explanation = ""
-        image = ""
+        setId(12)
+        setText("В каких случаях не требуется защита от прямого прикосновения?")
+        setExplanation("")
+        setImage("")
         // This question has three options, not four. The number of answers is not fixed per
         // question, and a consumer must not assume a count.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(true, "Если электрооборудование находится в зоне системы уравнивания потенциалов, а наибольшее рабочее напряжение не превышает 25 В переменного или 60 В постоянного тока в помещениях без повышенной опасности и 6 В переменного или 15 В постоянного тока во всех случаях"),
                 Answer(false, "Во всех случаях, если напряжение в электроустановке не превышает 24 В переменного и 90 В постоянного тока"),
                 Answer(false, "Если электрооборудование находится в зоне системы уравнивания потенциалов, а наибольшее рабочее напряжение не превышает 50 В переменного или 90 В постоянного тока во всех случаях")
@@ -119,11 +119,11 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion13() = Question().apply {
-        id = 13
-        text = "Какое действие является неприменимым при оказании первой помощи в случаях термических ожогов с повреждением целостности кожи и ожоговых пузырей?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(13)
+        setText("Какое действие является неприменимым при оказании первой помощи в случаях термических ожогов с повреждением целостности кожи и ожоговых пузырей?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
                 Answer(false, "Накрыть обожженную поверхность сухой, чистой тканью"),
                 Answer(false, "Приложить поверх чистой, сухой ткани холод на 20-30 минут"),
                 Answer(true, "Промыть место ожога водой и приложить холод"),
@@ -132,11 +132,11 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion14() = Question().apply {
-        id = 14
-        text = "За что в соответствии с Правилами технической эксплуатации электроустановок потребителей несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(14)
+        setText("За что в соответствии с Правилами технической эксплуатации электроустановок потребителей несут персональную ответственность работники, непосредственно обслуживающие электроустановки?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
                 Answer(false, "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
                 Answer(true, "За нарушения, произошедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"),
                 Answer(false, "За нарушения в работе, вызванные низким качеством ремонта"),
@@ -145,13 +145,13 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion15() = Question().apply {
-        id = 15
-        text = "Какие помещения относятся к электропомещениям?"
-        explanation = ""
-        image = ""
+        setId(15)
+        setText("Какие помещения относятся к электропомещениям?")
+        setExplanation("")
+        setImage("")
         // Only the last option is marked correct, even though the other options overlap with it in
         // wording.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(false, "Помещения, в которых находится электрооборудование с напряжением выше 220 В"),
                 Answer(false, "Любые помещения с электрооборудованием мощностью выше 10 кВт"),
                 Answer(false, "Помещения, в которых находятся любые электроустановки"),
@@ -160,13 +160,13 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion16() = Question().apply {
-        id = 16
-        text = "Что составляет комплекс технических средств АСУЭ?"
-        explanation = ""
-        image = ""
+        setId(16)
+        setText("Что составляет комплекс технических средств АСУЭ?")
+        setExplanation("")
+        setImage("")
         // The correct option here is the catch-all final entry, so it has to stay last for its
         // wording to make sense.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(false, "Только средства передачи информации"),
                 Answer(false, "Только средства обработки и отображения информации"),
                 Answer(false, "Только средства сбора информации и вспомогательные системы"),
@@ -175,11 +175,11 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion17() = Question().apply {
-        id = 17
-        text = "В каком документе регистрируется первичный и ежедневные допуски к работе по наряду?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(17)
+        setText("В каком документе регистрируется первичный и ежедневные допуски к работе по наряду?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
                 Answer(true, "В оперативном журнале"),
                 Answer(false, "В журнале учета работ по нарядам и распоряжениям"),
                 Answer(false, "В журнале учета электрооборудования"),
@@ -188,11 +188,11 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion18() = Question().apply {
-        id = 18
-        text = "Кто имеет право включать электроустановки после полного окончания работ?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(18)
+        setText("Кто имеет право включать электроустановки после полного окончания работ?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
                 Answer(false, "Производитель работ"),
                 Answer(true, "Работник из числа оперативного персонала, получивший разрешение на включение электроустановки"),
                 Answer(false, "Любой из членов бригады"),
@@ -201,11 +201,11 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion19() = Question().apply {
-        id = 19
-        text = "Чему должны соответствовать конструкция, исполнение и класс изоляции оборудования на технологической электростанции потребителя?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(19)
+        setText("Чему должны соответствовать конструкция, исполнение и класс изоляции оборудования на технологической электростанции потребителя?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
                 Answer(false, "Параметрам сети и электроприемника"),
                 Answer(false, "Условиям окружающей среды"),
                 Answer(false, "Внешним воздействующим факторам"),
@@ -214,11 +214,11 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Какой режим работы нейтрали может быть предусмотрен для электрических сетей напряжением 10 кВ?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(2)
+        setText("Какой режим работы нейтрали может быть предусмотрен для электрических сетей напряжением 10 кВ?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
                 Answer(false, "С глухозаземленной нейтралью"),
                 Answer(false, "С эффективно заземленной нейтралью"),
                 Answer(true, "С изолированной нейтралью и с нейтралью, заземленной через дугогасящий реактор или резистор"),
@@ -227,11 +227,11 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion20() = Question().apply {
-        id = 20
-        text = "Каким образом производится присоединение заземляющих проводников к заземлителю и заземляющим конструкциям?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(20)
+        setText("Каким образом производится присоединение заземляющих проводников к заземлителю и заземляющим конструкциям?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
                 Answer(true, "Сваркой"),
                 Answer(false, "Болтовым соединением"),
                 Answer(false, "Винтовым соединением"),
@@ -240,12 +240,12 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Что из перечисленного не относится к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
-        explanation = ""
-        image = ""
+        setId(3)
+        setText("Что из перечисленного не относится к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?")
+        setExplanation("")
+        setImage("")
         // This question has five options, one more than most questions in this ticket.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(false, "Изолирующие колпаки, покрытия и накладки"),
                 Answer(true, "Электроизмерительные клещи"),
                 Answer(false, "Диэлектрические галоши"),
@@ -255,11 +255,11 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Каким образом перед применением диэлектрические перчатки проверяются на наличие проколов?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(4)
+        setText("Каким образом перед применением диэлектрические перчатки проверяются на наличие проколов?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
                 Answer(true, "Путем скручивания их в сторону пальцев"),
                 Answer(false, "Путем растяжки и визуального осмотра"),
                 Answer(false, "Путем погружения в воду и проверки отсутствия появления пузырьков воздуха"),
@@ -268,11 +268,11 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Кто имеет право на технологическое присоединение построенных ими линий электропередачи к электрическим сетям?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(5)
+        setText("Кто имеет право на технологическое присоединение построенных ими линий электропередачи к электрическим сетям?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
                 Answer(false, "Только юридические лица"),
                 Answer(false, "Только физические лица"),
                 Answer(false, "Только физические лица, зарегистрированные в качестве предпринимателя"),
@@ -281,11 +281,11 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(6)
+        setText("Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
                 Answer(false, "Индивидуальную теоретическую подготовку"),
                 Answer(false, "Контрольную противоаварийную тренировку"),
                 Answer(true, "Вводный и первичный инструктажи по безопасности труда"),
@@ -294,13 +294,13 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "Что принимается за начало и конец воздушной линии?"
-        explanation = ""
-        image = ""
+        setId(7)
+        setText("Что принимается за начало и конец воздушной линии?")
+        setExplanation("")
+        setImage("")
         // The third and fourth options share a long common middle and differ in their opening and
         // closing parts. Edits to one text should be checked against the other.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(false, "Первая и последняя анкерные опоры линии"),
                 Answer(false, "Первая и последняя промежуточные опоры линии"),
                 Answer(false, "Шинные порталы электроустановки, служащей для приема и распределения электроэнергии и содержащей коммутационные аппараты, сборные и соединительные шины, вспомогательные устройства (компрессорные, аккумуляторные), а также устройства защиты, автоматики и измерительные приборы"),
@@ -309,11 +309,11 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "Какие мероприятия обязательно осуществляются перед допуском к проведению неотложных работ?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(8)
+        setText("Какие мероприятия обязательно осуществляются перед допуском к проведению неотложных работ?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
                 Answer(false, "Оформление наряда-допуска"),
                 Answer(false, "Проведение целевого инструктажа"),
                 Answer(true, "Технические мероприятия по подготовке рабочего места"),
@@ -322,13 +322,13 @@ class TicketG_1_1x14 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "Под наблюдением каких работников должен осуществляться проезд автомобилей, грузоподъемных машин и механизмов по территории ОРУ и в охранной зоне ВЛ выше 1000 В?"
-        explanation = ""
-        image = ""
+        setId(9)
+        setText("Под наблюдением каких работников должен осуществляться проезд автомобилей, грузоподъемных машин и механизмов по территории ОРУ и в охранной зоне ВЛ выше 1000 В?")
+        setExplanation("")
+        setImage("")
         // The correct option lists three alternative supervisors joined by "или". The remaining
         // options each name a single role.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(true, "Одного из работников из числа оперативного персонала, работника, выдавшего наряд или ответственного руководителя"),
                 Answer(false, "Производителя работ"),
                 Answer(false, "Наблюдающего с группой III"),

@@ -48,14 +48,14 @@ class TicketG_2_1x04 : Ticket() {
 		val question = Question()
 		// The number set here matches the id that dispatches to this method. Each builder below
 		// follows the same pattern: number, text, hint, image, then answers.
-		question.id = 1
-		question.text = "Каким образом определяется разграничение ответственности за эксплуатацию тепловых энергоустановок между организацией - потребителем тепловой энергии и энергоснабжающей организацией?"
-		question.hint = ""
-		question.image = ""
+		question.setId(1)
+		question.setText("Каким образом определяется разграничение ответственности за эксплуатацию тепловых энергоустановок между организацией - потребителем тепловой энергии и энергоснабжающей организацией?")
+		question.setHint("")
+		question.setImage("")
 		// Exactly one answer per question is marked correct. Its position changes from question to
 		// question (second here, fourth in question 3, first in question 4), so nothing can assume
 		// the correct answer sits at a fixed index.
-		question.answers = (listOf(
+		question.setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "На основании протокола о разграничении ответственности"
@@ -78,11 +78,11 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val question = Question()
-		question.id = 2
-		question.text = "При каком перерыве в работе по специальности необходимо проходить переподготовку персоналу, связанному с эксплуатацией тепловых энергоустановок?"
-		question.hint = ""
-		question.image = ""
-		question.answers = (listOf(
+		question.setId(2)
+		question.setText("При каком перерыве в работе по специальности необходимо проходить переподготовку персоналу, связанному с эксплуатацией тепловых энергоустановок?")
+		question.setHint("")
+		question.setImage("")
+		question.setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "Свыше 2 месяцев"
@@ -105,11 +105,11 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val question = Question()
-		question.id = 3
-		question.text = "С какой периодичностью проводятся текущие осмотры зданий и сооружений со сроком эксплуатации до 15 лет для котельных установленной мощностью менее 10 Гкал/час?"
-		question.hint = ""
-		question.image = ""
-		question.answers = (listOf(
+		question.setId(3)
+		question.setText("С какой периодичностью проводятся текущие осмотры зданий и сооружений со сроком эксплуатации до 15 лет для котельных установленной мощностью менее 10 Гкал/час?")
+		question.setHint("")
+		question.setImage("")
+		question.setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "Не реже одного раза в 3 месяца"
@@ -132,11 +132,11 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val question = Question()
-		question.id = 4
-		question.text = "С какой периодичностью необходимо проводить проверку сигнализации и правильность показаний КИП?"
-		question.hint = ""
-		question.image = ""
-		question.answers = (listOf(
+		question.setId(4)
+		question.setText("С какой периодичностью необходимо проводить проверку сигнализации и правильность показаний КИП?")
+		question.setHint("")
+		question.setImage("")
+		question.setAnswers(listOf(
 			Answer(
 				isCorrect = true,
 				text = "По утвержденному графику, но не реже одного раза в неделю"
@@ -159,11 +159,11 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val question = Question()
-		question.id = 5
-		question.text = "Какой должна быть минимальная величина пробного давления при гидравлическом испытании трубопроводов?"
-		question.hint = ""
-		question.image = ""
-		question.answers = (listOf(
+		question.setId(5)
+		question.setText("Какой должна быть минимальная величина пробного давления при гидравлическом испытании трубопроводов?")
+		question.setHint("")
+		question.setImage("")
+		question.setAnswers(listOf(
 			Answer(
 				isCorrect = true,
 				text = "1,25 рабочего давления, но не менее 0,2 МПа (2 кгс/см²)"
@@ -186,11 +186,11 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion6(): Question {
 		val question = Question()
-		question.id = 6
-		question.text = "В какой срок после окончания отопительного сезона необходимо проводить гидравлические испытания тепловых сетей для выявления дефектов?"
-		question.hint = ""
-		question.image = ""
-		question.answers = (listOf(
+		question.setId(6)
+		question.setText("В какой срок после окончания отопительного сезона необходимо проводить гидравлические испытания тепловых сетей для выявления дефектов?")
+		question.setHint("")
+		question.setImage("")
+		question.setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "Не позднее трех месяцев"
@@ -213,11 +213,11 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion7(): Question {
 		val question = Question()
-		question.id = 7
-		question.text = "Какова допустимая норма часовой утечки теплоносителя из систем отопления, вентиляции и горячего водоснабжения?"
-		question.hint = ""
-		question.image = ""
-		question.answers = (listOf(
+		question.setId(7)
+		question.setText("Какова допустимая норма часовой утечки теплоносителя из систем отопления, вентиляции и горячего водоснабжения?")
+		question.setHint("")
+		question.setImage("")
+		question.setAnswers(listOf(
 			Answer(
 				isCorrect = true,
 				text = "Не должна превышать норму, которая составляет 0,25% объема воды"
@@ -240,11 +240,11 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion8(): Question {
 		val question = Question()
-		question.id = 8
-		question.text = "Кому в первую очередь оперативный персонал источника тепловой энергии обязан сообщить о вынужденном отклонении от графика нагрузки?"
-		question.hint = ""
-		question.image = ""
-		question.answers = (listOf(
+		question.setId(8)
+		question.setText("Кому в первую очередь оперативный персонал источника тепловой энергии обязан сообщить о вынужденном отклонении от графика нагрузки?")
+		question.setHint("")
+		question.setImage("")
+		question.setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "Техническому руководителю организации"
@@ -267,11 +267,11 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion9(): Question {
 		val question = Question()
-		question.id = 9
-		question.text = "Каким документом оформляются результаты расследования причин аварийной ситуации?"
-		question.hint = ""
-		question.image = ""
-		question.answers = (listOf(
+		question.setId(9)
+		question.setText("Каким документом оформляются результаты расследования причин аварийной ситуации?")
+		question.setHint("")
+		question.setImage("")
+		question.setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "Протоколом расследования аварийной ситуации"
@@ -294,15 +294,15 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion10(): Question {
 		val question = Question()
-		question.id = 10
+		question.setId(10)
 		// The wording is negated, so the correct answer is the one detail that does not appear on
 		// the plate.
-		question.text = "Какие сведения не указываются на табличке теплопотребляющей энергоустановки, работающей под давлением, после ее установки и регистрации?"
-		question.hint = ""
-		question.image = ""
+		question.setText("Какие сведения не указываются на табличке теплопотребляющей энергоустановки, работающей под давлением, после ее установки и регистрации?")
+		question.setHint("")
+		question.setImage("")
 		// The three answers marked false are details that do appear on the plate. They are wrong
 		// choices only because the question asks for the one that is absent.
-		question.answers = (listOf(
+		question.setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "Регистрационный номер"

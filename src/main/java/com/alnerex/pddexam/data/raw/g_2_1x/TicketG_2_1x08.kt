@@ -50,14 +50,14 @@ class TicketG_2_1x08: Ticket() {
 		return Question().apply {
 			// The value passed to setId equals the when key that selects this builder, so keep the
 			// two equal when renumbering.
-			this.id = 1
-			text = "На какие тепловые энергоустановки не распространяются Правила технической эксплуатации тепловых энергоустановок?"
-			image = ""
-			note = ""
+			setId(1)
+			setText("На какие тепловые энергоустановки не распространяются Правила технической эксплуатации тепловых энергоустановок?")
+			setImage("")
+			setNote("")
 			// Every answer list in this ticket marks exactly one Answer true, and its position
 			// differs per question (here the third). The list order is therefore part of the data,
 			// and reordering answers moves the correct one.
-			answers = (listOf(
+			setAnswers(listOf(
 				Answer(
 					false,
 					"На производственные, производственно-отопительные и отопительные котельные с абсолютным давлением пара не более 4,0 МПа и с температурой воды не более 200 °С на всех видах органического топлива, а также с использованием нетрадиционных возобновляемых энергетических ресурсов"
@@ -78,11 +78,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion2() : Question {
 		return Question().apply {
-			this.id = 2
-			text = "В каком случае не проводится внеочередная проверка знаний?"
-			image = ""
-			note = ""
-			answers = (listOf(
+			setId(2)
+			setText("В каком случае не проводится внеочередная проверка знаний?")
+			setImage("")
+			setNote("")
+			setAnswers(listOf(
 				Answer(
 					false,
 					"При введении в действие новых или переработанных норм и правил"),
@@ -101,11 +101,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion3() : Question {
 		return Question().apply {
-			this.id = 3
-			text = "С какой периодичностью должен проводиться внутренний осмотр дымовой трубы и газохода с отключением всех подключенных котлов?"
-			image = ""
-			note = ""
-			answers = (listOf(
+			setId(3)
+			setText("С какой периодичностью должен проводиться внутренний осмотр дымовой трубы и газохода с отключением всех подключенных котлов?")
+			setImage("")
+			setNote("")
+			setAnswers(listOf(
 				Answer(
 					false,
 					"Не реже одного раза в десять лет"),
@@ -124,12 +124,12 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion4() : Question {
 		return Question().apply {
-			this.id = 4
-			text = "Каким образом проводится проверка плотности соединений газопровода и арматуры, установленной на нем?"
-			image = ""
-			note = ""
+			setId(4)
+			setText("Каким образом проводится проверка плотности соединений газопровода и арматуры, установленной на нем?")
+			setImage("")
+			setNote("")
 			// This question has three answers instead of four, and the first one is correct.
-			answers = (listOf(
+			setAnswers(listOf(
 				Answer(
 					true,
 					"По внешним признакам утечки газа (по запаху, звуку) с использованием мыльной эмульсии"),
@@ -145,11 +145,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion5() : Question {
 		return Question().apply {
-			this.id = 5
-			text = "Какой уровень воды должен поддерживаться в котле?"
-			image = ""
-			note = ""
-			answers = (listOf(
+			setId(5)
+			setText("Какой уровень воды должен поддерживаться в котле?")
+			setImage("")
+			setNote("")
+			setAnswers(listOf(
 				Answer(
 					false,
 					"Установленный распоряжением руководителя орган"),
@@ -168,11 +168,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion6() : Question {
 		return Question().apply {
-			this.id = 6
-			text = "С какой скоростью необходимо проводить подогрев сетевой воды при установлении циркуляции?"
-			image = ""
-			note = ""
-			answers = (listOf(
+			setId(6)
+			setText("С какой скоростью необходимо проводить подогрев сетевой воды при установлении циркуляции?")
+			setImage("")
+			setNote("")
+			setAnswers(listOf(
 				Answer(
 					false,
 					"не более 30ºС в сутки"),
@@ -191,11 +191,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion7() : Question {
 		return Question().apply {
-			this.id = 7
-			text = "Какова периодичность и сроки проведения текущего ремонта систем теплопотребления?"
-			image = ""
-			note = ""
-			answers = (listOf(
+			setId(7)
+			setText("Какова периодичность и сроки проведения текущего ремонта систем теплопотребления?")
+			setImage("")
+			setNote("")
+			setAnswers(listOf(
 				Answer(
 					false,
 					"Не реже одного раза в год (весной), должен закончиться не позднее чем за 5 дней до начала отопительного сезона"),
@@ -214,12 +214,12 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion8() : Question {
 		return Question().apply {
-			this.id = 8
-			text = "В каком случае оборудование, находящееся в оперативном управлении или оперативном ведении вышестоящего оперативно-диспетчерского персонала может быть выведено из работы без разрешения данного персонала?"
-			image = ""
-			note = ""
+			setId(8)
+			setText("В каком случае оборудование, находящееся в оперативном управлении или оперативном ведении вышестоящего оперативно-диспетчерского персонала может быть выведено из работы без разрешения данного персонала?")
+			setImage("")
+			setNote("")
 			// This question also has only three answers, and the last one is correct.
-			answers = (listOf(
+			setAnswers(listOf(
 				Answer(
 					false,
 					"При нарушении режима работы"),
@@ -235,11 +235,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion9() : Question {
 		return Question().apply {
-			this.id = 9
-			text = "В каком случае для подпитки водогрейных котлов, работающих на систему отопления с естественной циркуляцией, допускается применять один ручной насос?"
-			image = ""
-			note = ""
-			answers = (listOf(
+			setId(9)
+			setText("В каком случае для подпитки водогрейных котлов, работающих на систему отопления с естественной циркуляцией, допускается применять один ручной насос?")
+			setImage("")
+			setNote("")
+			setAnswers(listOf(
 				Answer(
 					false,
 					"Если их рабочее давление не более 1,5 МПа (15 кгс/см²) и общая поверхность нагрева не более 100 м²"),
@@ -258,11 +258,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion10() : Question {
 		return Question().apply {
-			this.id = 10
-			text = "Какая запорная арматура применяется в качестве отключающей на вводе тепловых сетей в тепловой пункт?"
-			image = ""
-			note = ""
-			answers = (listOf(
+			setId(10)
+			setText("Какая запорная арматура применяется в качестве отключающей на вводе тепловых сетей в тепловой пункт?")
+			setImage("")
+			setNote("")
+			setAnswers(listOf(
 				Answer(
 					true,
 					"Стальная"),

@@ -23,11 +23,11 @@ class TicketG_2_1x13 : Ticket() {
         val question = Question()
         // The number set here matches the id that selects this builder in getQuestion; keep the
         // two in step when renumbering.
-        question.id = 1
-        question.text = ("С какой периодичностью должен проводиться повторный инструктаж по безопасности " +
+        question.setId(1)
+        question.setText("С какой периодичностью должен проводиться повторный инструктаж по безопасности " +
                 "труда для персонала, обслуживающего тепловые энергоустановки?")
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
 
         // Answers keep the order listed here. The true one is third, so moving entries moves the
         // correct position too.
@@ -38,18 +38,18 @@ class TicketG_2_1x13 : Ticket() {
             Answer(false, "Не реже одного раза в пять лет")
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = ("Какой срок хранения предусмотрен для исполнительных схем-генпланов подземных " +
+        question.setId(2)
+        question.setText("Какой срок хранения предусмотрен для исполнительных схем-генпланов подземных " +
                 "сооружений и коммуникаций на территории организации?")
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
 
         val answers = listOf(
             Answer(false, "15 лет"),
@@ -58,17 +58,17 @@ class TicketG_2_1x13 : Ticket() {
             Answer(false, "Устанавливается руководителем организации")
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Каким способом должна производиться подача топлива в котельные?"
-        question.image = ""
-        question.comment = ""
+        question.setId(3)
+        question.setText("Каким способом должна производиться подача топлива в котельные?")
+        question.setImage("")
+        question.setComment("")
 
         // This question has three answers, not four, so code reading answers must not assume a
         // fixed count.
@@ -78,18 +78,18 @@ class TicketG_2_1x13 : Ticket() {
             Answer(false, "Комбинированным")
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = ("На какие тепловые энергоустановки не распространяются Правила технической " +
+        question.setId(4)
+        question.setText("На какие тепловые энергоустановки не распространяются Правила технической " +
                 "эксплуатации тепловых энергоустановок?")
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
 
         val answers = listOf(
             Answer(false, "На производственные, производственно-отопительные и отопительные " +
@@ -108,18 +108,18 @@ class TicketG_2_1x13 : Ticket() {
                 "потребителей, тепловые пункты, другие сооружения аналогичного назначения")
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = ("Какую температуру должна иметь вода, используемая при гидравлических испытаниях " +
+        question.setId(5)
+        question.setText("Какую температуру должна иметь вода, используемая при гидравлических испытаниях " +
                 "паровых и водогрейных котлов?")
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
 
         // Only the last option spans the whole range from 5 to 40 degrees. The first three are
         // near misses on one bound, so keep the flag on the last entry if the list is reordered.
@@ -130,18 +130,18 @@ class TicketG_2_1x13 : Ticket() {
             Answer(true, "Не ниже 5 \u00b0\u0421 и не выше 40 \u00b0\u0421")
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = ("С какой периодичностью должны проводиться технические осмотры с проверкой эффективности " +
+        question.setId(6)
+        question.setText("С какой периодичностью должны проводиться технические осмотры с проверкой эффективности " +
                 "установок электрохимической защиты тепловых сетей?")
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
 
         val answers = listOf(
             Answer(false, "1 раз в 2 месяца"),
@@ -150,18 +150,18 @@ class TicketG_2_1x13 : Ticket() {
             Answer(true, "1 раз в 6 месяцев")
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = ("С какой периодичностью необходимо производить замену уплотняющих прокладок фланцевых " +
+        question.setId(7)
+        question.setText("С какой периодичностью необходимо производить замену уплотняющих прокладок фланцевых " +
                 "соединений систем отопления?")
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
 
         val answers = listOf(
             Answer(false, "Не реже 1 раза в 15 лет"),
@@ -170,17 +170,17 @@ class TicketG_2_1x13 : Ticket() {
             Answer(true, "Не реже 1 раза в 5 лет")
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "На какой срок выдается распоряжение на производство работ?"
-        question.image = ""
-        question.comment = ""
+        question.setId(8)
+        question.setText("На какой срок выдается распоряжение на производство работ?")
+        question.setImage("")
+        question.setComment("")
 
         val answers = listOf(
             Answer(false, "Не более 5 календарных дней со дня начала работы"),
@@ -190,18 +190,18 @@ class TicketG_2_1x13 : Ticket() {
             Answer(false, "На все время проведения работ")
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = ("С какой периодичностью проводятся режимно-наладочные испытания котлов, работающих " +
+        question.setId(9)
+        question.setText("С какой периодичностью проводятся режимно-наладочные испытания котлов, работающих " +
                 "на твердом и жидком топливе?")
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
 
         // Two options say "не чаще" (no more often) and two say "не реже" (no less often) with the
         // same periods. Only the five-year "не реже" entry is marked true.
@@ -212,18 +212,18 @@ class TicketG_2_1x13 : Ticket() {
             Answer(false, "Не реже одного раза в десять лет")
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = ("В каких пределах допускается отклонение среднесуточной температуры воды, поступившей " +
+        question.setId(10)
+        question.setText("В каких пределах допускается отклонение среднесуточной температуры воды, поступившей " +
                 "в систему отопления и горячего водоснабжения?")
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
 
         val answers = listOf(
             Answer(true, "В пределах ± 3 % от установленного температурного графика"),
@@ -233,7 +233,7 @@ class TicketG_2_1x13 : Ticket() {
                 "организации")
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }

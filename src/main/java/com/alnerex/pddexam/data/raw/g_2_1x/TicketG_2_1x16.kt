@@ -54,13 +54,13 @@ class TicketG_2_1x16 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Кто в соответствии с Федеральным законом от 27.07.2010 N 190-ФЗ \"О теплоснабжении\" является потребителем тепловой энергии?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Кто в соответствии с Федеральным законом от 27.07.2010 N 190-ФЗ \"О теплоснабжении\" является потребителем тепловой энергии?")
+        question.setImage("")
+        question.setComment("")
         // The first Answer argument is the correctness flag and the second is the text. The
         // correct option's position differs between questions, so it is not always first.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "Лицо, приобретающее тепловую энергию (мощность), теплоноситель для использования на принадлежащих ему на праве собственности или ином законном основании теплопотребляющих установках либо для оказания коммунальных услуг в части горячего водоснабжения и отопления"
@@ -79,11 +79,11 @@ class TicketG_2_1x16 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Кто осуществляет допуск в эксплуатацию новых или реконструированных тепловых энергоустановок?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Кто осуществляет допуск в эксплуатацию новых или реконструированных тепловых энергоустановок?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "Ростехнадзор"
@@ -106,13 +106,13 @@ class TicketG_2_1x16 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "С какой периодичностью проводятся обязательные осмотры зданий и сооружений тепловых энергоустановок?"
-        question.image = ""
-        question.comment = ""
+        question.setId(3)
+        question.setText("С какой периодичностью проводятся обязательные осмотры зданий и сооружений тепловых энергоустановок?")
+        question.setImage("")
+        question.setComment("")
         // The correct answer is the second of four here, so code that assumes the first option is
         // correct would mark this question wrongly.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "1 раз в год (перед началом грозового сезона)"
@@ -135,11 +135,11 @@ class TicketG_2_1x16 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Каким образом должны соединяться концы конвейерных лент в случае их ремонта?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Каким образом должны соединяться концы конвейерных лент в случае их ремонта?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Путем наложения металлических скоб"
@@ -158,11 +158,11 @@ class TicketG_2_1x16 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Кто дает указание на ввод в эксплуатацию после монтажа или реконструкции технологических защит, действующих на отключение оборудования?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Кто дает указание на ввод в эксплуатацию после монтажа или реконструкции технологических защит, действующих на отключение оборудования?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "Ответственный за исправное состояние и безопасную эксплуатацию тепловых энергоустановок"
@@ -185,11 +185,11 @@ class TicketG_2_1x16 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какой водой производится подпитка тепловой сети?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Какой водой производится подпитка тепловой сети?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "Умягченной деаэрированной водой"
@@ -212,11 +212,11 @@ class TicketG_2_1x16 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Когда проводятся испытания систем воздушного отопления и приточной вентиляции по определению эффективности работы установок и соответствия их паспортным и проектным данным?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Когда проводятся испытания систем воздушного отопления и приточной вентиляции по определению эффективности работы установок и соответствия их паспортным и проектным данным?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "Перед приемкой в эксплуатацию после монтажа, реконструкции, а также в процессе эксплуатации при ухудшении микроклимата, но не реже 1 раза в 2 года"
@@ -235,13 +235,13 @@ class TicketG_2_1x16 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Кто должен проверять подготовку рабочих мест при допуске бригады к работе по наряду?"
-        question.image = ""
-        question.comment = ""
+        question.setId(8)
+        question.setText("Кто должен проверять подготовку рабочих мест при допуске бригады к работе по наряду?")
+        question.setImage("")
+        question.setComment("")
         // Here the true flag is on the last of four options, the furthest position used in this
         // ticket.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Производитель работ и наблюдающий"
@@ -264,15 +264,15 @@ class TicketG_2_1x16 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
+        question.setId(9)
         // The question is phrased in the negative, so the true flag marks the item that is absent
         // from the plate, not one that appears on it.
-        question.text = "Какие данные не указываются на табличке предохранительного клапана?"
-        question.image = ""
-        question.comment = ""
+        question.setText("Какие данные не указываются на табличке предохранительного клапана?")
+        question.setImage("")
+        question.setComment("")
         // The three false options are the data that the plate does carry. The true one is the data
         // it omits.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Давление срабатывания клапана"
@@ -295,13 +295,13 @@ class TicketG_2_1x16 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какая вода используется для промывания систем отопления?"
-        question.image = ""
-        question.comment = ""
+        question.setId(10)
+        question.setText("Какая вода используется для промывания систем отопления?")
+        question.setImage("")
+        question.setComment("")
         // The true flag sits on the second option, while question 6 with similar water choices
         // flags the first. The two lists are independent and must not be merged.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Только питьевая хлорированная вода"

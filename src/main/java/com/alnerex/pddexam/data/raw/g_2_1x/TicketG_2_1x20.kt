@@ -39,13 +39,13 @@ class TicketG_2_1x20: Ticket() {
         get() = Question().apply {
             // The id set here equals the branch index that returns this question, so
             // getQuestion(n) yields the question whose id is n.
-            id = 1
-            text = "При каком условии производится включение в работу тепловых энергоустановок?"
-            comment = ""
-            image = ""
+            setId(1)
+            setText("При каком условии производится включение в работу тепловых энергоустановок?")
+            setComment("")
+            setImage("")
             // The Boolean marks the correct answer. Every list in this ticket has exactly one true
             // entry, and list length varies from three to five.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "После подписания акта приемочной комиссией"),
                 Answer(true, "После допуска тепловых энергоустановок в эксплуатацию"),
                 Answer(false, "После проведения комплексного опробования"),
@@ -55,11 +55,11 @@ class TicketG_2_1x20: Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            id = 2
-            text = "Когда проводится наблюдение за исправностью осветительной арматуры трубы?"
-            comment = ""
-            image = ""
-            answers = (listOf(
+            setId(2)
+            setText("Когда проводится наблюдение за исправностью осветительной арматуры трубы?")
+            setComment("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(false, "Два раза в день при включении и отключении светоограждения"),
                 Answer(true, "Ежедневно"),
                 Answer(false, "Не реже одного раза в неделю при включении светоограждения"),
@@ -69,13 +69,13 @@ class TicketG_2_1x20: Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            id = 3
-            text = "За что несут персональную ответственность руководители организации, эксплуатирующей тепловые энергоустановки и тепловые сети?"
-            comment = ""
-            image = ""
+            setId(3)
+            setText("За что несут персональную ответственность руководители организации, эксплуатирующей тепловые энергоустановки и тепловые сети?")
+            setComment("")
+            setImage("")
             // This question has three options, not four. The trailing comma after the last Answer
             // is allowed by Kotlin and adds no element.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "За любое нарушение, а также за неправильные действия при ликвидации нарушений в работе тепловых энергоустановок на обслуживаемом ими участке"),
                 Answer(false, "За неудовлетворительную организацию работы и нарушения, допущенные ими или их подчиненными"),
                 Answer(true, "За нарушения, произошедшие на руководимых ими предприятиях, а также в результате неудовлетворительной организации ремонта и невыполнения организационно-технических предупредительных мероприятий"),
@@ -85,11 +85,11 @@ class TicketG_2_1x20: Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            id = 4
-            text = "С какой периодичностью проводится наружный осмотр мазутопроводов и арматуры?"
-            comment = ""
-            image = ""
-            answers = (listOf(
+            setId(4)
+            setText("С какой периодичностью проводится наружный осмотр мазутопроводов и арматуры?")
+            setComment("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(true, "Не реже одного раза в год"),
                 Answer(false, "Не реже одного раза в два года"),
                 Answer(false, "Не реже одного раза в три года"),
@@ -100,11 +100,11 @@ class TicketG_2_1x20: Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            id = 5
-            text = "Допускается ли эксплуатировать тепловой насос с неисправными защитами, действующими на останов?"
-            comment = ""
-            image = ""
-            answers = (listOf(
+            setId(5)
+            setText("Допускается ли эксплуатировать тепловой насос с неисправными защитами, действующими на останов?")
+            setComment("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(false, "Допускается, под наблюдением обслуживающего персонала"),
                 Answer(true, "Не допускается"),
                 Answer(false, "Допускается с разрешения ответственного за исправное состояние и безопасную эксплуатацию тепловых энергоустановок"),
@@ -114,11 +114,11 @@ class TicketG_2_1x20: Ticket() {
 
     private val question6: Question
         get() = Question().apply {
-            id = 6
-            text = "В течение какого времени должен восполняться аварийный запас расходных материалов, использованных оперативным персоналом для ликвидации повреждений тепловых сетей?"
-            comment = ""
-            image = ""
-            answers = (listOf(
+            setId(6)
+            setText("В течение какого времени должен восполняться аварийный запас расходных материалов, использованных оперативным персоналом для ликвидации повреждений тепловых сетей?")
+            setComment("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(true, "В течение 24 часов"),
                 Answer(false, "В течение 36 часов"),
                 Answer(false, "В течение 48 часов"),
@@ -128,11 +128,11 @@ class TicketG_2_1x20: Ticket() {
 
     private val question7: Question
         get() = Question().apply {
-            id = 7
-            text = "Из какого материала должна быть выполнена запорная арматура с диаметром до 50 мм в системах горячего водоснабжения?"
-            comment = ""
-            image = ""
-            answers = (listOf(
+            setId(7)
+            setText("Из какого материала должна быть выполнена запорная арматура с диаметром до 50 мм в системах горячего водоснабжения?")
+            setComment("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(false, "Из бронзы"),
                 Answer(false, "Из латуни"),
                 Answer(false, "Из нержавеющей стали"),
@@ -143,11 +143,11 @@ class TicketG_2_1x20: Ticket() {
 
     private val question8: Question
         get() = Question().apply {
-            id = 8
-            text = "Кто имеет право давать разрешение на обход и осмотр оборудования?"
-            comment = ""
-            image = ""
-            answers = (listOf(
+            setId(8)
+            setText("Кто имеет право давать разрешение на обход и осмотр оборудования?")
+            setComment("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(false, "Только начальник цеха (участка)"),
                 Answer(false, "Только главный инженер организации"),
                 Answer(true, "Только персонал (дежурный персонал), ведущий режим оборудования"),
@@ -157,11 +157,11 @@ class TicketG_2_1x20: Ticket() {
 
     private val question9: Question
         get() = Question().apply {
-            id = 9
-            text = "Какую температуру должна иметь вода, используемая при гидравлических испытаниях паровых и водогрейных котлов?"
-            comment = ""
-            image = ""
-            answers = (listOf(
+            setId(9)
+            setText("Какую температуру должна иметь вода, используемая при гидравлических испытаниях паровых и водогрейных котлов?")
+            setComment("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(false, "Не ниже 0 \u00b0\u0421 и не выше 20 \u00b0\u0421"),
                 Answer(false, "Не ниже 5 \u00b0\u0421 и не выше 30 \u00b0\u0421"),
                 Answer(false, "Не ниже 10 \u00b0\u0421 и не выше 40 \u00b0\u0421"),
@@ -171,11 +171,11 @@ class TicketG_2_1x20: Ticket() {
 
     private val question10: Question
         get() = Question().apply {
-            id = 10
-            text = "Какие требования предъявляются к трубопроводам систем отопления, проложенным в подвалах и других неотапливаемых помещениях?"
-            comment = ""
-            image = ""
-            answers = (listOf(
+            setId(10)
+            setText("Какие требования предъявляются к трубопроводам систем отопления, проложенным в подвалах и других неотапливаемых помещениях?")
+            setComment("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(false, "Они должны быть окрашены в красный цвет"),
                 Answer(true, "Они должны быть оборудованы тепловой изоляцией"),
                 Answer(false, "Они должны быть оборудованы датчиками температуры окружающего воздуха с выводом данных на диспетчерский пульт"),

@@ -50,13 +50,13 @@ class TicketG_2_1x21 : Ticket() {
      * renumbering.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "С какой периодичностью организация должна проводить режимно-наладочные испытания и работы для разработки режимных карт и нормативных характеристик работы элементов системы теплоснабжения?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("С какой периодичностью организация должна проводить режимно-наладочные испытания и работы для разработки режимных карт и нормативных характеристик работы элементов системы теплоснабжения?")
+        setImage("")
+        setExplanation("")
         // Exactly one Answer in each list carries true. The correct option sits at different
         // positions across questions, so it cannot be assumed to be first or last.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Не реже одного раза в десять лет"),
                 Answer(false, "Не реже одного раза в восемь лет"),
@@ -71,11 +71,11 @@ class TicketG_2_1x21 : Ticket() {
      * lookup goes only through the when in getQuestion.
      */
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "С какой периодичностью необходимо проводить осмотры разводящих трубопроводов систем отопления, расположенных в подвалах?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(10)
+        setText("С какой периодичностью необходимо проводить осмотры разводящих трубопроводов систем отопления, расположенных в подвалах?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Не реже 1 раза в неделю"),
                 Answer(true, "Не реже 1 раза в месяц"),
@@ -90,11 +90,11 @@ class TicketG_2_1x21 : Ticket() {
      * requires a fixed count.
      */
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "В соответствии с требованиями каких нормативно-технических документов должна осуществляться эксплуатация дымовых и вентиляционных промышленных труб?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(2)
+        setText("В соответствии с требованиями каких нормативно-технических документов должна осуществляться эксплуатация дымовых и вентиляционных промышленных труб?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(true, "В соответствии с Федеральным законом от 30.12.2009 N 384-ФЗ \"Технический регламент о безопасности зданий и сооружений\""),
                 Answer(false, "В соответствии с Правилами технической эксплуатации тепловых энергоустановок"),
@@ -104,11 +104,11 @@ class TicketG_2_1x21 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Кто в соответствии с Федеральным законом от 27.07.2010 N 190-ФЗ \"О теплоснабжении\" является потребителем тепловой энергии?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(3)
+        setText("Кто в соответствии с Федеральным законом от 27.07.2010 N 190-ФЗ \"О теплоснабжении\" является потребителем тепловой энергии?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(true, "Лицо, приобретающее тепловую энергию (мощность), теплоноситель для использования на принадлежащих ему на праве собственности или ином законном основании теплопотребляющих установках либо для оказания коммунальных услуг в части горячего водоснабжения и отопления"),
                 Answer(false, "Лица, осуществляющие деятельность в сфере оказания коммунальных услуг в части отопления производственных мощностей"),
@@ -118,11 +118,11 @@ class TicketG_2_1x21 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "С какой периодичностью проводится выборочная ревизия арматуры?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(4)
+        setText("С какой периодичностью проводится выборочная ревизия арматуры?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Не реже одного раза в десять лет"),
                 Answer(false, "Не реже одного раза в семь лет"),
@@ -133,11 +133,11 @@ class TicketG_2_1x21 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Куда заносятся результаты технического освидетельствования тепловых насосов?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(5)
+        setText("Куда заносятся результаты технического освидетельствования тепловых насосов?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "В ремонтный журнал"),
                 Answer(true, "В паспорт насоса"),
@@ -152,11 +152,11 @@ class TicketG_2_1x21 : Ticket() {
      * Removing or rewording a sibling changes which answer is correct.
      */
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "В каком случае проводятся внеочередные испытания на прочность и плотность теплопотребляющих энергоустановок?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(6)
+        setText("В каком случае проводятся внеочередные испытания на прочность и плотность теплопотребляющих энергоустановок?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "После капитального ремонта или реконструкции"),
                 Answer(false, "В случае бездействия энергоустановки более 6 месяцев"),
@@ -167,11 +167,11 @@ class TicketG_2_1x21 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Какую температуру горячей воды необходимо поддерживать в местах водоразбора для систем централизованного горячего водоснабжения в открытых системах теплоснабжения?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(7)
+        setText("Какую температуру горячей воды необходимо поддерживать в местах водоразбора для систем централизованного горячего водоснабжения в открытых системах теплоснабжения?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Не ниже 50\u00ba\u0421 и не выше 80\u00ba\u0421"),
                 Answer(false, "Не ниже 60\u00ba\u0421 и не выше 80\u00ba\u0421"),
@@ -182,11 +182,11 @@ class TicketG_2_1x21 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "Где разрешается находиться работникам без производственной необходимости при обслуживании оборудования?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(8)
+        setText("Где разрешается находиться работникам без производственной необходимости при обслуживании оборудования?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "На площадках агрегатов"),
                 Answer(false, "Вблизи люков или лазов"),
@@ -197,11 +197,11 @@ class TicketG_2_1x21 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "Каково минимальное время выдержки под пробным давлением во время проведения гидравлических испытаний котла?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(9)
+        setText("Каково минимальное время выдержки под пробным давлением во время проведения гидравлических испытаний котла?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "5 минут"),
                 Answer(true, "10 минут"),

@@ -26,13 +26,13 @@ class TicketG_2_1x27 : Ticket() {
         val question = Question()
         // This id must equal the key of the getQuestion branch that calls this builder. All ten
         // builders follow that rule.
-        question.id = 1
-        question.text = "Кем осуществляется техническое обслуживание и ремонт средств измерений теплотехнических параметров тепловых энергоустановок?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Кем осуществляется техническое обслуживание и ремонт средств измерений теплотехнических параметров тепловых энергоустановок?")
+        question.setImage("")
+        question.setComment("")
         // Exactly one Answer in each list of this ticket is marked true. Keep it that way when
         // editing options, since every question here has a single correct choice.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Оперативный или оперативно-ремонтный персонал подразделений, определенных решением руководства организации"),
                 Answer(true, "Персонал подразделения, выполняющего функции метрологической службы организации"),
@@ -44,11 +44,11 @@ class TicketG_2_1x27 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "С какой периодичностью должны пересматриваться перечни оперативной документации?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("С какой периодичностью должны пересматриваться перечни оперативной документации?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не реже одного раза в восемь лет"),
                 Answer(false, "Не реже одного раза в шесть лет"),
@@ -61,11 +61,11 @@ class TicketG_2_1x27 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какого размера должны быть раздробленные куски угля и сланца перед подачей в котельную?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Какого размера должны быть раздробленные куски угля и сланца перед подачей в котельную?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Минимум 35 мм"),
                 Answer(false, "Минимум 30 мм"),
@@ -78,11 +78,11 @@ class TicketG_2_1x27 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "С какой периодичностью должен проводиться плановый ремонт газового оборудования?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("С какой периодичностью должен проводиться плановый ремонт газового оборудования?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не реже одного раза в год"),
                 Answer(false, "Не реже одного раза в два года"),
@@ -95,11 +95,11 @@ class TicketG_2_1x27 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "На каких тепловых сетях у задвижек и затворов должны предусматриваться обводные трубопроводы (байпасы) с запорной арматурой?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("На каких тепловых сетях у задвижек и затворов должны предусматриваться обводные трубопроводы (байпасы) с запорной арматурой?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "На водяных тепловых сетях диаметром 500 мм и более при условном давлении 1,6 МПа (16 кгс/см²) и более, диаметром 300 мм и более при условном давлении 2,5 МПа (25 кгс/см²) и более"),
                 Answer(false, "На водяных тепловых сетях диаметром 300 мм и более при условном давлении 2,0 МПа (20 кгс/см²) и более"),
@@ -112,11 +112,11 @@ class TicketG_2_1x27 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие водоподогреватели не применяются в тепловых пунктах?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Какие водоподогреватели не применяются в тепловых пунктах?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Водяные горизонтальные секционные кожухотрубные водоподогреватели"),
                 Answer(false, "Пластинчатые водоподогреватели"),
@@ -129,11 +129,11 @@ class TicketG_2_1x27 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Когда начинается отопительный период?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Когда начинается отопительный период?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Если в течение пяти суток средняя суточная температура наружного воздуха составляет +5ºС и ниже"),
                 Answer(true, "Если в течение пяти суток средняя суточная температура наружного воздуха составляет +8ºС и ниже"),
@@ -146,11 +146,11 @@ class TicketG_2_1x27 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "В какие сроки законный владелец объекта теплоснабжения должен передать оперативную информацию в Ростехнадзор о возникновении аварийной ситуации, повлекшей повреждение сооружений, в которых находится объект, и прекращение теплоснабжения потребителей?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("В какие сроки законный владелец объекта теплоснабжения должен передать оперативную информацию в Ростехнадзор о возникновении аварийной ситуации, повлекшей повреждение сооружений, в которых находится объект, и прекращение теплоснабжения потребителей?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "В течение 24 часов с момента возникновения аварийной ситуации"),
                 Answer(false, "В течение 8 часов с момента возникновения аварийной ситуации"),
@@ -163,12 +163,12 @@ class TicketG_2_1x27 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Допускается ли эксплуатировать тепловой насос с неисправными защитами, действующими на останов?"
-        question.image = ""
-        question.comment = ""
+        question.setId(9)
+        question.setText("Допускается ли эксплуатировать тепловой насос с неисправными защитами, действующими на останов?")
+        question.setImage("")
+        question.setComment("")
         // Only three options, as in question 1. The other questions in this ticket have four.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Допускается, под наблюдением обслуживающего персонала"),
                 Answer(true, "Не допускается"),
@@ -203,11 +203,11 @@ class TicketG_2_1x27 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "С какой периодичностью нужно проводить осмотры оборудования систем приточной вентиляции?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("С какой периодичностью нужно проводить осмотры оборудования систем приточной вентиляции?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не реже 1 раза в неделю"),
                 Answer(false, "Не реже 1 раза в две недели"),

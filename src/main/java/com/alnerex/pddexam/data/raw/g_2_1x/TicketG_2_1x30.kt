@@ -45,13 +45,13 @@ class TicketG_2_1x30 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The id set here must equal the when key that reaches this builder. Otherwise
         // getQuestion(1) returns a question reporting a different id.
-        this.id = 1
-        text = "В каком случае при принудительной циркуляции воды в системе отопления допускается не устанавливать резервный насос?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("В каком случае при принудительной циркуляции воды в системе отопления допускается не устанавливать резервный насос?")
+        setImage("")
+        setExplanation("")
         // The boolean marks the correct answer, and its position changes from question to
         // question. Exactly one answer per question is true in every builder here.
-        answers = (listOf(Answer(
+        setAnswers(listOf(Answer(
             false,
             "Если в одной группе не менее двух сетевых рабочих насосов"
         ), Answer(
@@ -67,11 +67,11 @@ class TicketG_2_1x30 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "На кого возложена ответственность за обеспечение пожарной безопасности помещений и оборудования тепловых энергоустановок, а также за наличие и исправное состояние первичных средств пожаротушения?"
-        image = ""
-        explanation = ""
-        answers = (listOf(Answer(
+        setId(2)
+        setText("На кого возложена ответственность за обеспечение пожарной безопасности помещений и оборудования тепловых энергоустановок, а также за наличие и исправное состояние первичных средств пожаротушения?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
             false,
             "На ответственного за исправное состояние и безопасную эксплуатацию тепловых энергоустановок"
         ), Answer(
@@ -87,11 +87,11 @@ class TicketG_2_1x30 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Что из перечисленного не указывается в инструкции по эксплуатации тепловой энергоустановки?"
-        image = ""
-        explanation = ""
-        answers = (listOf(Answer(
+        setId(3)
+        setText("Что из перечисленного не указывается в инструкции по эксплуатации тепловой энергоустановки?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
             true,
             "Перечень инструкций и другой нормативно-технической документации, схем установок"
         ), Answer(
@@ -107,11 +107,11 @@ class TicketG_2_1x30 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Какую поверхность должны иметь площадки для сливного оборудования?"
-        image = ""
-        explanation = ""
-        answers = (listOf(Answer(
+        setId(4)
+        setText("Какую поверхность должны иметь площадки для сливного оборудования?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
             true,
             "Бетонную поверхность"
         ), Answer(
@@ -127,13 +127,13 @@ class TicketG_2_1x30 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "В каком случае допускается присоединение новых потребителей к тепловым сетям?"
-        image = ""
-        explanation = ""
+        setId(5)
+        setText("В каком случае допускается присоединение новых потребителей к тепловым сетям?")
+        setImage("")
+        setExplanation("")
         // The last option, "all listed conditions", depends on the other three staying in this
         // list.
-        answers = (listOf(Answer(
+        setAnswers(listOf(Answer(
             true,
             "Только при наличии у источника теплоты резерва мощности и резерва пропускной способности магистралей тепловой сети"
         ), Answer(
@@ -149,13 +149,13 @@ class TicketG_2_1x30 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "Какие заглушки не применяются в коллекторах диаметром более 500 мм?"
-        image = ""
-        explanation = ""
+        setId(6)
+        setText("Какие заглушки не применяются в коллекторах диаметром более 500 мм?")
+        setImage("")
+        setExplanation("")
         // "All kinds are used" is only meaningful alongside the three specific kinds listed before
         // it.
-        answers = (listOf(Answer(
+        setAnswers(listOf(Answer(
             true,
             "Плоские накладные приварные"
         ), Answer(
@@ -171,13 +171,13 @@ class TicketG_2_1x30 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Кем осуществляется контроль качества исходной, подпиточной и сетевой воды в системах теплоснабжения?"
-        image = ""
-        explanation = ""
+        setId(7)
+        setText("Кем осуществляется контроль качества исходной, подпиточной и сетевой воды в системах теплоснабжения?")
+        setImage("")
+        setExplanation("")
         // Only three answers here. Answer count varies between questions, so code that reads the
         // list cannot assume a fixed size.
-        answers = (listOf(Answer(
+        setAnswers(listOf(Answer(
             false,
             "Только привлекаемой специализированной проектной или наладочной организацией"
         ), Answer(
@@ -190,11 +190,11 @@ class TicketG_2_1x30 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "В какой срок проводится расследование причин аварийной ситуации на объекте теплоснабжения со дня начала расследования?"
-        image = ""
-        explanation = ""
-        answers = (listOf(Answer(
+        setId(8)
+        setText("В какой срок проводится расследование причин аварийной ситуации на объекте теплоснабжения со дня начала расследования?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
             true,
             "В срок, не превышающий 20 дней"
         ), Answer(
@@ -210,11 +210,11 @@ class TicketG_2_1x30 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "В каких оперативных состояниях могут находиться тепловые энергоустановки, принятые в эксплуатацию?"
-        image = ""
-        explanation = ""
-        answers = (listOf(Answer(
+        setId(9)
+        setText("В каких оперативных состояниях могут находиться тепловые энергоустановки, принятые в эксплуатацию?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
             false,
             "В работе, простое или ремонте"
         ), Answer(
@@ -230,13 +230,13 @@ class TicketG_2_1x30 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "Из какого материала должна быть выполнена запорная арматура с диаметром до 50 мм в системах горячего водоснабжения?"
-        image = ""
-        explanation = ""
+        setId(10)
+        setText("Из какого материала должна быть выполнена запорная арматура с диаметром до 50 мм в системах горячего водоснабжения?")
+        setImage("")
+        setExplanation("")
         // This question has five answers, not four. The correct one, "any of the listed", refers
         // to the four above it, so it has to stay last and keep its siblings.
-        answers = (listOf(Answer(
+        setAnswers(listOf(Answer(
             false,
             "Из бронзы"
         ), Answer(

@@ -61,16 +61,16 @@ class TicketG_3_1x01 : Ticket() {
         val question = Question()
         // The id is set by hand in every builder. Copying a builder without changing this number
         // gives two questions the same id.
-        question.id = 1
-        question.text = (
+        question.setId(1)
+        question.setText(
             "С каким персоналом в организациях должен проводиться вводный " +
                     "инструктаж по безопасности труда?"
         )
-        question.comment = ""
-        question.image = ""
+        question.setComment("")
+        question.setImage("")
         // Every answer list here has four entries with exactly one flagged true. The true entry
         // sits at different positions across questions, so position alone does not identify it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -99,14 +99,14 @@ class TicketG_3_1x01 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие из перечисленных правил пользования диэлектрическими перчатками указаны неверно?"
-        question.comment = ""
-        question.image = ""
+        question.setId(2)
+        question.setText("Какие из перечисленных правил пользования диэлектрическими перчатками указаны неверно?")
+        question.setComment("")
+        question.setImage("")
         // The question asks which rule is stated incorrectly. The true flag therefore marks the
         // false statement about edge folding, because the flag marks the expected choice rather
         // than the truth of the sentence.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -132,17 +132,17 @@ class TicketG_3_1x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
+        question.setId(3)
         // Long texts are split with "+" and joined with no separator. Each split keeps its space
         // at the end of one piece or the start of the next; dropping it fuses two words.
-        question.text = (
+        question.setText(
             "Что должен сделать производитель работ (наблюдающий) при необходимости временного ухода с рабочего " +
                     "места, если его не могут заменить ответственный руководитель работ, допускающий или работник, " +
                     "имеющий право выдачи нарядов?"
         )
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -167,13 +167,13 @@ class TicketG_3_1x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие работники относятся к оперативному персоналу?"
-        question.comment = ""
-        question.image = ""
+        question.setId(4)
+        question.setText("Какие работники относятся к оперативному персоналу?")
+        question.setComment("")
+        question.setImage("")
         // Only the last, long definition is flagged true. The other three describe other personnel
         // categories, so rewording them must keep them distinguishable from it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -207,14 +207,14 @@ class TicketG_3_1x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = (
+        question.setId(5)
+        question.setText(
             "Кем подписывается наряд на производство огневых работ на пожароопасном оборудовании " +
                     "(мазутные резервуары, газопроводы)?"
         )
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -240,15 +240,15 @@ class TicketG_3_1x01 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = (
+        question.setId(6)
+        question.setText(
             "Какие причины могут вызвать нарушение синхронной работы отдельных частей единой энергосистемы?"
         )
-        question.comment = ""
-        question.image = ""
+        question.setComment("")
+        question.setImage("")
         // The true answer, "any of the listed causes", refers to the other three entries. Removing
         // or replacing one of them changes what that answer covers.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -273,15 +273,15 @@ class TicketG_3_1x01 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = (
+        question.setId(7)
+        question.setText(
             "Какая перегрузка по току допускается на период послеаварийного режима для кабелей," +
                     " находящихся в эксплуатации более 15 лет?"
         )
-        question.comment = ""
-        question.image = ""
+        question.setComment("")
+        question.setImage("")
         // The four options differ only in the percentage, and only the 10 % entry is flagged true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -303,15 +303,15 @@ class TicketG_3_1x01 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = (
+        question.setId(8)
+        question.setText(
             "Какое цветовое и буквенное обозначение применяется для шин при переменном трехфазном токе?"
         )
-        question.comment = ""
-        question.image = ""
+        question.setComment("")
+        question.setImage("")
         // The options are permutations of the same three colours. Only the yellow-green-red order
         // for phases A-B-C is flagged true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -337,15 +337,15 @@ class TicketG_3_1x01 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = ("" +
+        question.setId(9)
+        question.setText("" +
                 "В каком случае турбина при отказе в работе защит может не останавливаться персоналом " +
                 "немедленно?")
-        question.comment = ""
-        question.image = ""
+        question.setComment("")
+        question.setImage("")
         // The question is negative: the turbine may not be stopped immediately. The true flag
         // marks that exception, not one of the conditions that require an immediate stop.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -370,17 +370,17 @@ class TicketG_3_1x01 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = ("" +
+        question.setId(10)
+        question.setText("" +
                 "Какие мероприятия из перечисленных не проводятся для обеспечения надлежащего " +
                 "эксплуатационного состояния зданий и сооружений наряду с систематическими наблюдениями " +
                 "в объеме, определяемом местной инструкцией?")
-        question.comment = ""
-        question.image = ""
+        question.setComment("")
+        question.setImage("")
         // The question asks which measure is not carried out. The true flag marks the groundwater
         // monitoring entry as the exception, and the other three are the measures that are carried
         // out.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

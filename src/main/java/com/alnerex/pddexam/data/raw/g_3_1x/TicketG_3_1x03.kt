@@ -46,14 +46,14 @@ class TicketG_3_1x03: Ticket() {
          Question().apply {
             // The number passed here equals the id that selects this builder in getQuestion; the
             // same holds for questions 2 to 10.
-            this.id = 1
-            text = "Кем устанавливается продолжительность дублирования конкретного работника?"
-            image = ""
-            hint = ""
+            setId(1)
+            setText("Кем устанавливается продолжительность дублирования конкретного работника?")
+            setImage("")
+            setHint("")
             // Exactly one Answer in each list carries true and the rest carry false. Question 2
             // has three answers and question 8 has five, so code reading these lists cannot assume
             // four entries.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "Руководителем организации"),
                 Answer(true, "Комиссией по проверке знаний"),
                 Answer(false, "Техническим руководителем организации"),
@@ -63,11 +63,11 @@ class TicketG_3_1x03: Ticket() {
 
     private fun getQuestion2(): Question =
          Question().apply {
-            this.id = 2
-            text = "Какие измерения можно выполнять клещами в цепях напряжением 10 кВ?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(2)
+            setText("Какие измерения можно выполнять клещами в цепях напряжением 10 кВ?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(true, "Тока"),
                 Answer(false, "Напряжения"),
                 Answer(false, "Мощности")
@@ -76,11 +76,11 @@ class TicketG_3_1x03: Ticket() {
 
     private fun getQuestion3(): Question =
          Question().apply {
-            this.id = 3
-            text = "Кто может выполнять проверку подготовки рабочего места при отсутствии оперативного персонала?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(3)
+            setText("Кто может выполнять проверку подготовки рабочего места при отсутствии оперативного персонала?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(false, "Наблюдающий с разрешения допускающего"),
                 Answer(false, "Производитель работ с разрешения допускающего"),
                 Answer(false, "Производитель работ совместно с членами бригады с разрешения оперативного персонала"),
@@ -90,11 +90,11 @@ class TicketG_3_1x03: Ticket() {
 
     private fun getQuestion4(): Question =
          Question().apply {
-            this.id = 4
-            text = "Когда работники должны проходить обучение по оказанию первой помощи пострадавшему на производстве?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(4)
+            setText("Когда работники должны проходить обучение по оказанию первой помощи пострадавшему на производстве?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(true, "До допуска к самостоятельной работе"),
                 Answer(false, "В течение года после допуска к самостоятельной работе"),
                 Answer(false, "В течение месяца после допуска к самостоятельной работе"),
@@ -104,11 +104,11 @@ class TicketG_3_1x03: Ticket() {
 
     private fun getQuestion5(): Question =
          Question().apply {
-            this.id = 5
-            text = "Как оформляется разрешение на производство огневых работ во временных местах?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(5)
+            setText("Как оформляется разрешение на производство огневых работ во временных местах?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(true, "Нарядом"),
                 Answer(false, "Распоряжением главного инженера энергообъекта"),
                 Answer(false, "Распоряжением в журнале распоряжений структурного подразделения, в котором выполняются огнеопасные работы"),
@@ -118,11 +118,11 @@ class TicketG_3_1x03: Ticket() {
 
     private fun getQuestion6(): Question =
          Question().apply {
-            this.id = 6
-            text = "Допускается ли отключение оборудования без подготовки режима?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(6)
+            setText("Допускается ли отключение оборудования без подготовки режима?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(false, "Допускается при нарушении надежности схемы электроснабжения"),
                 Answer(true, "Допускается при угрозе повреждения оборудования или жизни людей"),
                 Answer(false, "Допускается при нарушении устойчивости в работе энергосистемы"),
@@ -132,15 +132,15 @@ class TicketG_3_1x03: Ticket() {
 
     private fun getQuestion7(): Question =
          Question().apply {
-            this.id = 7
+            setId(7)
             // The question asks which statement is given wrongly, so the answer flagged true here
             // is the incorrect rule, not a correct one.
-            text = "Какое требование Правил технической эксплуатации электростанций и сетей Российской Федерации к включению трансформаторов на номинальную нагрузку в зависимости от температуры окружающего воздуха указано неверно?"
-            image = ""
-            hint = ""
+            setText("Какое требование Правил технической эксплуатации электростанций и сетей Российской Федерации к включению трансформаторов на номинальную нагрузку в зависимости от температуры окружающего воздуха указано неверно?")
+            setImage("")
+            setHint("")
             // The unit in the true answer is written as escapes for the degree sign and a Cyrillic
             // capital Es. A search for the Latin "°C" will not find it.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "Включение трансформаторов с системами охлаждения М и Д на номинальную нагрузку допускается при любой отрицательной температуре наружного воздуха"),
                 Answer(true, "Включение трансформаторов с системами охлаждения ДЦ и Ц на номинальную нагрузку допускается при значениях температуры окружающего воздуха до минус 35 \u00b0\u0421"),
                 Answer(false, "В аварийных условиях допускается включение трансформаторов с системами охлаждения ДЦ и Ц на полную нагрузку независимо от температуры окружающего воздуха"),
@@ -150,13 +150,13 @@ class TicketG_3_1x03: Ticket() {
 
     private fun getQuestion8(): Question =
          Question().apply {
-            this.id = 8
-            text = "Какие действия из перечисленных необходимо предпринять оперативному персоналу при внезапном отключении генератора от сети и разгоне роторов турбоагрегата?"
-            image = ""
-            hint = ""
+            setId(8)
+            setText("Какие действия из перечисленных необходимо предпринять оперативному персоналу при внезапном отключении генератора от сети и разгоне роторов турбоагрегата?")
+            setImage("")
+            setHint("")
             // The last entry refers to all the entries above it, so this order must be kept. Each
             // "only" option is false because it leaves out the others.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "Только отключить турбину автоматом безопасности по месту и с блочного щита управления, вращением маховика регулятора скорости турбины выводят его в положение «ноль» по лимбу"),
                 Answer(false, "Только закрыть ГПЗ и открыть все предохранительные клапаны на паропроводах, обеспечивая продувку паропроводов и аварийный сброс пара в атмосферу, обеспаривая линии промперегрева"),
                 Answer(false, "Только сорвать вакуум открытием задвижек срыва вакуума и прекращением подачи пара на эжекторы и уплотнения турбины"),
@@ -167,11 +167,11 @@ class TicketG_3_1x03: Ticket() {
 
     private fun getQuestion9(): Question =
          Question().apply {
-            this.id = 9
-            text = "В каких случаях из перечисленных допускается пуск турбины?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(9)
+            setText("В каких случаях из перечисленных допускается пуск турбины?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "При неисправности хотя бы одной из защит, действующих на останов турбины"
@@ -187,13 +187,13 @@ class TicketG_3_1x03: Ticket() {
 
     private fun getQuestion10(): Question =
          Question().apply {
-            this.id = 10
-            text = "Какие из перечисленных функций должны выполнять работники энергообъектов, осуществляющие технический и технологический надзор за эксплуатацией оборудования, зданий и сооружений энергообъекта?"
-            image = ""
-            hint = ""
+            setId(10)
+            setText("Какие из перечисленных функций должны выполнять работники энергообъектов, осуществляющие технический и технологический надзор за эксплуатацией оборудования, зданий и сооружений энергообъекта?")
+            setImage("")
+            setHint("")
             // Same pattern as question 8: the closing "all" option is the one flagged true, and it
             // only reads correctly after the three "only" options.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "Только по организации расследования нарушений в эксплуатации оборудования и сооружений"),
                 Answer(false, "Только по ведению учета технологических нарушений в работе оборудования"),
                 Answer(false, "Только по ведению учета выполнения профилактических противоаварийных и противопожарных мероприятий"),

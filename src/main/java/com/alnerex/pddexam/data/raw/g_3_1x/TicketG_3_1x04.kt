@@ -14,11 +14,11 @@ class TicketG_3_1x04 : Ticket() {
         val q = Question()
         // This number must equal the getQuestion branch that returns this question; nothing ties
         // the two together except keeping them in step by hand.
-        q.id = 1
-        q.text = "Какой персонал должен проходить дублирование?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(1)
+        q.setText("Какой персонал должен проходить дублирование?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -44,13 +44,13 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion2() : Question {
         val q = Question()
-        q.id = 2
-        q.text = "Обязательно ли касаться рабочей частью указателя напряжения непосредственно токоведущей части при проверке отсутствия напряжения?"
-        q.image = ""
-        q.hint = ""
+        q.setId(2)
+        q.setText("Обязательно ли касаться рабочей частью указателя напряжения непосредственно токоведущей части при проверке отсутствия напряжения?")
+        q.setImage("")
+        q.setHint("")
         // The true answer is first here, third in questions 7 and 10 and last in the rest, so
         // nothing reading these lists can assume the correct one is last.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(true,"Обязательно"),
                 Answer(false,"Не обязательно"),
@@ -64,14 +64,14 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion3() : Question {
         val q = Question()
-        q.id = 3
-        q.text = "Каким образом допускающий перед допуском к работе убеждается в выполнении технических мероприятий по подготовке рабочего места?"
-        q.image = ""
-        q.hint = ""
+        q.setId(3)
+        q.setText("Каким образом допускающий перед допуском к работе убеждается в выполнении технических мероприятий по подготовке рабочего места?")
+        q.setImage("")
+        q.setHint("")
         // The catch-all answer refers to the options above it, so it has to stay after them. The
         // other options are false because of their "Только" wording. Questions 4, 8 and 9 follow
         // the same pattern.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false,"Только по оперативной схеме"),
                 Answer(false,"Только личным осмотром и по записям в оперативном журнале"),
@@ -86,11 +86,11 @@ class TicketG_3_1x04 : Ticket() {
     }
     private fun getQuestion4() : Question {
         val q = Question()
-        q.id = 4
-        q.text = "Какие требования безопасности необходимо соблюдать при использовании в работе кислот и щелочей?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(4)
+        q.setText("Какие требования безопасности необходимо соблюдать при использовании в работе кислот и щелочей?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false, "Кислоты, щелочи должны храниться в изолированных от рабочих помещений складах-цистернах или в баках, на которых должны быть четкие надписи с наименованием реагента"
@@ -110,11 +110,11 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion5() : Question {
         val q = Question()
-        q.id = 5
-        q.text = "Каков порядок действий после изъятия талона на производство огневых работ при необходимости продолжения данной работы?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(5)
+        q.setText("Каков порядок действий после изъятия талона на производство огневых работ при необходимости продолжения данной работы?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(
                     true,"Немедленное и полное прекращение работ, устранение отмеченных нарушений, оформление наряда и допуска"
@@ -135,11 +135,11 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion6() : Question {
         val q = Question()
-        q.id = 6
-        q.text = "При каком уровне частоты в единой или изолированной объединенной энергосистемах (энергосистеме) в электрических сетях и на электростанциях не производятся плановые переключения в распределительных устройствах, в устройствах релейной защиты и противоаварийной автоматики и устройствах технологической автоматики энергоблоков, кроме переключений при аварийных ситуациях?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(6)
+        q.setText("При каком уровне частоты в единой или изолированной объединенной энергосистемах (энергосистеме) в электрических сетях и на электростанциях не производятся плановые переключения в распределительных устройствах, в устройствах релейной защиты и противоаварийной автоматики и устройствах технологической автоматики энергоблоков, кроме переключений при аварийных ситуациях?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(false, "Ниже 49,80 Гц"), Answer(false, "Ниже 49,70 Гц"),
                 Answer(true, "Ниже 49,60 Гц")
@@ -151,15 +151,15 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion7() : Question {
         val q = Question()
-        q.id = 7
-        q.text = (
+        q.setId(7)
+        q.setText(
             "Какое требование Правил технической эксплуатации электростанций и сетей Российской Федерации к эксплуатации электродвигателей с короткозамкнутыми роторами указано неверно?"
         )
-        q.image = ""
-        q.hint = ""
+        q.setImage("")
+        q.setHint("")
         // The question asks which requirement is stated wrongly, so true marks the misstated rule,
         // not a correct statement.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -184,13 +184,13 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion8() : Question {
         val q = Question()
-        q.id = 8
-        q.text = (
+        q.setId(8)
+        q.setText(
             "Какие действия необходимо предпринять при воспламенении масла на турбоагрегате, вызванном нарушением плотности маслосистемы и невозможностью ликвидировать пожар имеющимися средствами?"
         )
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -213,13 +213,13 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion9() : Question {
         val q = Question()
-        q.id = 9
-        q.text = (
+        q.setId(9)
+        q.setText(
             "В каком из перечисленных случаев не допускается эксплуатация группы подогревателей высокого давления, объединенных аварийным обводом?"
         )
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -242,15 +242,15 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion10() : Question {
         val q = Question()
-        q.id = 10
-        q.text = (
+        q.setId(10)
+        q.setText(
             "Какие мероприятия не включаются в объем периодического технического освидетельствования оборудования, зданий и сооружений энергообъекта, проводимого на основании действующих нормативно-технических документов?"
         )
-        q.image = ""
-        q.hint = ""
+        q.setImage("")
+        q.setHint("")
         // The question is phrased negatively, so true marks the activity that is not part of the
         // inspection.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false,"Наружный и внутренний осмотр"),
                 Answer(false,"Проверка технической документации"),

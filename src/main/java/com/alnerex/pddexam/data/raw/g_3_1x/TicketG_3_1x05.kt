@@ -56,13 +56,13 @@ class TicketG_3_1x05: Ticket(
         val result = Question()
         // The number set here matches the id that selects this builder in getQuestion. Keep the
         // two equal if questions are reordered.
-        result.id = 1
-        result.text = "В какой срок лицо, получившее неудовлетворительную оценку по результатам проверки знаний, должно пройти повторную проверку?"
-        result.explanation = ""
-        result.hint = ""
+        result.setId(1)
+        result.setText("В какой срок лицо, получившее неудовлетворительную оценку по результатам проверки знаний, должно пройти повторную проверку?")
+        result.setExplanation("")
+        result.setHint("")
         // Answers keep the order of this list, and the correct one is not always first. Here it is
         // the second, in question 3 the third, in question 4 the last.
-        result.answers = (listOf(
+        result.setAnswers(listOf(
              Answer(
                 isCorrect = false,
                 text = "Не позднее 14 дней"
@@ -85,11 +85,11 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion2(): Question {
         val result = Question()
-        result.id = 2
-        result.text = "Каким образом проверяется исправность указателя напряжения перед началом работы с ним?"
-        result.explanation = ""
-        result.hint = ""
-        result.answers = (listOf(
+        result.setId(2)
+        result.setText("Каким образом проверяется исправность указателя напряжения перед началом работы с ним?")
+        result.setExplanation("")
+        result.setHint("")
+        result.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Визуально"
@@ -112,11 +112,11 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion3(): Question {
         val result = Question()
-        result.id = 3
-        result.text = "Какие мероприятия выполняются, если в процессе подготовки рабочего места по наряду возникают сомнения в достаточности и правильности мер по подготовке рабочего места и возможности безопасного выполнения работ?"
-        result.explanation = ""
-        result.hint = ""
-        result.answers = (listOf(
+        result.setId(3)
+        result.setText("Какие мероприятия выполняются, если в процессе подготовки рабочего места по наряду возникают сомнения в достаточности и правильности мер по подготовке рабочего места и возможности безопасного выполнения работ?")
+        result.setExplanation("")
+        result.setHint("")
+        result.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Подготовка должна быть прекращена, в наряд-допуск вносятся необходимые дополнения"
@@ -139,13 +139,13 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion4(): Question {
         val result = Question()
-        result.id = 4
-        result.text = "Какие требования безопасности должны быть выполнены при подготовке и проведении химической очистки теплосилового оборудования?"
-        result.explanation = ""
-        result.hint = ""
+        result.setId(4)
+        result.setText("Какие требования безопасности должны быть выполнены при подготовке и проведении химической очистки теплосилового оборудования?")
+        result.setExplanation("")
+        result.setHint("")
         // The correct answer means "all of the listed requirements", so it depends on the other
         // three entries. Editing or dropping any of them changes what that answer covers.
-        result.answers = (listOf(
+        result.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Работы по химической очистке теплосилового оборудования производятся по специальной программе, утвержденной главным инженером предприятия"
@@ -168,11 +168,11 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion5(): Question {
         val result = Question()
-        result.id = 5
-        result.text = "Кем и каким документом на энергопредприятии устанавливается порядок подготовки и проведения всех огнеопасных работ в цехах, помещениях, на кровле и на территории объекта?"
-        result.explanation = ""
-        result.hint = ""
-        result.answers = (listOf(
+        result.setId(5)
+        result.setText("Кем и каким документом на энергопредприятии устанавливается порядок подготовки и проведения всех огнеопасных работ в цехах, помещениях, на кровле и на территории объекта?")
+        result.setExplanation("")
+        result.setHint("")
+        result.setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Работодателем, приказом или инструкцией энергопредприятия"
@@ -195,13 +195,13 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion6(): Question {
         val result = Question()
-        result.id = 6
-        result.text = "При каком уровне частоты необходимо ее повышать путем отключения потребителей, если проведение других мероприятий не обеспечило ее повышения до требуемого значения и это не оговорено особо другими документами или распоряжениями вышестоящих организаций?"
-        result.explanation = ""
-        result.hint = ""
+        result.setId(6)
+        result.setText("При каком уровне частоты необходимо ее повышать путем отключения потребителей, если проведение других мероприятий не обеспечило ее повышения до требуемого значения и это не оговорено особо другими документами или распоряжениями вышестоящих организаций?")
+        result.setExplanation("")
+        result.setHint("")
         // The values use a decimal comma and differ by as little as 0,05 Hz. The correct
         // threshold, 49,8, is the lowest of the four.
-        result.answers = (listOf(
+        result.setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Ниже 49,8 Гц"
@@ -224,11 +224,11 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion7(): Question {
         val result = Question()
-        result.id = 7
-        result.text = "При какой величине естественного тока замыкания на землю в обмотке статора генераторов и синхронных компенсаторов, работающих на сборные шины, они должны разгружаться и отключаться от сети?"
-        result.explanation = ""
-        result.hint = ""
-        result.answers = (listOf(
+        result.setId(7)
+        result.setText("При какой величине естественного тока замыкания на землю в обмотке статора генераторов и синхронных компенсаторов, работающих на сборные шины, они должны разгружаться и отключаться от сети?")
+        result.setExplanation("")
+        result.setHint("")
+        result.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "3 А и более"
@@ -251,13 +251,13 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion8(): Question {
         val result = Question()
-        result.id = 8
+        result.setId(8)
         // The question is negated ("which is not among the main causes"), so correct = true marks
         // the one option that is not a cause. The other three are causes.
-        result.text = "Что из перечисленного не относится к основным причинам аварий из-за отрыва корпусов подогревателей высокого давления?"
-        result.explanation = ""
-        result.hint = ""
-        result.answers = (listOf(
+        result.setText("Что из перечисленного не относится к основным причинам аварий из-за отрыва корпусов подогревателей высокого давления?")
+        result.setExplanation("")
+        result.setHint("")
+        result.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Недопустимый износ и утонение входных (выходных) участков змеевиков подогревателей высокого давления"
@@ -280,13 +280,13 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion9(): Question {
         val result = Question()
-        result.id = 9
+        result.setId(9)
         // Also negated: the correct answer is the one case where the check is skipped. The three
         // wrong options name occasions when it is done.
-        result.text = "В каком случае не проводится проверка плотности обратных клапанов всех отборов паровых турбин?"
-        result.explanation = ""
-        result.hint = ""
-        result.answers = (listOf(
+        result.setText("В каком случае не проводится проверка плотности обратных клапанов всех отборов паровых турбин?")
+        result.setExplanation("")
+        result.setHint("")
+        result.setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Если это обратные клапаны регулируемых отопительных отборов пара, не имеющих связи с отборами других турбин, и нет специальных указаний завода-изготовителя"
@@ -309,14 +309,14 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion10(): Question {
         val result = Question()
-        result.id = 10
-        result.text = "Какова мощность энергообъектов (тепловых и гидроэлектростанций), начиная с которой должны быть разработаны энергетические характеристики оборудования, устанавливающие зависимость технико-экономических показателей его работы от электрических и тепловых нагрузок?"
-        result.explanation = ""
-        result.hint = ""
+        result.setId(10)
+        result.setText("Какова мощность энергообъектов (тепловых и гидроэлектростанций), начиная с которой должны быть разработаны энергетические характеристики оборудования, устанавливающие зависимость технико-экономических показателей его работы от электрических и тепловых нагрузок?")
+        result.setExplanation("")
+        result.setHint("")
         // The wrong options reuse the same figures, swapped or shifted (10/20, 30/10, 50/30). The
         // correct pair, 10 MW thermal and 30 MW hydro, has to stay exact to remain the only right
         // one.
-        result.answers = (listOf(
+        result.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "10 МВт для тепловых и 20 МВт для гидростанций"

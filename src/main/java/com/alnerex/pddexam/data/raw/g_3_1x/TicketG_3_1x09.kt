@@ -47,14 +47,14 @@ class TicketG_3_1x09 : Ticket() {
         // The number passed to setNumber repeats the key that selects this builder in getQuestion.
         // Both must change together or the question reports a different number than the one used
         // to fetch it.
-        id = 1
-        text = "Какой должна быть высота ограничительного кольца или упора со стороны рукоятки у электрозащитных средств для электроустановок выше 1000 В?"
-        explanation = ""
-        image = ""
+        setId(1)
+        setText("Какой должна быть высота ограничительного кольца или упора со стороны рукоятки у электрозащитных средств для электроустановок выше 1000 В?")
+        setExplanation("")
+        setImage("")
         // Exactly one answer in each list is marked correct, and its position changes between
         // questions (third here, first in question 2). Editing an answer text must keep its
         // isCorrect flag with it.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "2-3 мм",
@@ -75,11 +75,11 @@ class TicketG_3_1x09 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        text = "Кто определяет порядок обучения и проверки знаний персонала в соответствии с требованиями Правил работы с персоналом в организациях электроэнергетики Российской Федерации?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(2)
+        setText("Кто определяет порядок обучения и проверки знаний персонала в соответствии с требованиями Правил работы с персоналом в организациях электроэнергетики Российской Федерации?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Руководитель организации",
@@ -100,11 +100,11 @@ class TicketG_3_1x09 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        text = "Какие мероприятия обязательно осуществляются перед допуском к проведению неотложных работ?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(3)
+        setText("Какие мероприятия обязательно осуществляются перед допуском к проведению неотложных работ?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Оформление наряда-допуска",
@@ -125,13 +125,13 @@ class TicketG_3_1x09 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        text = "За что из перечисленного отвечает производитель работ при выполнении ремонтных работ по наряду-допуску?"
-        explanation = ""
-        image = ""
+        setId(4)
+        setText("За что из перечисленного отвечает производитель работ при выполнении ремонтных работ по наряду-допуску?")
+        setExplanation("")
+        setImage("")
         // The last answer only makes sense after the three "only" options above it. Reordering,
         // removing or splitting them would leave the correct answer pointing at the wrong list.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Только за правильность выполнения необходимых в процессе производства работ мер безопасности, указанных в наряде",
@@ -152,11 +152,11 @@ class TicketG_3_1x09 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        text = "Что из перечисленного противоречит Правилам противопожарного режима в части, касающейся кабельных сооружений?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(5)
+        setText("Что из перечисленного противоречит Правилам противопожарного режима в части, касающейся кабельных сооружений?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Кабельные каналы и двойные полы в распределительных устройствах необходимо перекрывать съемными негорючими плитами",
@@ -177,11 +177,11 @@ class TicketG_3_1x09 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 6
-        text = "Что является аварийной ситуацией?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(6)
+        setText("Что является аварийной ситуацией?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Разрушение сооружений и (или) технических устройств, применяемых на опасном производственном объекте; неконтролируемые взрыв и (или) выброс опасных веществ",
@@ -202,13 +202,13 @@ class TicketG_3_1x09 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
-        text = "Какое количество силовых кабелей до 35 кВ рекомендуется прокладывать в земле в одной траншее?"
-        explanation = ""
-        image = ""
+        setId(7)
+        setText("Какое количество силовых кабелей до 35 кВ рекомендуется прокладывать в земле в одной траншее?")
+        setExplanation("")
+        setImage("")
         // This question has three answers while the others have four, so code using this ticket
         // must not assume a fixed answer count.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Не более шести силовых кабелей",
@@ -225,13 +225,13 @@ class TicketG_3_1x09 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        id = 8
-        text = "С какой температурой воды допускается заполнение трубопроводов тепловых сетей для гидравлических испытаний на прочность и плотность?"
-        explanation = ""
-        image = ""
+        setId(8)
+        setText("С какой температурой воды допускается заполнение трубопроводов тепловых сетей для гидравлических испытаний на прочность и плотность?")
+        setExplanation("")
+        setImage("")
         // The answers differ only in their lower and upper bounds (5 or 10, 40 or 50). A typo in
         // either number can make a wrong option match the correct one.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Не ниже 5 и не выше 40 °С",
@@ -252,13 +252,13 @@ class TicketG_3_1x09 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 9
-        text = "В каких случаях из перечисленных котел должен быть остановлен по распоряжению технического руководителя электростанции с уведомлением диспетчера энергосистемы?"
-        explanation = ""
-        image = ""
+        setId(9)
+        setText("В каких случаях из перечисленных котел должен быть остановлен по распоряжению технического руководителя электростанции с уведомлением диспетчера энергосистемы?")
+        setExplanation("")
+        setImage("")
         // Same rule as question 4. The correct answer covers the three "only" cases listed before
         // it, so those options must stay together and stay above it.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Только в случае недопустимого повышения температуры металла поверхностей нагрева, если понизить температуру изменением режима работы котла не удается",
@@ -279,11 +279,11 @@ class TicketG_3_1x09 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        id = 10
-        text = "В течение какого времени со дня утверждения комиссией акта расследования материалы расследования причин аварии подлежат хранению Ростехнадзором?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(10)
+        setText("В течение какого времени со дня утверждения комиссией акта расследования материалы расследования причин аварии подлежат хранению Ростехнадзором?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Не менее одного года",

@@ -21,13 +21,13 @@ class TicketG_3_1x21 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Кем должен осуществляться выборочный контроль за производством огневых работ?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Кем должен осуществляться выборочный контроль за производством огневых работ?")
+        question.setImage("")
+        question.setComment("")
         // Exactly one answer in each list has the true flag. This question has five answers, so
         // callers must not assume a fixed answer count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Производителем работ"),
                 Answer(false, "Ответственным руководителем работ и производителем работ"),
@@ -51,12 +51,12 @@ class TicketG_3_1x21 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?"
-        question.image = ""
-        question.comment = ""
+        question.setId(2)
+        question.setText("Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?")
+        question.setImage("")
+        question.setComment("")
         // Only three answers here, unlike the four or five in the other questions.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Группу III"),
                 Answer(false, "Группу IV"),
@@ -69,11 +69,11 @@ class TicketG_3_1x21 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Каким образом разрешается выполнять проверку отключенного положения коммутационного аппарата в случае отсутствия видимого разрыва в комплектных распределительных устройствах заводского изготовления с выкатными элементами?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Каким образом разрешается выполнять проверку отключенного положения коммутационного аппарата в случае отсутствия видимого разрыва в комплектных распределительных устройствах заводского изготовления с выкатными элементами?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "По состоянию ламп сигнализации"),
                 Answer(false, "По амперметру, установленному на ячейке"),
@@ -87,11 +87,11 @@ class TicketG_3_1x21 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "С какой периодичностью должна производиться проверка шланговых противогазов на пригодность к использованию (отсутствие механических повреждений, герметичность, исправность шлангов и воздуховодов)?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("С какой периодичностью должна производиться проверка шланговых противогазов на пригодность к использованию (отсутствие механических повреждений, герметичность, исправность шлангов и воздуховодов)?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не реже одного раза в 3 месяца, а также перед каждой выдачей"),
                 Answer(false, "Не реже одного раза в 6 месяцев, а также перед каждой выдачей"),
@@ -105,11 +105,11 @@ class TicketG_3_1x21 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие действия должны предприниматься в отношении работников, получивших неудовлетворительную оценку действий при проведении тренировки (противоаварийной или противопожарной)?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какие действия должны предприниматься в отношении работников, получивших неудовлетворительную оценку действий при проведении тренировки (противоаварийной или противопожарной)?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -132,11 +132,11 @@ class TicketG_3_1x21 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Каковы действия начальника смены станции, если при работе с частотой в пределах от 49,8 до 49,3 Гц происходит внезапное понижение частоты относительно предшествующего установившегося значения на 0,1 Гц и более?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Каковы действия начальника смены станции, если при работе с частотой в пределах от 49,8 до 49,3 Гц происходит внезапное понижение частоты относительно предшествующего установившегося значения на 0,1 Гц и более?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -162,14 +162,14 @@ class TicketG_3_1x21 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
+        question.setId(7)
         // The text asks which requirement is stated wrongly. The true flag therefore sits on the
         // one statement that is not a rule, and moving it to a plausible-sounding option would
         // invert the key.
-        question.text = "Какое требование Правил технической эксплуатации электростанций и сетей Российской Федерации к методам устранения повреждений контрольных кабелей или их наращивания указано неверно?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setText("Какое требование Правил технической эксплуатации электростанций и сетей Российской Федерации к методам устранения повреждений контрольных кабелей или их наращивания указано неверно?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Муфты и коробки должны быть зарегистрированы"),
                 Answer(
@@ -192,11 +192,11 @@ class TicketG_3_1x21 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какие надписи должен иметь аппарат защиты на напряжение до 1 кВ?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Какие надписи должен иметь аппарат защиты на напряжение до 1 кВ?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Габариты и число полюсов"),
                 Answer(false, "Расчетный ток короткого замыкания для защищаемой сети"),
@@ -213,11 +213,11 @@ class TicketG_3_1x21 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "В каком из перечисленных случаев энергоблок должен быть немедленно остановлен персоналом при отказе в работе защит или при их отсутствии?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("В каком из перечисленных случаев энергоблок должен быть немедленно остановлен персоналом при отказе в работе защит или при их отсутствии?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Только в случае отключения всех питательных насосов"),
                 Answer(
@@ -237,13 +237,13 @@ class TicketG_3_1x21 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
+        question.setId(10)
         // This question is also phrased in the negative ("not used"). The flagged answer is the
         // item absent from planning data, not a valid one.
-        question.text = "Какие из перечисленных данных не используются при планировании режимов работы электростанций и сетей?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setText("Какие из перечисленных данных не используются при планировании режимов работы электростанций и сетей?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -64,7 +64,7 @@ class TicketG_3_1x29 : Ticket() {
 
         // Exactly one Answer in each list is marked true. The answers keep the order of this list.
         // The number of answers varies: questions 3 and 5 have three, the others have four.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(false, "Напряжение между двумя точками на поверхности земли, на расстоянии 0,5 м одна от другой"),
             Answer(true, "Напряжение между двумя точками на поверхности земли, на расстоянии 1 м одна от другой, которое принимается равным длине шага человека"),
@@ -83,7 +83,7 @@ class TicketG_3_1x29 : Ticket() {
         question.explanation = ""
         question.image = ""
 
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(true, "8 м"),
             Answer(false, "10 м"),
@@ -105,7 +105,7 @@ class TicketG_3_1x29 : Ticket() {
 
         // This list has only three answers. Code that shows or checks answers should not assume
         // four.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(false, "Один экземпляр"),
             Answer(true, "Два экземпляра"),
@@ -124,7 +124,7 @@ class TicketG_3_1x29 : Ticket() {
         question.explanation = ""
         question.image = ""
 
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 false,
@@ -158,7 +158,7 @@ class TicketG_3_1x29 : Ticket() {
 
         // This list also has only three answers. The first and third differ only in the extra
         // final item, so their wording must stay exact for the true flag to stay meaningful.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 true,
@@ -186,7 +186,7 @@ class TicketG_3_1x29 : Ticket() {
         question.explanation = ""
         question.image = ""
 
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(false, "Бланк переключений (обычный)"),
             Answer(false, "Типовой бланк переключений"),
@@ -205,7 +205,7 @@ class TicketG_3_1x29 : Ticket() {
         question.explanation = ""
         question.image = ""
 
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(true, "Автоматическое регулирование возбуждения генераторов"),
             Answer(false, "Автоматическая частотная разгрузка"),
@@ -227,7 +227,7 @@ class TicketG_3_1x29 : Ticket() {
 
         // The four options differ only in the tolerance value, with each pressure given in both
         // kgf/cm² and kPa. Here 0.2 kgf/cm² is shown as 20 kPa.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(true, "Не более ± 0,2 кгс/см² (± 20 кПа)"),
             Answer(false, "Не более ± 0,3 кгс/см² ( ± 30 кПа)"),
@@ -247,7 +247,7 @@ class TicketG_3_1x29 : Ticket() {
         question.explanation = ""
         question.image = ""
 
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(false, "На трубопроводы жидкого топлива диаметром 100 мм и более"),
             Answer(
@@ -274,7 +274,7 @@ class TicketG_3_1x29 : Ticket() {
 
         // The true answer here covers all the other options. Rewording or removing any of the
         // first three changes what the last one means.
-        question.answers = (
+        question.setAnswers(
             listOf(
             Answer(
                 false,

@@ -39,13 +39,13 @@ class TicketG_3_2x08 : Ticket() {
         val question = Question()
         // The stored id repeats the branch key that selects this builder; keep the two equal when
         // renumbering.
-        question.id = 1
-        question.text = "Кто утверждает перечни сложных переключений на энергообъекте?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Кто утверждает перечни сложных переключений на энергообъекте?")
+        question.setImage("")
+        question.setComment("")
         // Exactly one answer in each list is flagged true, and the rest are distractors. Answers
         // keep the order in which they are listed here.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Руководитель энергообъекта"),
                 Answer(true, "Технический руководитель энергообъекта"),
@@ -58,12 +58,12 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "На каком расстоянии должны располагаться кабели (провода) электросварочных машин от трубопроводов кислорода?"
-        question.image = ""
-        question.comment = ""
+        question.setId(2)
+        question.setText("На каком расстоянии должны располагаться кабели (провода) электросварочных машин от трубопроводов кислорода?")
+        question.setImage("")
+        question.setComment("")
         // This list has three answers rather than four, so answer lists are not a fixed length.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "На расстоянии не менее 0,5 м"),
                 Answer(false, "На расстоянии не менее 0,7 м"),
@@ -75,18 +75,18 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
+        question.setId(3)
         // Long texts are split with +, and every piece but the last ends in a space. Dropping that
         // space joins two words in the displayed string.
-        question.text = (
+        question.setText(
             "Какие из перечисленных правил пользования диэлектрическими " +
                     "перчатками указаны неверно?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // The question asks which rule is stated wrongly, so the answer flagged true is the one
         // statement that is not a valid rule.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -117,14 +117,14 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = (
+        question.setId(4)
+        question.setText(
             "Кто имеет право устанавливать переносные заземления в " +
                     "электроустановках выше 1000 В?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Два работника, один с группой IV, другой с группой III"),
                 Answer(
@@ -141,14 +141,14 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = (
+        question.setId(5)
+        question.setText(
             "Каким образом должен выполняться капитальный ремонт " +
                     "электрооборудования напряжением выше 1000 В?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "По техническому заданию"),
                 Answer(false, "По техническому проекту"),
@@ -160,17 +160,17 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = (
+        question.setId(6)
+        question.setText(
             "Какое из перечисленных требований при эксплуатации " +
                     "резервуаров воздушных выключателей и других аппаратов высокого " +
                     "напряжения указано неверно?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // This question is inverted in the same way as question 3: the true flag marks the
         // requirement that is stated incorrectly.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -203,15 +203,15 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = (
+        question.setId(7)
+        question.setText(
             "Каким образом должны быть оформлены все измерения, " +
                     "испытания и опробования, произведенные персоналом монтажных и " +
                     "наладочных организаций в объеме приемо-сдаточных испытаний?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "В виде графиков и таблиц"),
                 Answer(false, "В виде пояснительной записки"),
@@ -224,17 +224,17 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = (
+        question.setId(8)
+        question.setText(
             "Что из перечисленного не входит в обязанности работников, " +
                     "осуществляющих технический и технологический надзор за эксплуатацией " +
                     "оборудования, зданий и сооружений энергообъекта?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // This question is inverted too: the flagged answer is the duty that is not part of the
         // listed responsibilities.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Организация расследования нарушений в эксплуатации оборудования и сооружений"),
                 Answer(
@@ -252,17 +252,17 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = (
+        question.setId(9)
+        question.setText(
             "Какие отключения оборудования объекта электросетевого " +
                     "хозяйства, приводящие к снижению надежности энергосистемы, " +
                     "не расследуются Ростехнадзором либо его территориальными органами?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // Here the flagged answer is the "all are investigated" option, so each of the three
         // specific cases is false.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -295,11 +295,11 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "С какой периодичностью должен проводиться повторный инструктаж?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("С какой периодичностью должен проводиться повторный инструктаж?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

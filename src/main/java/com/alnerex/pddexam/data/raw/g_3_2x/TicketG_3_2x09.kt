@@ -43,14 +43,14 @@ class TicketG_3_2x09: Ticket() {
         val question = Question()
         // The number set here equals the id that selects this method, and the same holds for all
         // ten questions.
-        question.id = 1
-        question.text = "Какое требование к установке переносных заземлений указано неверно?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Какое требование к установке переносных заземлений указано неверно?")
+        question.setImage("")
+        question.setHint("")
         // The question asks which requirement is stated wrongly, so isCorrect marks the false rule
         // (checking for voltage before connecting to the earthing device), not the proper
         // procedure given in the third answer.
-        question.answers = ( listOf(
+        question.setAnswers( listOf(
             Answer(isCorrect = false, text = "Устанавливать заземления на токоведущие части необходимо непосредственно после проверки отсутствия напряжения"),
             Answer(isCorrect = false, text = "Переносные заземления в электроустановках необходимо устанавливать с применением диэлектрических перчаток"),
             Answer(isCorrect = false, text = "Переносное заземление сначала нужно присоединить к заземляющему устройству, а затем, после проверки отсутствия напряжения, установить на токоведущие части"),
@@ -61,11 +61,11 @@ class TicketG_3_2x09: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какое назначение и область применения диэлектрических перчаток при работе в электроустановках?"
-        question.image = ""
-        question.hint = ""
-        question.answers = ( listOf(
+        question.setId(2)
+        question.setText("Какое назначение и область применения диэлектрических перчаток при работе в электроустановках?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers( listOf(
             Answer(isCorrect = true, text = "Для защиты рук от поражения электрическим током в электроустановках до 1000 В в качестве основного защитного средства, выше 1000 В - в качестве дополнительного защитного средства"),
             Answer(isCorrect = false, text = "Для защиты рук от поражения электрическим током в электроустановках до и выше 1000 В в качестве основного защитного средства"),
             Answer(isCorrect = false, text = "Для защиты рук от поражения электрическим током в электроустановках до и выше 1000 В в качестве дополнительного защитного средства"),
@@ -76,13 +76,13 @@ class TicketG_3_2x09: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "У кого могут быть на учете ключи от электроустановок, не имеющих местного оперативного персонала?"
-        question.image = ""
-        question.hint = ""
+        question.setId(3)
+        question.setText("У кого могут быть на учете ключи от электроустановок, не имеющих местного оперативного персонала?")
+        question.setImage("")
+        question.setHint("")
         // This question has three choices and question 6 has five, so the answer count varies.
         // Every list in this ticket has exactly one answer flagged correct.
-        question.answers = ( listOf(
+        question.setAnswers( listOf(
             Answer(isCorrect = true, text = "У административно-технического персонала (руководящих работников и специалистов)"),
             Answer(isCorrect = false, text = "У руководящих работников и специалистов организации"),
             Answer(isCorrect = false, text = "У специалистов по охране труда организации"),
@@ -92,11 +92,11 @@ class TicketG_3_2x09: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какое количество легковоспламеняющихся жидкостей и горючих жидкостей разрешается хранить на рабочих местах?"
-        question.image = ""
-        question.hint = ""
-        question.answers = ( listOf(
+        question.setId(4)
+        question.setText("Какое количество легковоспламеняющихся жидкостей и горючих жидкостей разрешается хранить на рабочих местах?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers( listOf(
             Answer(isCorrect = true, text = "Количество этих жидкостей не должно превышать сменную потребность"),
             Answer(isCorrect = false, text = "Количество этих жидкостей не должно превышать суточную потребность"),
             Answer(isCorrect = false, text = "Количество этих жидкостей не должно превышать потребность за трое суток"),
@@ -107,13 +107,13 @@ class TicketG_3_2x09: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие из перечисленных переключений должны выполняться по программам, бланкам переключений?"
-        question.image = ""
-        question.hint = ""
+        question.setId(5)
+        question.setText("Какие из перечисленных переключений должны выполняться по программам, бланкам переключений?")
+        question.setImage("")
+        question.setHint("")
         // The flagged answer covers the three before it, so all of them must stay in this list.
         // Removing or rewording one changes what the last answer stands for.
-        question.answers = ( listOf(
+        question.setAnswers( listOf(
             Answer(isCorrect = false, text = "Все переключения (кроме одиночных) на электроустановках, не оборудованных блокировочными устройствами"),
             Answer(isCorrect = false, text = "Сложные переключения"),
             Answer(isCorrect = false, text = "Все переключения (кроме одиночных) на электроустановках, имеющих неисправные блокировочные устройства"),
@@ -124,14 +124,14 @@ class TicketG_3_2x09: Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какая периодичность осмотров оборудования РУ без отключения от сети указана неверно?"
-        question.image = ""
-        question.hint = ""
+        question.setId(6)
+        question.setText("Какая периодичность осмотров оборудования РУ без отключения от сети указана неверно?")
+        question.setImage("")
+        question.setHint("")
         // This uses the same inverted form as question 1. The flagged answer is the period stated
         // wrongly, once per shift, while the next answer gives once per day for the same kind of
         // site.
-        question.answers = ( listOf(
+        question.setAnswers( listOf(
             Answer(isCorrect = true, text = "На объектах с постоянным дежурством персонала - не реже 1 раза в смену"),
             Answer(isCorrect = false, text = "На объектах с постоянным дежурством персонала - не реже 1 раза в сутки"),
             Answer(isCorrect = false, text = "На объектах без постоянного дежурного персонала - не реже 1 раза в месяц"),
@@ -143,11 +143,11 @@ class TicketG_3_2x09: Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "На основании чего при проведении приемо-сдаточных испытаний дается заключение о пригодности оборудования к эксплуатации?"
-        question.image = ""
-        question.hint = ""
-        question.answers = ( listOf(
+        question.setId(7)
+        question.setText("На основании чего при проведении приемо-сдаточных испытаний дается заключение о пригодности оборудования к эксплуатации?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers( listOf(
             Answer(isCorrect = false, text = "Только на основании результатов проведенных испытаний устройств релейной защиты и автоматики"),
             Answer(isCorrect = false, text = "Только на основании результатов проведенной проверки работы механической части в соответствии с заводскими и монтажными инструкциями"),
             Answer(isCorrect = true, text = "Только на основании результатов всех испытаний и измерений, относящихся к данной единице оборудования"),
@@ -157,13 +157,13 @@ class TicketG_3_2x09: Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какие из перечисленных мероприятий не включаются в объем периодического технического освидетельствования оборудования, зданий и сооружений энергообъекта на основании действующих нормативно-технических документов?"
-        question.image = ""
-        question.hint = ""
+        question.setId(8)
+        question.setText("Какие из перечисленных мероприятий не включаются в объем периодического технического освидетельствования оборудования, зданий и сооружений энергообъекта на основании действующих нормативно-технических документов?")
+        question.setImage("")
+        question.setHint("")
         // The question is negated, so the flagged answer is the one activity that is not part of
         // the examination, and the other three are.
-        question.answers = ( listOf(
+        question.setAnswers( listOf(
             Answer(isCorrect = false, text = "Наружный и внутренний осмотр"),
             Answer(isCorrect = false, text = "Проверка технической документации"),
             Answer(isCorrect = false, text = "Испытания на соответствие условиям безопасности оборудования, зданий и сооружений"),
@@ -174,13 +174,13 @@ class TicketG_3_2x09: Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Причины каких аварий расследует Федеральная служба по экологическому, технологическому и атомному надзору либо ее территориальный орган?"
-        question.image = ""
-        question.hint = ""
+        question.setId(9)
+        question.setText("Причины каких аварий расследует Федеральная служба по экологическому, технологическому и атомному надзору либо ее территориальный орган?")
+        question.setImage("")
+        question.setHint("")
         // As in question 5, the flagged last answer means all three accidents listed above it,
         // each of which is worded as if it were the only kind.
-        question.answers = ( listOf(
+        question.setAnswers( listOf(
             Answer(isCorrect = false, text = "Только причины аварий, в результате которых произошли отклонение частоты электрического тока в энергосистеме или ее части за пределы: 50,00 +/- 0,2 Гц продолжительностью 3 часа и более; 50,00 +/- 0,4 Гц продолжительностью 30 минут и более"),
             Answer(isCorrect = false, text = "Только причины аварий, в результате которых произошли массовые отключения или повреждения объектов электросетевого хозяйства (высший класс напряжения 6-35 кВ), вызванные неблагоприятными природными явлениями, если они привели к прекращению электроснабжения потребителей общей численностью 200 тыс. человек и более"),
             Answer(isCorrect = false, text = "Только причины аварий, в результате которых произошли нарушения в работе противоаварийной или режимной автоматики, в том числе обусловленные ошибочными действиями персонала, вызвавшие отключение объекта электросетевого хозяйства (высший класс напряжения 110 кВ и выше), отключение (включение) генерирующего оборудования, суммарная мощность которого составляет 100 МВт и более, или прекращение электроснабжения потребителей электрической энергии, суммарная мощность потребления которых составляет 100 МВт и более"),
@@ -191,11 +191,11 @@ class TicketG_3_2x09: Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "С каким персоналом в организации должен проводиться вводный инструктаж по безопасности труда?"
-        question.image = ""
-        question.hint = ""
-        question.answers = ( listOf(
+        question.setId(10)
+        question.setText("С каким персоналом в организации должен проводиться вводный инструктаж по безопасности труда?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers( listOf(
             Answer(isCorrect = true, text = "Со всеми вновь принимаемыми на работу независимо от их образования, стажа работы по данной профессии или должности, с временными работниками, командированными, учащимися и студентами, прибывшими на производственное обучение или практику"),
             Answer(isCorrect = false, text = "Только с командированными, студентами и учащимися, прибывшими на предприятие для производственного обучения или практики"),
             Answer(isCorrect = false, text = "Только с работниками, принимаемыми на должности, не связанные с нахождением в зоне действующих энергоустановок и не связанных с их обслуживанием"),

@@ -49,13 +49,13 @@ class TicketG_3_2x32 : Ticket() {
         val question = Question()
         // The number set here matches this builder's branch in getQuestion. Keep the two in step
         // when renumbering.
-        question.id = 1
-        question.text = "Какие параметры нормируются по условиям устойчивости энергосистем?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Какие параметры нормируются по условиям устойчивости энергосистем?")
+        question.setImage("")
+        question.setExplanation("")
         // Each question in this ticket has exactly one answer constructed with true. The rest are
         // false.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false,"Максимальный коэффициент запаса по активной мощности"),
                 Answer(true,"Минимальные коэффициенты запаса статической апериодической устойчивости по активной мощности в сечениях и по напряжению в узлах нагрузки"),
@@ -67,13 +67,13 @@ class TicketG_3_2x32 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какое оборудование, ЛЭП, устройства релейной защиты и противоаварийной и режимной автоматики, средства диспетчерского и технологического управления должны находиться в оперативном ведении диспетчера?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(2)
+        question.setText("Какое оборудование, ЛЭП, устройства релейной защиты и противоаварийной и режимной автоматики, средства диспетчерского и технологического управления должны находиться в оперативном ведении диспетчера?")
+        question.setImage("")
+        question.setExplanation("")
         // "Все перечисленное" refers to the three answers before it. Editing, removing or
         // reordering those changes what the marked answer covers.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false,"Только оборудование, устройства защиты и автоматики и средства управления, состояние и режим которых влияют на располагаемую мощность и резерв электростанций и энергосистемы в целом"),
                 Answer(false,"Только оборудование, устройства защиты и автоматики и средства управления, состояние и режим которых влияют на режим и надежность сетей"),
@@ -86,11 +86,11 @@ class TicketG_3_2x32 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Допускается ли неселективное действие релейной защиты?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Допускается ли неселективное действие релейной защиты?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false,"Не допускается"),
                 Answer(true,"Допускается, при использовании упрощенных главных электрических схем с отделителями в цепях линий или трансформаторов, отключающими поврежденный элемент в бестоковую паузу, а также если это необходимо для обеспечения ускорения отключения короткого замыкания"),
@@ -103,13 +103,13 @@ class TicketG_3_2x32 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Что из перечисленного не является критериями технической возможности технологического присоединения?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("Что из перечисленного не является критериями технической возможности технологического присоединения?")
+        question.setImage("")
+        question.setExplanation("")
         // The question asks what is not a criterion, so the one answer flagged true is the option
         // that does not belong. The other three are real criteria marked false.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false,"Сохранение условий электроснабжения (установленной категории надежности электроснабжения и сохранения качества электроэнергии) для прочих потребителей, энергопринимающие установки которых на момент подачи заявки заявителя присоединены к электрическим сетям сетевой организации или смежных сетевых организаций"),
                 Answer(false,"Отсутствие ограничений на максимальную мощность в объектах электросетевого хозяйства, к которым надлежит произвести технологическое присоединение"),
@@ -122,11 +122,11 @@ class TicketG_3_2x32 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какой федеральный закон регулирует отношения, связанные со строительством и эксплуатацией линий электропередачи на землях лесного фонда?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какой федеральный закон регулирует отношения, связанные со строительством и эксплуатацией линий электропередачи на землях лесного фонда?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false,"Градостроительный кодекс Российской Федерации"),
                 Answer(false,"Земельный кодекс Российской Федерации"),
@@ -139,13 +139,13 @@ class TicketG_3_2x32 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие измерения можно выполнять клещами в цепях напряжением 10 кВ?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(6)
+        question.setText("Какие измерения можно выполнять клещами в цепях напряжением 10 кВ?")
+        question.setImage("")
+        question.setExplanation("")
         // The trailing comma after the last Answer is allowed by Kotlin and does not add an
         // element, so the list still has four answers.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true,"Тока"),
                 Answer(false,"Напряжения"),
@@ -158,11 +158,11 @@ class TicketG_3_2x32 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "С какой периодичностью должен проводиться повторный инструктаж?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("С какой периодичностью должен проводиться повторный инструктаж?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false,"В зависимости от характера выполняемой работы, но не реже 1 раза в 3 месяца"),
                 Answer(false,"В зависимости от квалификации работника, но не реже 1 раза в 3 месяца"),
@@ -175,13 +175,13 @@ class TicketG_3_2x32 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Что из перечисленного не включает в себя оценка качества ремонта оборудования?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(8)
+        question.setText("Что из перечисленного не включает в себя оценка качества ремонта оборудования?")
+        question.setImage("")
+        question.setExplanation("")
         // Negated question, as in question 4: the true answer is the item that is not part of the
         // assessment.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false,"Оценку качества отремонтированного оборудования"),
                 Answer(false,"Оценку качества выполненных ремонтных работ"),
@@ -194,13 +194,13 @@ class TicketG_3_2x32 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Что из перечисленного противоречит Правилам противопожарного режима в части, касающейся кабельных сооружений?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(9)
+        question.setText("Что из перечисленного противоречит Правилам противопожарного режима в части, касающейся кабельных сооружений?")
+        question.setImage("")
+        question.setExplanation("")
         // The question asks which rule contradicts the fire-safety rules, so only the
         // contradicting statement is flagged true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false,"Кабельные каналы и двойные полы в распределительных устройствах необходимо перекрывать съемными негорючими плитами"),
                 Answer(false,"Запрещается при проведении реконструкции или ремонта применять кабели с горючей полиэтиленовой изоляцией"),
@@ -213,13 +213,13 @@ class TicketG_3_2x32 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Кем проводится расследование группового несчастного случая с числом погибших более пяти человек в результате аварии на производстве, эксплуатирующем электрические сети?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(10)
+        question.setText("Кем проводится расследование группового несчастного случая с числом погибших более пяти человек в результате аварии на производстве, эксплуатирующем электрические сети?")
+        question.setImage("")
+        question.setExplanation("")
         // The four options differ only in who approves and who chairs the commission. When editing
         // the wording, keep the single true flag on the last one.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false,"Комиссией, в которую входят представители работодателя, Ростехнадзора, государственной инспекции труда. Состав комиссии утверждает и возглавляет работодатель или его представитель"),
                 Answer(false,"Комиссией, в которую входят представители работодателя, Ростехнадзора, государственной инспекции труда. Состав комиссии утверждает руководитель территориального органа Ростехнадзора, а возглавляет комиссию работодатель или его представитель"),

@@ -48,14 +48,14 @@ class TicketG_3_3x07 : Ticket() {
      */
     private fun getQuestion1():Question{
         val question = Question()
-        question.id = 1
-        question.text = "Кто, согласно Федеральному закону «Об электроэнергетике», вправе запрашивать у субъектов электроэнергетики информацию о возникновении аварий, об изменениях или о нарушениях технологических процессов, а также о выходе из строя сооружений и оборудования, которые могут причинить вред жизни или здоровью граждан, окружающей среде и имуществу граждан и (или) юридических лиц?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Кто, согласно Федеральному закону «Об электроэнергетике», вправе запрашивать у субъектов электроэнергетики информацию о возникновении аварий, об изменениях или о нарушениях технологических процессов, а также о выходе из строя сооружений и оборудования, которые могут причинить вред жизни или здоровью граждан, окружающей среде и имуществу граждан и (или) юридических лиц?")
+        question.setImage("")
+        question.setExplanation("")
         // Exactly one Answer in each list is marked true. The correct answer's position changes
         // from question to question (third here, first in question 2, fourth in question 4), so
         // reordering a list changes where the correct choice appears.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "Правительство Российской Федерации"),
                 Answer(false, "Правительство Российской Федерации или уполномоченные им федеральные органы исполнительной власти"),
@@ -67,11 +67,11 @@ class TicketG_3_3x07 : Ticket() {
     }
     private fun getQuestion2():Question{
         val question = Question()
-        question.id = 2
-        question.text = "В каком случае использование водных объектов (водопользование) в охранной зоне гидроэнергетического объекта подлежит согласованию с оператором этого гидроэнергетического объекта?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("В каком случае использование водных объектов (водопользование) в охранной зоне гидроэнергетического объекта подлежит согласованию с оператором этого гидроэнергетического объекта?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             mutableListOf(
                 Answer(true, "В любом случае"),
                 Answer(false, "Ни в каком случае"),
@@ -83,11 +83,11 @@ class TicketG_3_3x07 : Ticket() {
     }
     private fun getQuestion3():Question{
         val question = Question()
-        question.id = 3
-        question.text = "Как называется оперативный документ, в котором указывается строгая последовательность операций при выполнении повторяющихся сложных переключений в электроустановках для конкретных схем электрических соединений и состояний устройств РЗА?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Как называется оперативный документ, в котором указывается строгая последовательность операций при выполнении повторяющихся сложных переключений в электроустановках для конкретных схем электрических соединений и состояний устройств РЗА?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "Бланк переключений (обычный)"),
                 Answer(true, "Типовой бланк переключений"),
@@ -99,13 +99,13 @@ class TicketG_3_3x07 : Ticket() {
     }
     private fun getQuestion4():Question{
         val question = Question()
-        question.id = 4
-        question.text = "Какие показатели должны обеспечиваться при регулировании напряжения в электрических сетях?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("Какие показатели должны обеспечиваться при регулировании напряжения в электрических сетях?")
+        question.setImage("")
+        question.setExplanation("")
         // The true answer only makes sense alongside the three "Только" options before it. If any
         // of them is removed or reworded, this answer no longer fits.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "Только соответствие показателей напряжения требованиям государственного стандарта"),
                 Answer(false, "Только соответствие уровня напряжения значениям, допустимым для оборудования электрических станций и сетей с учетом допустимых эксплуатационных повышений напряжения промышленной частоты на электрооборудовании"),
@@ -117,13 +117,13 @@ class TicketG_3_3x07 : Ticket() {
     }
     private fun getQuestion5():Question{
         val question = Question()
-        question.id = 5
-        question.text = "Что из перечисленного не является функциями системы обеспечения пожарной безопасности?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(5)
+        question.setText("Что из перечисленного не является функциями системы обеспечения пожарной безопасности?")
+        question.setImage("")
+        question.setExplanation("")
         // The question is phrased in the negative, so the answer marked true is the one item that
         // is not a function. The other three are marked false even though they are functions.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "Разработка и осуществление мер пожарной безопасности"),
                 Answer(false, "Создание пожарной охраны и организация ее деятельности"),
@@ -135,11 +135,11 @@ class TicketG_3_3x07 : Ticket() {
     }
     private fun getQuestion6():Question{
         val question = Question()
-        question.id = 6
-        question.text = "Что означает термин «Напряжение шага», согласно Инструкции по применению и испытанию средств защиты, используемых в электроустановках?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Что означает термин «Напряжение шага», согласно Инструкции по применению и испытанию средств защиты, используемых в электроустановках?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "Напряжение между двумя точками на поверхности земли, на расстоянии 1,2 м одна от другой"),
                 Answer(true, "Напряжение между двумя точками на поверхности земли, на расстоянии 1 м одна от другой"),
@@ -151,11 +151,11 @@ class TicketG_3_3x07 : Ticket() {
     }
     private fun getQuestion7(): Question{
         val question = Question()
-        question.id = 7
-        question.text = "Где должны размещаться индивидуальные автоматические сигнализаторы напряжения?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Где должны размещаться индивидуальные автоматические сигнализаторы напряжения?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "В нагрудном кармане работника"),
                 Answer(false, "На руке работника"),
@@ -167,13 +167,13 @@ class TicketG_3_3x07 : Ticket() {
     }
     private fun getQuestion8(): Question{
         val question = Question()
-        question.id = 8
-        question.text = "От каких факторов не зависит необходимость и длительность каждого этапа подготовки по новой должности оперативного персонала?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(8)
+        question.setText("От каких факторов не зависит необходимость и длительность каждого этапа подготовки по новой должности оперативного персонала?")
+        question.setImage("")
+        question.setExplanation("")
         // This question is also phrased in the negative. The true answer is the factor the
         // preparation does not depend on.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "От уровня профессионального образования работника и технических знаний"),
                 Answer(true, "От возраста работника"),
@@ -185,11 +185,11 @@ class TicketG_3_3x07 : Ticket() {
     }
     private fun getQuestion9(): Question{
         val question = Question()
-        question.id = 9
-        question.text = "В каком случае допускается совмещение наблюдающим надзора с выполнением какой-либо работы в электроустановках?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("В каком случае допускается совмещение наблюдающим надзора с выполнением какой-либо работы в электроустановках?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "Допускается в случае электроустановок до 1000 В"),
                 Answer(true, "Не допускается в любом случае"),
@@ -201,13 +201,13 @@ class TicketG_3_3x07 : Ticket() {
     }
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "На какое расстояние от ограждения объекта топливно-энергетического комплекса с внутренней стороны оборудуется запретная зона, где отсутствуют какие-либо строения, сооружения и растительность (деревья, кустарники, трава и др.)?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(10)
+        question.setText("На какое расстояние от ограждения объекта топливно-энергетического комплекса с внутренней стороны оборудуется запретная зона, где отсутствуют какие-либо строения, сооружения и растительность (деревья, кустарники, трава и др.)?")
+        question.setImage("")
+        question.setExplanation("")
         // The distances are not listed in numeric order. The true answer is 6 m, the second entry,
         // not the largest or the smallest.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "На расстоянии 5 м"),
                 Answer(true, "На расстоянии 6 м"),

@@ -27,7 +27,7 @@ class TicketG_3_3x17 : Ticket() {
         // Exactly one entry in the list is marked true. Its position varies between questions,
         // such as first here and fifth in question 3, so correctness has to be read from the flag,
         // never from the index.
-        question.answers = listOf<Answer>(
+        question.answers = listOf<Answer?>(
             Answer(true, "В срок, не превышающий 20 дней со дня начала расследования"),
             Answer(false, "В срок, не превышающий 10 дней со дня начала расследования"),
             Answer(false, "В срок, не превышающий 20 дней с момента аварии"),
@@ -45,7 +45,7 @@ class TicketG_3_3x17 : Ticket() {
         question.hint = ""
         // Here the true flag is on the second entry, because the question asks which recipient is
         // not required. Flipping the wording without moving the flag would invert the answer.
-        question.answers = listOf<Answer>(
+        question.answers = listOf<Answer?>(
             Answer(false, "Страховой компании, с которой заключен договор обязательного страхования гражданской ответственности"),
             Answer(true, "Территориальному органу Министерства Российской Федерации по делам гражданской обороны, чрезвычайным ситуациям и ликвидации последствий стихийных бедствий"),
             Answer(false, "Органу местного самоуправления"),
@@ -63,7 +63,7 @@ class TicketG_3_3x17 : Ticket() {
         question.hint = ""
         // This list has five answers while several others have four. Code showing or checking
         // answers cannot assume a fixed count.
-        question.answers = listOf<Answer>(
+        question.answers = listOf<Answer?>(
             Answer(false, "В зеленый цвет по всей длине с черными продольными полосами"),
             Answer(false, "В голубой цвет"),
             Answer(false, "В черный цвет"),
@@ -79,7 +79,7 @@ class TicketG_3_3x17 : Ticket() {
         question.text = "Кто из перечисленных руководителей утверждает перечни сложных переключений на энергообъекте?"
         question.explanation = ""
         question.hint = ""
-        question.answers = listOf<Answer>(
+        question.answers = listOf<Answer?>(
             Answer(false, "Руководитель энергообъекта"),
             Answer(true, "Технический руководитель энергообъекта"),
             Answer(false, "Руководитель органа оперативно-диспетчерского управления"),
@@ -94,7 +94,7 @@ class TicketG_3_3x17 : Ticket() {
         question.text = "На каком расстоянии друг от друга необходимо устанавливать в кабельных сооружениях указатели ближайшего выхода?"
         question.explanation = ""
         question.hint = ""
-        question.answers = listOf<Answer>(
+        question.answers = listOf<Answer?>(
             Answer(false, "Не регламентируется"),
             Answer(false, "Не реже чем через 100 метров"),
             Answer(true, "Не реже чем через 60 метров"),
@@ -109,7 +109,7 @@ class TicketG_3_3x17 : Ticket() {
         question.text = "Что должно быть указано на средствах защиты, используемых для работы в электроустановках?"
         question.explanation = ""
         question.hint = ""
-        question.answers = listOf<Answer>(
+        question.answers = listOf<Answer?>(
             Answer(false, "Маркировка с указанием завода-изготовителя, наименования или типа изделия и года выпуска, а также класс напряжения"),
             Answer(false, "Только маркировка с указанием наименования или типа изделия"),
             Answer(false, "Маркировка с указанием завода-изготовителя, наименования или типа изделия и года выпуска, а также штамп об испытательном напряжении"),
@@ -126,7 +126,7 @@ class TicketG_3_3x17 : Ticket() {
         question.text = "В каком случае из перечисленных не производится осмотр переносных заземлений?"
         question.explanation = ""
         question.hint = ""
-        question.answers = listOf<Answer>(
+        question.answers = listOf<Answer?>(
             Answer(false, "В процессе эксплуатации не реже 1 раза в 3 месяца"),
             Answer(false, "Непосредственно перед применением"),
             Answer(true, "Непосредственно после применения"),
@@ -141,7 +141,7 @@ class TicketG_3_3x17 : Ticket() {
         question.text = "С какой периодичностью каждый работник из числа оперативного и оперативно-ремонтного персонала должен быть проверен в контрольной противоаварийной тренировке?"
         question.explanation = ""
         question.hint = ""
-        question.answers = listOf<Answer>(
+        question.answers = listOf<Answer?>(
             Answer(false, "В зависимости от стажа работника, но не реже 1 раза в 6 месяцев"),
             Answer(true, "Один раз в 3 месяца"),
             Answer(false, "В зависимости от образования работника, но не реже 1 раза в 4 месяца"),
@@ -156,7 +156,7 @@ class TicketG_3_3x17 : Ticket() {
         question.text = "Когда должна отключаться приточно-вытяжная вентиляция в аккумуляторных помещениях?"
         question.explanation = ""
         question.hint = ""
-        question.answers = listOf<Answer>(
+        question.answers = listOf<Answer?>(
             Answer(true, "Не ранее чем через 1,5 часа после окончания заряда"),
             Answer(false, "Не ранее чем через час после окончания заряда"),
             Answer(false, "Не ранее чем через полчаса после окончания заряда"),
@@ -171,7 +171,7 @@ class TicketG_3_3x17 : Ticket() {
         question.text = "На каком расстоянии вниз по течению должна находиться граница охранной зоны акватории гидроэлектростанций и гидроаккумулирующих электростанций, преграждающих плотинами и дамбами свободное течение реки (протоки) и образующих напорные водохранилища?"
         question.explanation = ""
         question.hint = ""
-        question.answers = listOf<Answer>(
+        question.answers = listOf<Answer?>(
             Answer(false, "На расстоянии 120-150 м от плотины или дамбы"),
             Answer(false, "На расстоянии 100-120 м от плотины или дамбы"),
             Answer(true, "На расстоянии 180-200 м от плотины или дамбы"),

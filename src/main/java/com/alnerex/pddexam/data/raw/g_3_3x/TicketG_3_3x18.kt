@@ -24,7 +24,7 @@ class TicketG_3_3x18 : Ticket() {
         val q = Question().apply {
             // The value passed to setNumber matches this method's suffix and the getQuestion
             // branch that calls it. Questions 2 to 10 follow the same rule.
-            id = 1
+            setId(1)
             text =
                 "На сколько дней, в случае необходимости, руководитель Ростехнадзора может продлить срок проведения расследования причин аварии?"
             image = ""
@@ -35,7 +35,7 @@ class TicketG_3_3x18 : Ticket() {
         // position changes from question to question: first here, fourth in question 2, third in
         // question 3, second in question 8. The right answer is marked by the flag, not by where
         // it sits in the list.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -60,7 +60,7 @@ class TicketG_3_3x18 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question().apply {
-            id = 2
+            setId(2)
             text =
                 "Кому организация, эксплуатирующая объект, на котором произошел случай утраты взрывчатых материалов промышленного назначения, не обязана передавать оперативное сообщение о произошедшем?"
             image = ""
@@ -71,7 +71,7 @@ class TicketG_3_3x18 : Ticket() {
         // marks the single body that is left out, and the five false entries are the ones that do
         // receive the report. This list has six options where the other questions have four, so
         // the number of answers per question is not fixed.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -104,14 +104,14 @@ class TicketG_3_3x18 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question().apply {
-            id = 3
+            setId(3)
             text =
                 "Допускается ли в электропомещениях с установками до 1 кВ применение изолированных и неизолированных токоведущих частей без защиты от прикосновения?"
             image = ""
             explanation = ""
         }
 
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -136,14 +136,14 @@ class TicketG_3_3x18 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question().apply {
-            id = 4
+            setId(4)
             text =
                 "Допускается ли применять типовой бланк переключений в случае несоответствия схемы электроустановки или состояния устройств РЗА той схеме, для которой был составлен типовой бланк?"
             image = ""
             explanation = ""
         }
 
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -168,14 +168,14 @@ class TicketG_3_3x18 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question().apply {
-            id = 5
+            setId(5)
             text =
                 "Кем определяются места заземления передвижной пожарной техники на энергетических объектах?"
             image = ""
             explanation = ""
         }
 
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -200,7 +200,7 @@ class TicketG_3_3x18 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question().apply {
-            id = 6
+            setId(6)
             text =
                 "Где фиксируется распределение инвентарных средств защиты между объектами, оперативно-выездными бригадами предприятия?"
             image = ""
@@ -210,7 +210,7 @@ class TicketG_3_3x18 : Ticket() {
         // The first option is the only one flagged true. The catch-all last option, "all of the
         // listed", is false, so choosing it does not count as correct even though it includes the
         // right answer.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -235,7 +235,7 @@ class TicketG_3_3x18 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question().apply {
-            id = 7
+            setId(7)
             text =
                 "Какой должен быть запас прочности у каната, предназначенного для подъема и страховки людей, перемещения тележки или монтерского сиденья по проводам?"
             image = ""
@@ -244,7 +244,7 @@ class TicketG_3_3x18 : Ticket() {
 
         // The strength margins are plain text. The options differ only in the number inside the
         // string, and that number is never parsed.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -269,14 +269,14 @@ class TicketG_3_3x18 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question().apply {
-            id = 8
+            setId(8)
             text =
                 "Какие действия должны предприниматься в отношении работников, получивших неудовлетворительную оценку действий при проведении тренировки (противоаварийной или противопожарной)?"
             image = ""
             explanation = ""
         }
 
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -301,14 +301,14 @@ class TicketG_3_3x18 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question().apply {
-            id = 9
+            setId(9)
             text =
                 "Как необходимо переносить стеклянные бутыли с кислотами и щелочами в аккумуляторных помещениях?"
             image = ""
             explanation = ""
         }
 
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -333,7 +333,7 @@ class TicketG_3_3x18 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question().apply {
-            id = 10
+            setId(10)
             text =
                 "На каком расстоянии от основания плотины гидротехнического объекта вверх по течению должно быть устроено водное защитное заграждение?"
             image = ""
@@ -342,7 +342,7 @@ class TicketG_3_3x18 : Ticket() {
 
         // These ranges are display strings written with a decimal comma. They are never parsed or
         // compared as numbers here.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,

@@ -52,13 +52,13 @@ class TicketG_3_3x19 : Ticket() {
             val q = Question()
             // The id set here must equal the branch key that returns this property. Otherwise
             // getQuestion(n) would hand back a Question reporting a different id.
-            q.id = 1
-            q.text = "В какой срок комиссия по расследованию причин аварии уведомляет субъект электроэнергетики и (или) потребителя электрической энергии о начале обследования объектов электроэнергетики и (или) энергопринимающих установок?"
-            q.explanation = ""
-            q.comment = ""
+            q.setId(1)
+            q.setText("В какой срок комиссия по расследованию причин аварии уведомляет субъект электроэнергетики и (или) потребителя электрической энергии о начале обследования объектов электроэнергетики и (или) энергопринимающих установок?")
+            q.setExplanation("")
+            q.setComment("")
             // Exactly one Answer in each list is built with true. The position of that entry
             // varies between questions, here second, so nothing should assume a fixed index.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(false, "Не позднее чем за 1 час"),
                     Answer(true, "Не позднее чем за 3 часа"),
@@ -76,11 +76,11 @@ class TicketG_3_3x19 : Ticket() {
     private val question10: Question
         get() {
             val q = Question()
-            q.id = 10
-            q.text = "На какое расстояние от уреза воды должны заходить в воду участки предупредительного ограждения гидротехнического объекта?"
-            q.explanation = ""
-            q.comment = ""
-            q.answers = (
+            q.setId(10)
+            q.setText("На какое расстояние от уреза воды должны заходить в воду участки предупредительного ограждения гидротехнического объекта?")
+            q.setExplanation("")
+            q.setComment("")
+            q.setAnswers(
                 listOf(
                     Answer(false, "На расстояние не менее 10 и не более 12 м"),
                     Answer(false, "Не менее 3 м"),
@@ -93,11 +93,11 @@ class TicketG_3_3x19 : Ticket() {
     private val question2: Question
         get() {
             val q = Question()
-            q.id = 2
-            q.text = "Кто должен возглавить специальную комиссию, проводящую техническое расследование причин аварии на опасном производственном объекте, повреждения гидротехнического сооружения?"
-            q.explanation = ""
-            q.comment = ""
-            q.answers = (
+            q.setId(2)
+            q.setText("Кто должен возглавить специальную комиссию, проводящую техническое расследование причин аварии на опасном производственном объекте, повреждения гидротехнического сооружения?")
+            q.setExplanation("")
+            q.setComment("")
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -117,11 +117,11 @@ class TicketG_3_3x19 : Ticket() {
     private val question3: Question
         get() {
             val q = Question()
-            q.id = 3
-            q.text = "Для какого диапазона напряжений электроустановок действуют ПУЭ в части релейной защиты?"
-            q.explanation = ""
-            q.comment = ""
-            q.answers = (
+            q.setId(3)
+            q.setText("Для какого диапазона напряжений электроустановок действуют ПУЭ в части релейной защиты?")
+            q.setExplanation("")
+            q.setComment("")
+            q.setAnswers(
                 listOf(
                     Answer(false, "Для всех напряжений 0,4 кВ и выше"),
                     Answer(false, "Для всех напряжений 1 кВ и выше"),
@@ -135,11 +135,11 @@ class TicketG_3_3x19 : Ticket() {
     private val question4: Question
         get() {
             val q = Question()
-            q.id = 4
-            q.text = "Допускается ли при сложных переключениях привлекать к выполнению отдельных операций в схемах релейной защиты и автоматики лиц из числа работников служб релейной защиты и автоматики?"
-            q.explanation = ""
-            q.comment = ""
-            q.answers = (
+            q.setId(4)
+            q.setText("Допускается ли при сложных переключениях привлекать к выполнению отдельных операций в схемах релейной защиты и автоматики лиц из числа работников служб релейной защиты и автоматики?")
+            q.setExplanation("")
+            q.setComment("")
+            q.setAnswers(
                 listOf(
                     Answer(false, "Допускается привлечение любых работников"),
                     Answer(false, "Не допускается"),
@@ -159,11 +159,11 @@ class TicketG_3_3x19 : Ticket() {
     private val question5: Question
         get() {
             val q = Question()
-            q.id = 5
-            q.text = "На какой высоте следует располагать огнетушители?"
-            q.explanation = ""
-            q.comment = ""
-            q.answers = (
+            q.setId(5)
+            q.setText("На какой высоте следует располагать огнетушители?")
+            q.setExplanation("")
+            q.setComment("")
+            q.setAnswers(
                 listOf(
                     Answer(false, "Не более 2 м"),
                     Answer(false, "Не более 1,8 м"),
@@ -177,11 +177,11 @@ class TicketG_3_3x19 : Ticket() {
     private val question6: Question
         get() {
             val q = Question()
-            q.id = 6
-            q.text = "Кто отвечает за правильную эксплуатацию и своевременный контроль за состоянием средств защиты, выданных в индивидуальное пользование?"
-            q.explanation = ""
-            q.comment = ""
-            q.answers = (
+            q.setId(6)
+            q.setText("Кто отвечает за правильную эксплуатацию и своевременный контроль за состоянием средств защиты, выданных в индивидуальное пользование?")
+            q.setExplanation("")
+            q.setComment("")
+            q.setAnswers(
                 listOf(
                     Answer(
                         true, "Работник, получивший эти средства защиты в индивидуальное пользование",
@@ -200,13 +200,13 @@ class TicketG_3_3x19 : Ticket() {
     private val question7: Question
         get() {
             val q = Question()
-            q.id = 7
-            q.text = "Какая из перечисленных чисток допускается для спецодежды и спецобуви, входящих в индивидуальный экранирующий комплект?"
-            q.explanation = ""
-            q.comment = ""
+            q.setId(7)
+            q.setText("Какая из перечисленных чисток допускается для спецодежды и спецобуви, входящих в индивидуальный экранирующий комплект?")
+            q.setExplanation("")
+            q.setComment("")
             // This question has three answers while the others have four. Code that shows or
             // scores answers must use the list size rather than a fixed count.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(true, "Только сухая чистка"),
                     Answer(false, "Только химическая чистка"),
@@ -219,11 +219,11 @@ class TicketG_3_3x19 : Ticket() {
     private val question8: Question
         get() {
             val q = Question()
-            q.id = 8
-            q.text = "На какой персонал распространяются требования специальной подготовки?"
-            q.explanation = ""
-            q.comment = ""
-            q.answers = (
+            q.setId(8)
+            q.setText("На какой персонал распространяются требования специальной подготовки?")
+            q.setExplanation("")
+            q.setComment("")
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -246,13 +246,13 @@ class TicketG_3_3x19 : Ticket() {
     private val question9: Question
         get() {
             val q = Question()
-            q.id = 9
-            q.text = "На каком расстоянии от трассы кабеля запрещается проведение землеройных работ механизмами ударного действия, если эти работы не связаны с раскопкой кабеля?"
-            q.explanation = ""
-            q.comment = ""
+            q.setId(9)
+            q.setText("На каком расстоянии от трассы кабеля запрещается проведение землеройных работ механизмами ударного действия, если эти работы не связаны с раскопкой кабеля?")
+            q.setExplanation("")
+            q.setComment("")
             // The single true entry here is last, at index 3. This is another case where position
             // cannot stand in for the flag.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(false, "Ближе 1 м"),
                     Answer(false, "Ближе 2 м"),

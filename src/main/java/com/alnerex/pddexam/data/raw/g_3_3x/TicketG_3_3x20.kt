@@ -26,14 +26,14 @@ class TicketG_3_3x20 : Ticket() {
         // The number set here equals the id that selects this question in getQuestion. For
         // example, id 1 returns question1, which has number 1. Keep the two equal when questions
         // are renumbered.
-        question.id = 1
-        question.text = "В течение какого времени материалы расследования причин аварии подлежат хранению Ростехнадзором?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("В течение какого времени материалы расследования причин аварии подлежат хранению Ростехнадзором?")
+        question.setExplanation("")
+        question.setImage("")
         // Each list in this ticket marks exactly one Answer as true, and its position varies. It
         // is third here, fourth in question 2 and first in question 4. The list order is kept as
         // written, so reordering entries moves the correct answer's position.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "В течение не менее чем одного года"),
                 Answer(false, "В течение не менее чем двух лет"),
@@ -45,11 +45,11 @@ class TicketG_3_3x20 : Ticket() {
     }
     private val question2 get() = run {
         val question = Question()
-        question.id = 2
-        question.text = "В течение какого срока с даты подписания приказа о ее создании комиссия по техническому расследованию причин аварии на опасных производственных объектах, повреждения гидротехнического сооружения, инцидента составляет акт технического расследования?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("В течение какого срока с даты подписания приказа о ее создании комиссия по техническому расследованию причин аварии на опасных производственных объектах, повреждения гидротехнического сооружения, инцидента составляет акт технического расследования?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "В течение 45 рабочих дней"),
                 Answer(false, "В течение 30 рабочих дней"),
@@ -61,11 +61,11 @@ class TicketG_3_3x20 : Ticket() {
     }
     private val question3 get() = run {
         val question = Question()
-        question.id = 3
-        question.text = "Допускается ли действие релейной защиты при повреждении электрооборудования только на сигнал?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Допускается ли действие релейной защиты при повреждении электрооборудования только на сигнал?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не допускается ни при каких условиях, это запрещено Правилами устройства электроустановок"),
                 Answer(false, "Допускается во всех случаях"),
@@ -77,11 +77,11 @@ class TicketG_3_3x20 : Ticket() {
     }
     private val question4 get() = run {
         val question = Question()
-        question.id = 4
-        question.text = "В какое время допускается производство плановых переключений?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("В какое время допускается производство плановых переключений?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "В ночное время, в выходные и праздничные дни в часы наименьших нагрузок"),
                 Answer(false, "В часы максимума нагрузок"),
@@ -93,11 +93,11 @@ class TicketG_3_3x20 : Ticket() {
     }
     private val question5 get() = run {
         val question = Question()
-        question.id = 5
-        question.text = "Какое количество легковоспламеняющихся и горючих жидкостей разрешается хранить на рабочих местах?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какое количество легковоспламеняющихся и горючих жидкостей разрешается хранить на рабочих местах?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Количество этих жидкостей не должно превышать сменную потребность"),
                 Answer(false, "Количество этих жидкостей не должно превышать суточную потребность"),
@@ -109,11 +109,11 @@ class TicketG_3_3x20 : Ticket() {
     }
     private val question6 get() = run {
         val question = Question()
-        question.id = 6
-        question.text = "Как должны храниться экранирующие средства защиты?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Как должны храниться экранирующие средства защиты?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Отдельно от электрозащитных средств"),
                 Answer(false, "Совместно с электрозащитными средствами"),
@@ -125,11 +125,11 @@ class TicketG_3_3x20 : Ticket() {
     }
     private val question7 get() = run {
         val question = Question()
-        question.id = 7
-        question.text = "С какой периодичностью защитные каски должны быть осмотрены с целью контроля отсутствия механических повреждений?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("С какой периодичностью защитные каски должны быть осмотрены с целью контроля отсутствия механических повреждений?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Перед каждым применением"),
                 Answer(false, "Раз в неделю"),
@@ -141,11 +141,11 @@ class TicketG_3_3x20 : Ticket() {
     }
     private val question8 get() = run {
         val question = Question()
-        question.id = 8
-        question.text = "Как часто должны осуществляться обходы и осмотры рабочих мест?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Как часто должны осуществляться обходы и осмотры рабочих мест?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не менее одного раза в 10 дней"),
                 Answer(false, "Не менее одного раза в 2 месяца"),
@@ -157,11 +157,11 @@ class TicketG_3_3x20 : Ticket() {
     }
     private val question9 get() = run {
         val question = Question()
-        question.id = 9
-        question.text = "Что из перечисленного не может выполняться в устройствах ТАИ единолично по распоряжению работником, имеющим группу III?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("Что из перечисленного не может выполняться в устройствах ТАИ единолично по распоряжению работником, имеющим группу III?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Работы, связанные с неоднократным включением и отключением электрооборудования в процессе опробования"),
                 Answer(false, "Наладка регистрационной части приборов"),
@@ -173,11 +173,11 @@ class TicketG_3_3x20 : Ticket() {
     }
     private val question10 get() = run {
         val question = Question()
-        question.id = 10
-        question.text = "До какой глубины боносетевое заграждение гидротехнического объекта должно обеспечивать задержание самодвижущихся подводных средств?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("До какой глубины боносетевое заграждение гидротехнического объекта должно обеспечивать задержание самодвижущихся подводных средств?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "До глубины на расстоянии 2 м от дна"),
                 Answer(false, "До 3 м от поверхности воды"),

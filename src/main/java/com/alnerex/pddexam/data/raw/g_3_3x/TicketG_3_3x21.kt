@@ -40,13 +40,13 @@ class TicketG_3_3x21 : Ticket() {
         get() = Question().apply {
             // This id equals the key getQuestion uses to reach this property; keep the two in step
             // when renumbering.
-            this.id = 1
-            text = "Как оформляется акт расследования технологического нарушения при несогласии отдельных членов комиссии?"
-            hint = ""
-            comment = ""
+            setId(1)
+            setText("Как оформляется акт расследования технологического нарушения при несогласии отдельных членов комиссии?")
+            setHint("")
+            setComment("")
             // Exactly one answer per question is marked true, and its position differs between
             // questions, so the flag, not the list index, identifies the correct answer.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Несогласные члены комиссии акт не подписывают"),
                     Answer(false, "Несогласные члены комиссии подписывают акт с примечанием «не согласен»"),
@@ -62,11 +62,11 @@ class TicketG_3_3x21 : Ticket() {
      */
     private val question2: Question
         get() = Question().apply {
-            this.id = 2
-            text = "Каким образом осуществляется финансирование расходов на техническое расследование причин аварии, повреждения гидротехнического сооружения?"
-            hint = ""
-            comment = ""
-            answers = (
+            setId(2)
+            setText("Каким образом осуществляется финансирование расходов на техническое расследование причин аварии, повреждения гидротехнического сооружения?")
+            setHint("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "Из бюджета Российской Федерации"),
                     Answer(true, "Из средств организации, эксплуатирующей опасный производственный объект, ГТС, на котором произошла авария, повреждение ГТС"),
@@ -77,11 +77,11 @@ class TicketG_3_3x21 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            this.id = 3
-            text = "Допускается ли неселективное действие релейной защиты?"
-            hint = ""
-            comment = ""
-            answers = (
+            setId(3)
+            setText("Допускается ли неселективное действие релейной защиты?")
+            setHint("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "Не допускается"),
                     Answer(true, "Допускается, при использовании упрощенных главных электрических схем с отделителями в цепях линий или трансформаторов, отключающими поврежденный элемент в бестоковую паузу, а также, если это необходимо, для обеспечения ускорения отключения КЗ"),
@@ -93,11 +93,11 @@ class TicketG_3_3x21 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            this.id = 4
-            text = "В каком случае из перечисленных не допускается работа с шинными разъединителями и воздушными выключателями, находящимися под напряжением?"
-            hint = ""
-            comment = ""
-            answers = (
+            setId(4)
+            setText("В каком случае из перечисленных не допускается работа с шинными разъединителями и воздушными выключателями, находящимися под напряжением?")
+            setHint("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "При отключенной дифференциальной защите шин и введенном ускорении резервных защит"),
                     Answer(false, "При отключенной дифференциальной защите шин и включенных временных защитах"),
@@ -108,13 +108,13 @@ class TicketG_3_3x21 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            this.id = 5
-            text = "На каком расстоянии должны располагаться кабели (провода) электросварочных машин от трубопроводов кислорода?"
-            hint = ""
-            comment = ""
+            setId(5)
+            setText("На каком расстоянии должны располагаться кабели (провода) электросварочных машин от трубопроводов кислорода?")
+            setHint("")
+            setComment("")
             // Distances are kept as display text with a decimal comma and are never parsed as
             // numbers here.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "На расстоянии не менее 0,5 м"),
                     Answer(false, "На расстоянии не менее 0,7 м"),
@@ -125,11 +125,11 @@ class TicketG_3_3x21 : Ticket() {
 
     private val question6: Question
         get() = Question().apply {
-            this.id = 6
-            text = "Какие из перечисленных электрозащитных средств и средств индивидуальной защиты, находящихся в эксплуатации, должны быть пронумерованы?"
-            hint = ""
-            comment = ""
-            answers = (
+            setId(6)
+            setText("Какие из перечисленных электрозащитных средств и средств индивидуальной защиты, находящихся в эксплуатации, должны быть пронумерованы?")
+            setHint("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "Каски защитные"),
                     Answer(false, "Диэлектрические ковры"),
@@ -141,13 +141,13 @@ class TicketG_3_3x21 : Ticket() {
 
     private val question7: Question
         get() = Question().apply {
-            this.id = 7
-            text = "При каких температурах разрешается пользоваться фильтрующими противогазами с гопкалитовым патроном для защиты от окиси углерода?"
-            hint = ""
-            comment = ""
+            setId(7)
+            setText("При каких температурах разрешается пользоваться фильтрующими противогазами с гопкалитовым патроном для защиты от окиси углерода?")
+            setHint("")
+            setComment("")
             // The escapes spell a degree sign followed by the Cyrillic letter С, not the Latin C,
             // so text searches for a Latin "°C" will not match these answers.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "При температурах не ниже 6 \u00b0\u0421"),
                     Answer(false, "При температурах не ниже 10 \u00b0\u0421"),
@@ -159,13 +159,13 @@ class TicketG_3_3x21 : Ticket() {
 
     private val question8: Question
         get() = Question().apply {
-            this.id = 8
-            text = "На кого из занятых техническим обслуживанием электроустановок распространяются Правила по охране труда при эксплуатации электроустановок?"
-            hint = ""
-            comment = ""
+            setId(8)
+            setText("На кого из занятых техническим обслуживанием электроустановок распространяются Правила по охране труда при эксплуатации электроустановок?")
+            setHint("")
+            setComment("")
             // The true answer reads "all listed", so it stays correct only while the other options
             // remain in this list.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "На всех перечисленных, включая неэлектротехнический персонал"),
                     Answer(false, "На работников из числа электротехнического персонала"),
@@ -177,11 +177,11 @@ class TicketG_3_3x21 : Ticket() {
 
     private val question9: Question
         get() = Question().apply {
-            this.id = 9
-            text = "Какое напряжение должны иметь переносные электрические светильники, используемые в помещениях с повышенной опасностью и особо опасных?"
-            hint = ""
-            comment = ""
-            answers = (
+            setId(9)
+            setText("Какое напряжение должны иметь переносные электрические светильники, используемые в помещениях с повышенной опасностью и особо опасных?")
+            setHint("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "Не выше 120 В"),
                     Answer(false, "Не выше 80 В"),
@@ -193,11 +193,11 @@ class TicketG_3_3x21 : Ticket() {
 
     private val question10: Question
         get() = Question().apply {
-            this.id = 10
-            text = "При какой грузоподъемности автомобильного грузового и общественного транспорта его сквозной проезд без контроля и досмотра по плотине (дамбе) гидротехнического сооружения должен быть исключен?"
-            hint = ""
-            comment = ""
-            answers = (
+            setId(10)
+            setText("При какой грузоподъемности автомобильного грузового и общественного транспорта его сквозной проезд без контроля и досмотра по плотине (дамбе) гидротехнического сооружения должен быть исключен?")
+            setHint("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "При грузоподъемности более 2 т"),
                     Answer(true, "При грузоподъемности более 3,5 т"),

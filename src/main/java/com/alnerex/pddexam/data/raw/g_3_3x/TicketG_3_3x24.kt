@@ -48,15 +48,15 @@ class TicketG_3_3x24 : Ticket() {
         val question = Question()
         // This number equals the id that routes here in getQuestion. Keep the two in step if
         // questions are reordered.
-        question.id = 1
-        question.text = (
+        question.setId(1)
+        question.setText(
             "Какие требования по включению трансформаторов на номинальную нагрузку в зависимости от температуры окружающего воздуха в соответствии с «ПТЭ электростанций и сетей РФ» указаны неверно?")
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
         // Each question in this ticket flags exactly one Answer as true. This question asks for
         // the requirement stated wrongly, so the true flag marks the wrong statement, not a valid
         // rule.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -75,14 +75,14 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = (
+        question.setId(2)
+        question.setText(
             "Какие предъявляются требования к действиям оперативного персонала электростанций и подстанций при опробовании напряжением оборудования, отключившегося в результате аварии?")
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
         // Exactly one option is flagged true here as well. The list order is kept as given to
         // setAnswers.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -101,14 +101,14 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = (
+        question.setId(3)
+        question.setText(
             "Какие требования пожарной безопасности к хранению баллонов с горючими газами указаны неверно?")
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
         // This question has only three options, so code reading answers cannot assume a fixed
         // count of four.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -124,12 +124,12 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = (
+        question.setId(4)
+        question.setText(
             "Каким напряжением испытываются основные изолирующие электрозащитные средства, предназначенные для электроустановок напряжением выше 1 до 35 кВ включительно?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -148,12 +148,12 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = (
+        question.setId(5)
+        question.setText(
             "Какого диаметра и длины должны быть хлопчатобумажные страховочные канаты и страховочные канаты из капронового фала?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -172,13 +172,13 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = (
+        question.setId(6)
+        question.setText(
             "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?")
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
         // The answer count varies per question, from three to six in this ticket.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Не ниже II"),
                 Answer(true, "Не ниже III"),
@@ -188,14 +188,14 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = (
+        question.setId(7)
+        question.setText(
             "Какие из перечисленных требований не подлежат контролю в рамках постоянного государственного надзора?")
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
         // This is the largest list in the ticket, with six options. The question asks what is not
         // subject to control, so the true flag goes to the exception.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -220,13 +220,13 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = (
+        question.setId(8)
+        question.setText(
             "Что из перечисленного не входит в обязанности работников, осуществляющих технический и технологический надзор за эксплуатацией оборудования, зданий и сооружений энергообъекта?")
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
         // The question is negated, so true marks the duty that does not belong to the listed role.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -245,14 +245,14 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = (
+        question.setId(9)
+        question.setText(
             "Что из перечисленного не является основанием для введения в действие графиков аварийного ограничения режима потребления электрической энергии (мощности) в случае, если это приводит к возникновению или угрозе возникновения выхода параметров электроэнергетического режима за пределы допустимых значений?")
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
         // The question is negated, so true marks the item that is not a ground for introducing the
         // restriction schedules.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -271,13 +271,13 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = (
+        question.setId(10)
+        question.setText(
             "Какая периодичность осмотров оборудования РУ без отключения от сети указана неверно?")
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
         // As in question 1, true marks the periodicity that is stated wrongly.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,

@@ -60,7 +60,7 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         // The boolean flags the correct option. Every question in this ticket has exactly one true
         // answer, and answers are handed over in the order written here.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Ростехнадзор"),
                 Answer(false, "Правительство Российской Федерации"),
@@ -81,7 +81,7 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         question.hint =
             ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Техническим руководителем"),
                 Answer(true, "Руководителем организации"),
@@ -100,7 +100,7 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         question.hint =
             ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Не реже 1 раза в квартал"),
                 Answer(false, "Не реже 1 раза в 6 месяцев"),
@@ -121,7 +121,7 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         // The correct option sits last here, while in the first two questions it is first and
         // second, so the position of the true flag varies from question to question.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -151,7 +151,7 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         // The options differ in both the temperature and the pressure limit, so the true flag
         // belongs to the pair as a whole, not to either number alone.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -179,7 +179,7 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         question.hint =
             ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "1 раз в 12 месяцев"),
                 Answer(true, "1 раз в 6 месяцев"),
@@ -198,7 +198,7 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         question.hint =
             ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -226,7 +226,7 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         question.hint =
             ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Не реже 1 раза в год"),
                 Answer(false, "Не реже 1 раза в 3 года"),
@@ -245,7 +245,7 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         question.hint =
             ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -275,7 +275,7 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         // Each option is one string holding numbered steps, so the sequence the question asks
         // about lives inside the text and is not modelled as separate items.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

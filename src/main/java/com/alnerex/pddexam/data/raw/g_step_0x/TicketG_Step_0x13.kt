@@ -49,15 +49,15 @@ class TicketG_Step_0x13 : Ticket() {
 
         // Keep this equal to the branch number in getQuestion that calls this builder, so the
         // question reports the number it was fetched by.
-        id = 1
-        text = ("Кто утверждает графики проверки знаний персонала, эксплуатирующего" +
+        setId(1)
+        setText("Кто утверждает графики проверки знаний персонала, эксплуатирующего" +
                     " тепловые энергоустановки?")
-        image = ""
-        comment = ""
+        setImage("")
+        setComment("")
         // Each answer list in this ticket holds exactly one Answer marked true, and its position
         // varies from question to question. Reordering a list moves the correct answer, so keep
         // the flag with its text.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "Ответственный за исправное состояние и безопасную эксплуатацию тепловых" +
                     " энергоустановок"),
             Answer(false, "Технический руководитель"),
@@ -68,14 +68,14 @@ class TicketG_Step_0x13 : Ticket() {
 
     private fun getQuestion2()= Question().apply {
 
-        id = 2
-        text = ("На кого возлагается ответственность за обеспечение пожарной" +
+        setId(2)
+        setText("На кого возлагается ответственность за обеспечение пожарной" +
                     " безопасности помещений и оборудования тепловых энергоустановок," +
                     " а также за наличие и исправное состояние первичных средств" +
                     " пожаротушения?")
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "На лиц, ответственных за исправное состояние и безопасную" +
                     " эксплуатацию тепловых энергоустановок"),
             Answer(false, "На персонал подразделения, выполняющего функции" +
@@ -87,11 +87,11 @@ class TicketG_Step_0x13 : Ticket() {
 
     private fun getQuestion3()= Question().apply {
 
-        id = 3
-        text = "С какой периодичностью проводится выборочная ревизия арматуры?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(3)
+        setText("С какой периодичностью проводится выборочная ревизия арматуры?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(true, "Не реже 1 раза в 4 года"),
             Answer(false, "Не реже 1 раза в 5 лет"),
             Answer(false, "Не реже 1 раза в 7 лет"),
@@ -101,12 +101,12 @@ class TicketG_Step_0x13 : Ticket() {
 
     private fun getQuestion4()= Question().apply {
 
-        id = 4
-        text = ("С какой периодичностью должны проводиться гидравлические" +
+        setId(4)
+        setText("С какой периодичностью должны проводиться гидравлические" +
                     " испытания котлов?")
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Не реже 1 раза в 7 лет"),
             Answer(false, "Не реже 1 раза в 5 лет"),
             Answer(true, "Не реже 1 раза в 3 года"),
@@ -116,12 +116,12 @@ class TicketG_Step_0x13 : Ticket() {
 
     private fun getQuestion5()= Question().apply {
 
-        id = 5
-        text = ("Как обозначается арматура на подающем трубопроводе и" +
+        setId(5)
+        setText("Как обозначается арматура на подающем трубопроводе и" +
                     " соответствующая ей арматура на обратном трубопроводе?")
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 true,
                 "Арматура, установленная на подающем трубопроводе (паропроводе)," +
@@ -146,13 +146,13 @@ class TicketG_Step_0x13 : Ticket() {
 
     private fun getQuestion6()= Question().apply {
 
-        id = 6
-        text = ("Какие из перечисленных теплопотребляющих энергоустановок" +
+        setId(6)
+        setText("Какие из перечисленных теплопотребляющих энергоустановок" +
                     " должны подвергаться дополнительным освидетельствованиям" +
                     " в соответствии с инструкцией завода-изготовителя?")
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Только энергоустановки, у которых действие химической среды" +
                     " вызывает изменение состава и ухудшение механических свойств" +
                     " металла"),
@@ -165,12 +165,12 @@ class TicketG_Step_0x13 : Ticket() {
 
     private fun getQuestion7()= Question().apply {
 
-        id = 7
-        text = ("С какой периодичностью необходимо осуществлять очистку" +
+        setId(7)
+        setText("С какой периодичностью необходимо осуществлять очистку" +
                     " наружных поверхностей нагревательных приборов от пыли и грязи?")
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Не реже 1 раза в месяц"),
             Answer(true, "Не реже 1 раза в неделю"),
             Answer(false, "Не реже 1 раза в две недели"),
@@ -180,11 +180,11 @@ class TicketG_Step_0x13 : Ticket() {
 
     private fun getQuestion8()= Question().apply {
 
-        id = 8
-        text = "При каком условии заканчивается отопительный период?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(8)
+        setText("При каком условии заканчивается отопительный период?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 true,
                 "Если в течение пяти суток средняя суточная температура наружного" +
@@ -206,13 +206,13 @@ class TicketG_Step_0x13 : Ticket() {
 
     private fun getQuestion9()= Question().apply {
 
-        id = 9
-        text = ("Что должно отражаться на плакатах, вывешиваемых в" +
+        setId(9)
+        setText("Что должно отражаться на плакатах, вывешиваемых в" +
                     " производственных помещениях, в которых установлены тепловые" +
                     " энергоустановки?")
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Меры предосторожности в ходе работы"),
             Answer(false, "План эвакуации"),
             Answer(
@@ -226,12 +226,12 @@ class TicketG_Step_0x13 : Ticket() {
 
     private fun getQuestion10()= Question().apply {
 
-        id = 10
-        text = ("Какое из перечисленных требований предъявляется к" +
+        setId(10)
+        setText("Какое из перечисленных требований предъявляется к" +
                     " электрооборудованию тепловых энергоустановок?")
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Электрооборудование должно соответствовать правилам устройства" +

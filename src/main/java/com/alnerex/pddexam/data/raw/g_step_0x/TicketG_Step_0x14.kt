@@ -42,14 +42,14 @@ class TicketG_Step_0x14 : Ticket() {
     }
 
     private fun getQuestion1(): Question = Question().apply {
-        this.id = 1
-        text = "Где проводится проверка знаний ответственных за исправное состояние и безопасную эксплуатацию тепловых энергоустановок?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("Где проводится проверка знаний ответственных за исправное состояние и безопасную эксплуатацию тепловых энергоустановок?")
+        setImage("")
+        setExplanation("")
         // Exactly one answer per question is marked true. Its position differs between questions
         // (first here, second in question 2, third in question 3), so nothing may assume the
         // correct answer comes first.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "В Ростехнадзоре"),
             Answer(false, "Непосредственно на рабочем месте"),
             Answer(false, "В любом учебном центре, прошедшем аккредитацию")
@@ -62,11 +62,11 @@ class TicketG_Step_0x14 : Ticket() {
     private fun getQuestion10(): Question = Question().apply {
         // Each question's id must equal the getQuestion key that builds it, so that lookups and
         // the stored id agree.
-        this.id = 10
-        text = "Кто устанавливает требования к устройству и безопасной эксплуатации паровых и водогрейных котлов, сосудов, работающих под давлением, трубопроводов пара и горячей воды, газового хозяйства, относящихся к ОПО?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(10)
+        setText("Кто устанавливает требования к устройству и безопасной эксплуатации паровых и водогрейных котлов, сосудов, работающих под давлением, трубопроводов пара и горячей воды, газового хозяйства, относящихся к ОПО?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(true, "Ростехнадзор"),
             Answer(false, "Правительство Российской Федерации"),
             Answer(false, "МЧС России")
@@ -74,11 +74,11 @@ class TicketG_Step_0x14 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.id = 2
-        text = "Какими документами определяется территория для размещения производственных зданий и сооружений тепловых энергоустановок?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(2)
+        setText("Какими документами определяется территория для размещения производственных зданий и сооружений тепловых энергоустановок?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(false, "Инструкциями по эксплуатации тепловых энергоустановок и сетей"),
             Answer(true, "Проектом и паспортом тепловой энергоустановки"),
             Answer(false, "Актами приемки тепловых энергоустановок и тепловых сетей в эксплуатацию")
@@ -86,11 +86,11 @@ class TicketG_Step_0x14 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.id = 3
-        text = "С какой периодичностью необходимо проводить проверку действия сигнализации понижения давления топлива, подаваемого в котельную на сжигание?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(3)
+        setText("С какой периодичностью необходимо проводить проверку действия сигнализации понижения давления топлива, подаваемого в котельную на сжигание?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(false, "Не реже 1 раза в месяц"),
             Answer(false, "Не реже 1 раза в 2 недели"),
             Answer(true, "Не реже 1 раза в неделю")
@@ -98,11 +98,11 @@ class TicketG_Step_0x14 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.id = 4
-        text = "Какую температуру должна иметь вода, используемая при гидравлических испытаниях паровых и водогрейных котлов?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(4)
+        setText("Какую температуру должна иметь вода, используемая при гидравлических испытаниях паровых и водогрейных котлов?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(true, "Не ниже 5 °C и не выше 40 °C"),
             Answer(false, "Не ниже 7 °C и не выше 45 °С"),
             Answer(false, "Не ниже 10 °C и не выше 50 °С")
@@ -110,11 +110,11 @@ class TicketG_Step_0x14 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.id = 5
-        text = "Каким способом в отдельных случаях проводятся предварительные испытания трубопроводов тепловых сетей?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(5)
+        setText("Каким способом в отдельных случаях проводятся предварительные испытания трубопроводов тепловых сетей?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(false, "Гидравлическим"),
             Answer(false, "Комбинированным"),
             Answer(true, "Пневматическим")
@@ -122,11 +122,11 @@ class TicketG_Step_0x14 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        this.id = 6
-        text = "Какой должна быть температура поверхности тепловой изоляции теплопотребляющих установок?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(6)
+        setText("Какой должна быть температура поверхности тепловой изоляции теплопотребляющих установок?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(false, "Не выше 55 °С при температуре окружающего воздуха 25 °С"),
             Answer(false, "Не выше 50 °С при температуре окружающего воздуха 30 °С"),
             Answer(true, "Не выше 45 °С при температуре окружающего воздуха 25 °С")
@@ -134,11 +134,11 @@ class TicketG_Step_0x14 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        this.id = 7
-        text = "С какой периодичностью необходимо производить замену уплотняющих прокладок фланцевых соединений систем отопления?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(7)
+        setText("С какой периодичностью необходимо производить замену уплотняющих прокладок фланцевых соединений систем отопления?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(false, "Не реже 1 раза в год"),
             Answer(false, "Не реже 1 раза в 3 года"),
             Answer(true, "Не реже 1 раза в 5 лет")
@@ -146,12 +146,12 @@ class TicketG_Step_0x14 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        this.id = 8
+        setId(8)
         // The inner quotes are escaped so they stay part of the question text.
-        text = "С кем должен быть согласован график включения и отключения систем теплопотребления согласно \"Правилам технической эксплуатации тепловых энергоустановок\"?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setText("С кем должен быть согласован график включения и отключения систем теплопотребления согласно \"Правилам технической эксплуатации тепловых энергоустановок\"?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(false, "С муниципальным органом исполнительной власти"),
             Answer(true, "С энергоснабжающей организацией"),
             Answer(false, "С территориальным органом Ростехнадзора")
@@ -159,11 +159,11 @@ class TicketG_Step_0x14 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        this.id = 9
-        text = "В соответствии с чем выполняются работы повышенной опасности в процессе технического обслуживания и ремонта тепловых энергоустановок?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(9)
+        setText("В соответствии с чем выполняются работы повышенной опасности в процессе технического обслуживания и ремонта тепловых энергоустановок?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(false, "В соответствии с актом с правилами"),
             Answer(false, "В соответствии с распоряжением руководителя"),
             Answer(true, "В соответствии с письменным распоряжением - нарядом-допуском на производство работ повышенной опасности")

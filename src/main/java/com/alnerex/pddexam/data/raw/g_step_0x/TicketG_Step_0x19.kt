@@ -23,14 +23,14 @@ class TicketG_Step_0x19 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Matches the when key in getQuestion that selects this builder, and the number in the
         // function name.
-        this.id = 1
-        text = "Кто определяет порядок организации и проведения обходов и осмотров рабочих мест?"
-        image = ""
-        hint = ""
+        setId(1)
+        setText("Кто определяет порядок организации и проведения обходов и осмотров рабочих мест?")
+        setImage("")
+        setHint("")
         // Exactly one answer in each list is marked true. Its position varies: it is first here,
         // last in question 2 and middle in question 6. Nothing may assume the correct answer comes
         // first.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(true, "Руководитель организации"),
                 Answer(false, "Технический руководитель"),
@@ -40,11 +40,11 @@ class TicketG_Step_0x19 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.id = 2
-        text = "За сколько дней до начала отопительного сезона проводится частичный осмотр тех частей зданий и сооружений, по которым при общем осеннем осмотре были выявлены недоделки ремонтных работ?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(2)
+        setText("За сколько дней до начала отопительного сезона проводится частичный осмотр тех частей зданий и сооружений, по которым при общем осеннем осмотре были выявлены недоделки ремонтных работ?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(false, "За 10 дней"),
                 Answer(false, "За 7 дней"),
@@ -54,11 +54,11 @@ class TicketG_Step_0x19 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.id = 3
-        text = "С какой периодичностью должен проводиться плановый ремонт газового оборудования?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(3)
+        setText("С какой периодичностью должен проводиться плановый ремонт газового оборудования?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(true, "Не реже 1 раза в год"),
                 Answer(false, "Не реже 1 раза в 3 года"),
@@ -68,11 +68,11 @@ class TicketG_Step_0x19 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.id = 4
-        text = "С какой периодичностью проводится проверка водоуказательных приборов продувкой и сверка показаний сниженных указателей уровня воды с водоуказательными приборами прямого действия?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(4)
+        setText("С какой периодичностью проводится проверка водоуказательных приборов продувкой и сверка показаний сниженных указателей уровня воды с водоуказательными приборами прямого действия?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(false, "1 раз в 3 дня"),
                 Answer(false, "Не реже 1 раза в сутки"),
@@ -82,11 +82,11 @@ class TicketG_Step_0x19 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.id = 5
-        text = "С какой скоростью необходимо проводить подогрев сетевой воды при установлении циркуляции?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(5)
+        setText("С какой скоростью необходимо проводить подогрев сетевой воды при установлении циркуляции?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(true, "Со скоростью не более 30 \u00b0\u0421 в час"),
                 Answer(false, "Со скоростью не более 40 \u00b0\u0421 в час"),
@@ -96,11 +96,11 @@ class TicketG_Step_0x19 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        this.id = 6
-        text = "Какая запорная арматура применяется в качестве отключающей на вводе тепловых сетей в тепловой пункт?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(6)
+        setText("Какая запорная арматура применяется в качестве отключающей на вводе тепловых сетей в тепловой пункт?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(false, "Чугунная"),
                 Answer(true, "Стальная"),
@@ -110,11 +110,11 @@ class TicketG_Step_0x19 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        this.id = 7
-        text = "Какой толщины должны быть тепловая изоляция подающих трубопроводов систем горячего водоснабжения, за исключением подводок к водоразборным приборам?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(7)
+        setText("Какой толщины должны быть тепловая изоляция подающих трубопроводов систем горячего водоснабжения, за исключением подводок к водоразборным приборам?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(true, "Не менее 10 мм"),
                 Answer(false, "Не менее 7 мм"),
@@ -124,11 +124,11 @@ class TicketG_Step_0x19 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        this.id = 8
-        text = "С какой целью проводится эксплуатационный контроль металла?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(8)
+        setText("С какой целью проводится эксплуатационный контроль металла?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(false, "В целях определения технического уровня поставляемых узлов и деталей, а также получения данных для сравнительной оценки состояния основного и наплавленного металла до начала работы оборудования и при последующем эксплуатационном контроле"),
                 Answer(false, "Для определения возможности утилизации после расчетного срока службы"),
@@ -138,11 +138,11 @@ class TicketG_Step_0x19 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        this.id = 9
-        text = "Что запрещается в помещении котельной при наличии признаков загазованности?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(9)
+        setText("Что запрещается в помещении котельной при наличии признаков загазованности?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(false, "Выключение электрооборудования"),
                 Answer(false, "Использование манометра и других приборов"),
@@ -152,11 +152,11 @@ class TicketG_Step_0x19 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        this.id = 10
-        text = "При каком перерыве в работе по специальности необходимо проходить переподготовку персоналу, связанному с эксплуатацией тепловых энергоустановок?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(10)
+        setText("При каком перерыве в работе по специальности необходимо проходить переподготовку персоналу, связанному с эксплуатацией тепловых энергоустановок?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(true, "При перерыве свыше 6 месяцев"),
                 Answer(false, "При перерыве свыше 3 месяцев"),

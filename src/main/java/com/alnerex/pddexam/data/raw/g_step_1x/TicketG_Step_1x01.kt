@@ -61,15 +61,15 @@ class TicketG_Step_1x01 : Ticket() {
      * the branch number in getQuestion; keep them equal if questions are renumbered.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "Как классифицируются помещения в отношении опасности поражения людей электрическим током?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Как классифицируются помещения в отношении опасности поражения людей электрическим током?")
+        setImage("")
+        setComment("")
         // Each question in this file marks exactly one answer with valid = true, and its position
         // changes from question to question. It is second here, first in questions 4, 16, 17 and
         // 20, and last in several others. Nothing may assume the correct answer sits at a fixed
         // index.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Помещения без повышенной опасности и помещения с повышенной опасностью",
@@ -90,13 +90,13 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Что является определением термина «Заземление»?"
-        image = ""
-        comment = ""
+        setId(2)
+        setText("Что является определением термина «Заземление»?")
+        setImage("")
+        setComment("")
         // This list has three answers, as do questions 6, 18, 19 and 20; the rest have four. Code
         // reading the answers has to take the list size as given rather than expect four.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления",
@@ -113,11 +113,11 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Что, согласно Правилам устройства электроустановок, называется распределительной сетью?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(3)
+        setText("Что, согласно Правилам устройства электроустановок, называется распределительной сетью?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
            Answer(
                isCorrect = false,
                text = "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ",
@@ -138,11 +138,11 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Сколько должно быть проведено успешных автоматических пусков для признания положительным комплексного опробования гидроагрегатов гидроэлектростанций (ГЭС) и гидроаккумулирующих электростанций (ГАЭС) перед их вводом в эксплуатацию?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(4)
+        setText("Сколько должно быть проведено успешных автоматических пусков для признания положительным комплексного опробования гидроагрегатов гидроэлектростанций (ГЭС) и гидроаккумулирующих электростанций (ГАЭС) перед их вводом в эксплуатацию?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "3 автоматических пуска",
@@ -163,11 +163,11 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Что является временем окончания капитального (среднего) ремонта для электрических сетей?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(5)
+        setText("Что является временем окончания капитального (среднего) ремонта для электрических сетей?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Время подключения котла к станционному трубопроводу свежего пара",
@@ -188,13 +188,13 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "В соответствии с каким документом должны содержаться и ремонтироваться железнодорожные пути, мосты и сооружения на них, находящиеся в ведении электростанции?"
-        image = ""
-        comment = ""
+        setId(6)
+        setText("В соответствии с каким документом должны содержаться и ремонтироваться железнодорожные пути, мосты и сооружения на них, находящиеся в ведении электростанции?")
+        setImage("")
+        setComment("")
         // Only three answers, and the valid one is first; the comma after the last Answer is
         // omitted here, which Kotlin accepts either way.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "В соответствии с действующими правилами технической эксплуатации железных дорог",
@@ -211,13 +211,13 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "При каком значении удельного сопротивления дистиллята, циркулирующего в системе жидкостного охлаждения обмоток генератора, должна действовать предупредительная сигнализация?"
-        image = ""
-        comment = ""
+        setId(7)
+        setText("При каком значении удельного сопротивления дистиллята, циркулирующего в системе жидкостного охлаждения обмоток генератора, должна действовать предупредительная сигнализация?")
+        setImage("")
+        setComment("")
         // The four answers differ only in the threshold value, listed in rising order, and the
         // valid one is the highest, 100, in last position.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "При понижении удельного сопротивления дистиллята до 60 кОм•см",
@@ -238,11 +238,11 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "С какой периодичностью должен производиться осмотр конденсаторной установки без отключения?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(8)
+        setText("С какой периодичностью должен производиться осмотр конденсаторной установки без отключения?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Два раза в 3 месяца",
@@ -263,13 +263,13 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "Когда и с какой периодичностью должны производиться измерения напряжений прикосновения в электроустановках, выполненных по нормам на напряжение прикосновения?"
-        image = ""
-        comment = ""
+        setId(9)
+        setText("Когда и с какой периодичностью должны производиться измерения напряжений прикосновения в электроустановках, выполненных по нормам на напряжение прикосновения?")
+        setImage("")
+        setComment("")
         // The answers differ in both the triggering events and the interval. Only the last
         // combines all three events with the six-year limit, and it is the one marked valid.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "После монтажа и переустройства, но не реже одного раза в три года",
@@ -290,11 +290,11 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "С кем должны быть согласованы графики ремонта тепловых сетей, отключение которых приводит к ограничению горячего водоснабжения в межотопительный период?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(10)
+        setText("С кем должны быть согласованы графики ремонта тепловых сетей, отключение которых приводит к ограничению горячего водоснабжения в межотопительный период?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "С Ростехнадзором",
@@ -315,14 +315,14 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion11() = Question().apply {
-        this.id = 11
-        text = "Что должно быть обеспечено при планировании режимов работы?"
-        image = ""
-        comment = ""
+        setId(11)
+        setText("Что должно быть обеспечено при планировании режимов работы?")
+        setImage("")
+        setComment("")
         // The valid answer here is the last one and refers to the answers listed above it. It has
         // to remain the final entry, and all three other answers must stay in the list for it to
         // keep its meaning.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Сбалансированность потребления и нагрузки электростанций с учетом внешних перетоков энергосистем, объединенных и единой энергосистем",
@@ -343,13 +343,13 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion12() = Question().apply {
-        this.id = 12
-        text = "Что должны обеспечивать схемы трубопроводов электростанций?"
-        image = ""
-        comment = ""
+        setId(12)
+        setText("Что должны обеспечивать схемы трубопроводов электростанций?")
+        setImage("")
+        setComment("")
         // As in question 11, the valid answer stands for all the entries before it, so it must
         // stay last and the other three must stay with it.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Надежное резервирование собственных нужд основного оборудования",
@@ -370,11 +370,11 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion13() = Question().apply {
-        this.id = 13
-        text = "Какие изолирующие электрозащитные средства необходимо использовать при выполнении операций с коммутационными аппаратами с ручным приводом на установках выше 1000 В?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(13)
+        setText("Какие изолирующие электрозащитные средства необходимо использовать при выполнении операций с коммутационными аппаратами с ручным приводом на установках выше 1000 В?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Изолирующие накладки",
@@ -395,13 +395,13 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion14() = Question().apply {
-        this.id = 14
-        text = "На какой срок может быть продлен наряд на производство работ в электроустановках?"
-        image = ""
-        comment = ""
+        setId(14)
+        setText("На какой срок может быть продлен наряд на производство работ в электроустановках?")
+        setImage("")
+        setComment("")
         // The four answers differ only in the number of calendar days: 5, 10, 15 and 30. The valid
         // one is the third, 15.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Не более 5 календарных дней со дня продления",
@@ -422,11 +422,11 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion15() = Question().apply {
-        this.id = 15
-        text = "Кто определяет перечень профессий и рабочих мест, требующих отнесения производственного персонала к группе по электробезопасности I?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(15)
+        setText("Кто определяет перечень профессий и рабочих мест, требующих отнесения производственного персонала к группе по электробезопасности I?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Технический руководитель Потребителя",
@@ -447,13 +447,13 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion16() = Question().apply {
-        this.id = 16
-        text = "В течение какого срока проводится комплексное опробование работы линии электропередачи перед приемкой в эксплуатацию?"
-        image = ""
-        comment = ""
+        setId(16)
+        setText("В течение какого срока проводится комплексное опробование работы линии электропередачи перед приемкой в эксплуатацию?")
+        setImage("")
+        setComment("")
         // The valid answer, 24 hours, is first, and the other durations follow out of numeric
         // order: 48, 72, then 36.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "В течение 24 часов",
@@ -474,11 +474,11 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion17() = Question().apply {
-        this.id = 17
-        text = "Как часто должны проводиться осмотр и проверка исправности аварийного освещения?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(17)
+        setText("Как часто должны проводиться осмотр и проверка исправности аварийного освещения?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Один раз в полгода",
@@ -499,13 +499,13 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion18() = Question().apply {
-        this.id = 18
-        text = "При каких условиях допускается производить в ОРУ переключения в электроустановках, не связанные с предотвращением развития и ликвидацией нарушения нормального режима ?"
-        image = ""
-        comment = ""
+        setId(18)
+        setText("При каких условиях допускается производить в ОРУ переключения в электроустановках, не связанные с предотвращением развития и ликвидацией нарушения нормального режима ?")
+        setImage("")
+        setComment("")
         // Three answers, with the valid one last; as in question 6, there is no comma after the
         // final Answer.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "При грозе",
@@ -522,13 +522,13 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion19() = Question().apply {
-        this.id = 19
-        text = "Когда при отключении или выводе в ремонт выключателя, ЛЭП, Т (АТ) должно быть зафиксировано ремонтное состояние выключателя, ЛЭП, Т (АТ) в ФОВ, ФОЛ, ФОТ?"
-        image = ""
-        comment = ""
+        setId(19)
+        setText("Когда при отключении или выводе в ремонт выключателя, ЛЭП, Т (АТ) должно быть зафиксировано ремонтное состояние выключателя, ЛЭП, Т (АТ) в ФОВ, ФОЛ, ФОТ?")
+        setImage("")
+        setComment("")
         // Three answers that differ only in timing relative to switching off the breaker and
         // removing its operating current. The valid one is the middle case, second in the list.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "До отключения выключателя",
@@ -545,11 +545,11 @@ class TicketG_Step_1x01 : Ticket() {
     }
 
     private fun getQuestion20() = Question().apply {
-        this.id = 20
-        text = "С какой периодичностью должно проводиться длительное периодическое обучение руководящих работников организации, руководителей структурных подразделений и специалистов?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(20)
+        setText("С какой периодичностью должно проводиться длительное периодическое обучение руководящих работников организации, руководителей структурных подразделений и специалистов?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Не реже 1 раза в 5 лет",

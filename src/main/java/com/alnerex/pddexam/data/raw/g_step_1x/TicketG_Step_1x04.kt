@@ -67,13 +67,13 @@ class TicketG_Step_1x04 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The id set here repeats the branch key that selects this builder in getQuestion. If the
         // two differ, a question fetched with one id reports another.
-        this.id = 1
-        text = "Какие помещения, согласно Правилам устройств электроустановок, относятся к влажным?"
-        explanation = ""
-        image = ""
+        setId(1)
+        setText("Какие помещения, согласно Правилам устройств электроустановок, относятся к влажным?")
+        setExplanation("")
+        setImage("")
         // Four answers, the first correct. The false ones differ from it mainly in the humidity
         // bounds.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true, text = "Помещения, в которых относительная влажность воздуха больше 60 %, но не превышает 75%",
@@ -92,13 +92,13 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Что является определением термина «Двойная изоляция»?"
-        explanation = ""
-        image = ""
+        setId(2)
+        setText("Что является определением термина «Двойная изоляция»?")
+        setExplanation("")
+        setImage("")
         // Three answers, the second correct. The first and third are definitions of other kinds of
         // insulation, kept as distractors.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Независимая изоляция в электроустановках напряжением до 1 кВ, выполняемая дополнительно к основной изоляции для защиты при косвенном прикосновении",
@@ -114,13 +114,13 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Какие условия для обычного исполнения светильников, согласно Правилам устройства электроустановок, должны соблюдаться при применении люминесцентных ламп в осветительных установках?"
-        explanation = ""
-        image = ""
+        setId(3)
+        setText("Какие условия для обычного исполнения светильников, согласно Правилам устройства электроустановок, должны соблюдаться при применении люминесцентных ламп в осветительных установках?")
+        setExplanation("")
+        setImage("")
         // Four answers, the third correct. It is the only one that gives a lower temperature limit
         // of 5 °С together with a minimum of 90 % of nominal voltage.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Температура окружающей среды не должна быть выше 30 °С; напряжение у осветительных приборов должно быть не более 90 % номинального",
@@ -139,13 +139,13 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "После прохождения каких необходимых процедур вновь принятые работники или имеющие перерыв в работе более 6 месяцев получают право на самостоятельную работу?"
-        explanation = ""
-        image = ""
+        setId(4)
+        setText("После прохождения каких необходимых процедур вновь принятые работники или имеющие перерыв в работе более 6 месяцев получают право на самостоятельную работу?")
+        setExplanation("")
+        setImage("")
         // Four answers, the first correct. The three false ones each describe a shortcut for a
         // particular group of staff.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true, text = "Только после прохождения необходимых инструктажей по безопасности труда, обучения (стажировки) и проверки знаний, дублирования в объеме требований правил работы с персоналом",
@@ -164,13 +164,13 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "C какой периодичностью должны проверяться на соответствие фактическим эксплуатационным данным исполнительные технологические схемы (чертежи) и исполнительные схемы первичных электрических соединений?"
-        explanation = ""
-        image = ""
+        setId(5)
+        setText("C какой периодичностью должны проверяться на соответствие фактическим эксплуатационным данным исполнительные технологические схемы (чертежи) и исполнительные схемы первичных электрических соединений?")
+        setExplanation("")
+        setImage("")
         // Four answers, the last correct. It is the only one phrased as "не реже", i.e. a maximum
         // interval, rather than as a fixed period.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Один раз в 7 лет с отметкой на них о проверке",
@@ -189,13 +189,13 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "Состояние каких элементов должно контролироваться при наблюдениях за зданиями, сооружениями и фундаментами оборудования?"
-        explanation = ""
-        image = ""
+        setId(6)
+        setText("Состояние каких элементов должно контролироваться при наблюдениях за зданиями, сооружениями и фундаментами оборудования?")
+        setExplanation("")
+        setImage("")
         // Three answers, the first correct. The false ones change only a few words of its list, so
         // edits to that list should keep those differences intact.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true, text = "Подвижных опор, температурных швов, сварных, клепаных и болтовых соединений металлоконструкций, стыков и закладных деталей сборных железобетонных конструкций, арматуры и бетона железобетонных конструкций (при появлении коррозии или деформации), подкрановых конструкций и участков, подверженных динамическим и термическим нагрузкам и воздействиям",
@@ -211,12 +211,12 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Какое допустимое значение двойной амплитуды вибрации должно быть у синхронных компенсаторов с номинальной частотой вращения 750 и 1000 об/мин?"
-        explanation = ""
-        image = ""
+        setId(7)
+        setText("Какое допустимое значение двойной амплитуды вибрации должно быть у синхронных компенсаторов с номинальной частотой вращения 750 и 1000 об/мин?")
+        setExplanation("")
+        setImage("")
         // Four answers, the first correct, in ascending order of amplitude.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true, text = "Не выше 80 мкм",
@@ -235,13 +235,13 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "С какой периодичностью на воздушной линии электропередачи должна выполняться проверка загнивания деталей деревянных опор?"
-        explanation = ""
-        image = ""
+        setId(8)
+        setText("С какой периодичностью на воздушной линии электропередачи должна выполняться проверка загнивания деталей деревянных опор?")
+        setExplanation("")
+        setImage("")
         // Four answers, the last correct. It is the only one that includes the check before
         // climbing a support or replacing parts.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Не реже одного раза в три года",
@@ -260,13 +260,13 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "С какой периодичностью должно производиться измерение емкостных токов, токов дугогасящих реакторов, токов замыкания на землю и напряжений смещения нейтрали в сетях с компенсацией емкостного тока?"
-        explanation = ""
-        image = ""
+        setId(9)
+        setText("С какой периодичностью должно производиться измерение емкостных токов, токов дугогасящих реакторов, токов замыкания на землю и напряжений смещения нейтрали в сетях с компенсацией емкостного тока?")
+        setExplanation("")
+        setImage("")
         // Three answers, the last correct. It combines the two conditions that the first two
         // answers each give alone, plus the six-year limit.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Производится при вводе в эксплуатацию дугогасящих реакторов, и далее - один раз в 6 лет",
@@ -282,12 +282,12 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "На какую величину допускается понижение температуры сетевой воды по сравнению с ее значением в утвержденном графике?"
-        explanation = ""
-        image = ""
+        setId(10)
+        setText("На какую величину допускается понижение температуры сетевой воды по сравнению с ее значением в утвержденном графике?")
+        setExplanation("")
+        setImage("")
         // Four answers, the third correct, in ascending order of temperature.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Не более чем на 5 °С",
@@ -306,13 +306,13 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion11() = Question().apply {
-        this.id = 11
-        text = "Расчет чего должен осуществляться при краткосрочном планировании режимов работ?"
-        explanation = ""
-        image = ""
+        setId(11)
+        setText("Расчет чего должен осуществляться при краткосрочном планировании режимов работ?")
+        setExplanation("")
+        setImage("")
         // Three answers, the last correct. The first describes longer planning periods, which the
         // question's short-term wording rules out.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Расчет балансов электрической энергии и мощности на периоды: год, квартал, месяц",
@@ -328,13 +328,13 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion12() = Question().apply {
-        this.id = 12
-        text = "Кто относится к оперативно-диспетчерскому персоналу управления энергообъектов, органам оперативно-диспетчерского управления энергосистемы, объединенных, единой энергосистем?"
-        explanation = ""
-        image = ""
+        setId(12)
+        setText("Кто относится к оперативно-диспетчерскому персоналу управления энергообъектов, органам оперативно-диспетчерского управления энергосистемы, объединенных, единой энергосистем?")
+        setExplanation("")
+        setImage("")
         // The correct answer is the last one, and its text refers to the three answers above it.
         // If the list is reordered, it has to stay after the answers it sums up.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Оперативный персонал - персонал, непосредственно воздействующий на органы управления энергоустановками и осуществляющий управление и обслуживание энергоустановок в смене",
@@ -353,14 +353,14 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion13() = Question().apply {
-        this.id = 13
-        text = "В каком случае нарушен порядок хранения и выдачи ключей?"
-        explanation = ""
-        image = ""
+        setId(13)
+        setText("В каком случае нарушен порядок хранения и выдачи ключей?")
+        setExplanation("")
+        setImage("")
         // The question asks which statement breaks the rules for keys. So here correct = true
         // marks the one non-compliant practice, and the three false answers describe the rules
         // being kept.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным",
@@ -379,12 +379,12 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion14() = Question().apply {
-        this.id = 14
-        text = "В течение какого времени должны храниться наряды, работы по которым полностью закончены?"
-        explanation = ""
-        image = ""
+        setId(14)
+        setText("В течение какого времени должны храниться наряды, работы по которым полностью закончены?")
+        setExplanation("")
+        setImage("")
         // Four answers, the first correct. The false periods are not in ascending order.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true, text = "В течении 30 суток",
@@ -403,12 +403,12 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion15() = Question().apply {
-        this.id = 15
-        text = "Какие существуют возрастные ограничения для присвоения III группы по электробезопасности?"
-        explanation = ""
-        image = ""
+        setId(15)
+        setText("Какие существуют возрастные ограничения для присвоения III группы по электробезопасности?")
+        setExplanation("")
+        setImage("")
         // Four answers, the third correct, in ascending order of the stated age.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Никаких ограничений по возрасту нет",
@@ -427,12 +427,12 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion16() = Question().apply {
-        this.id = 16
-        text = "Какой персонал относится к электротехнологическому?"
-        explanation = ""
-        image = ""
+        setId(16)
+        setText("Какой персонал относится к электротехнологическому?")
+        setExplanation("")
+        setImage("")
         // Four answers, the third correct.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Персонал, который проводит ремонт и обслуживание электроустановок",
@@ -451,14 +451,14 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion17() = Question().apply {
-        this.id = 17
-        text = "При каких условиях&nbsp;допускается параллельная работа трансформаторов?"
-        explanation = ""
-        image = ""
+        setId(17)
+        setText("При каких условиях&nbsp;допускается параллельная работа трансформаторов?")
+        setExplanation("")
+        setImage("")
         // Only the correct answer lists all five conditions; each false answer leaves out at least
         // one. Rewording a condition means making the same change in every answer that repeats it,
         // or the answers will differ in more than the intended way.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Соотношение мощностей трансформаторов не более 1:3; коэффициенты трансформации отличаются не более чем на 0,5 %; напряжения короткого замыкания отличаются не более чем на 10 %",
@@ -477,13 +477,13 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion18() = Question().apply {
-        this.id = 18
-        text = "Что следует понимать под отказом средств связи?"
-        explanation = ""
-        image = ""
+        setId(18)
+        setText("Что следует понимать под отказом средств связи?")
+        setExplanation("")
+        setImage("")
         // Three answers, the last correct. It is the one with the three-minute limit and the full
         // list of parties, rather than the shorter five-minute version.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Нарушение всех видов связи с ДЦ",
@@ -499,13 +499,13 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion19() = Question().apply {
-        this.id = 19
-        text = "Допускается ли во время переключений в электроустановках изменение распределения обязанностей между лицами, выполняющими переключения в электроустановках, и контролирующим лицом?"
-        explanation = ""
-        image = ""
+        setId(19)
+        setText("Допускается ли во время переключений в электроустановках изменение распределения обязанностей между лицами, выполняющими переключения в электроустановках, и контролирующим лицом?")
+        setExplanation("")
+        setImage("")
         // Three answers, the second correct. The third is a conditional permission, which counts
         // as wrong here.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false, text = "Допускается",
@@ -521,13 +521,13 @@ class TicketG_Step_1x04 : Ticket() {
     }
 
     private fun getQuestion20() = Question().apply {
-        this.id = 20
-        text = "Укажите перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 № 477н)."
-        explanation = ""
-        image = ""
+        setId(20)
+        setText("Укажите перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 № 477н).")
+        setExplanation("")
+        setImage("")
         // Three answers, the first correct. The second is a shortened version of the same numbered
         // list, so the two must differ only in the steps left out.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true, text = "1) оценка обстановки и обеспечение безопасных условий для оказания первой помощи; 2) вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь; 3) определение наличия сознания у пострадавшего; 4) восстановление проходимости дыхательных путей и определение признаков жизни у пострадавшего; 5) проведение сердечно-легочной реанимации до появления признаков жизни; 6) поддержание проходимости дыхательных путей; 7) осмотр пострадавшего и временная остановка наружного кровотечения; 8) подробный осмотр  пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью и оказание первой помощи; 9) придание пострадавшему оптимального положения тела; 10) контроль состояния пострадавшего (сознание, дыхание, кровообращение) и оказание психологической поддержки; 11) передача пострадавшего бригаде скорой медицинской помощи, другим специальным службам, сотрудники которых обязаны оказывать первую помощь",

@@ -62,16 +62,16 @@ class TicketG_Step_1x06 : Ticket() {
             // The number passed here is kept equal to the id that getQuestion dispatches on;
             // question 1 is built only for id 1. If one changes without the other, the shown
             // number and the requested id drift apart.
-            this.id = 1
-            text = "Каким образом должны быть обозначены нулевые рабочие (нейтральные) проводники в электроустановках?"
+            setId(1)
+            setText("Каким образом должны быть обозначены нулевые рабочие (нейтральные) проводники в электроустановках?")
             // Every question in this ticket passes an empty string for both image and hint, so no
             // question here carries a picture or a hint text of its own.
-            image = ""
-            hint = ""
+            setImage("")
+            setHint("")
             // The Boolean in each Answer marks the correct choice, and every list in this ticket
             // has exactly one true entry. The number of options is not fixed: it ranges from three
             // (questions 2, 6, 15, 16, 19, 20) to six (question 18).
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Буквой N и голубым цветом"),
                     Answer(false, "Буквой N и белым цветом"),
@@ -88,11 +88,11 @@ class TicketG_Step_1x06 : Ticket() {
      */
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "Что является определением термина «Защитное электрическое разделение цепей»?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(2)
+            setText("Что является определением термина «Защитное электрическое разделение цепей»?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, "Защитное разделение электрических цепей в электроустановке"),
                     Answer(
@@ -110,11 +110,11 @@ class TicketG_Step_1x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "Светильники какого класса защиты, согласно Правилам устройства электроустановок, необходимо применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии, что цепь не защищена устройством защитного отключения?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(3)
+            setText("Светильники какого класса защиты, согласно Правилам устройства электроустановок, необходимо применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии, что цепь не защищена устройством защитного отключения?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, "Класса защиты 0 или 1"),
                     Answer(true, "Класса защиты 2 или 3"),
@@ -127,11 +127,11 @@ class TicketG_Step_1x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Какой вид инструктажа должен проводиться с персоналом перед допуском к самостоятельной работе при перерыве в работе от 30 дней до 6 месяцев?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(4)
+            setText("Какой вид инструктажа должен проводиться с персоналом перед допуском к самостоятельной работе при перерыве в работе от 30 дней до 6 месяцев?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "Внеплановый инструктаж по безопасности труда"),
                     Answer(false, "Вводный инструктаж"),
@@ -144,11 +144,11 @@ class TicketG_Step_1x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "У кого должны находиться комплекты необходимых схем?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(5)
+            setText("У кого должны находиться комплекты необходимых схем?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -177,11 +177,11 @@ class TicketG_Step_1x06 : Ticket() {
      */
     private fun getQuestion6(): Question {
         return Question().apply {
-            this.id = 6
-            text = "Допускается ли хранение резервного оборудования и других изделий и материалов в неустановленных местах без согласования с проектной организацией и лицом, отвечающим за эксплуатацию здания (сооружения)?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(6)
+            setText("Допускается ли хранение резервного оборудования и других изделий и материалов в неустановленных местах без согласования с проектной организацией и лицом, отвечающим за эксплуатацию здания (сооружения)?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, "Допускается"),
                     Answer(true, "Не допускается"),
@@ -197,11 +197,11 @@ class TicketG_Step_1x06 : Ticket() {
      */
     private fun getQuestion7(): Question {
         return Question().apply {
-            this.id = 7
-            text = "Какое допустимое значение вибрации должно быть у контактных колец турбогенераторов после ремонта?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(7)
+            setText("Какое допустимое значение вибрации должно быть у контактных колец турбогенераторов после ремонта?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "Не должно превышать 200 мкм"),
                     Answer(false, "Не должно превышать 250 мкм"),
@@ -218,11 +218,11 @@ class TicketG_Step_1x06 : Ticket() {
      */
     private fun getQuestion8(): Question {
         return Question().apply {
-            this.id = 8
-            text = "С какой периодичностью на воздушной линии электропередачи должна выполняться проверка состояния болтовых соединений проводов напряжением 35 кВ и выше путем электрических измерений?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(8)
+            setText("С какой периодичностью на воздушной линии электропередачи должна выполняться проверка состояния болтовых соединений проводов напряжением 35 кВ и выше путем электрических измерений?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, "Не реже одного раза в 3 года"),
                     Answer(true, "Не реже одного раза в 6 лет"),
@@ -239,11 +239,11 @@ class TicketG_Step_1x06 : Ticket() {
      */
     private fun getQuestion9(): Question {
         return Question().apply {
-            this.id = 9
-            text = "Что не допускается при подключении дугогасящих реакторов на подстанциях?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(9)
+            setText("Что не допускается при подключении дугогасящих реакторов на подстанциях?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -268,11 +268,11 @@ class TicketG_Step_1x06 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            this.id = 10
-            text = "Должно ли быть включено в срок ремонта, разрешенного по заявке, время операций, связанных с выводом в ремонт и вводом в работу оборудования и линий электропередачи, а также растопкой котла, пуском турбины и набором на них требуемой нагрузки?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(10)
+            setText("Должно ли быть включено в срок ремонта, разрешенного по заявке, время операций, связанных с выводом в ремонт и вводом в работу оборудования и линий электропередачи, а также растопкой котла, пуском турбины и набором на них требуемой нагрузки?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -302,11 +302,11 @@ class TicketG_Step_1x06 : Ticket() {
      */
     private fun getQuestion11(): Question {
         return Question().apply {
-            this.id = 11
-            text = "Какие периодические расчеты, а также расчеты при вводе новых генерирующих мощностей и сетевых объектов не нужно производить органам оперативно-диспетчерского управления единой и объединенных энергосистем?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(11)
+            setText("Какие периодические расчеты, а также расчеты при вводе новых генерирующих мощностей и сетевых объектов не нужно производить органам оперативно-диспетчерского управления единой и объединенных энергосистем?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -331,14 +331,14 @@ class TicketG_Step_1x06 : Ticket() {
 
     private fun getQuestion12(): Question {
         return Question().apply {
-            this.id = 12
-            text = "Какие переключения в тепловых схемах электростанций и тепловых сетей можно отнести к сложным переключениям?"
-            image = ""
-            hint = ""
+            setId(12)
+            setText("Какие переключения в тепловых схемах электростанций и тепловых сетей можно отнести к сложным переключениям?")
+            setImage("")
+            setHint("")
             // The last option refers to the four before it, so the list order is part of the
             // content. Reordering or shuffling these answers would make "all of the above" point
             // at nothing.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Переключения на объектах большой протяженности"),
                     Answer(false, "Переключения в тепловых схемах со сложными связями"),
@@ -352,11 +352,11 @@ class TicketG_Step_1x06 : Ticket() {
 
     private fun getQuestion13(): Question {
         return Question().apply {
-            this.id = 13
-            text = "Кто относится к оперативно-ремонтному персоналу?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(13)
+            setText("Кто относится к оперативно-ремонтному персоналу?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -372,11 +372,11 @@ class TicketG_Step_1x06 : Ticket() {
 
     private fun getQuestion14(): Question {
         return Question().apply {
-            this.id = 14
-            text = "Каким образом в электроустановках ведется учет производства работ по нарядам и распоряжениям?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(14)
+            setText("Каким образом в электроустановках ведется учет производства работ по нарядам и распоряжениям?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "В журнале учета работ по нарядам и распоряжениям"),
                     Answer(false, "В журнале проведения целевого инструктажа"),
@@ -389,11 +389,11 @@ class TicketG_Step_1x06 : Ticket() {
 
     private fun getQuestion15(): Question {
         return Question().apply {
-            this.id = 15
-            text = "Какой документ выдается персоналу по результатам проверки знаний по электробезопасности?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(15)
+            setText("Какой документ выдается персоналу по результатам проверки знаний по электробезопасности?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, "Протокол проверки знаний"),
                     Answer(true, "Удостоверение установленной формы"),
@@ -405,11 +405,11 @@ class TicketG_Step_1x06 : Ticket() {
 
     private fun getQuestion16(): Question {
         return Question().apply {
-            this.id = 16
-            text = "Какие виды инструктажа проводятся с оперативным и оперативно-ремонтным персоналом?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(16)
+            setText("Какие виды инструктажа проводятся с оперативным и оперативно-ремонтным персоналом?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, "Вводный и целевой (при необходимости) инструктажи по охране труда"),
                     Answer(
@@ -428,11 +428,11 @@ class TicketG_Step_1x06 : Ticket() {
      */
     private fun getQuestion17(): Question {
         return Question().apply {
-            this.id = 17
-            text = "В какие сроки&nbsp; должен проводиться осмотр трансформаторов на трансформаторных пунктах без их отключения?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(17)
+            setText("В какие сроки&nbsp; должен проводиться осмотр трансформаторов на трансформаторных пунктах без их отключения?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, "Не реже одного раза в сутки"),
                     Answer(false, "Не реже одного раза в неделю"),
@@ -445,14 +445,14 @@ class TicketG_Step_1x06 : Ticket() {
 
     private fun getQuestion18(): Question {
         return Question().apply {
-            this.id = 18
-            text = "Какая операция относиться к проверочным операциям, указываемым в разделе \"Последовательность выполнения операций\" программы (типовой программы) переключений?"
-            image = ""
-            hint = ""
+            setId(18)
+            setText("Какая операция относиться к проверочным операциям, указываемым в разделе \"Последовательность выполнения операций\" программы (типовой программы) переключений?")
+            setImage("")
+            setHint("")
             // These options are fragments that complete the question text rather than standalone
             // sentences. Only the last one, about checking that no voltage is present, is marked
             // true.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -477,11 +477,11 @@ class TicketG_Step_1x06 : Ticket() {
      */
     private fun getQuestion19(): Question {
         return Question().apply {
-            this.id = 19
-            text = "В течение какого времени допускается не вводить оперативное ускорение резервных защит, при необходимости кратковременного вывода ДЗШ?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(19)
+            setText("В течение какого времени допускается не вводить оперативное ускорение резервных защит, при необходимости кратковременного вывода ДЗШ?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "30 минут"),
                     Answer(false, "45 минут"),
@@ -497,11 +497,11 @@ class TicketG_Step_1x06 : Ticket() {
      */
     private fun getQuestion20(): Question {
         return Question().apply {
-            this.id = 20
-            text = "Перечень состояний при которых не оказывается первая помощь в соответствии с Приказом Минздрава России от 04.05.2012 № 477н?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(20)
+            setText("Перечень состояний при которых не оказывается первая помощь в соответствии с Приказом Минздрава России от 04.05.2012 № 477н?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,

@@ -60,14 +60,14 @@ class TicketG_Step_1x08 : Ticket() {
      * builder name and this value in step.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
-        text = "Каким цветом должны быть обозначены шины трехфазного тока?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Каким цветом должны быть обозначены шины трехфазного тока?")
+        setImage("")
+        setComment("")
         // Every answer list in this ticket has exactly one true flag. These four options differ
         // only in how the three colours are ordered across phases A, B and C. Editing a text
         // without moving its flag would quietly change which order counts as right.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Шины фазы A - зеленым, фазы B - желтым, фазы C - красным цветом"),
                 Answer(false, "Шины фазы A - зеленым, фазы B - красным, фазы C - желтым цветом"),
@@ -78,15 +78,15 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Каким образом для подстанций напряжением 6-10/0,4 кВ должен быть проложен замкнутый горизонтальный заземлитель (контур), присоединенный к заземляющему устройству?"
-        image = ""
-        comment = ""
+        setId(2)
+        setText("Каким образом для подстанций напряжением 6-10/0,4 кВ должен быть проложен замкнутый горизонтальный заземлитель (контур), присоединенный к заземляющему устройству?")
+        setImage("")
+        setComment("")
         // The options differ in direction (around or along) and in two numbers at once. Depth is
         // at least 0.5, 0.4 or 0.3 m. Distance from the foundation is at most 1 m, at least 5 m or
         // at most 10 m. Only the first combination is flagged true, so changing one number in it
         // changes the correct answer.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(true, "Вокруг площади, занимаемой подстанцией, на глубине не менее 0,5 м и на расстоянии не более 1 м от края фундамента здания подстанции или от края фундаментов открыто установленного оборудования"),
                 Answer(false, "Вдоль площади, занимаемой подстанцией, на глубине не менее 0,4 м и на расстоянии не менее 5 м от края фундамента здания подстанции или от края фундаментов открыто установленного оборудования"),
@@ -96,11 +96,11 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Какое напряжение, согласно Правилам устройства электроустановок, должно применяться для питания переносных светильников в помещениях с повышенной опасностью и особо опасных помещениях?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(3)
+        setText("Какое напряжение, согласно Правилам устройства электроустановок, должно применяться для питания переносных светильников в помещениях с повышенной опасностью и особо опасных помещениях?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true, "Напряжение не выше 50 В"),
                 Answer(false, "Напряжение не выше 110 В"),
@@ -111,13 +111,13 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Для тепловой электростанции какой мощности должны быть разработаны энергетические характеристики оборудования, устанавливающие зависимость технико-экономических показателей его работы в абсолютном или относительном исчислении от электрических и тепловых нагрузок?"
-        image = ""
-        comment = ""
+        setId(4)
+        setText("Для тепловой электростанции какой мощности должны быть разработаны энергетические характеристики оборудования, устанавливающие зависимость технико-экономических показателей его работы в абсолютном или относительном исчислении от электрических и тепловых нагрузок?")
+        setImage("")
+        setComment("")
         // The first and third options name documents instead of a power value. Only the 10 MW
         // option is flagged true.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Устанавливается методическими указаниями"),
                 Answer(true, "10 МВт и более"),
@@ -127,11 +127,11 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "В течение какого времени подлежат хранению в установленном порядке ленты с записями показаний регистрирующих приборов?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(5)
+        setText("В течение какого времени подлежат хранению в установленном порядке ленты с записями показаний регистрирующих приборов?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "В течение 1 года"),
                 Answer(false, "В течение 2 лет"),
@@ -142,11 +142,11 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "Где должны быть указаны предельные нагрузки установленные для каждого участка перекрытий на основе проектных данных?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(6)
+        setText("Где должны быть указаны предельные нагрузки установленные для каждого участка перекрытий на основе проектных данных?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "В наряде допуске на производство работ"),
                 Answer(true, "На табличках, устанавливаемых на видных местах"),
@@ -156,11 +156,11 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "На сколько допускается уменьшать запас водорода в ресиверах при наличии на электростанции, где установлены генераторы с водородным охлаждением, резервного электролизера?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(7)
+        setText("На сколько допускается уменьшать запас водорода в ресиверах при наличии на электростанции, где установлены генераторы с водородным охлаждением, резервного электролизера?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true, "Допускается уменьшать запас водорода в ресиверах на 50 %"),
                 Answer(false, "Допускается уменьшать запас водорода в ресиверах на 60 %"),
@@ -170,11 +170,11 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "С какой периодичностью на воздушной линии электропередачи должна выполняться выборочная проверка состояния фундаментов и U-образных болтов на оттяжках со вскрытием грунта?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(8)
+        setText("С какой периодичностью на воздушной линии электропередачи должна выполняться выборочная проверка состояния фундаментов и U-образных болтов на оттяжках со вскрытием грунта?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Не реже одного раза в 12 лет"),
                 Answer(false, "Не реже одного раза в 8 лет"),
@@ -185,14 +185,14 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "Какая освещенность должна обеспечиваться светильниками аварийного освещения на фасадах панелей основного щита в помещениях главного, центрального и блочного щитов управления электростанций и подстанций, а также на диспетчерских пунктах?"
-        image = ""
-        comment = ""
+        setId(9)
+        setText("Какая освещенность должна обеспечиваться светильниками аварийного освещения на фасадах панелей основного щита в помещениях главного, центрального и блочного щитов управления электростанций и подстанций, а также на диспетчерских пунктах?")
+        setImage("")
+        setComment("")
         // The wrong options lower the illumination to 15, 20 or 25 lx in exchange for battery
         // lanterns at some share of workplaces. Only the unconditional minimum of 30 lx is flagged
         // true.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(true, "Не менее 30 лк"),
                 Answer(false, "15 лк при наличии на каждом рабочем месте переносного аккумуляторного фонаря"),
@@ -203,13 +203,13 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "Какие задачи являются основными для оперативно-диспетчерского управления при ликвидации технологических нарушений?"
-        image = ""
-        comment = ""
+        setId(10)
+        setText("Какие задачи являются основными для оперативно-диспетчерского управления при ликвидации технологических нарушений?")
+        setImage("")
+        setComment("")
         // As in question 17, the true option ("all listed tasks") depends on the three "only"
         // options above it and must stay in the same list with them.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Только предотвращение развития нарушений, исключение травмирования персонала и повреждения оборудования, не затронутого технологическим нарушением"),
                 Answer(false, "Только быстрое восстановление энергоснабжения потребителей и нормальных параметров отпускаемой потребителям электроэнергии и создание наиболее надежной послеаварийной схемы"),
@@ -220,11 +220,11 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion11() = Question().apply {
-        id = 11
-        text = "Кем должны быть установлены условия подключения к специальной автоматике отключения нагрузки?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(11)
+        setText("Кем должны быть установлены условия подключения к специальной автоматике отключения нагрузки?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Местными органами управления"),
                 Answer(true, "Органами оперативно-диспетчерского управления единой, объединенных энергосистем, энергосистемы"),
@@ -234,11 +234,11 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion12() = Question().apply {
-        id = 12
-        text = "Кем определяется степень сложности переключений и необходимость составления программы для их выполнения&nbsp; в зависимости от условий работы?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(12)
+        setText("Кем определяется степень сложности переключений и необходимость составления программы для их выполнения&nbsp; в зависимости от условий работы?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Главным диспетчером энергосистемы"),
                 Answer(false, "Инспектором Ростехнадзора"),
@@ -248,11 +248,11 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion13() = Question().apply {
-        id = 13
-        text = "Кто имеет право проводить единоличный осмотр электроустановок напряжением выше 1000 В?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(13)
+        setText("Кто имеет право проводить единоличный осмотр электроустановок напряжением выше 1000 В?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Работник, имеющий группу IV и право единоличного осмотра на основании письменного распоряжения руководителя организации"),
                 Answer(true, "Работник из числа оперативного персонала, имеющий группу не ниже III, эксплуатирующий данную электроустановку, находящийся на дежурстве, либо работник из числа административно-технического персонала (руководящие работники и специалисты), на которого возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках, имеющий группу V и право единоличного осмотра на основании ОРД организации (обособленного подразделения)"),
@@ -263,11 +263,11 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion14() = Question().apply {
-        id = 14
-        text = "На какое число присоединений допускается выдавать наряд в электроустановках выше 1000 В, где напряжение снято со всех токоведущих частей, в том числе с вводов ВЛ и КЛ, и заперт вход в соседние электроустановки?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(14)
+        setText("На какое число присоединений допускается выдавать наряд в электроустановках выше 1000 В, где напряжение снято со всех токоведущих частей, в том числе с вводов ВЛ и КЛ, и заперт вход в соседние электроустановки?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "На каждое присоединение - один наряд"),
                 Answer(false, "На каждую секцию один наряд для работы на части присоединений"),
@@ -277,11 +277,11 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion15() = Question().apply {
-        id = 15
-        text = "Что является подтверждением проведения и получения целевого инструктажа членами бригады?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(15)
+        setText("Что является подтверждением проведения и получения целевого инструктажа членами бригады?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true, "Подписи членов бригады в таблицах регистрации целевых инструктажей"),
                 Answer(false, "Подписи ответственного руководителя работ в таблицах регистрации целевых инструктажей"),
@@ -291,13 +291,13 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion16() = Question().apply {
-        id = 16
-        text = "В течение какого срока проводится дублирование перед допуском электротехнического персонала к самостоятельной работе?"
-        image = ""
-        comment = ""
+        setId(16)
+        setText("В течение какого срока проводится дублирование перед допуском электротехнического персонала к самостоятельной работе?")
+        setImage("")
+        setComment("")
         // The ranges share lower bounds. "2 to 12 shifts" is flagged true, while "2 to 4" and "2
         // to 14" start at the same value, so only the upper bound tells them apart.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "От 1 до 5 смен"),
                 Answer(false, "От 2 до 4 смен"),
@@ -308,14 +308,14 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion17() = Question().apply {
-        id = 17
-        text = "В каком из перечисленных случаев трансформатор должен быть аварийно выведен из работы?"
-        image = ""
-        comment = ""
+        setId(17)
+        setText("В каком из перечисленных случаев трансформатор должен быть аварийно выведен из работы?")
+        setImage("")
+        setComment("")
         // The true option ("in any of the listed cases") refers to the four "only" options as a
         // group. If those options are removed or reworded, its meaning changes, so they must stay
         // in this list together.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Только при сильном неравномерном шуме и потрескивании внутри трансформатора"),
                 Answer(false, "Только при выбросе масла из расширителя"),
@@ -331,11 +331,11 @@ class TicketG_Step_1x08 : Ticket() {
      * is the excluded entry, not a required field, unlike most questions in this ticket.
      */
     private fun getQuestion18() = Question().apply {
-        id = 18
-        text = "Что из ниже перечисленного не должен содержать бланк (типовой бланк) переключений?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(18)
+        setText("Что из ниже перечисленного не должен содержать бланк (типовой бланк) переключений?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Номер бланка (типового бланка) переключений"),
                 Answer(false, "Диспетчерское наименование объекта переключений в электроустановках"),
@@ -346,13 +346,13 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion19() = Question().apply {
-        id = 19
-        text = "Как должно выполняться отключение и включение ненагруженных трансформаторов, к нейтрали которых подключен дугогасящий реактор, во избежание появления перенапряжений?"
-        image = ""
-        comment = ""
+        setId(19)
+        setText("Как должно выполняться отключение и включение ненагруженных трансформаторов, к нейтрали которых подключен дугогасящий реактор, во избежание появления перенапряжений?")
+        setImage("")
+        setComment("")
         // There are only two options here, and they are direct opposites. The flag alone decides
         // the answer, so swapping the flags reverses the rule.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(true, "После отключения дугогасящего реактора"),
                 Answer(false, "До отключения дугогасящего реактора"),
@@ -361,11 +361,11 @@ class TicketG_Step_1x08 : Ticket() {
     }
 
     private fun getQuestion20() = Question().apply {
-        id = 20
-        text = "Какие предпринимаются действия по поддержанию проходимости дыхательных путей? (приказ Минздрава России от 04.05.2012 № 477н)."
-        image = ""
-        comment = ""
-        answers = (
+        setId(20)
+        setText("Какие предпринимаются действия по поддержанию проходимости дыхательных путей? (приказ Минздрава России от 04.05.2012 № 477н).")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "1) до приезда скорой помощи периодически делать «вдох» искусственного дыхания; 2) приложить холод к голове"),
                 Answer(false, "1) положить пострадавшего на живот;  2) подогнуть колени; 3) вызвать рвотные позывы"),

@@ -70,14 +70,14 @@ class TicketG_Step_1x10 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Как обозначаются шины при постоянном токе?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Как обозначаются шины при постоянном токе?")
+        question.setImage("")
+        question.setHint("")
         // Only the first entry here passes true. Across the ticket the true entry sits at
         // different positions: first here, second in question 10, last in question 13. Nothing may
         // assume it is at a fixed index.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -104,16 +104,16 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
+        question.setId(10)
         // Long texts are split with + across lines, and each piece must carry its own separating
         // space. Most pieces end with a trailing space. The second answer below instead starts its
         // continuation with a leading space. Dropping either kind of space runs two words
         // together.
-        question.text = ("Какие документы должны быть согласованы между аварийно-диспетчерскими службами " +
+        question.setText("Какие документы должны быть согласованы между аварийно-диспетчерскими службами " +
                 "городов и энергообъектами?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -138,14 +138,14 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion11(): Question {
         val question = Question()
-        question.id = 11
-        question.text = ("С какой периодичностью должны разрабатываться и утверждаться графики " +
+        question.setId(11)
+        question.setText("С какой периодичностью должны разрабатываться и утверждаться графики " +
                 "ограничения потребителей и отключения нагрузки при недостатке электрической " +
                 "энергии и мощности в каждой энергосистеме на основе заданий органов " +
                 "оперативно-диспетчерского управления единой энергосистемы?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -168,15 +168,15 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion12(): Question {
         val question = Question()
-        question.id = 12
+        question.setId(12)
         // This question has three answers rather than four. Across the ticket the answer count is
         // three or four, so nothing may assume a fixed length.
-        question.text = ("Информация с каких абонентских подстанций должна передаваться в " +
+        question.setText("Информация с каких абонентских подстанций должна передаваться в " +
                 "зависимости от конкретных условий как на ведомственные " +
                 "диспетчерские пункты, так и на диспетчерские центры электроэнергетики?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -196,14 +196,14 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion13(): Question {
         val question = Question()
-        question.id = 13
-        question.text = ("Допускается ли самовольное проведение работ в действующих " +
+        question.setId(13)
+        question.setText("Допускается ли самовольное проведение работ в действующих " +
                 "электроустановках, а также расширение рабочих мест и объема задания, " +
                 "определенных нарядом, распоряжением или утвержденным работодателем " +
                 "перечнем работ, выполняемых в порядке текущей эксплуатации?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -235,13 +235,13 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion14(): Question {
         val question = Question()
-        question.id = 14
-        question.text = ("Какой порядок выдачи одного наряда при выводе в ремонт агрегатов " +
+        question.setId(14)
+        question.setText("Какой порядок выдачи одного наряда при выводе в ремонт агрегатов " +
                 "(котлов, турбин, генераторов) и отдельных технологических установок " +
                 "(систем золоудаления, сетевых подогревателей, дробильных систем)?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -264,15 +264,15 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion15(): Question {
         val question = Question()
-        question.id = 15
+        question.setId(15)
         // The flagged answer is the only one that names both the operational worker with group III
         // on duty and the administrative-technical worker with group IV. Each false option names a
         // single condition.
-        question.text = ("Какие работники могут выполнять единоличный осмотр электроустановок, " +
+        question.setText("Какие работники могут выполнять единоличный осмотр электроустановок, " +
                 "электротехнической части технологического оборудования напряжением до 1000 В?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -302,14 +302,14 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion16(): Question {
         val question = Question()
-        question.id = 16
+        question.setId(16)
         // The option "one of the listed measures may apply" is flagged false, so it is not a
         // catch-all here. Only "removed from training" is flagged true.
-        question.text = ("Какие меры принимаются к работнику, который в период дублирования был " +
+        question.setText("Какие меры принимаются к работнику, который в период дублирования был " +
                 "признан профнепригодным к данному виду деятельности?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -332,14 +332,14 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion17(): Question {
         val question = Question()
-        question.id = 17
+        question.setId(17)
         // The prompt asks where a rule is broken, so the entry flagged true answers that negated
         // question. The three entries that state requirements are flagged false.
-        question.text = ("В каком случае нарушено требование Правил технической эксплуатации " +
+        question.setText("В каком случае нарушено требование Правил технической эксплуатации " +
                 "электроустановок потребителей?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -371,14 +371,14 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion18(): Question {
         val question = Question()
-        question.id = 18
+        question.setId(18)
         // The section name inside the prompt is wrapped in escaped double quotes, and these stay
         // part of the question text.
-        question.text = ("Какую операцию следует относить к основным операциям, указываемым " +
+        question.setText("Какую операцию следует относить к основным операциям, указываемым " +
                 "в разделе \"Последовательность выполнения операций\" бланка (типового бланка) переключений?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -401,12 +401,12 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion19(): Question {
         val question = Question()
-        question.id = 19
-        question.text = ("Где должен быть определен порядок подачи и снятия напряжения с ЛЭП, " +
+        question.setId(19)
+        question.setText("Где должен быть определен порядок подачи и снятия напряжения с ЛЭП, " +
                 "а также допустимость его изменения с указанием выполнения необходимых мероприятий?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -426,14 +426,14 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
+        question.setId(2)
         // The catch-all option "all of the listed pipes" is flagged false. Only the metal water
         // pipe laid in the ground is flagged true, so the catch-all must not be treated as correct
         // when editing the other options.
-        question.text = "Что может быть использовано в качестве естественных заземлителей?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setText("Что может быть использовано в качестве естественных заземлителей?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -456,17 +456,17 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion20(): Question {
         val question = Question()
-        question.id = 20
+        question.setId(20)
         // This prompt is negated as well ("не относятся"). The entry flagged true is the list of
         // actions that do not belong, and the two lists that describe proper examination and aid
         // are flagged false.
-        question.text = ("Какие действия оказывающего помощь не относятся к мероприятиям по " +
+        question.setText("Какие действия оказывающего помощь не относятся к мероприятиям по " +
                 "подробному осмотру пострадавшего в целях выявления признаков травм, отравлений " +
                 "и других состояний, угрожающих его жизни и здоровью, и по оказанию первой " +
                 "помощи в случае выявления указанных состояний: (приказ Минздрава России от 04.05.2012 № 477н)?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -501,12 +501,12 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = ("Для чего, согласно Правилам устройства электроустановок, " +
+        question.setId(3)
+        question.setText("Для чего, согласно Правилам устройства электроустановок, " +
                 "предназначено освещение безопасности?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -529,11 +529,11 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Что является нормируемым показателем для электрической сети?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Что является нормируемым показателем для электрической сети?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -553,15 +553,15 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // All four answers share the same closing clause about extending the term and differ only
         // in the storage period. The 3-month option is flagged true.
-        question.text = ("В течение какого времени подлежат хранению в установленном порядке " +
+        question.setText("В течение какого времени подлежат хранению в установленном порядке " +
                 "магнитофонные записи оперативных переговоров при авариях и других " +
                 "нарушениях в работе?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -584,12 +584,12 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = ("Должен ли быть установлен контроль за эффективностью антикоррозионной " +
+        question.setId(6)
+        question.setText("Должен ли быть установлен контроль за эффективностью антикоррозионной " +
                 "защиты металлических конструкции зданий и сооружений?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -609,15 +609,15 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
+        question.setId(7)
         // The four answers differ only in the day count: 3, 5, 7 and 10. The 10-day option is
         // flagged true, so a change to any count must keep the options distinct.
-        question.text = ("Какой запас водорода должен быть на тех подстанциях, где установлены " +
+        question.setText("Какой запас водорода должен быть на тех подстанциях, где установлены " +
                 "синхронные компенсаторы с водородным охлаждением, и при наличии " +
                 "электролизной установки?")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -644,15 +644,15 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
+        question.setId(8)
         // This is the one question in the ticket with two entries flagged true, the first and the
         // last. The embedded \n puts the "choose all correct answers" instruction on its own line
         // of the prompt. No other prompt in this ticket carries that instruction.
-        question.text = ("С какой периодичностью должен выполняться капитальный ремонт воздушных " +
+        question.setText("С какой периодичностью должен выполняться капитальный ремонт воздушных " +
                 "линий электропередачи с деревянными опорами?\nВыберите все правильные ответы.")
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -679,15 +679,15 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = ("Какое допустимое напряжение должно применяться на переносных ручных " +
+        question.setId(9)
+        question.setText("Какое допустимое напряжение должно применяться на переносных ручных " +
                 "светильниках ремонтного освещения при повышенной опасности поражения " +
                 "электрическим током?")
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
         // The flagged answer is the lowest voltage, 12 V. The other three add a condition about
         // protective equipment, and none of them is flagged true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(

@@ -19,13 +19,13 @@ class TicketG_Step_1x11 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // As in every question below, the number set here equals both the function suffix and the
         // branch that returns it. For example, order 12 yields a question numbered 12.
-        id = 1
-        text = "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?")
+        setImage("")
+        setExplanation("")
         // Each Answer takes the correctness flag first and the option text second. The flag stays
         // with its text, so reordering options does not change which one is correct.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Распределительное устройство, предназначенное для обеспечения потребителей электрической энергией"
@@ -43,11 +43,11 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Какое минимальное сечение должен иметь медный заземляющий проводник, присоединяющий заземлитель рабочего (функционального) заземления, к главной заземляющей шине в электроустановках напряжением до 1 кВ?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(2)
+        setText("Какое минимальное сечение должен иметь медный заземляющий проводник, присоединяющий заземлитель рабочего (функционального) заземления, к главной заземляющей шине в электроустановках напряжением до 1 кВ?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(false, "2,5 мм²"),
             Answer(false, "6 мм²"),
             Answer(false, "7,5 мм²"),
@@ -56,13 +56,13 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "При каких значениях тока уставки защитного аппарата силовой цепи, согласно Правилам устройства электроустановок, при питании светильника местного освещения от силовой цепи механизма или станка, для которых предназначен светильник, может не устанавливаться отдельный защитный аппарат в осветительной цепи?"
-        image = ""
-        explanation = ""
+        setId(3)
+        setText("При каких значениях тока уставки защитного аппарата силовой цепи, согласно Правилам устройства электроустановок, при питании светильника местного освещения от силовой цепи механизма или станка, для которых предназначен светильник, может не устанавливаться отдельный защитный аппарат в осветительной цепи?")
+        setImage("")
+        setExplanation("")
         // The limits are not listed in numeric order. The flag is on the second option (25 A), not
         // on the smallest or largest value.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false, "Не более 50 А"),
             Answer(true, "Не более 25 А"),
             Answer(false, "Не более 30 А"),
@@ -71,13 +71,13 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Какие из перечисленных мероприятий должны проводиться в энергосистемах, на электростанциях, в котельных, электрических и тепловых сетях в целях улучшения конечного результата работы?"
-        image = ""
-        explanation = ""
+        setId(4)
+        setText("Какие из перечисленных мероприятий должны проводиться в энергосистемах, на электростанциях, в котельных, электрических и тепловых сетях в целях улучшения конечного результата работы?")
+        setImage("")
+        setExplanation("")
         // The flagged option means "all of the listed", so it is only correct while the three
         // "only ..." options above stay in the list.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Только соблюдение требуемой точности измерений расходов энергоносителей и технологических параметров"
@@ -98,13 +98,13 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Решение каких задач возлагается на автоматизированные системы управления (АСУ) энергообъекта?"
-        image = ""
-        explanation = ""
+        setId(5)
+        setText("Решение каких задач возлагается на автоматизированные системы управления (АСУ) энергообъекта?")
+        setImage("")
+        setExplanation("")
         // Only three options here. The number of options in this ticket varies from two to four,
         // so nothing should assume a fixed count.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 true,
                 "Производственно-технологического, оперативно-диспетчерского и организационно-экономического управления энергопроизводством"
@@ -121,13 +121,13 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "Какие мероприятия из перечисленных не проводятся для обеспечения надлежащего эксплуатационного состояния зданий и сооружений наряду с систематическими наблюдениями в объеме, определяемом местной инструкцией?"
-        image = ""
-        explanation = ""
+        setId(6)
+        setText("Какие мероприятия из перечисленных не проводятся для обеспечения надлежащего эксплуатационного состояния зданий и сооружений наряду с систематическими наблюдениями в объеме, определяемом местной инструкцией?")
+        setImage("")
+        setExplanation("")
         // The question is phrased negatively, so the flagged option is the one measure that is not
         // among those carried out.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Осмотр зданий и сооружений для выявления дефектов и повреждений 2 раза в год (весной и осенью)"
@@ -148,13 +148,13 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "По истечение какого времени после ввода в эксплуатацию должны производиться первые ремонтные работы с выемкой ротора на турбогенераторах и синхронных компенсаторах, включая усиление крепления лобовых частей, переклиновку пазов статора, проверку крепления шин и кронштейнов, проверку крепления и плотности запрессовки сердечника статора?"
-        image = ""
-        explanation = ""
+        setId(7)
+        setText("По истечение какого времени после ввода в эксплуатацию должны производиться первые ремонтные работы с выемкой ротора на турбогенераторах и синхронных компенсаторах, включая усиление крепления лобовых частей, переклиновку пазов статора, проверку крепления шин и кронштейнов, проверку крепления и плотности запрессовки сердечника статора?")
+        setImage("")
+        setExplanation("")
         // The flagged option is the only one with an upper bound ("not later than"); the others
         // give ranges or years.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "Не позднее чем через 8000 ч работы"),
             Answer(false, "Через 8500 - 9000 ч работы"),
             Answer(false, "Через 9000 - 9500 ч работы"),
@@ -163,14 +163,14 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "С какой периодичностью должен выполняться капитальный ремонт на воздушной линии электропередачи с железобетонными и металлическими опорами?"
-        image = ""
-        explanation = ""
+        setId(8)
+        setText("С какой периодичностью должен выполняться капитальный ремонт на воздушной линии электропередачи с железобетонными и металлическими опорами?")
+        setImage("")
+        setExplanation("")
         // The flagged option is the only one naming the head of the organisation rather than the
         // technical head, besides the different interval. Both parts belong to the same option
         // text.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Не реже 1 раза в 6 лет по решению технического руководителя организации, эксплуатирующей электрические сети"
@@ -191,12 +191,12 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "Откуда должно осуществляться управление сетью наружного рабочего освещения электростанций, а также управление сетью охранного освещения?"
-        image = ""
-        explanation = ""
+        setId(9)
+        setText("Откуда должно осуществляться управление сетью наружного рабочего освещения электростанций, а также управление сетью охранного освещения?")
+        setImage("")
+        setExplanation("")
         // Three options, with the second flagged.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false, "Из помещения любого дежурного пункта"),
             Answer(
                 true,
@@ -207,11 +207,11 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "На кого возлагается руководство ликвидацией технологических нарушений на электростанции?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(10)
+        setText("На кого возлагается руководство ликвидацией технологических нарушений на электростанции?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "На наиболее опытного работника оперативно-выездной бригады"
@@ -226,12 +226,12 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion11() = Question().apply {
-        id = 11
-        text = "Кому оперативно-диспетчерский персонал обязан немедленно доложить о всех вынужденных (фактических и ожидаемых) отклонениях от заданного диспетчерского графика?"
-        image = ""
-        explanation = ""
+        setId(11)
+        setText("Кому оперативно-диспетчерский персонал обязан немедленно доложить о всех вынужденных (фактических и ожидаемых) отклонениях от заданного диспетчерского графика?")
+        setImage("")
+        setExplanation("")
         // Three options, with the first flagged.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 true,
                 "Диспетчеру вышестоящего уровня диспетчерского управления"
@@ -245,13 +245,13 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion12() = Question().apply {
-        id = 12
-        text = "Чем должно быть обеспечено оперативное и техническое обслуживание средств диспетчерского и технологического управления (СДТУ)?"
-        image = ""
-        explanation = ""
+        setId(12)
+        setText("Чем должно быть обеспечено оперативное и техническое обслуживание средств диспетчерского и технологического управления (СДТУ)?")
+        setImage("")
+        setExplanation("")
         // The flagged last option refers to all the options before it. Removing or rewording any
         // of them changes what it covers.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Центральными узлами средств управления, принадлежащих органам диспетчерского управления соответствующего уровня, энергосистемам, электростанциям"
@@ -269,13 +269,13 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion13() = Question().apply {
-        id = 13
-        text = "Что включает в себя понятие «Наряд-допуск»?"
-        image = ""
-        explanation = ""
+        setId(13)
+        setText("Что включает в себя понятие «Наряд-допуск»?")
+        setImage("")
+        setExplanation("")
         // Each option repeats the previous wording and adds to it, and only the last, complete one
         // is flagged. Making a shorter option complete would leave two correct answers.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Задание на производство работы, устанавливающее условия безопасного проведения работы, состав бригады и ответственных исполнителей"
@@ -296,13 +296,13 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion14() = Question().apply {
-        id = 14
-        text = "В каком из перечисленных случаев допускается выдавать один наряд для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
-        image = ""
-        explanation = ""
+        setId(14)
+        setText("В каком из перечисленных случаев допускается выдавать один наряд для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?")
+        setImage("")
+        setExplanation("")
         // As in question 12, the correct option is "all of the listed", so it depends on the three
         // "only ..." options kept above it.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Только при прокладке и перекладке силовых и контрольных кабелей, испытаниях электрооборудования, проверке устройств защиты, измерений, блокировки, электроавтоматики, телемеханики, связи"
@@ -320,14 +320,14 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion15() = Question().apply {
-        id = 15
+        setId(15)
         // The prompt contains an explicit line break and asks for all correct options. This is the
         // only question in the ticket with two options flagged true, so code reading this ticket
         // cannot assume exactly one true flag per question.
-        text = "У кого могут быть на учете ключи от электроустановок, не имеющих местного оперативного персонала? \nУкажите все правильные варианты ответа."
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setText("У кого могут быть на учете ключи от электроустановок, не имеющих местного оперативного персонала? \nУкажите все правильные варианты ответа.")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(true, "У административно-технического персонала"),
             Answer(true, "У руководящих работников и специалистов организации"),
             Answer(false, "У специалистов по охране труда организации")
@@ -335,12 +335,12 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion16() = Question().apply {
-        id = 16
-        text = "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
-        image = ""
-        explanation = ""
+        setId(16)
+        setText("Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?")
+        setImage("")
+        setExplanation("")
         // The options differ only in interval length, and the shortest one is flagged.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "Не реже одного раза в год"),
             Answer(false, "Не реже одного раза в два года"),
             Answer(false, "Не реже одного раза в три года"),
@@ -349,12 +349,12 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion17() = Question().apply {
-        id = 17
-        text = "Кто должен выполнять уборку помещений распределительных устройств и очистку электрооборудования?"
-        image = ""
-        explanation = ""
+        setId(17)
+        setText("Кто должен выполнять уборку помещений распределительных устройств и очистку электрооборудования?")
+        setImage("")
+        setExplanation("")
         // Three options; the flagged one is the middle entry, not the one naming a specific group.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Оперативно-ремонтный персонал, обслуживающий данную установку"
@@ -371,11 +371,11 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion18() = Question().apply {
-        id = 18
-        text = "На основании каких документов разрабатывается бланк (типовой бланк) переключений по выводу из работы и вводу в работу ЛЭП, оборудования, устройств РЗА, находящихся в диспетчерском управлении ДЦ или технологическом управлении ЦУС, НСО?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(18)
+        setText("На основании каких документов разрабатывается бланк (типовой бланк) переключений по выводу из работы и вводу в работу ЛЭП, оборудования, устройств РЗА, находящихся в диспетчерском управлении ДЦ или технологическом управлении ЦУС, НСО?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 true,
                 "Программы (типовой программы) переключений, с необходимой степенью детализации операций, выполняемых на объекте электроэнергетики"
@@ -388,24 +388,24 @@ class TicketG_Step_1x11 : Ticket() {
     }
 
     private fun getQuestion19() = Question().apply {
-        id = 19
-        text = "Разрешается ли шунтирование и расшунтирование межсекционного реактора развилками шинных разъединителей присоединений в схемах электрических соединений объекта переключений, в которых секции шин нормально замкнуты через межсекционный реактор?"
-        image = ""
-        explanation = ""
+        setId(19)
+        setText("Разрешается ли шунтирование и расшунтирование межсекционного реактора развилками шинных разъединителей присоединений в схемах электрических соединений объекта переключений, в которых секции шин нормально замкнуты через межсекционный реактор?")
+        setImage("")
+        setExplanation("")
         // A two-option yes/no pair where the second, prohibiting, option is flagged.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false, "Разрешается"),
             Answer(true, "Запрещается")
         ))
     }
 
     private fun getQuestion20() = Question().apply {
-        id = 20
-        text = "На каком этапе производится вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или по специальным правилам согласно приказу Минздрава России от 04.05.2012 № 477н?"
-        image = ""
-        explanation = ""
+        setId(20)
+        setText("На каком этапе производится вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или по специальным правилам согласно приказу Минздрава России от 04.05.2012 № 477н?")
+        setImage("")
+        setExplanation("")
         // Three options, with the middle one flagged.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false, "По окончании проведения сердечно-легочной реанимации и появления признаков жизни"),
             Answer(true, "После обнаружения пострадавшего и оценки обстановки по обеспечению безопасных условий для оказания первой помощи"),
             Answer(false, "После осмотра пострадавшего и временной остановке наружного кровотечения")

@@ -61,13 +61,13 @@ class TicketG_Step_1x12 : Ticket() {
         // The number set here equals the index that getQuestion maps to this builder, and every
         // builder below keeps the same rule. Renumbering a question means changing both its
         // setNumber call and its branch in getQuestion, or the two will disagree.
-        question.id = 1
-        question.text = "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?")
+        question.setImage("")
+        question.setComment("")
         // In every list in this ticket, exactly one Answer has correct = true. Lists hold two,
         // three or four entries, and entries keep the order written here.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = false, text = "Электрическая часть энергосистемы и питающиеся от нее приемники электрической энергии, объединенные общностью процесса передачи и распределения электрической энергии"),
                 Answer(isCorrect = false, text = "Электрические и тепловые сети, связанные общностью режимов в непрерывном процессе преобразования, передачи и распределения электрической и тепловой энергии"),
@@ -85,11 +85,11 @@ class TicketG_Step_1x12 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "На кого возлагается руководство ликвидацией технологических нарушений в тепловых сетях?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("На кого возлагается руководство ликвидацией технологических нарушений в тепловых сетях?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = false, text = "На лицо, назначенное диспетчером органа оперативно-диспетчерского управления объединенных (единой) энергосистем"),
                 Answer(isCorrect = false, text = "На оперативно-диспетчерский персонал самостоятельно действующих теплоисточников"),
@@ -102,11 +102,11 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion11(): Question {
         val question = Question()
-        question.id = 11
-        question.text = "Что должно обеспечивать исполнение заданных диспетчерских графиков активной мощности и поддержание частоты в нормированных пределах на электростанциях, в энергосистемах, объединенных и единой энергосистемах?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(11)
+        question.setText("Что должно обеспечивать исполнение заданных диспетчерских графиков активной мощности и поддержание частоты в нормированных пределах на электростанциях, в энергосистемах, объединенных и единой энергосистемах?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = false, text = "Специальная автоматика отключения нагрузки"),
                 Answer(isCorrect = true, text = "Непрерывное круглосуточное регулирование текущего режима работы по частоте и перетокам активной мощности"),
@@ -118,13 +118,13 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion12(): Question {
         val question = Question()
-        question.id = 12
+        question.setId(12)
         // The question asks which switchings must not follow programs and forms. The entry marked
         // true is the exception to the rule stated by the other options, not the rule itself.
-        question.text = "Какие переключения из ниже перечисленных не должны выполняться по программам и бланкам переключений?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setText("Какие переключения из ниже перечисленных не должны выполняться по программам и бланкам переключений?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = false, text = "Все переключения (кроме одиночных) на электроустановках, не оборудованных блокировочными устройствами"),
                 Answer(isCorrect = false, text = "Сложные переключения"),
@@ -137,11 +137,11 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion13(): Question {
         val question = Question()
-        question.id = 13
-        question.text = "Каким образом должно оформляться согласование работ, выполняемых в месте проведения работ по другому наряду?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(13)
+        question.setText("Каким образом должно оформляться согласование работ, выполняемых в месте проведения работ по другому наряду?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = false, text = "Согласование обсуждается в устной форме между производителем работ и допускающим после подготовки рабочего места по второму наряду"),
                 Answer(isCorrect = false, text = "Время и способ согласования определяет ответственный руководитель работ"),
@@ -154,11 +154,11 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion14(): Question {
         val question = Question()
-        question.id = 14
-        question.text = "Когда допускается выдавать один наряд для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(14)
+        question.setText("Когда допускается выдавать один наряд для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = true, text = "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"),
                 Answer(isCorrect = false, text = "Для выполнения ремонта и обслуживания устройств проводной радио- и телефонной связи"),
@@ -170,11 +170,11 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion15(): Question {
         val question = Question()
-        question.id = 15
-        question.text = "Что является определением термина «Изолированная нейтраль»?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(15)
+        question.setText("Что является определением термина «Изолированная нейтраль»?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = false, text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"),
                 Answer(isCorrect = false, text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные токоограничивающие сопротивления"),
@@ -186,13 +186,13 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion16(): Question {
         val question = Question()
-        question.id = 16
-        question.text = "Где проводится проверка знаний у ответственных за электрохозяйство и их заместителей?"
-        question.image = ""
-        question.comment = ""
+        question.setId(16)
+        question.setText("Где проводится проверка знаний у ответственных за электрохозяйство и их заместителей?")
+        question.setImage("")
+        question.setComment("")
         // The last option refers to the three options above it. Removing or reordering those
         // options changes what it means, even though it stays incorrect.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = false, text = "В комиссии организации"),
                 Answer(isCorrect = true, text = "В территориальной комиссии Ростехнадзора"),
@@ -205,11 +205,11 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion17(): Question {
         val question = Question()
-        question.id = 17
-        question.text = "Кто у Потребителя утверждает график периодических осмотров воздушных линий?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(17)
+        question.setText("Кто у Потребителя утверждает график периодических осмотров воздушных линий?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = true, text = "Ответственный за электрохозяйство"),
                 Answer(isCorrect = false, text = "Технический руководитель"),
@@ -222,11 +222,11 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion18(): Question {
         val question = Question()
-        question.id = 18
-        question.text = "Какая должна быть выполнена запись в случае, когда на выполнение очередной операции по бланку (типовому бланку) переключений необходимо получить команду (разрешение, подтверждение) диспетчерского персонала ДЦ&nbsp; в бланке (типовом бланке) переключений перед этой операцией?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(18)
+        question.setText("Какая должна быть выполнена запись в случае, когда на выполнение очередной операции по бланку (типовому бланку) переключений необходимо получить команду (разрешение, подтверждение) диспетчерского персонала ДЦ&nbsp; в бланке (типовом бланке) переключений перед этой операцией?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = false, text = "Выполняется по команде наблюдающего"),
                 Answer(isCorrect = false, text = "Выполняется по команде допускающего"),
@@ -238,23 +238,23 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion19(): Question {
         val question = Question()
-        question.id = 19
-        question.text = "Допускается ли выполнять перевод присоединений с одной СШ на другую поочередным включением шинных разъединителей одной СШ с последующим отключением шинных разъединителей от другой СШ в зависимости от конструктивного расположения в РУ шинных разъединителей присоединений?"
-        question.image = ""
-        question.comment = ""
+        question.setId(19)
+        question.setText("Допускается ли выполнять перевод присоединений с одной СШ на другую поочередным включением шинных разъединителей одной СШ с последующим отключением шинных разъединителей от другой СШ в зависимости от конструктивного расположения в РУ шинных разъединителей присоединений?")
+        question.setImage("")
+        question.setComment("")
         // Only two options, with "Нет" first and "Да" marked correct. The list is written on one
         // line, but it is built the same way as the longer lists.
-        question.answers = (mutableListOf(Answer(isCorrect = false, text = "Нет"), Answer(isCorrect = true, text = "Да")))
+        question.setAnswers(mutableListOf(Answer(isCorrect = false, text = "Нет"), Answer(isCorrect = true, text = "Да")))
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что может использоваться в качестве РЕ-проводников в электроустановках напряжением до 1000 В?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Что может использоваться в качестве РЕ-проводников в электроустановках напряжением до 1000 В?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = true, text = "Стальные трубы электропроводок"),
                 Answer(isCorrect = false, text = "Свинцовые оболочки проводов и кабелей"),
@@ -267,11 +267,11 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion20(): Question {
         val question = Question()
-        question.id = 20
-        question.text = "Какие из перечисленных изолирующих электрозащитных средств относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(20)
+        question.setText("Какие из перечисленных изолирующих электрозащитных средств относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = true, text = "Изолирующие клещи"),
                 Answer(isCorrect = false, text = "Диэлектрические галоши"),
@@ -284,14 +284,14 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что, согласно Правилам устройства электроустановок, может применяться для питания групп светильников вместо групповых щитков при использовании шинопроводов в качестве линий питающей осветительной сети?"
-        question.image = ""
-        question.comment = ""
+        question.setId(3)
+        question.setText("Что, согласно Правилам устройства электроустановок, может применяться для питания групп светильников вместо групповых щитков при использовании шинопроводов в качестве линий питающей осветительной сети?")
+        question.setImage("")
+        question.setComment("")
         // The correct option joins the two "Только" options above it, and those two differ from
         // each other by one word. Editing any of the three can leave two options that mean the
         // same thing.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = false, text = "Индивидуальные модульные учетно-распределительные щитки"),
                 Answer(isCorrect = false, text = "Только присоединяемые к шинопроводу отдельные аппараты защиты"),
@@ -304,11 +304,11 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "С какой периодичностью должно проводиться с персоналом рассмотрение результатов работы смены, цеха, структурной единицы энергосистемы в целях определения причин отклонения фактических значений параметров и показателей от определенных по энергетическим характеристикам, выявленных недостатков в работе и их устранение, ознакомление с опытом работы лучших смен и отдельных работников?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("С какой периодичностью должно проводиться с персоналом рассмотрение результатов работы смены, цеха, структурной единицы энергосистемы в целях определения причин отклонения фактических значений параметров и показателей от определенных по энергетическим характеристикам, выявленных недостатков в работе и их устранение, ознакомление с опытом работы лучших смен и отдельных работников?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = true, text = "Не реже 1 раза в месяц"),
                 Answer(isCorrect = false, text = "Один раз в квартал"),
@@ -321,11 +321,11 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какой может быть продолжительность опытной эксплуатации автоматизированной системы управления перед вводом ее в промышленную эксплуатацию?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какой может быть продолжительность опытной эксплуатации автоматизированной системы управления перед вводом ее в промышленную эксплуатацию?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = true, text = "Не более 6 месяцев"),
                 Answer(isCorrect = false, text = "9 месяцев"),
@@ -338,14 +338,14 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Что должна обеспечивать настройка автоматических регуляторов возбуждения и устройств форсировки рабочего возбуждения при заданном понижении напряжения в сети?"
-        question.image = ""
-        question.comment = ""
+        question.setId(6)
+        question.setText("Что должна обеспечивать настройка автоматических регуляторов возбуждения и устройств форсировки рабочего возбуждения при заданном понижении напряжения в сети?")
+        question.setImage("")
+        question.setComment("")
         // The correct option says "all listed parameters", so it only holds while the other two
         // options stay in this list. Dropping or rewording either of them changes which answer is
         // right.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = false, text = "Только предельное установившееся напряжение возбуждения не ниже двукратного в рабочем режиме, если это значение не ограничено нормативными документами для отдельных старых типов машин"),
                 Answer(isCorrect = false, text = "Только номинальную скорость нарастания напряжения возбуждения"),
@@ -357,11 +357,11 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "По истечении какого времени после ввода в эксплуатацию должны производиться первые ремонтные работы на гидрогенераторах?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("По истечении какого времени после ввода в эксплуатацию должны производиться первые ремонтные работы на гидрогенераторах?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = false, text = "Через 8000 ч работы"),
                 Answer(isCorrect = false, text = "Через 8500 -9000 ч работы"),
@@ -374,11 +374,11 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "С кем должны быть согласованы работы по плановому ремонту, техническому перевооружению, реконструкции и модернизации воздушных линий электропередачи, проходящих по сельскохозяйственным угодьям, садовым, дачным и огородным участкам?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("С кем должны быть согласованы работы по плановому ремонту, техническому перевооружению, реконструкции и модернизации воздушных линий электропередачи, проходящих по сельскохозяйственным угодьям, садовым, дачным и огородным участкам?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = false, text = "С органами местного самоуправления (с администрацией поселения)"),
                 Answer(isCorrect = false, text = "С организацией - владельцем ВЛ"),
@@ -391,13 +391,13 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какое понижение напряжения допускается у наиболее удаленных ламп сети внутреннего рабочего освещения, а также прожекторных установок?"
-        question.image = ""
-        question.comment = ""
+        question.setId(9)
+        question.setText("Какое понижение напряжения допускается у наиболее удаленных ламп сети внутреннего рабочего освещения, а также прожекторных установок?")
+        question.setImage("")
+        question.setComment("")
         // The correct option is the only one without the local-lighting condition. The other three
         // share that wording and differ only in the percentage.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(isCorrect = true, text = "Не более 5 % номинального напряжения"),
                 Answer(isCorrect = false, text = "6,5 % номинального напряжения, при наличии локальных источников освещения"),

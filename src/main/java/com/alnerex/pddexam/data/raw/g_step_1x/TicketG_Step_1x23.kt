@@ -67,10 +67,10 @@ class TicketG_Step_1x23 : Ticket() {
             val question = Question()
             // This number must match the when branch that returns this property, so the shown
             // number and the lookup id agree.
-            question.id = 1
-            question.text = "Какое минимальное количество независимых взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
-            question.comment = ""
-            question.image = ""
+            question.setId(1)
+            question.setText("Какое минимальное количество независимых взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?")
+            question.setComment("")
+            question.setImage("")
 
             // listOf below keeps the answers in the order written here. In this ticket, exactly
             // one answer per question is built with true.
@@ -82,7 +82,7 @@ class TicketG_Step_1x23 : Ticket() {
             )
             // The spread operator copies the array elements into a new read-only list in the same
             // order, so the list holds no reference to the array.
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -90,10 +90,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.id = 2
-            question.text = "Какое максимальное количество силовых кабелей, при прокладке в земле, рекомендуется прокладывать в траншее?"
-            question.comment = ""
-            question.image = ""
+            question.setId(2)
+            question.setText("Какое максимальное количество силовых кабелей, при прокладке в земле, рекомендуется прокладывать в траншее?")
+            question.setComment("")
+            question.setImage("")
 
             // Only three answers here. Answer counts in this ticket range from two to four, so
             // nothing that reads these lists may assume a fixed count.
@@ -102,7 +102,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(false, "8 силовых кабелей"),
                 Answer(true, "6 силовых кабелей")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -110,17 +110,17 @@ class TicketG_Step_1x23 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.id = 3
-            question.text = "При каком напряжении шкафы комплектных устройств и корпуса сварочного оборудования (машин), имеющие неизолированные токоведущие части, должны быть оснащены блокировкой, обеспечивающей при открывании дверей (дверец) отключение от электрической сети устройств, находящихся внутри шкафа (корпуса)?"
-            question.comment = ""
-            question.image = ""
+            question.setId(3)
+            question.setText("При каком напряжении шкафы комплектных устройств и корпуса сварочного оборудования (машин), имеющие неизолированные токоведущие части, должны быть оснащены блокировкой, обеспечивающей при открывании дверей (дверец) отключение от электрической сети устройств, находящихся внутри шкафа (корпуса)?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(false, "Выше 24 В переменного или выше 60 В постоянного тока"),
                 Answer(false, "Выше 36 В переменного или выше 60 В постоянного тока"),
                 Answer(true, "Выше 50 В переменного или выше 110 В постоянного тока")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -128,10 +128,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.id = 4
-            question.text = "Кем устанавливается периодичность осмотров оборудования, зданий и сооружений энергообъектов?"
-            question.comment = ""
-            question.image = ""
+            question.setId(4)
+            question.setText("Кем устанавливается периодичность осмотров оборудования, зданий и сооружений энергообъектов?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(false, "Специалистами проектного бюро"),
@@ -139,7 +139,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(false, "Лицами, контролирующими их безопасную эксплуатацию"),
                 Answer(false, "Начальниками подразделений, в чьи зоны разграничений по обслуживанию входят конкретные здания и сооружения")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -147,10 +147,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.id = 5
-            question.text = "С какой периодичностью должны обследоваться капитальные мосты, находящиеся в ведении электростанции?"
-            question.comment = ""
-            question.image = ""
+            question.setId(5)
+            question.setText("С какой периодичностью должны обследоваться капитальные мосты, находящиеся в ведении электростанции?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(true, "Один раз в 10 лет"),
@@ -158,7 +158,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(false, "Один раз в 15 лет"),
                 Answer(false, "Один раз в 20 лет")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -166,10 +166,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.id = 6
-            question.text = "Какое должно быть содержание водорода в картерах подшипников, сливных маслопроводах уплотнений вала (с воздушной стороны), экранированных токопроводах, кожухах линейных и нулевых выводов?"
-            question.comment = ""
-            question.image = ""
+            question.setId(6)
+            question.setText("Какое должно быть содержание водорода в картерах подшипников, сливных маслопроводах уплотнений вала (с воздушной стороны), экранированных токопроводах, кожухах линейных и нулевых выводов?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(false, "Должно быть в пределах 1,3 - 1,4 %"),
@@ -177,7 +177,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(false, "Должно быть в пределах 1,1 - 1,2 %"),
                 Answer(true, "Должно быть менее 1 %")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -185,10 +185,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.id = 7
-            question.text = "В какой цвет должны быть окрашены рукоятки приводов заземляющих ножей и заземляющие ножи в распределительных устройствах напряжением 3 кВ и выше?"
-            question.comment = ""
-            question.image = ""
+            question.setId(7)
+            question.setText("В какой цвет должны быть окрашены рукоятки приводов заземляющих ножей и заземляющие ножи в распределительных устройствах напряжением 3 кВ и выше?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(true, "В красный цвет - рукоятки приводов заземляющих ножей, а заземляющие ножи, как правило, - в черный"),
@@ -196,7 +196,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(false, "В коричневый цвет - рукоятки приводов заземляющих ножей, а заземляющие ножи, как правило, - в желтый"),
                 Answer(false, "Как правило, в зеленый цвет")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -204,10 +204,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.id = 8
-            question.text = "При какой глубине слоя грунта над кабелем должна прекращаться раскопка кабельных линий специальными землеройными машинами, а также рыхление грунта над кабелем с применением отбойных молотков, ломов и кирок?"
-            question.comment = ""
-            question.image = ""
+            question.setId(8)
+            question.setText("При какой глубине слоя грунта над кабелем должна прекращаться раскопка кабельных линий специальными землеройными машинами, а также рыхление грунта над кабелем с применением отбойных молотков, ломов и кирок?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(false, "15 см при промерзании нормальных грунтов более 80 см"),
@@ -215,7 +215,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(true, "Не менее 25 см"),
                 Answer(false, "10 см для каменистых грунтов")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -223,10 +223,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.id = 9
-            question.text = "Какой запас трансформаторного масла должен постоянно храниться на электростанциях?"
-            question.comment = ""
-            question.image = ""
+            question.setId(9)
+            question.setText("Какой запас трансформаторного масла должен постоянно храниться на электростанциях?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(true, "В объеме, равном (или более) вместимости одного самого вместительного масляного выключателя, и запас на доливки не менее 1% всего масла, залитого в оборудование"),
@@ -234,7 +234,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(false, "2 % залитого в оборудование"),
                 Answer(false, "1 % залитого в оборудование")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -242,10 +242,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.id = 10
-            question.text = "Как должна быть организована замена одного лица из числа оперативно-диспетчерского персонала другим до начала смены в случае необходимости?"
-            question.comment = ""
-            question.image = ""
+            question.setId(10)
+            question.setText("Как должна быть организована замена одного лица из числа оперативно-диспетчерского персонала другим до начала смены в случае необходимости?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(false, "Допускается с разрешения начальника подразделения (цеха, лаборатории и т.д.), с последующим докладом начальнику смены энергообъекта"),
@@ -253,7 +253,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(true, "Допускается с разрешения соответствующего административно-технического руководителя и с уведомлением вышестоящего оперативно-диспетчерского персонал"),
                 Answer(false, "Допускается с разрешения начальника подразделения (цеха, лаборатории и т.д.), с последующим докладом техническому руководителю энергообъекта")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -261,17 +261,17 @@ class TicketG_Step_1x23 : Ticket() {
     private val question11: Question
         get() {
             val question = Question()
-            question.id = 11
-            question.text = "Какие требования безопасности предъявляются к осуществлению регулирования напряжения в распределительных сетях?"
-            question.comment = ""
-            question.image = ""
+            question.setId(11)
+            question.setText("Какие требования безопасности предъявляются к осуществлению регулирования напряжения в распределительных сетях?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(false, "Регулирование напряжения должно осуществляться исключительно оперативно-диспетчерским персоналом энергообъектов под контролем диспетчера электрических сетей, отдельных, объединенных и единой энергосистем"),
                 Answer(true, "Регулирование напряжения должно осуществляться преимущественно средствами автоматики и телемеханики, а при их отсутствии - оперативно-диспетчерским персоналом энергообъектов под контролем диспетчера электрических сетей, отдельных, объединенных и единой энергосистем"),
                 Answer(false, "Регулирование напряжения должно осуществляться исключительно средствами автоматики и телемеханики")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -279,10 +279,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question12: Question
         get() {
             val question = Question()
-            question.id = 12
-            question.text = "Каким образом оформляются результаты проверки знаний по охране труда Потребителей?"
-            question.comment = ""
-            question.image = ""
+            question.setId(12)
+            question.setText("Каким образом оформляются результаты проверки знаний по охране труда Потребителей?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(false, "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы"),
@@ -290,7 +290,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(false, "На основании указаний председателя комиссии по проверке знаний"),
                 Answer(false, "Правилами не регламентировано")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -298,17 +298,17 @@ class TicketG_Step_1x23 : Ticket() {
     private val question13: Question
         get() {
             val question = Question()
-            question.id = 13
-            question.text = "Какую группу по электробезопасности должен иметь допускающий в электроустановках напряжением до 1000 В?"
-            question.comment = ""
-            question.image = ""
+            question.setId(13)
+            question.setText("Какую группу по электробезопасности должен иметь допускающий в электроустановках напряжением до 1000 В?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(true, "Группу III"),
                 Answer(false, "Группу IV"),
                 Answer(false, "Группу IV или V")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -316,17 +316,17 @@ class TicketG_Step_1x23 : Ticket() {
     private val question14: Question
         get() {
             val question = Question()
-            question.id = 14
-            question.text = "Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?"
-            question.comment = ""
-            question.image = ""
+            question.setId(14)
+            question.setText("Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(false, "Ответственный руководитель работ"),
                 Answer(true, "Производитель работ"),
                 Answer(false, "Допускающий")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -334,10 +334,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question15: Question
         get() {
             val question = Question()
-            question.id = 15
-            question.text = "Что из перечисленного входит в обязанности ответственного за электрохозяйство?"
-            question.comment = ""
-            question.image = ""
+            question.setId(15)
+            question.setText("Что из перечисленного входит в обязанности ответственного за электрохозяйство?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(false, "Укомплектование электроустановок защитными средствами, средствами пожаротушения и инструментом"),
@@ -345,7 +345,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(true, "Организация обучения, инструктирования, проверки знаний и допуска к самостоятельной работе электротехнического персонала"),
                 Answer(false, "Все перечисленное здесь входит в обязанности ответственного за электрохозяйство")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -353,10 +353,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question16: Question
         get() {
             val question = Question()
-            question.id = 16
-            question.text = "На какие виды ремонтов основного оборудования электроустановок должны составляться годовые планы (графики)?"
-            question.comment = ""
-            question.image = ""
+            question.setId(16)
+            question.setText("На какие виды ремонтов основного оборудования электроустановок должны составляться годовые планы (графики)?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(false, "На текущие ремонты"),
@@ -364,7 +364,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(false, "На планово-предупредительные ремонты"),
                 Answer(true, "На все виды ремонтов")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -372,10 +372,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question17: Question
         get() {
             val question = Question()
-            question.id = 17
-            question.text = "У какого количества опор воздушных линий, имеющих заземляющие устройства, производится выборочное вскрытие грунта для осмотра этих заземляющих устройств?"
-            question.comment = ""
-            question.image = ""
+            question.setId(17)
+            question.setText("У какого количества опор воздушных линий, имеющих заземляющие устройства, производится выборочное вскрытие грунта для осмотра этих заземляющих устройств?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(false, "У 1 % опор"),
@@ -383,7 +383,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(false, "У 3 % опор"),
                 Answer(false, "У 5 % опор")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -391,10 +391,10 @@ class TicketG_Step_1x23 : Ticket() {
     private val question18: Question
         get() {
             val question = Question()
-            question.id = 18
-            question.text = "Какие операции необходимо выполнить перед выводом из работы по любой причине устройства РЗ, действующего на пуск УРОВ?"
-            question.comment = ""
-            question.image = ""
+            question.setId(18)
+            question.setText("Какие операции необходимо выполнить перед выводом из работы по любой причине устройства РЗ, действующего на пуск УРОВ?")
+            question.setComment("")
+            question.setImage("")
 
             // The smallest answer set in the ticket: two entries, and the first one is built with
             // true.
@@ -402,7 +402,7 @@ class TicketG_Step_1x23 : Ticket() {
                 Answer(true, "Вывести пуск УРОВ от этого устройства РЗ"),
                 Answer(false, "Ввести пуск УРОВ от этого устройства РЗ")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -410,17 +410,17 @@ class TicketG_Step_1x23 : Ticket() {
     private val question19: Question
         get() {
             val question = Question()
-            question.id = 19
-            question.text = "Кто определяет порядок обучения и проверки знаний персонала в соответствии с требованиями «Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?"
-            question.comment = ""
-            question.image = ""
+            question.setId(19)
+            question.setText("Кто определяет порядок обучения и проверки знаний персонала в соответствии с требованиями «Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(true, "Руководитель организации"),
                 Answer(false, "Представитель профсоюзной организации"),
                 Answer(false, "Руководитель подразделения, ответственного за работу с кадрами")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }
@@ -428,17 +428,17 @@ class TicketG_Step_1x23 : Ticket() {
     private val question20: Question
         get() {
             val question = Question()
-            question.id = 20
-            question.text = "При каком количестве людей, единовременно находящихся на этаже здания сооружения, должны быть вывешены на видных местах планы эвакуации людей?"
-            question.comment = ""
-            question.image = ""
+            question.setId(20)
+            question.setText("При каком количестве людей, единовременно находящихся на этаже здания сооружения, должны быть вывешены на видных местах планы эвакуации людей?")
+            question.setComment("")
+            question.setImage("")
 
             val answers = arrayOf(
                 Answer(false, "5 и более человек"),
                 Answer(false, "8 и более человек"),
                 Answer(true, "10 и более человек")
             )
-            question.answers = listOf(*answers)
+            question.setAnswers(listOf(*answers))
 
             return question
         }

@@ -32,14 +32,14 @@ class TicketG_Step_1x25 : Ticket() {
             val q = Question()
             // The number set here equals the key that returns this question in getQuestion. Every
             // question in this class follows that rule, so keep both in step when renumbering.
-            q.id = 1
-            q.text = "Какое минимальное количество источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники третьей категории в нормальных режимах при условии, что перерывы электроснабжения необходимые для ремонта или замены поврежденного элемента системы электроснабжения, не превышают 1 суток?"
-            q.image = ""
-            q.comment = ""
+            q.setId(1)
+            q.setText("Какое минимальное количество источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники третьей категории в нормальных режимах при условии, что перерывы электроснабжения необходимые для ремонта или замены поврежденного элемента системы электроснабжения, не превышают 1 суток?")
+            q.setImage("")
+            q.setComment("")
             // Exactly one answer in each list of this ticket is flagged true. The number of
             // answers differs between questions, from two up to five, so nothing should assume a
             // fixed count of options.
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(true, "Один источник питания"),
                 Answer(false, "Два источника питания"),
                 Answer(false, "Три источника питания"),
@@ -49,11 +49,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question2: Question
         get() {
             val q = Question()
-            q.id = 2
-            q.text = "При каком количестве силовых кабелей, идущих в одном направлении, рекомендуется их прокладка в туннелях, по эстакадам и в галереях?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(2)
+            q.setText("При каком количестве силовых кабелей, идущих в одном направлении, рекомендуется их прокладка в туннелях, по эстакадам и в галереях?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(false, "Менее 5"),
                 Answer(false, "Не более 10"),
                 Answer(true, "Более 20")))
@@ -62,13 +62,13 @@ class TicketG_Step_1x25 : Ticket() {
     private val question3: Question
         get() {
             val q = Question()
-            q.id = 3
-            q.text = "Каковы общие обязанности работников энергообъектов?"
-            q.image = ""
-            q.comment = ""
+            q.setId(3)
+            q.setText("Каковы общие обязанности работников энергообъектов?")
+            q.setImage("")
+            q.setComment("")
             // The true answer is the last one and refers to all of the options before it.
             // Reordering or removing one of the others changes what that answer covers.
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(false, "Только поддержка качества отпускаемой энергии, соблюдение оперативно-диспетчерской дисциплины, обеспечение единства измерений"),
                 Answer(false, "Только содержание оборудования, зданий и сооружений в состоянии эксплуатационной готовности, обеспечение снижения вредного влияния производства на людей и окружающую среду"),
                 Answer(false, "Только обеспечение максимальной экономичности и надежности производства, применение достижений научно-технического прогресса"),
@@ -78,11 +78,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question4: Question
         get() {
             val q = Question()
-            q.id = 4
-            q.text = "Что должно быть организовано на каждом энергообъекте?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(4)
+            q.setText("Что должно быть организовано на каждом энергообъекте?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(false, "Пропускной режим, охрана имущества собственника, сопровождение грузов и материальных ценностей"),
                 Answer(false, "Центры по делам гражданской обороны, чрезвычайным ситуациям и ликвидации последствий стихийных бедствий"),
                 Answer(true, "Техническое обслуживание, плановые ремонт и модернизация оборудования, зданий, сооружений и коммуникаций энергоустановок"),
@@ -92,11 +92,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question5: Question
         get() {
             val q = Question()
-            q.id = 5
-            q.text = "Какова периодичность комплексного обследования производственных зданий и сооружений, находящихся в эксплуатации более 25 лет, независимо от их состояния, с оценкой их прочности, устойчивости и эксплуатационной надежности с привлечением специализированных организаций?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(5)
+            q.setText("Какова периодичность комплексного обследования производственных зданий и сооружений, находящихся в эксплуатации более 25 лет, независимо от их состояния, с оценкой их прочности, устойчивости и эксплуатационной надежности с привлечением специализированных организаций?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(false, "Не реже одного раза в 3 года"),
                 Answer(true, "Не реже одного раза в 5 лет"),
                 Answer(false, "Не реже одного раза в 6 лет"),
@@ -106,11 +106,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question6: Question
         get() {
             val q = Question()
-            q.id = 6
-            q.text = "Какое должно быть допустимое колебание давления водорода в корпусе генератора (синхронного компенсатора) при номинальном избыточном давлении водорода до 1 кгс/см² (100 кПа)?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(6)
+            q.setText("Какое должно быть допустимое колебание давления водорода в корпусе генератора (синхронного компенсатора) при номинальном избыточном давлении водорода до 1 кгс/см² (100 кПа)?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(true, "Должно быть не более 20 %"),
                 Answer(false, "Должно быть в пределах 21 - 21,5 %"),
                 Answer(false, "Должно быть в пределах 21,5 - 22 %"),
@@ -120,11 +120,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question7: Question
         get() {
             val q = Question()
-            q.id = 7
-            q.text = "С какой периодичностью должен производиться внешний осмотр токопроводов на электростанциях?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(7)
+            q.setText("С какой периодичностью должен производиться внешний осмотр токопроводов на электростанциях?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(true, "Ежедневно"),
                 Answer(false, "Один раз в двое суток"),
                 Answer(false, "Один раз в трое суток"),
@@ -134,11 +134,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question8: Question
         get() {
             val q = Question()
-            q.id = 8
-            q.text = "Какое сопротивление изоляции должно поддерживаться во вторичных цепях, рассчитанных на рабочее напряжение 60 В и ниже, питающихся от отдельного источника или через разделительный трансформатор?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(8)
+            q.setText("Какое сопротивление изоляции должно поддерживаться во вторичных цепях, рассчитанных на рабочее напряжение 60 В и ниже, питающихся от отдельного источника или через разделительный трансформатор?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(false, "Не ниже 1 МОм"),
                 Answer(true, "Не ниже 0,5 МОм"),
                 Answer(false, "Не ниже 0,3 МОм"),
@@ -148,11 +148,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question9: Question
         get() {
             val q = Question()
-            q.id = 9
-            q.text = "С какой периодичностью должен проводиться визуальный контроль масла, применяемого в паровых турбинах и турбонасосах?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(9)
+            q.setText("С какой периодичностью должен проводиться визуальный контроль масла, применяемого в паровых турбинах и турбонасосах?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(true, "Один раз в сутки"),
                 Answer(false, "Один раз в неделю"),
                 Answer(false, "Один раз в месяц"),
@@ -162,11 +162,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question10: Question
         get() {
             val q = Question()
-            q.id = 10
-            q.text = "Допускается работнику из числа оперативно-диспетчерского персонала уход с дежурства без сдачи смены?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(10)
+            q.setText("Допускается работнику из числа оперативно-диспетчерского персонала уход с дежурства без сдачи смены?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(false, "Допускается с уведомлением вышестоящего диспетчерского персонала, если за смену не было инцидентов"),
                 Answer(false, "Допускается, если следующий по графику работник задерживается более тридцати минут"),
                 Answer(false, "Допускается с уведомлением вышестоящего диспетчерского персонала, если работник почувствовал резкое недомогание"),
@@ -176,11 +176,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question11: Question
         get() {
             val q = Question()
-            q.id = 11
-            q.text = "Что должно обеспечивать регулирование параметров тепловых сетей?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(11)
+            q.setText("Что должно обеспечивать регулирование параметров тепловых сетей?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(false, "Поддержание заданного температуры и мощности теплоносителя в контрольных пунктах"),
                 Answer(false, "Поддержание заданного давления и мощности теплоносителя в контрольных пунктах"),
                 Answer(true, "Поддержание заданного давления и температуры теплоносителя в контрольных пунктах")))
@@ -189,11 +189,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question12: Question
         get() {
             val q = Question()
-            q.id = 12
-            q.text = "Кто относится к оперативному персоналу?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(12)
+            q.setText("Кто относится к оперативному персоналу?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(false, "Работники, выполняющие техническое обслуживание и ремонт, монтаж, наладку и испытание электрооборудования"),
                 Answer(false, "Работники, на которых возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках"),
                 Answer(false, "Работники, специально обученные и подготовленные для оперативного обслуживания в утвержденном объеме закрепленных за ним электроустановок"),
@@ -203,11 +203,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question13: Question
         get() {
             val q = Question()
-            q.id = 13
-            q.text = "За выполнение какой из перечисленных функций не несет ответственность производитель работ?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(13)
+            q.setText("За выполнение какой из перечисленных функций не несет ответственность производитель работ?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(false, "За наличие, исправность и правильное применение необходимых средств защиты, инструмента, инвентаря и приспособлений"),
                 Answer(false, "За безопасное проведение работы и соблюдение Правил им самим и членами бригады, и за осуществление постоянного контроля за членами бригады"),
                 Answer(true, "За достаточность и правильность указанных в наряде (распоряжении) мер безопасности, за качественный и количественный состав бригады"),
@@ -217,11 +217,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question14: Question
         get() {
             val q = Question()
-            q.id = 14
-            q.text = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, отдающий распоряжение?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(14)
+            q.setText("Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, отдающий распоряжение?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(false, "Допускающему и членам бригады (исполнителям)"),
                 Answer(true, "Производителю (наблюдающему) или непосредственному исполнителю работ"),
                 Answer(false, "Ответственному руководителю и производителю работ"),
@@ -231,11 +231,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question15: Question
         get() {
             val q = Question()
-            q.id = 15
-            q.text = "Какую периодичность повышения квалификации должен обеспечивать работодатель для персонала?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(15)
+            q.setText("Какую периодичность повышения квалификации должен обеспечивать работодатель для персонала?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(false, "Не реже одного раза в год"),
                 Answer(false, "Не реже одного раза в три года"),
                 Answer(true, "Не реже одного раза в пять лет"),
@@ -245,13 +245,13 @@ class TicketG_Step_1x25 : Ticket() {
     private val question16: Question
         get() {
             val q = Question()
-            q.id = 16
-            q.text = "Какие работы должны быть проведены в организации до вывода основного оборудования электроустановок в ремонт?"
-            q.image = ""
-            q.comment = ""
+            q.setId(16)
+            q.setText("Какие работы должны быть проведены в организации до вывода основного оборудования электроустановок в ремонт?")
+            q.setImage("")
+            q.setComment("")
             // Five options here, the most in this ticket. The true one is last and stands for all
             // four preceding options, so their order and presence are part of its meaning.
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(false, "Нужно составить ведомости объема работ и смету, график ремонтных работ и подготовить техническую документацию"),
                 Answer(false, "Заготовить необходимые материалы и запасные части, привести в исправное состояние подручные инструменты и приспособления"),
                 Answer(false, "Подготовить рабочие места для ремонта, произвести планировку площадки с указанием размещения частей и деталей"),
@@ -262,11 +262,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question17: Question
         get() {
             val q = Question()
-            q.id = 17
-            q.text = "В каком случае элемент заземлителя должен быть заменен?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(17)
+            q.setText("В каком случае элемент заземлителя должен быть заменен?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(false, "Если разрушено более 70 % его сечения"),
                 Answer(false, "Если разрушено более 60 % его сечения"),
                 Answer(true, "Если разрушено более 50 % его сечения")))
@@ -275,13 +275,13 @@ class TicketG_Step_1x25 : Ticket() {
     private val question18: Question
         get() {
             val q = Question()
-            q.id = 18
-            q.text = "Что необходимо выполнить при выводе в ремонт ЛЭП с установкой заземления на участке ЛЭП после ВЧ-заградителя в сторону ЛЭП?"
-            q.image = ""
-            q.comment = ""
+            q.setId(18)
+            q.setText("Что необходимо выполнить при выводе в ремонт ЛЭП с установкой заземления на участке ЛЭП после ВЧ-заградителя в сторону ЛЭП?")
+            q.setImage("")
+            q.setComment("")
             // Only two options, one the negation of the other. The flag, not the position, marks
             // the correct one.
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(true, "Должны быть выведены из работы приемники УПАСК по всем выходным цепям со всех сторон ЛЭП до установки заземления"),
                 Answer(false, "Не должны быть выведены из работы приемники УПАСК по всем выходным цепям со всех сторон ЛЭП до установки заземления")))
             return q
@@ -289,11 +289,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question19: Question
         get() {
             val q = Question()
-            q.id = 19
-            q.text = "Кто определяет объем знаний для внеочередной проверки и дату ее проведения?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(19)
+            q.setText("Кто определяет объем знаний для внеочередной проверки и дату ее проведения?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(true, "Руководитель организации"),
                 Answer(false, "Руководитель структурного подразделения"),
                 Answer(false, "Технический руководитель организации")))
@@ -302,11 +302,11 @@ class TicketG_Step_1x25 : Ticket() {
     private val question20: Question
         get() {
             val q = Question()
-            q.id = 20
-            q.text = "С какой периодичностью на объектах с массовым пребыванием людей должны проводиться практические тренировки по эвакуации людей&nbsp;при пожаре?"
-            q.image = ""
-            q.comment = ""
-            q.answers = (listOf(
+            q.setId(20)
+            q.setText("С какой периодичностью на объектах с массовым пребыванием людей должны проводиться практические тренировки по эвакуации людей&nbsp;при пожаре?")
+            q.setImage("")
+            q.setComment("")
+            q.setAnswers(listOf(
                 Answer(false, "Не реже одного раза в год"),
                 Answer(false, "Не реже одного раза в три месяца"),
                 Answer(false, "Не реже одного раза в девять месяцев"),

@@ -57,15 +57,15 @@ class TicketG_Step_1x32 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Что является определением термина «Защита от прямого прикосновения»?"
+        question.setId(1)
+        question.setText("Что является определением термина «Защита от прямого прикосновения»?")
         // Every question in this ticket sets explanation and image to the same empty string, so
         // the set of questions does not differ on these two fields.
-        question.explanation = ""
-        question.image = ""
+        question.setExplanation("")
+        question.setImage("")
         // Answers are listed in the order given, and the correct one is not always last. Here it
         // is third of three; elsewhere it is first, second or fourth.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -90,15 +90,15 @@ class TicketG_Step_1x32 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2;
-        question.text = (
+        question.setId(2);
+        question.setText(
             "Каким должно быть расстояние в производственных " +
                     "помещениях между параллельно проложенными силовыми кабелями и " +
                     "трубопроводами с горючими жидкостями?"
         )
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не менее 0,25 м"),
                 Answer(false, "Не менее 0,5 м"),
@@ -111,15 +111,15 @@ class TicketG_Step_1x32 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3;
-        question.text = (
+        question.setId(3);
+        question.setText(
             "В течение какого времени проводится комплексное " +
                     "опробование в электрических сетях при условии нормальной " +
                     "и непрерывной работы под нагрузкой линий электропередачи?"
         )
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "В течение 24 часов"),
                 Answer(false, "В течение 10 часов"),
@@ -132,19 +132,19 @@ class TicketG_Step_1x32 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4;
-        question.text = (
+        question.setId(4);
+        question.setText(
             "В течение какого времени должна быть окончательно " +
                     "завершена оценка качества ремонта, связанная с проверкой " +
                     "работы оборудования на всех режимах, проведением испытаний " +
                     "и наладки всех систем?"
         )
-        question.explanation = ""
-        question.image = ""
+        question.setExplanation("")
+        question.setImage("")
         // The false answers name earlier milestones: the end of commissioning work, the end of
         // acceptance tests, and a mandatory energy survey. The true answer is the month of
         // supervised operation.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "По окончании наладочных работ"),
                 Answer(false, "По окончании приемосдаточных испытаний"),
@@ -157,12 +157,12 @@ class TicketG_Step_1x32 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = ("Что должно быть предусмотрено при наличии " +
+        question.setId(5)
+        question.setText("Что должно быть предусмотрено при наличии " +
                 "на территории энергообъекта блуждающих токов?")
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                Answer(
                    true,
@@ -186,19 +186,19 @@ class TicketG_Step_1x32 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = ("В течение какого времени генератор " +
+        question.setId(6)
+        question.setText("В течение какого времени генератор " +
                 "должен быть переведен на резервный возбудитель " +
                 "или резервный тиристорный канал возбуждения при " +
                 "появлении сигнала или выявлении измерениями глубокого понижения " +
                 "сопротивления изоляции цепи возбуждения турбогенератора с непосредственным " +
                 "охлаждением обмотки ротора?"
         )
-        question.explanation = ""
-        question.image = ""
+        question.setExplanation("")
+        question.setImage("")
         // The three false answers all give multi-hour windows tied to a manager's decision. Only
         // the "no more than 1 hour" limit is marked true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -221,14 +221,14 @@ class TicketG_Step_1x32 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = ("При достижении какого значения сопротивления " +
+        question.setId(7)
+        question.setText("При достижении какого значения сопротивления " +
                 "изоляции аккумуляторной батареи должно срабатывать на сигнал " +
                 "устройство контроля изоляции на шинах постоянного оперативного " +
                 "тока в сети 110 В?")
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "10 кОм"),
                 Answer(false, "6 кОм"),
@@ -244,14 +244,14 @@ class TicketG_Step_1x32 : Ticket() {
         // in 12 years"). The false answers give fixed intervals, two of them limited to dry
         // regions.
         val question = Question()
-        question.id = 8
-        question.text = ("С какой периодичностью должна производиться " +
+        question.setId(8)
+        question.setText("С какой периодичностью должна производиться " +
                 "проверка наличия и состояния цепей между заземлителем и " +
                 "заземляемыми элементами, соединений естественных заземлителей " +
                 "с заземляющим устройством?")
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Один раз в 15 лет"),
                 Answer(
@@ -273,16 +273,16 @@ class TicketG_Step_1x32 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = ( "Каким образом должно быть выполнено присоединение " +
+        question.setId(9)
+        question.setText( "Каким образом должно быть выполнено присоединение " +
                 "заземляющих проводников к корпусам аппаратов, машин и " +
                 "опорам воздушных линий электропередачи?")
-        question.explanation = ""
-        question.image = ""
+        question.setExplanation("")
+        question.setImage("")
         // The true answer combines welding and bolting, and the two false answers restrict it to
         // one method each. Removing either "only" answer would leave the combined answer without
         // its contrast.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только сваркой"),
                 Answer(
@@ -301,13 +301,13 @@ class TicketG_Step_1x32 : Ticket() {
         // megohmmeter voltage (500 V, or 1000 - 2500 V). Only the 10 MOhm and 1000 - 2500 V
         // combination is true.
         val question = Question()
-        question.id = 10
-        question.text = ("Какое должно быть сопротивление изоляции " +
+        question.setId(10)
+        question.setText("Какое должно быть сопротивление изоляции " +
                 "у выходных цепей телеуправления и цепей питания " +
                 "устройств телемеханики напряжением 220 В?")
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не ниже 10 МОм, при измерении мегомметром 500 В"),
                 Answer(
@@ -332,15 +332,15 @@ class TicketG_Step_1x32 : Ticket() {
         // The question is phrased as a negative ("what must NOT be ensured"), so the single true
         // answer is the one item outside the required list. Flipping the flags to match a positive
         // reading would mark three answers correct.
-        question.id = 11
-        question.text = ( "Чего не должны обеспечивать схемы электрических " +
+        question.setId(11)
+        question.setText( "Чего не должны обеспечивать схемы электрических " +
                 "соединений единой, объединенных энергосистем, " +
                 "энергосистем, электрических сетей, электростанций и " +
                 "подстанций, настройка средств РЗА для нормальных и " +
                 "ремонтных режимов?")
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -374,12 +374,12 @@ class TicketG_Step_1x32 : Ticket() {
         // The true and false answers that share the "оперативного персонала" wording differ only
         // in the group number, III against IV. Keep the rest of those two strings identical so
         // that the group is the only thing that tells them apart.
-        question.id = 12
-        question.text = ("При каком условии работники, не обслуживающие " +
+        question.setId(12)
+        question.setText("При каком условии работники, не обслуживающие " +
                 "электроустановки, могут допускаться в РУ до 1000 В?")
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -405,12 +405,12 @@ class TicketG_Step_1x32 : Ticket() {
 
     private fun getQuestion13(): Question {
         val question = Question()
-        question.id = 13
-        question.text = ("Какие дополнительные обязанности может " +
+        question.setId(13)
+        question.setText("Какие дополнительные обязанности может " +
                 "выполнять выдающий наряд, отдающий распоряжение?")
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -433,12 +433,12 @@ class TicketG_Step_1x32 : Ticket() {
         // The question asks what is forbidden, so the true flag sits on the prohibited action, and
         // the three false answers are permitted checks.
         val question = Question()
-        question.id = 14
-        question.text = ("Что запрещено работнику при выполнении работ " +
+        question.setId(14)
+        question.setText("Что запрещено работнику при выполнении работ " +
                 "с применением переносного электроинструмента?")
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -465,12 +465,12 @@ class TicketG_Step_1x32 : Ticket() {
 
     private fun getQuestion15(): Question {
         val question = Question()
-        question.id = 15
-        question.text = ("За что несут персональную ответственность " +
+        question.setId(15)
+        question.setText("За что несут персональную ответственность " +
                 "работники, осуществляющие ремонтные работы в электроустановках?")
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -500,14 +500,14 @@ class TicketG_Step_1x32 : Ticket() {
         val question = Question()
         // The four answers are nested roles within the same organisation; only the head of the
         // organisation is marked true.
-        question.id = 16
-        question.text = ("Кто обязан организовать обучение, проверку знаний, " +
+        question.setId(16)
+        question.setText("Кто обязан организовать обучение, проверку знаний, " +
                 "инструктаж персонала в соответствии с требованиями " +
                 "государственных стандартов, настоящих Правил, правил " +
                 "безопасности труда и местных инструкций?")
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -532,12 +532,12 @@ class TicketG_Step_1x32 : Ticket() {
 
     private fun getQuestion17(): Question {
         val question = Question()
-        question.id = 17
-        question.text = ("Какая организация должна пломбировать крышки " +
+        question.setId(17)
+        question.setText("Какая организация должна пломбировать крышки " +
                 "переходных коробок, где имеются цепи к электросчетчикам?")
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -565,11 +565,11 @@ class TicketG_Step_1x32 : Ticket() {
         // This question has only two answers, and they differ in a single number: 5 minutes is
         // marked false and 3 minutes true. Edits to the shared wording have to be made in both
         // strings, or the pair stops differing in only that one figure.
-        question.id = 18
-        question.text = "Что следует понимать под отказом всех видов связи?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(18)
+        question.setText("Что следует понимать под отказом всех видов связи?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -599,12 +599,12 @@ class TicketG_Step_1x32 : Ticket() {
         // The last answer, "all of the listed", is correct only because of the three answers above
         // it. Dropping or rewording any of them changes what that answer means, even though its
         // own text stays the same.
-        question.id = 19
-        question.text = ( "Укажите, с каким персоналом в организациях " +
+        question.setId(19)
+        question.setText( "Укажите, с каким персоналом в организациях " +
                 "должен проводиться вводный инструктаж по безопасности труда.")
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -630,14 +630,14 @@ class TicketG_Step_1x32 : Ticket() {
 
     private fun getQuestion20(): Question {
         val question = Question()
-        question.id = 20
-        question.text = ("Как классифицируются помещения в отношении " +
+        question.setId(20)
+        question.setText("Как классифицируются помещения в отношении " +
                 "опасности поражения людей электрическим током?")
-        question.explanation = ""
-        question.image = ""
+        question.setExplanation("")
+        question.setImage("")
         // The true answer lists three room classes; the false answers differ by one missing or one
         // extra class.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

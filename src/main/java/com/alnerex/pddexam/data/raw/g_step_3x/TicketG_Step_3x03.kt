@@ -30,13 +30,13 @@ class TicketG_Step_3x03 : Ticket() {
         val question = Question()
         // The id matches the number getQuestion dispatches on. Keep them equal if questions are
         // renumbered.
-        question.id = 1
-        question.text = "Электрооборудование тепловых энергоустановок должно соответствовать:"
-        question.explanation = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Электрооборудование тепловых энергоустановок должно соответствовать:")
+        question.setExplanation("")
+        question.setHint("")
         // The true flag is tied to each answer's text, and the correct one is not always in the
         // same position. Moving an answer must carry its flag with it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -61,11 +61,11 @@ class TicketG_Step_3x03 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 № 477н)."
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 № 477н).")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -86,11 +86,11 @@ class TicketG_Step_3x03 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Каким образом оформляется допуск персонала к самостоятельной работе на тепловых энергоустановках?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Каким образом оформляется допуск персонала к самостоятельной работе на тепловых энергоустановках?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -111,13 +111,13 @@ class TicketG_Step_3x03 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
+        question.setId(3)
         // The question asks what is not included, so true marks the item that is left out of the
         // job description.
-        question.text = "Что из перечисленного не указывается в должностной инструкции персонала?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setText("Что из перечисленного не указывается в должностной инструкции персонала?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -138,11 +138,11 @@ class TicketG_Step_3x03 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "С какой периодичностью должны проводиться наружные осмотры дымовых труб и газоходов, а а также осмотр межтрубного пространства трубы со внутренним газоотводящим стволом?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("С какой периодичностью должны проводиться наружные осмотры дымовых труб и газоходов, а а также осмотр межтрубного пространства трубы со внутренним газоотводящим стволом?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -163,12 +163,12 @@ class TicketG_Step_3x03 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // The wording is negative, so true marks the blank type that is not used above 500 mm.
-        question.text = "Какие заглушки не применяются в коллекторах диаметром более 500 мм?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setText("Какие заглушки не применяются в коллекторах диаметром более 500 мм?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -189,11 +189,11 @@ class TicketG_Step_3x03 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "С какой периодичностью необходимо осуществлять очистку наружных поверхностей нагревательных приборов от пыли и грязи?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("С какой периодичностью необходимо осуществлять очистку наружных поверхностей нагревательных приборов от пыли и грязи?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -214,11 +214,11 @@ class TicketG_Step_3x03 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Что предусматривается в выпарных аппаратах для наблюдения за уровнем раствора?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Что предусматривается в выпарных аппаратах для наблюдения за уровнем раствора?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -239,11 +239,11 @@ class TicketG_Step_3x03 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "На кого возлагается ответственность за выполнение требований ПОТ ЭТЭ?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("На кого возлагается ответственность за выполнение требований ПОТ ЭТЭ?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -264,11 +264,11 @@ class TicketG_Step_3x03 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какова периодичность поверки манометров, установленных на тепловых энергоустановках?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("Какова периодичность поверки манометров, установленных на тепловых энергоустановках?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,

@@ -20,14 +20,14 @@ class TicketG_Step_4x03 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Электрооборудование тепловых энергоустановок должно соответствовать:"
-        question.image = ""
-        question.note = ""
+        question.setId(1)
+        question.setText("Электрооборудование тепловых энергоустановок должно соответствовать:")
+        question.setImage("")
+        question.setNote("")
 
         // Exactly one of the three answers is marked true, here the last one. Answers keep the
         // order listed, as do those in every other question of this ticket.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -50,13 +50,13 @@ class TicketG_Step_4x03 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 № 477н)."
-        question.image = ""
-        question.note = ""
+        question.setId(10)
+        question.setText("Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 № 477н).")
+        question.setImage("")
+        question.setNote("")
 
         // The correct answer is the second of three, so its position differs from question 1.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -78,12 +78,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Кто проводит периодические осмотры тепловых энергоустановок?"
-        question.image = ""
-        question.note = ""
+        question.setId(2)
+        question.setText("Кто проводит периодические осмотры тепловых энергоустановок?")
+        question.setImage("")
+        question.setNote("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -99,12 +99,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Кто в организации утверждает график планово-предупредительного ремонта зданий и сооружений котельной?"
-        question.image = ""
-        question.note = ""
+        question.setId(3)
+        question.setText("Кто в организации утверждает график планово-предупредительного ремонта зданий и сооружений котельной?")
+        question.setImage("")
+        question.setNote("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Руководитель организации"),
                 Answer(false, "Главный инженер котельной"),
@@ -117,12 +117,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие данные не указываются на табличке насосов, применяемых для питания котлов водой?"
-        question.image = ""
-        question.note = ""
+        question.setId(4)
+        question.setText("Какие данные не указываются на табличке насосов, применяемых для питания котлов водой?")
+        question.setImage("")
+        question.setNote("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -141,12 +141,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В каком случае из перечисленных котел не подлежит немедленной остановке и отключению?"
-        question.image = ""
-        question.note = ""
+        question.setId(5)
+        question.setText("В каком случае из перечисленных котел не подлежит немедленной остановке и отключению?")
+        question.setImage("")
+        question.setNote("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -165,12 +165,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "С какой периодичностью должны проводиться обходы теплопроводов и тепловых пунктов в течение отопительного сезона?"
-        question.image = ""
-        question.note = ""
+        question.setId(6)
+        question.setText("С какой периодичностью должны проводиться обходы теплопроводов и тепловых пунктов в течение отопительного сезона?")
+        question.setImage("")
+        question.setNote("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -192,12 +192,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какой условный диаметр должна иметь запорная арматура штуцеров, устанавливаемых в нижних точках трубопроводов воды и конденсата?"
-        question.image = ""
-        question.note = ""
+        question.setId(7)
+        question.setText("Какой условный диаметр должна иметь запорная арматура штуцеров, устанавливаемых в нижних точках трубопроводов воды и конденсата?")
+        question.setImage("")
+        question.setNote("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Не менее 30 мм"),
                 Answer(true, "Не менее 25 мм"),
@@ -210,12 +210,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какой толщины должны быть тепловая изоляция подающих трубопроводов систем горячего водоснабжения, за исключением подводок к водоразборным приборам?"
-        question.image = ""
-        question.note = ""
+        question.setId(8)
+        question.setText("Какой толщины должны быть тепловая изоляция подающих трубопроводов систем горячего водоснабжения, за исключением подводок к водоразборным приборам?")
+        question.setImage("")
+        question.setNote("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Не менее 10 мм"),
                 Answer(false, "Не менее 7 мм"),
@@ -228,12 +228,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Как часто масло в системах смазки вспомогательного оборудования с принудительной циркуляцией&nbsp; подвергается визуальному контролю на содержание механических примесей, шлама и воды?"
-        question.image = ""
-        question.note = ""
+        question.setId(9)
+        question.setText("Как часто масло в системах смазки вспомогательного оборудования с принудительной циркуляцией&nbsp; подвергается визуальному контролю на содержание механических примесей, шлама и воды?")
+        question.setImage("")
+        question.setNote("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "в начале каждой смены"),
                 Answer(true, "не реже 1 раза в месяц"),

@@ -43,13 +43,13 @@ class TicketG_Step_4x05 : Ticket() {
     private fun getQuestion1() : Question {
         val q = Question()
         // The number set on each question equals the id that getQuestion uses to reach it.
-        q.id = 1
-        q.text = "На кого возложена ответственность за невыполнение Правил технической эксплуатации тепловых энергоустановок?"
-        q.image = ""
-        q.hint = ""
+        q.setId(1)
+        q.setText("На кого возложена ответственность за невыполнение Правил технической эксплуатации тепловых энергоустановок?")
+        q.setImage("")
+        q.setHint("")
         // Each answer list holds exactly one Answer marked true. Its position varies between
         // questions.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -70,11 +70,11 @@ class TicketG_Step_4x05 : Ticket() {
 
     private fun getQuestion2() : Question {
         val q = Question()
-        q.id = 2
-        q.text = "Что из перечисленного не входит в состав необходимой документации при эксплуатации тепловых энергоустановок?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(2)
+        q.setText("Что из перечисленного не входит в состав необходимой документации при эксплуатации тепловых энергоустановок?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -99,11 +99,11 @@ class TicketG_Step_4x05 : Ticket() {
 
     private fun getQuestion3() : Question {
         val q = Question()
-        q.id = 3
-        q.text = "Каким способом должна производиться подача топлива в котельные?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(3)
+        q.setText("Каким способом должна производиться подача топлива в котельные?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -124,13 +124,13 @@ class TicketG_Step_4x05 : Ticket() {
 
     private fun getQuestion4() : Question {
         val q = Question()
-        q.id = 4
-        q.text = "В каком случае для подпитки водогрейных котлов допускается применять один ручной насос?"
-        q.image = ""
-        q.hint = ""
+        q.setId(4)
+        q.setText("В каком случае для подпитки водогрейных котлов допускается применять один ручной насос?")
+        q.setImage("")
+        q.setHint("")
         // Each option gives the pressure in two units. Since 1 kgf/cm² ≈ 0.0981 MPa, 0.4 MPa ≈
         // 4.08 kgf/cm², which is rounded to 4. Any edit should keep both numbers consistent.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -151,11 +151,11 @@ class TicketG_Step_4x05 : Ticket() {
 
     private fun getQuestion5() : Question {
         val q = Question()
-        q.id = 5
-        q.text = "Куда заносятся результаты технического освидетельствования тепловых насосов?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(5)
+        q.setText("Куда заносятся результаты технического освидетельствования тепловых насосов?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -176,13 +176,13 @@ class TicketG_Step_4x05 : Ticket() {
 
     private fun getQuestion6() : Question {
         val q = Question()
-        q.id = 6
-        q.text = "Какое нормативное значение не должна превышать утечка теплоносителя при эксплуатации тепловых сетей?"
-        q.image = ""
-        q.hint = ""
+        q.setId(6)
+        q.setText("Какое нормативное значение не должна превышать утечка теплоносителя при эксплуатации тепловых сетей?")
+        q.setImage("")
+        q.setHint("")
         // The limit is hourly and relative to volume. For example, a network plus connected
         // systems holding 1000 m³ may lose at most 0.25% × 1000 = 2.5 m³ per hour.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -203,11 +203,11 @@ class TicketG_Step_4x05 : Ticket() {
 
     private fun getQuestion7() : Question {
         val q = Question()
-        q.id = 7
-        q.text = "С какой периодичностью управленческий персонал и специалисты организации должны проводить осмотры тепловых пунктов?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(7)
+        q.setText("С какой периодичностью управленческий персонал и специалисты организации должны проводить осмотры тепловых пунктов?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -228,13 +228,13 @@ class TicketG_Step_4x05 : Ticket() {
 
     private fun getQuestion8() : Question {
         val q = Question()
-        q.id = 8
-        q.text = "Какую температуру горячей воды необходимо поддерживать в местах водоразбора для систем централизованного горячего водоснабжения в открытых системах теплоснабжения?"
-        q.image = ""
-        q.hint = ""
+        q.setId(8)
+        q.setText("Какую температуру горячей воды необходимо поддерживать в местах водоразбора для систем централизованного горячего водоснабжения в открытых системах теплоснабжения?")
+        q.setImage("")
+        q.setHint("")
         // The options differ only in their bounds. The correct one is 60–75 °C, and each
         // distractor changes just one bound.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -255,12 +255,12 @@ class TicketG_Step_4x05 : Ticket() {
 
     private fun getQuestion9() : Question {
         val q = Question()
-        q.id = 9
-        q.text = "В каком случае в организации организуется круглосуточное диспетчерское управление?"
-        q.image = ""
-        q.hint = ""
+        q.setId(9)
+        q.setText("В каком случае в организации организуется круглосуточное диспетчерское управление?")
+        q.setImage("")
+        q.setHint("")
         // The trailing comma after the last Answer is valid Kotlin and does not add an element.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -281,13 +281,13 @@ class TicketG_Step_4x05 : Ticket() {
 
     private fun getQuestion10() : Question {
         val q = Question()
-        q.id = 10
-        q.text = "Перечислите мероприятия по проведению сердечно-легочной реанимации до появления признаков жизни. (приказ Минздрава России от 04.05.2012 № 477н)."
-        q.image = ""
-        q.hint = ""
+        q.setId(10)
+        q.setText("Перечислите мероприятия по проведению сердечно-легочной реанимации до появления признаков жизни. (приказ Минздрава России от 04.05.2012 № 477н).")
+        q.setImage("")
+        q.setHint("")
         // The answer texts contain nested guillemet quotes inside ordinary Kotlin string literals.
         // No escaping is needed because none of them contain a double quote.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     true,

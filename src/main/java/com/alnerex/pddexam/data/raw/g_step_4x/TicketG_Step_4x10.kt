@@ -54,13 +54,13 @@ class TicketG_Step_4x10 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Same id as the branch that calls this function; keep the two equal when questions are
         // moved.
-        this.id = 1
-        text = "Что не входит в обязательные формы работы с управленческим персоналом и специалистами при эксплуатации тепловых энергоустановок?"
-        explanation = ""
-        image = ""
+        setId(1)
+        setText("Что не входит в обязательные формы работы с управленческим персоналом и специалистами при эксплуатации тепловых энергоустановок?")
+        setExplanation("")
+        setImage("")
         // The right answer's position varies (first here, second in question 2, third in question
         // 5), so code must read isRight rather than assume an index.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = true, text = "Проверка знаний в области промышленной безопасности"
             ),
@@ -74,11 +74,11 @@ class TicketG_Step_4x10 : Ticket() {
     }
     
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Кем осуществляется техническое обслуживание и ремонт средств измерений теплотехнических параметров тепловых энергоустановок?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(2)
+        setText("Кем осуществляется техническое обслуживание и ремонт средств измерений теплотехнических параметров тепловых энергоустановок?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false, text = "Персоналом подразделения, выполняющим функции оперативно диспетчерской службы организации"
             ),
@@ -92,11 +92,11 @@ class TicketG_Step_4x10 : Ticket() {
     }
     
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Какую поверхность должны иметь площадки для сливного оборудования?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(3)
+        setText("Какую поверхность должны иметь площадки для сливного оборудования?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true, text = "Бетонную"
             ),
@@ -110,13 +110,13 @@ class TicketG_Step_4x10 : Ticket() {
     }
     
     private fun getQuestion4() = Question().apply {
-        this.id = 4
+        setId(4)
         // Also phrased negatively, like question 1: the right answer is the item not shown on the
         // plate.
-        text = "Какие данные не указываются на табличке предохранительного клапана?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setText("Какие данные не указываются на табличке предохранительного клапана?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false, text = "Давления срабатывания клапана"
             ),
@@ -130,11 +130,11 @@ class TicketG_Step_4x10 : Ticket() {
     }
     
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Из какого материала должна устанавливаться арматура на выводах тепловых сетей от источников теплоты?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(5)
+        setText("Из какого материала должна устанавливаться арматура на выводах тепловых сетей от источников теплоты?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false, text = "Камень"
             ),
@@ -148,11 +148,11 @@ class TicketG_Step_4x10 : Ticket() {
     }
     
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "Какой водой производится подпитка тепловой сети?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(6)
+        setText("Какой водой производится подпитка тепловой сети?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false, text = "Подпиточной"
             ),
@@ -166,14 +166,14 @@ class TicketG_Step_4x10 : Ticket() {
     }
     
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Каким пробным давлением проводятся испытания на прочность и плотность систем горячего водоснабжения?"
-        explanation = ""
-        image = ""
+        setId(7)
+        setText("Каким пробным давлением проводятся испытания на прочность и плотность систем горячего водоснабжения?")
+        setExplanation("")
+        setImage("")
         // The three answers differ only in their numbers. The right rule is working pressure plus
         // 0,5 MPa, capped at 1 MPa. For example, working 0,4 MPa gives 0,9 MPa, while working 0,6
         // MPa gives 1,1 MPa, which the cap lowers to 1 MPa.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = true, text = "Давлением, равным рабочему в системе, плюс 0,5 МПа (5 кгс/см²), но не более 1 МПа (10 кгс/см²)"
             ),
@@ -187,11 +187,11 @@ class TicketG_Step_4x10 : Ticket() {
     }
     
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "Из какого материала выполняются стены для установок термовлажной обработки железобетонных изделий?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(8)
+        setText("Из какого материала выполняются стены для установок термовлажной обработки железобетонных изделий?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false, text = "Из термостойкого материала"
             ),
@@ -205,11 +205,11 @@ class TicketG_Step_4x10 : Ticket() {
     }
     
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "На кого возлагается ответственность за выполнение требований ПОТ ЭТЭ?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(9)
+        setText("На кого возлагается ответственность за выполнение требований ПОТ ЭТЭ?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false, text = "На руководителя подразделения"
             ),
@@ -223,13 +223,13 @@ class TicketG_Step_4x10 : Ticket() {
     }
     
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "Укажите верный перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 № 477н)."
-        explanation = ""
-        image = ""
+        setId(10)
+        setText("Укажите верный перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 № 477н).")
+        setExplanation("")
+        setImage("")
         // The right answer is the second one, the seven-item list. The other two lists differ from
         // it only in some items, so the texts must be kept word for word.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false, text = "1) определение угрожающих факторов для жизни и здоровья пострадавшего; 2) устранение угрожающих факторов для жизни и здоровья; 3) вызов скорой медицинской помощи; 4) прекращение действия повреждающих факторов на пострадавшего; 5) оценка количества пострадавших"
             ),

@@ -52,10 +52,10 @@ class TicketG_Step_4x13: Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id has to equal the when branch that calls this builder (1 here). Otherwise a
         // question fetched by id 1 would report a different id.
-        id = 1
-        text = "Кто утверждает графики проверки знаний персонала, эксплуатирующего тепловые энергоустановки?"
-        explanation = ""
-        image = ""
+        setId(1)
+        setText("Кто утверждает графики проверки знаний персонала, эксплуатирующего тепловые энергоустановки?")
+        setExplanation("")
+        setImage("")
         // listOf keeps answers in the order written, and the position of the true answer varies
         // between questions (first here, last in question 4). Code checking correctness must read
         // the flag, not assume a position.
@@ -70,10 +70,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "На кого возложена ответственность за обеспечение пожарной безопасности помещений и оборудования тепловых энергоустановок, а также за наличие и исправное состояние первичных средств пожаротушения?"
-        explanation = ""
-        image = ""
+        setId(2)
+        setText("На кого возложена ответственность за обеспечение пожарной безопасности помещений и оборудования тепловых энергоустановок, а также за наличие и исправное состояние первичных средств пожаротушения?")
+        setExplanation("")
+        setImage("")
         answers = listOf(
             Answer(true,
             "Руководителя организации"),
@@ -85,10 +85,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "С какой периодичностью проводится выборочная ревизия арматуры?"
-        explanation = ""
-        image = ""
+        setId(3)
+        setText("С какой периодичностью проводится выборочная ревизия арматуры?")
+        setExplanation("")
+        setImage("")
         answers = listOf(
             Answer(true,
             "Не реже 1 раза в 4 года"),
@@ -100,10 +100,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "С какой периодичностью должны проводиться гидравлические испытания котлов?"
-        explanation = ""
-        image = ""
+        setId(4)
+        setText("С какой периодичностью должны проводиться гидравлические испытания котлов?")
+        setExplanation("")
+        setImage("")
         // The correct answer is deliberately the third entry here.
         answers = listOf(
             Answer(false,
@@ -116,10 +116,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Каким образом обозначается арматура на подающем трубопроводе и соответствующая ей арматура на обратном трубопроводе?"
-        explanation = ""
-        image = ""
+        setId(5)
+        setText("Каким образом обозначается арматура на подающем трубопроводе и соответствующая ей арматура на обратном трубопроводе?")
+        setExplanation("")
+        setImage("")
         // The two leading answers differ only in swapping "even" and "odd". Edit them together so
         // that exactly one stays correct.
         answers = listOf(
@@ -133,10 +133,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "Какие теплопотребляющие энергоустановки должны подвергаться дополнительным освидетельствованиям в соответствии с инструкцией завода-изготовителя?"
-        explanation = ""
-        image = ""
+        setId(6)
+        setText("Какие теплопотребляющие энергоустановки должны подвергаться дополнительным освидетельствованиям в соответствии с инструкцией завода-изготовителя?")
+        setExplanation("")
+        setImage("")
         // The true answer refers to both options above it. Reordering or removing those options
         // changes what it covers.
         answers = listOf(
@@ -154,10 +154,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "С какой периодичностью необходимо осуществлять очистку наружных поверхностей нагревательных приборов от пыли и грязи?"
-        explanation = ""
-        image = ""
+        setId(7)
+        setText("С какой периодичностью необходимо осуществлять очистку наружных поверхностей нагревательных приборов от пыли и грязи?")
+        setExplanation("")
+        setImage("")
         answers = listOf(
             Answer(
                 false,
@@ -175,10 +175,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "Когда заканчивается отопительный период?"
-        explanation = ""
-        image = ""
+        setId(8)
+        setText("Когда заканчивается отопительный период?")
+        setExplanation("")
+        setImage("")
         answers = listOf(
             Answer(
                 false,
@@ -196,10 +196,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "Кого обязан известить работник при несчастном случае на производстве, о неисправностях оборудования, инструмента приспособлений и средств индивидуальной и коллективной защиты?"
-        explanation = ""
-        image = ""
+        setId(9)
+        setText("Кого обязан известить работник при несчастном случае на производстве, о неисправностях оборудования, инструмента приспособлений и средств индивидуальной и коллективной защиты?")
+        setExplanation("")
+        setImage("")
         answers = listOf(
             Answer(
                 true,
@@ -220,10 +220,10 @@ class TicketG_Step_4x13: Ticket() {
      * Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 № 477н).*
      * */
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 № 477н)."
-        explanation = ""
-        image = ""
+        setId(10)
+        setText("Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 № 477н).")
+        setExplanation("")
+        setImage("")
         // Each answer lists its numbered steps inside a single string. The order of the steps is
         // part of the answer text itself.
         answers = listOf(

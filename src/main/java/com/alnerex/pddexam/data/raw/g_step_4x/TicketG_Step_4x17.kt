@@ -51,14 +51,14 @@ class TicketG_Step_4x17 : Ticket() {
             val q = Question()
             // The value passed here equals the index that selects this getter in getQuestion (1
             // here, 10 for question10). Keep the two in step when adding or reordering questions.
-            q.id = 1
-            q.text = "С какой периодичностью должен проводиться повторный инструктаж по безопасности труда для персонала, обслуживающего тепловые энергоустановки?"
-            q.explanation = ""
-            q.hint = ""
+            q.setId(1)
+            q.setText("С какой периодичностью должен проводиться повторный инструктаж по безопасности труда для персонала, обслуживающего тепловые энергоустановки?")
+            q.setExplanation("")
+            q.setHint("")
             // The true flag marks the correct answer. Its position differs between questions
             // (first here, third in question3, second in question9), so no code may assume the
             // correct answer sits at a fixed index.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     model.Answer(
                         true,
@@ -79,11 +79,11 @@ class TicketG_Step_4x17 : Ticket() {
     private val question2: Question
         get() {
             val q = Question()
-            q.id = 2
-            q.text = "С какой периодичностью проводятся текущие осмотры зданий и сооружений со сроком эксплуатации до 15 лет для котельных установленной мощностью менее 10 Гкал/час?"
-            q.explanation = ""
-            q.hint = ""
-            q.answers = (
+            q.setId(2)
+            q.setText("С какой периодичностью проводятся текущие осмотры зданий и сооружений со сроком эксплуатации до 15 лет для котельных установленной мощностью менее 10 Гкал/час?")
+            q.setExplanation("")
+            q.setHint("")
+            q.setAnswers(
                 listOf(
                     model.Answer(
                         true,
@@ -104,13 +104,13 @@ class TicketG_Step_4x17 : Ticket() {
     private val question3: Question
         get() {
             val q = Question()
-            q.id = 3
-            q.text = "Каким образом проводится проверка плотности соединений газопровода и арматуры, установленной на нем?"
-            q.explanation = ""
-            q.hint = ""
+            q.setId(3)
+            q.setText("Каким образом проводится проверка плотности соединений газопровода и арматуры, установленной на нем?")
+            q.setExplanation("")
+            q.setHint("")
             // The correct answer is last here. Reordering the list changes its index, not which
             // answer is correct.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     model.Answer(
                         false,
@@ -131,11 +131,11 @@ class TicketG_Step_4x17 : Ticket() {
     private val question4: Question
         get() {
             val q = Question()
-            q.id = 4
-            q.text = "При каком условии допускается спускать воду из остановленного парового котла с естественной циркуляцией?"
-            q.explanation = ""
-            q.hint = ""
-            q.answers = (
+            q.setId(4)
+            q.setText("При каком условии допускается спускать воду из остановленного парового котла с естественной циркуляцией?")
+            q.setExplanation("")
+            q.setHint("")
+            q.setAnswers(
                 listOf(
                     model.Answer(
                         true,
@@ -156,11 +156,11 @@ class TicketG_Step_4x17 : Ticket() {
     private val question5: Question
         get() {
             val q = Question()
-            q.id = 5
-            q.text = "Кем выдается разрешение на подключение тепловых сетей и систем теплопотребления после монтажа и реконструкции?"
-            q.explanation = ""
-            q.hint = ""
-            q.answers = (
+            q.setId(5)
+            q.setText("Кем выдается разрешение на подключение тепловых сетей и систем теплопотребления после монтажа и реконструкции?")
+            q.setExplanation("")
+            q.setHint("")
+            q.setAnswers(
                 listOf(
                     model.Answer(
                         false,
@@ -181,11 +181,11 @@ class TicketG_Step_4x17 : Ticket() {
     private val question6: Question
         get() {
             val q = Question()
-            q.id = 6
-            q.text = "Какой документ должен быть составлен на каждый тепловой пункт?"
-            q.explanation = ""
-            q.hint = ""
-            q.answers = (
+            q.setId(6)
+            q.setText("Какой документ должен быть составлен на каждый тепловой пункт?")
+            q.setExplanation("")
+            q.setHint("")
+            q.setAnswers(
                 listOf(
                     model.Answer(
                         false,
@@ -206,11 +206,11 @@ class TicketG_Step_4x17 : Ticket() {
     private val question7: Question
         get() {
             val q = Question()
-            q.id = 7
-            q.text = "Когда проводятся испытания систем воздушного отопления и приточной вентиляции по определению эффективности работы установок и соответствия их паспортным и проектным данным?"
-            q.explanation = ""
-            q.hint = ""
-            q.answers = (
+            q.setId(7)
+            q.setText("Когда проводятся испытания систем воздушного отопления и приточной вентиляции по определению эффективности работы установок и соответствия их паспортным и проектным данным?")
+            q.setExplanation("")
+            q.setHint("")
+            q.setAnswers(
                 listOf(
                     model.Answer(
                         true,
@@ -231,11 +231,11 @@ class TicketG_Step_4x17 : Ticket() {
     private val question8: Question
         get() {
             val q = Question()
-            q.id = 8
-            q.text = "Как долго хранятся документы, в которых регистрируются результаты контроля за металлом?"
-            q.explanation = ""
-            q.hint = ""
-            q.answers = (
+            q.setId(8)
+            q.setText("Как долго хранятся документы, в которых регистрируются результаты контроля за металлом?")
+            q.setExplanation("")
+            q.setHint("")
+            q.setAnswers(
                 listOf(
                     model.Answer(
                         true,
@@ -256,13 +256,13 @@ class TicketG_Step_4x17 : Ticket() {
     private val question9: Question
         get() {
             val q = Question()
-            q.id = 9
-            q.text = "На какое напряжение должны использоваться переносные электросветильники при работах в помещениях с повышенной опасностью и в особо неблагоприятных условиях (металлических резервуарах,колодцах,барабанах котлов, газоходах)?"
-            q.explanation = ""
-            q.hint = ""
+            q.setId(9)
+            q.setText("На какое напряжение должны использоваться переносные электросветильники при работах в помещениях с повышенной опасностью и в особо неблагоприятных условиях (металлических резервуарах,колодцах,барабанах котлов, газоходах)?")
+            q.setExplanation("")
+            q.setHint("")
             // The correct answer is the middle entry, "Не выше 12 В". The other two voltages are
             // the wrong choices.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     model.Answer(
                         false,
@@ -283,13 +283,13 @@ class TicketG_Step_4x17 : Ticket() {
     private val question10: Question
         get() {
             val q = Question()
-            q.id = 10
-            q.text = "Перечислите мероприятия по обзорному осмотру пострадавшего и временной остановке наружного кровотечения. (приказ Минздрава России от 04.05.2012 № 477н)."
-            q.explanation = ""
-            q.hint = ""
+            q.setId(10)
+            q.setText("Перечислите мероприятия по обзорному осмотру пострадавшего и временной остановке наружного кровотечения. (приказ Минздрава России от 04.05.2012 № 477н).")
+            q.setExplanation("")
+            q.setHint("")
             // Answer here is the same class as a7.Answer in the other questions, because of the
             // import at the top of the file. The two spellings are interchangeable.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,

@@ -53,16 +53,16 @@ class TicketOn_102_7x11 : Ticket() {
             val question = Question()
             // The number set here equals the id that selects this builder. Keep the two in sync
             // when moving questions.
-            question.id = 1
-            question.text = "К какому классу относится «Устойчивая кровля»?"
+            question.setId(1)
+            question.setText("К какому классу относится «Устойчивая кровля»?")
 
-            question.image = ""
-            question.hint = ""
+            question.setImage("")
+            question.setHint("")
 
             // The first Answer argument marks the correct option. Every list in this ticket has
             // exactly one true entry, and its position varies, so the list order carries meaning
             // and must not be sorted.
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(false, "К I классу"),
                 Answer(false, "Ко II классу"),
                 Answer(true, "К III классу"))
@@ -72,13 +72,13 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion10(): Question {
             val question = Question()
-            question.id = 10
-            question.text = "Как часто должен проводиться замер расхода закачиваемого (отбираемого) газа на пункте замера расхода газа газохранилища?"
+            question.setId(10)
+            question.setText("Как часто должен проводиться замер расхода закачиваемого (отбираемого) газа на пункте замера расхода газа газохранилища?")
 
-            question.image = ""
-            question.hint = ""
+            question.setImage("")
+            question.setHint("")
 
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(false, "Ежечасно"),
                 Answer(false, "Ежедневно"),
                 Answer(true, "Ежесуточно"),
@@ -89,13 +89,13 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion2(): Question {
             val question = Question()
-            question.id = 2
-            question.text = "Что из перечисленного не является основанием для ликвидации или консервации предприятия по добыче полезных ископаемых и подземного сооружения, не связанного с добычей?"
+            question.setId(2)
+            question.setText("Что из перечисленного не является основанием для ликвидации или консервации предприятия по добыче полезных ископаемых и подземного сооружения, не связанного с добычей?")
 
-            question.image = ""
-            question.hint = ""
+            question.setImage("")
+            question.setHint("")
 
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(false, "Истечение срока действия лицензии на пользование недрами"),
                 Answer(false, "Досрочное прекращение пользования недрами"),
                 Answer(false, "Инициатива пользователя недр"),
@@ -106,16 +106,16 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion3(): Question {
             val question = Question()
-            question.id = 3
+            question.setId(3)
             // The text contains the HTML entity &nbsp; as literal characters, not a space.
             // Searches or comparisons against plain text will not match it unless it is decoded
             // first.
-            question.text = "Какой из видов деятельности не относится к видам деятельности в области промышленной безопасности согласно требованиям&nbsp;Федерального закона «О промышленной безопасности опасных производственных объектов»?"
+            question.setText("Какой из видов деятельности не относится к видам деятельности в области промышленной безопасности согласно требованиям&nbsp;Федерального закона «О промышленной безопасности опасных производственных объектов»?")
 
-            question.image = ""
-            question.hint = ""
+            question.setImage("")
+            question.setHint("")
 
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(false, "Реконструкция опасного производственного объекта"),
                 Answer(true, "Текущий ремонт зданий и сооружений"),
                 Answer(false, "Капитальный ремонт опасного производственного объекта"),
@@ -126,13 +126,13 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion4(): Question {
             val question = Question()
-            question.id = 4
-            question.text = "Кем осуществляется подготовка проектной документации на разработку месторождений полезных ископаемых?"
+            question.setId(4)
+            question.setText("Кем осуществляется подготовка проектной документации на разработку месторождений полезных ископаемых?")
 
-            question.image = ""
-            question.hint = ""
+            question.setImage("")
+            question.setHint("")
 
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(false, "Только организациями, имеющими лицензию на право разработки проектной документации в области недропользования"),
                 Answer(false, "Только пользователями недр"),
                 Answer(false, "Только проектной организацией, привлекаемой для подготовки проектной документации"),
@@ -143,13 +143,13 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion5(): Question {
             val question = Question()
-            question.id = 5
-            question.text = "Куда возвращаются документы, удостоверяющие уточненные границы соответствующего горного отвода, в случаях прекращения в установленном порядке действия лицензии на пользование недрами, а также при консервации или ликвидации предприятия по добыче полезных ископаемых?"
+            question.setId(5)
+            question.setText("Куда возвращаются документы, удостоверяющие уточненные границы соответствующего горного отвода, в случаях прекращения в установленном порядке действия лицензии на пользование недрами, а также при консервации или ликвидации предприятия по добыче полезных ископаемых?")
 
-            question.image = ""
-            question.hint = ""
+            question.setImage("")
+            question.setHint("")
 
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(true, "В выдавший их орган Ростехнадзора"),
                 Answer(false, "В Федеральное агентство по недропользованию"),
                 Answer(false, "В территориальное подразделение Росгеолфонда Роснедр"),
@@ -160,15 +160,15 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion6(): Question {
             val question = Question()
-            question.id = 6
-            question.text = "Какими методами создаются маркшейдерские опорные сети на земной поверхности?"
+            question.setId(6)
+            question.setText("Какими методами создаются маркшейдерские опорные сети на земной поверхности?")
 
-            question.image = ""
-            question.hint = ""
+            question.setImage("")
+            question.setHint("")
 
             // This question has five options, while others have three or four. Code reading
             // answers should not assume a fixed count.
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(false, "Только методами триангуляции"),
                 Answer(false, "Только методами трилатерации"),
                 Answer(false, "Методами полигонометрии 4 классов, 1-го и 2-го разряда"),
@@ -180,13 +180,13 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion7(): Question {
             val question = Question()
-            question.id = 7
-            question.text = "Какие из перечисленных мер охраны объектов допускаются, если другие меры охраны не могут гарантировать нормальную эксплуатацию охраняемого объекта или являются экономически нецелесообразными?"
+            question.setId(7)
+            question.setText("Какие из перечисленных мер охраны объектов допускаются, если другие меры охраны не могут гарантировать нормальную эксплуатацию охраняемого объекта или являются экономически нецелесообразными?")
 
-            question.image = ""
-            question.hint = ""
+            question.setImage("")
+            question.setHint("")
 
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(false, "Закладка выработанного пространства (полная или частичная)"),
                 Answer(false, "Применение специального расположения горных выработок по отношению к охраняемому объекту, порядка и темпов отработки запасов полезных ископаемых"),
                 Answer(false, "Поддержание различными способами и техническими средствами в естественных границах плывунов и обводненных карстовых зон"),
@@ -198,14 +198,14 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion8(): Question {
             val question = Question()
-            question.id = 8
-            question.text = "На какие виды подразделяются пункты подземных маркшейдерских опорных сетей в зависимости от срока их существования и способа закрепления?"
+            question.setId(8)
+            question.setText("На какие виды подразделяются пункты подземных маркшейдерских опорных сетей в зависимости от срока их существования и способа закрепления?")
 
-            question.image = ""
-            question.hint = ""
+            question.setImage("")
+            question.setHint("")
 
             // Only three options here. The correct one is last, as it also is in question 1.
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(false, "На центральные и вспомогательные"),
                 Answer(false, "На подвижные и неподвижные"),
                 Answer(true, "На постоянные (центры) и временные"))
@@ -215,13 +215,13 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion9(): Question {
             val question = Question()
-            question.id = 9
-            question.text = "Каким документом оформляется предоставление недр в пользование?"
+            question.setId(9)
+            question.setText("Каким документом оформляется предоставление недр в пользование?")
 
-            question.image = ""
-            question.hint = ""
+            question.setImage("")
+            question.setHint("")
 
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(false, "Разрешением на право пользования недрами"),
                 Answer(false, "Свидетельством о праве пользования недрами"),
                 Answer(true, "Лицензией на право пользования недрами"),

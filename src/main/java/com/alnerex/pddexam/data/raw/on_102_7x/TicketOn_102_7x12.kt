@@ -36,13 +36,13 @@ class TicketOn_102_7x12 : Ticket() {
                 // This number equals the id that getQuestion maps to this property. Change both
                 // together when renumbering, or the displayed number and the lookup id will
                 // disagree.
-                this.id = 1
-                text = "В течение какого времени осуществляется погашение выемочной единицы после завершения ее отработки (за исключением намеченных к списанию запасов как не подтвердившихся)?"
-                image = ""
-                comment = ""
+                setId(1)
+                setText("В течение какого времени осуществляется погашение выемочной единицы после завершения ее отработки (за исключением намеченных к списанию запасов как не подтвердившихся)?")
+                setImage("")
+                setComment("")
                 // Exactly one Answer carries true, here the second. Its position differs from
                 // question to question, so the correct answer cannot be taken from a fixed index.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -68,11 +68,11 @@ class TicketOn_102_7x12 : Ticket() {
     private val question2: Question
         get() {
             return Question().apply {
-                this.id = 2
-                text = "Под чьим руководством производится инструментальная проверка вертикальности копра, правильности установки направляющих шкивов по отношению к оси ствола и оси подъема?"
-                image = ""
-                comment = ""
-                answers = (
+                setId(2)
+                setText("Под чьим руководством производится инструментальная проверка вертикальности копра, правильности установки направляющих шкивов по отношению к оси ствола и оси подъема?")
+                setImage("")
+                setComment("")
+                setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -98,13 +98,13 @@ class TicketOn_102_7x12 : Ticket() {
     private val question3: Question
         get() {
             return Question().apply {
-                this.id = 3
+                setId(3)
                 // The &nbsp; entity is part of the stored string, and nothing here converts it.
                 // Any unescaping is left to whatever shows the text.
-                text = "В соответствии с Федеральными нормами и правилами в области промышленной безопасности «Правила безопасности подземных хранилищ газа» баланс газа в объекте хранения опасных производственных объектов подземных хранилищ газа&nbsp;ведут:"
-                image = ""
-                comment = ""
-                answers = (
+                setText("В соответствии с Федеральными нормами и правилами в области промышленной безопасности «Правила безопасности подземных хранилищ газа» баланс газа в объекте хранения опасных производственных объектов подземных хранилищ газа&nbsp;ведут:")
+                setImage("")
+                setComment("")
+                setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -130,14 +130,14 @@ class TicketOn_102_7x12 : Ticket() {
     private val question4: Question
         get() {
             return Question().apply {
-                this.id = 4
-                text = "На каких глубинах пустоты в выработках под зданиями, сооружениями, коммуникациями ликвидируются путем закладки?"
-                image = ""
-                comment = ""
+                setId(4)
+                setText("На каких глубинах пустоты в выработках под зданиями, сооружениями, коммуникациями ликвидируются путем закладки?")
+                setImage("")
+                setComment("")
                 // The first three answers differ only in their numbers. The true one is the set
                 // with 15Н, 30Н and 80 м, so check the figures when editing rather than the
                 // wording.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -163,13 +163,13 @@ class TicketOn_102_7x12 : Ticket() {
     private val question5: Question
         get() {
             return Question().apply {
-                this.id = 5
-                text = "Какой срок действия лицензии установлен на производство маркшейдерских работ?"
-                image = ""
-                comment = ""
+                setId(5)
+                setText("Какой срок действия лицензии установлен на производство маркшейдерских работ?")
+                setImage("")
+                setComment("")
                 // Here the true answer is first, which again shows the correct position is not
                 // fixed across questions.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(
                             true,
@@ -195,14 +195,14 @@ class TicketOn_102_7x12 : Ticket() {
     private val question6: Question
         get() {
             return Question().apply {
-                this.id = 6
-                text = "Какой из приведенных нормативных документов регулирует отношения, возникающие в связи с использованием и охраной недр территории Российской Федерации?"
-                image = ""
-                comment = ""
+                setId(6)
+                setText("Какой из приведенных нормативных документов регулирует отношения, возникающие в связи с использованием и охраной недр территории Российской Федерации?")
+                setImage("")
+                setComment("")
                 // This question has five answers instead of the usual four. The true one is last
                 // and refers to the four entries above it, so it has to stay in the same list as
                 // them.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -232,11 +232,11 @@ class TicketOn_102_7x12 : Ticket() {
     private val question7: Question
         get() {
             return Question().apply {
-                this.id = 7
-                text = "При каком условии допускается размещение отвалов на площадях месторождений, подлежащих отработке открытым способом?"
-                image = ""
-                comment = ""
-                answers = (
+                setId(7)
+                setText("При каком условии допускается размещение отвалов на площадях месторождений, подлежащих отработке открытым способом?")
+                setImage("")
+                setComment("")
+                setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -262,13 +262,13 @@ class TicketOn_102_7x12 : Ticket() {
     private val question8: Question
         get() {
             return Question().apply {
-                this.id = 8
-                text = "Каким должно быть допустимое расхождение между двумя независимыми подсчетами при подсчете объемов горных работ способом «в две руки»?"
-                image = ""
-                comment = ""
+                setId(8)
+                setText("Каким должно быть допустимое расхождение между двумя независимыми подсчетами при подсчете объемов горных работ способом «в две руки»?")
+                setImage("")
+                setComment("")
                 // The four answers differ only in the percentage or in the last clause. The true
                 // one is the 1 % entry.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -294,11 +294,11 @@ class TicketOn_102_7x12 : Ticket() {
     private val question9: Question
         get() {
             return Question().apply {
-                this.id = 9
-                text = "В какой срок со дня поступления заявления и проекта горного отвода осуществляется оформление документации либо принятие мотивированного решения об отказе?"
-                image = ""
-                comment = ""
-                answers = (
+                setId(9)
+                setText("В какой срок со дня поступления заявления и проекта горного отвода осуществляется оформление документации либо принятие мотивированного решения об отказе?")
+                setImage("")
+                setComment("")
+                setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -324,13 +324,13 @@ class TicketOn_102_7x12 : Ticket() {
     private val question10: Question
         get() {
             return Question().apply {
-                this.id = 10
-                text = "К какому классу относится «Неустойчивая кровля»?"
-                image = ""
-                comment = ""
+                setId(10)
+                setText("К какому классу относится «Неустойчивая кровля»?")
+                setImage("")
+                setComment("")
                 // This question has only three answers. Code that reads answers must not assume a
                 // fixed count of four.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(
                             true,

@@ -35,11 +35,11 @@ class TicketOn_103_7x02 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // The number set here matches the questionId that selects this builder in getQuestion.
-            id = 1
-            text = "На какую службу рекомендуется возлагать руководство и организацию ведения мониторинга безопасности промышленных гидротехнических объектов?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(1)
+            setText("На какую службу рекомендуется возлагать руководство и организацию ведения мониторинга безопасности промышленных гидротехнических объектов?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "На маркшейдерскую службу предприятия (организации)"),
                     Answer(false, "На геологическую службу предприятия (организации)"),
@@ -52,12 +52,12 @@ class TicketOn_103_7x02 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            setId(2)
             // The text keeps the "&nbsp;" entity as raw markup. It is passed on unchanged.
-            text = "В каком из&nbsp;приведенных случаев нарушены требования безопасности при производстве работ лазерными приборами в подземных выработках?"
-            image = ""
-            explanation = ""
-            answers = (
+            setText("В каком из&nbsp;приведенных случаев нарушены требования безопасности при производстве работ лазерными приборами в подземных выработках?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Для разбивочных работ должны применяться лазеры 3-го класса опасности"),
                     Answer(
@@ -73,11 +73,11 @@ class TicketOn_103_7x02 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "На какой срок составляется план развития горных работ?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(3)
+            setText("На какой срок составляется план развития горных работ?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "На 6 месяцев"),
                     Answer(true, "На 1 год"),
@@ -91,11 +91,11 @@ class TicketOn_103_7x02 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "К какому классу&nbsp;относятся плотины бетонные, железобетонные высотой менее 25 м и типом грунта основания А?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(4)
+            setText("К какому классу&nbsp;относятся плотины бетонные, железобетонные высотой менее 25 м и типом грунта основания А?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "I классу"),
                     Answer(false, "II классу"),
@@ -108,11 +108,11 @@ class TicketOn_103_7x02 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Какие требования предъявляются к уровню образования и стажу работы специалистов, ответственных за осуществление производственного контроля, при производстве геологических и маркшейдерских работ?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(5)
+            setText("Какие требования предъявляются к уровню образования и стажу работы специалистов, ответственных за осуществление производственного контроля, при производстве геологических и маркшейдерских работ?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Среднее техническое образование соответствующего профиля и стаж работы не менее 5 лет"),
                     Answer(

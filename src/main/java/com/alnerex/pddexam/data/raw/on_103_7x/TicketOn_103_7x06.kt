@@ -43,20 +43,20 @@ class TicketOn_103_7x06 : Ticket() {
     private val question1: Question
         get() = Question().apply {
             // This number matches the key that selects this question in getQuestion.
-            id = 1
+            setId(1)
             // The text contains the HTML entity &nbsp;. It reads as a non-breaking space only
             // where the text is rendered as HTML; elsewhere it shows literally.
-            text = (
+            setText(
                 "Кем проводится контроль и наблюдения&nbsp;" +
                         "за показателями состояния " +
                         "гидротехнических сооружений " +
                         "и условий их эксплуатации?"
             )
-            image = ""
-            comment = ""
+            setImage("")
+            setComment("")
             // Exactly one Answer is marked true; here it is the first of four. The list order is
             // kept as given, so moving entries moves the correct answer's position.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -82,17 +82,17 @@ class TicketOn_103_7x06 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            id = 2
-            text = (
+            setId(2)
+            setText(
                 "Куда должны быть занесены машинистом" +
                         " экскаватора время обнаружения отказа," +
                         " принятые меры безопасности, а также " +
                         "данные о том, кому сообщено об обнаружении отказа?"
             )
-            image = ""
-            comment = ""
+            setImage("")
+            setComment("")
             // The correct answer is the third of four.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -116,13 +116,13 @@ class TicketOn_103_7x06 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            id = 3
-            text = "Когда недропользователю устанавливаются уточненные границы горного отвода?"
-            image = ""
-            comment = ""
+            setId(3)
+            setText("Когда недропользователю устанавливаются уточненные границы горного отвода?")
+            setImage("")
+            setComment("")
 
             // The correct answer is the first of four.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -153,8 +153,8 @@ class TicketOn_103_7x06 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            id = 4
-            text = (
+            setId(4)
+            setText(
                 "Кем оформляется документация, удостоверяющая " +
                         "уточненные границы горного отвода, " +
                         "если участки недр местного значения" +
@@ -164,12 +164,12 @@ class TicketOn_103_7x06 : Ticket() {
                         "не определен орган исполнительной власти субъекта " +
                         "Российской Федерации?"
             )
-            image = ""
-            comment = ""
+            setImage("")
+            setComment("")
 
             // Only three answers here, unlike the four in the other questions; the first is the
             // correct one.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -190,17 +190,17 @@ class TicketOn_103_7x06 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            id = 5
-            text = (
+            setId(5)
+            setText(
                 "Что понимается под мониторингом безопасности" +
                         " гидротехнических сооружений " +
                         "промышленных предприятий?"
             )
-            image = ""
-            comment = ""
+            setImage("")
+            setComment("")
 
             // The correct answer is the third of four.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,

@@ -39,7 +39,7 @@ class TicketOn_104_6x05 : Ticket() {
         // statement is rendered as HTML.
         q.text = "На основании какого нормативного документа организация – недропользователь разрабатывает " +
                 "Положение&nbsp;о службе главного маркшейдера?"
-        q.image = ""
+        q.setImage("")
         q.image = ""
         // Exactly one answer per question has isCorrect = true. Its position differs between
         // questions: second here, then first, third, fourth and third in questions 2 to 5.
@@ -70,7 +70,7 @@ class TicketOn_104_6x05 : Ticket() {
         val q = Question()
         q.id = 2
         q.text = "Какой величины допускается высота уступа и его угол откоса при разработке соляного пласта?"
-        q.image = ""
+        q.setImage("")
         q.image = ""
         q.answers = listOf(
             Answer(
@@ -98,7 +98,7 @@ class TicketOn_104_6x05 : Ticket() {
         q.id = 3
         q.text =
             "На какой срок оформляется&nbsp;документация,&nbsp;удостоверяющая уточненные границы горного отвода?"
-        q.image = ""
+        q.setImage("")
         q.image = ""
         q.answers = listOf(
             Answer(
@@ -126,7 +126,7 @@ class TicketOn_104_6x05 : Ticket() {
         q.id = 4
         q.text = "Назовите основной принцип определения класса устойчивости пород кровли " +
                 "(предварительный и окончательный) при разработке многолетнемерзлых россыпей подземным способом."
-        q.image = ""
+        q.setImage("")
         q.image = ""
         q.answers = listOf(
             Answer(
@@ -158,7 +158,7 @@ class TicketOn_104_6x05 : Ticket() {
         q.id = 5
         q.text = "Какие наблюдения должны проводиться маркшейдерской службой шахты " +
                 "в период подготовки блока к выщелачиванию?"
-        q.image = ""
+        q.setImage("")
         q.image = ""
         q.answers = listOf(
             Answer(

@@ -41,13 +41,13 @@ class TicketOn_105_6x04 : Ticket() {
 
         // This is the same number the dispatch in getQuestion uses, so a question reports the id
         // it was fetched by.
-        question.id = 1
-        question.text = "Коэффициент запаса устойчивости – это:"
-        question.explanation = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Коэффициент запаса устойчивости – это:")
+        question.setExplanation("")
+        question.setImage("")
         // Exactly one answer in each question is marked correct. listOf keeps the entries in the
         // order they are written here.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Отношение суммы всех сил, удерживающих откос в равновесии, к сумме всех сдвигающих сил, стремящихся вывести его из равновесия"
@@ -68,13 +68,13 @@ class TicketOn_105_6x04 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
-        question.text = "Для обеспечения общей устойчивости бортов карьера, уступов и отвалов необходимо не допускать возникновения состояния предельного равновесия, которое выражается формулой. Что отражает показатель Ni в этой формуле?"
-        question.explanation = ""
+        question.setId(2)
+        question.setText("Для обеспечения общей устойчивости бортов карьера, уступов и отвалов необходимо не допускать возникновения состояния предельного равновесия, которое выражается формулой. Что отражает показатель Ni в этой формуле?")
+        question.setExplanation("")
         // The formula the text asks about is not written in the text itself; it appears only in
         // this image, so the question cannot be answered without it.
-        question.image = "formula-b-6-4-bilet-4.jpg"
-        question.answers = (listOf(
+        question.setImage("formula-b-6-4-bilet-4.jpg")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Удельный вес пород, слагающих борта и уступы"
@@ -99,11 +99,11 @@ class TicketOn_105_6x04 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = "Какое расстояние должно быть предусмотрено от кровли выработки до верхнего ряда анкеров?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какое расстояние должно быть предусмотрено от кровли выработки до верхнего ряда анкеров?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Не менее 1 м"
@@ -128,11 +128,11 @@ class TicketOn_105_6x04 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
-        question.text = "Как квалифицируются происшествия на опасных производственных объектах, сопровождающиеся несчастными (групповыми) случаями?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Как квалифицируются происшествия на опасных производственных объектах, сопровождающиеся несчастными (групповыми) случаями?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Происшедшие несчастные случаи не влияют на классификацию, предусмотренную в перечне аварий и в перечне инцидентов"
@@ -157,11 +157,11 @@ class TicketOn_105_6x04 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
-        question.text = "Каковы особенности маркшейдерских наблюдений за деформациями отвалов?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Каковы особенности маркшейдерских наблюдений за деформациями отвалов?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Особенностей маркшейдерских наблюдений нет"

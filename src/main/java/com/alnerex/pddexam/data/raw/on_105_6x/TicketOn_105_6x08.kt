@@ -34,72 +34,72 @@ class TicketOn_105_6x08: Ticket() {
         val p = Question()
         // The stored id equals the branch number that selects this builder, keeping questionIds
         // and Question ids in step.
-        p.id = 1
-        p.text = "Какие систематические инструментальные наблюдения должны проводиться на карьерах?"
-        p.explanation = ""
-        p.hint = ""
+        p.setId(1)
+        p.setText("Какие систематические инструментальные наблюдения должны проводиться на карьерах?")
+        p.setExplanation("")
+        p.setHint("")
         val a1 = Answer(true, "За деформациями бортов, уступов и откосов отвалов")
         val a2 = Answer(false, "За поверхностной эрозией песчано-глинистых рыхлых пород, слагающих борта карьеров")
         val a3 = Answer(false, "За проявлениями удароопасности горных пород, вмещающих полезное ископаемое")
         val a4 = Answer(false, "За закарстованностью месторождения")
         // Answers keep the listed order, and exactly one is marked true; the ticket mixes
         // four-answer and three-answer questions.
-        p.answers = listOf(a1, a2, a3, a4)
+        p.setAnswers(listOf(a1, a2, a3, a4))
         return p
     }
 
     private fun getQuestion2(): Question {
         val p = Question()
-        p.id = 2
-        p.text = "К какому классу относится «Неустойчивая кровля»?"
-        p.explanation = ""
-        p.hint = ""
+        p.setId(2)
+        p.setText("К какому классу относится «Неустойчивая кровля»?")
+        p.setExplanation("")
+        p.setHint("")
         val a1 = Answer(true, "К I классу")
         val a2 = Answer(false, "Ко II классу")
         val a3 = Answer(false, "К III классу")
-        p.answers = listOf(a1, a2, a3)
+        p.setAnswers(listOf(a1, a2, a3))
         return p
     }
 
     private fun getQuestion3(): Question {
         val p = Question()
-        p.id = 3
-        p.text = "Какие обязанности возлагаются на маркшейдерскую службу при работах в зонах возможных обвалов и провалов вследствие наличия подземных выработок или карстов?"
-        p.explanation = ""
-        p.hint = ""
+        p.setId(3)
+        p.setText("Какие обязанности возлагаются на маркшейдерскую службу при работах в зонах возможных обвалов и провалов вследствие наличия подземных выработок или карстов?")
+        p.setExplanation("")
+        p.setHint("")
         val a1 = Answer(false, "Предупредить в письменном виде наблюдения за состоянием бортов и площадок")
         val a2 = Answer(true, "Вести тщательные маркшейдерские наблюдения за состоянием бортов и площадок")
         val a3 = Answer(false, "Вынести в натуру на дневной поверхности разреза места установки ограждений и предупредительных знаков, зоны возможных обвалов и провалов")
-        p.answers = listOf(a1, a2, a3)
+        p.setAnswers(listOf(a1, a2, a3))
         return p
     }
 
     private fun getQuestion4(): Question {
         val p = Question()
-        p.id = 4
-        p.text = "Кем оформляется документация, удостоверяющая уточненные границы горного отвода если участки недр местного значения расположены на территориях 2 и более субъектов Российской Федерации и если нормативными правовыми актами субъекта Российской Федерации не определен орган исполнительной власти субъекта Российской Федерации?"
-        p.explanation = ""
-        p.hint = ""
+        p.setId(4)
+        p.setText("Кем оформляется документация, удостоверяющая уточненные границы горного отвода если участки недр местного значения расположены на территориях 2 и более субъектов Российской Федерации и если нормативными правовыми актами субъекта Российской Федерации не определен орган исполнительной власти субъекта Российской Федерации?")
+        p.setExplanation("")
+        p.setHint("")
         val a1 = Answer(true, "Органом государственного горного надзора")
         val a2 = Answer(false, "Органами исполнительной власти каждого субъекта Российской Федерации")
         val a3 = Answer(false, "Органом исполнительной власти любого из причастных к горному отводу субъекта Российской Федерации")
-        p.answers = listOf(a1, a2, a3)
+        p.setAnswers(listOf(a1, a2, a3))
         return p
     }
 
     private fun getQuestion5(): Question {
         val p = Question()
-        p.id = 5
-        p.text = "На какой срок составляется план развития горных работ?"
-        p.explanation = ""
-        p.hint = ""
+        p.setId(5)
+        p.setText("На какой срок составляется план развития горных работ?")
+        p.setExplanation("")
+        p.setHint("")
         val a1 = Answer(false, "На 6 месяцев")
         // Only this answer is marked true, so a reordering of the list moves the correct choice's
         // position with it.
         val a2 = Answer(true, "На 1 год")
         val a3 = Answer(false, "На 2 года")
         val a4 = Answer(false, "На 3 года")
-        p.answers = listOf(a1, a2, a3, a4)
+        p.setAnswers(listOf(a1, a2, a3, a4))
         return p
     }
 

@@ -33,13 +33,13 @@ class TicketOn_105_6x12 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Кто принимает решение о разработке оперативных планов тушения подземного пожара?"
-        question.note = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Кто принимает решение о разработке оперативных планов тушения подземного пожара?")
+        question.setNote("")
+        question.setHint("")
         // Each question has exactly one true Answer, and its position varies between questions
         // (second here, third in question 2, first in question 3, last in questions 4 and 5).
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Главный инженер шахты",
@@ -61,11 +61,11 @@ class TicketOn_105_6x12 : Ticket() {
     }
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "С какой периодичностью производится осмотр устья ликвидированных горных выработок, имеющих выход на земную поверхность, комиссией, назначенной распорядительным документом руководителя шахты?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("С какой периодичностью производится осмотр устья ликвидированных горных выработок, имеющих выход на земную поверхность, комиссией, назначенной распорядительным документом руководителя шахты?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Не менее одного раза в три года",
@@ -87,11 +87,11 @@ class TicketOn_105_6x12 : Ticket() {
     }
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Каким должно быть опережение верхнего уступа относительно нижнего при проведении горных выработок уступами по мощным пластам?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Каким должно быть опережение верхнего уступа относительно нижнего при проведении горных выработок уступами по мощным пластам?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "Не более 1,5 м",
@@ -113,11 +113,11 @@ class TicketOn_105_6x12 : Ticket() {
     }
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "В каком случае производится разгрузка призмы активного давления в пределах участка, ограниченного поверхностью ослабления?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("В каком случае производится разгрузка призмы активного давления в пределах участка, ограниченного поверхностью ослабления?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "При несоответствии конкретным горно-геологическим условиям угла наклона борта и его высоты",
@@ -139,14 +139,14 @@ class TicketOn_105_6x12 : Ticket() {
     }
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Что должен сделать каждый работающий на угольном разрезе до начала работы?"
-        question.note = ""
-        question.hint = ""
+        question.setId(5)
+        question.setText("Что должен сделать каждый работающий на угольном разрезе до начала работы?")
+        question.setNote("")
+        question.setHint("")
         // The true option is the only one that both checks the workplace and reports to the shift
         // leader without starting work. Each other option keeps only part of that or names a
         // different recipient.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Удостовериться в безопасном состоянии своего рабочего места, проверить наличие и исправность предохранительных устройств, защитных средств, инструмента, механизмов и приспособлений, требующихся для ремонта",

@@ -23,13 +23,13 @@ class TicketOn_106_6x07: Ticket() {
     private fun getQuestion1() = Question().apply {
         // Matches the branch in getQuestion that returns this question, so the number shown agrees
         // with the id used to fetch it.
-        id = 1
-        text = "В каких случаях производится новая маркшейдерско-геодезическая съемка на месторождениях нефти и газа?"
-        image = ""
-        hint = ""
+        setId(1)
+        setText("В каких случаях производится новая маркшейдерско-геодезическая съемка на месторождениях нефти и газа?")
+        setImage("")
+        setHint("")
         // The four options differ only in the percentage (15, 20, 25 or 35). Only the 35 % answer
         // is flagged correct.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -52,11 +52,11 @@ class TicketOn_106_6x07: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "На какой срок составляется план развития горных работ?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(2)
+        setText("На какой срок составляется план развития горных работ?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -79,11 +79,11 @@ class TicketOn_106_6x07: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Какие требования предъявляются правилами к системе контроля состояния воздушной среды для закрытых помещений объектов сбора, подготовки и транспортировки нефти, газа и конденсата?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(3)
+        setText("Какие требования предъявляются правилами к системе контроля состояния воздушной среды для закрытых помещений объектов сбора, подготовки и транспортировки нефти, газа и конденсата?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -110,13 +110,13 @@ class TicketOn_106_6x07: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Какая документация должна быть размещена на объектах сбора и подготовки нефти и газа (ЦПС, УПН, УКПГ, ГП), насосных и компрессорных станциях (ДНС, КС)?"
-        image = ""
-        hint = ""
+        setId(4)
+        setText("Какая документация должна быть размещена на объектах сбора и подготовки нефти и газа (ЦПС, УПН, УКПГ, ГП), насосных и компрессорных станциях (ДНС, КС)?")
+        setImage("")
+        setHint("")
         // The last option's text refers to the other four answers as a group. It is flagged
         // incorrect, so the single correct answer stays the approved process diagram.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -143,11 +143,11 @@ class TicketOn_106_6x07: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Сколько зон содержит округ горно-санитарной охраны?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(5)
+        setText("Сколько зон содержит округ горно-санитарной охраны?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,

@@ -53,13 +53,13 @@ class TicketOt_1223_7x07 : Ticket() {
 	 */
 	private fun getQuestion1(): Question {
 		val question = Question()
-		question.id = 1
-		question.text = "Кому проводит целевой инструктаж по охране труда работник, выдающий наряд?"
-		question.explanation = ""
-		question.image = ""
+		question.setId(1)
+		question.setText("Кому проводит целевой инструктаж по охране труда работник, выдающий наряд?")
+		question.setExplanation("")
+		question.setImage("")
 		// Answers appear in the order listed here. The true flag, not the position, marks the
 		// correct option; here it is the first of four.
-		question.answers = (
+		question.setAnswers(
 			listOf(
 				Answer(
 					true,
@@ -75,11 +75,11 @@ class TicketOt_1223_7x07 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val question = Question()
-		question.id = 2
-		question.text = "Что такое система управления охраной труда?"
-		question.explanation = ""
-		question.image = ""
-		question.answers = (
+		question.setId(2)
+		question.setText("Что такое система управления охраной труда?")
+		question.setExplanation("")
+		question.setImage("")
+		question.setAnswers(
 			listOf(
 				Answer(
 					false,
@@ -104,13 +104,13 @@ class TicketOt_1223_7x07 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val question = Question()
-		question.id = 3
-		question.text = "В течение какого времени должен храниться акт о несчастном случае на производстве?"
-		question.explanation = ""
-		question.image = ""
+		question.setId(3)
+		question.setText("В течение какого времени должен храниться акт о несчастном случае на производстве?")
+		question.setExplanation("")
+		question.setImage("")
 		// Five options here instead of four, so code that reads the answers must not assume a
 		// fixed count.
-		question.answers = (
+		question.setAnswers(
 			listOf(
 				Answer(
 					false,
@@ -127,11 +127,11 @@ class TicketOt_1223_7x07 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val question = Question()
-		question.id = 4
-		question.text = "Кто определяет местонахождение инструкций по охране труда для работников структурного подразделения?"
-		question.explanation = ""
-		question.image = ""
-		question.answers = (
+		question.setId(4)
+		question.setText("Кто определяет местонахождение инструкций по охране труда для работников структурного подразделения?")
+		question.setExplanation("")
+		question.setImage("")
+		question.setAnswers(
 			listOf(
 				Answer(true, "Руководитель структурного подразделения"),
 				Answer(false, "Специалист по охране труда"),
@@ -144,11 +144,11 @@ class TicketOt_1223_7x07 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val question = Question()
-		question.id = 5
-		question.text = "Сколько существует степеней ожогов?"
-		question.explanation = ""
-		question.image = ""
-		question.answers = (
+		question.setId(5)
+		question.setText("Сколько существует степеней ожогов?")
+		question.setExplanation("")
+		question.setImage("")
+		question.setAnswers(
 			listOf(
 				Answer(false, "Пять"),
 				Answer(false, "Две"),
@@ -161,11 +161,11 @@ class TicketOt_1223_7x07 : Ticket() {
 
 	private fun getQuestion6(): Question {
 		val question = Question()
-		question.id = 6
-		question.text = "Кто осуществляет государственное управление охраной труда?"
-		question.explanation = ""
-		question.image = ""
-		question.answers = (
+		question.setId(6)
+		question.setText("Кто осуществляет государственное управление охраной труда?")
+		question.setExplanation("")
+		question.setImage("")
+		question.setAnswers(
 			listOf(
 				Answer(
 					false,
@@ -184,13 +184,13 @@ class TicketOt_1223_7x07 : Ticket() {
 
 	private fun getQuestion7(): Question {
 		val question = Question()
-		question.id = 7
-		question.text = "Какие мероприятия работодателя не связаны с санитарно-бытовым обслуживанием работников?"
-		question.explanation = ""
-		question.image = ""
+		question.setId(7)
+		question.setText("Какие мероприятия работодателя не связаны с санитарно-бытовым обслуживанием работников?")
+		question.setExplanation("")
+		question.setImage("")
 		// The question asks which measure is not part of the service, so the true answer is the
 		// exception. The other four are valid measures, each flagged false.
-		question.answers = (
+		question.setAnswers(
 			listOf(
 				Answer(false, "Оборудование санитарно-бытовых помещений"),
 				Answer(false, "Оборудование помещений для приема пищи"),
@@ -204,13 +204,13 @@ class TicketOt_1223_7x07 : Ticket() {
 
 	private fun getQuestion8(): Question {
 		val question = Question()
-		question.id = 8
-		question.text = "Что из перечисленного не входит в основные обязанности работодателя согласно Трудовому кодексу Российской Федерации?"
-		question.explanation = ""
-		question.image = ""
+		question.setId(8)
+		question.setText("Что из перечисленного не входит в основные обязанности работодателя согласно Трудовому кодексу Российской Федерации?")
+		question.setExplanation("")
+		question.setImage("")
 		// Six options, the most in this ticket. It is again phrased in the negative, so only the
 		// item that is not a duty is flagged true.
-		question.answers = (
+		question.setAnswers(
 			listOf(
 				Answer(false, "Осуществление обязательного социального страхования работников"),
 				Answer(
@@ -234,13 +234,13 @@ class TicketOt_1223_7x07 : Ticket() {
 
 	private fun getQuestion9(): Question {
 		val question = Question()
-		question.id = 9
-		question.text = "Какое из перечисленных требований безопасности при укладке груза в кузов автомобиля указано неверно?"
-		question.explanation = ""
-		question.image = ""
+		question.setId(9)
+		question.setText("Какое из перечисленных требований безопасности при укладке груза в кузов автомобиля указано неверно?")
+		question.setExplanation("")
+		question.setImage("")
 		// The question asks which requirement is stated wrongly, so the option flagged true is the
 		// incorrect rule. The three false options are the valid ones.
-		question.answers = (
+		question.setAnswers(
 			listOf(
 				Answer(
 					false,
@@ -265,11 +265,11 @@ class TicketOt_1223_7x07 : Ticket() {
 
 	private fun getQuestion10(): Question {
 		val question = Question()
-		question.id = 10
-		question.text = "Источником какого вида вибрации являются тракторы сельскохозяйственные и промышленные, самоходные сельскохозяйственные машины (в том числе комбайны)?"
-		question.explanation = ""
-		question.image = ""
-		question.answers = (
+		question.setId(10)
+		question.setText("Источником какого вида вибрации являются тракторы сельскохозяйственные и промышленные, самоходные сельскохозяйственные машины (в том числе комбайны)?")
+		question.setExplanation("")
+		question.setImage("")
+		question.setAnswers(
 			listOf(
 				Answer(
 					false,

@@ -24,10 +24,10 @@ class TicketOt_1223_7x14 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q = Question()
-        q.id = 1
-        q.text = "Какое из перечисленных обстоятельств классифицирует несчастный случай как не связанный с производством?"
-        q.image = ""
-        q.hint = ""
+        q.setId(1)
+        q.setText("Какое из перечисленных обстоятельств классифицирует несчастный случай как не связанный с производством?")
+        q.setImage("")
+        q.setHint("")
 
         // Only one answer is flagged true. The last option sums up the three before it, so those
         // three must stay in the list for it to make sense.
@@ -50,17 +50,17 @@ class TicketOt_1223_7x14 : Ticket() {
             )
         )
 
-        q.answers = answers
+        q.setAnswers(answers)
 
         return q
     }
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = "Кто из перечисленных лиц не может быть включен в состав комиссии по проведению специальной оценки условий труда в организации?"
-        q.image = ""
-        q.hint = ""
+        q.setId(2)
+        q.setText("Кто из перечисленных лиц не может быть включен в состав комиссии по проведению специальной оценки условий труда в организации?")
+        q.setImage("")
+        q.setHint("")
 
         // The question is phrased as a negative. The true flag marks the one person who may not
         // sit on the commission, not a valid member.
@@ -83,17 +83,17 @@ class TicketOt_1223_7x14 : Ticket() {
             )
         )
 
-        q.answers = answers
+        q.setAnswers(answers)
 
         return q
     }
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = "Какую информацию необходимо сообщить во время звонка в пожарную охрану в случае возникновения пожара?"
-        q.image = ""
-        q.hint = ""
+        q.setId(3)
+        q.setText("Какую информацию необходимо сообщить во время звонка в пожарную охрану в случае возникновения пожара?")
+        q.setImage("")
+        q.setHint("")
 
         val answers: List<Answer> = listOf(
             Answer(
@@ -114,17 +114,17 @@ class TicketOt_1223_7x14 : Ticket() {
             )
         )
 
-        q.answers = answers
+        q.setAnswers(answers)
 
         return q
     }
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = "От чего зависит частота проведения периодических медицинских осмотров (обследований)?"
-        q.image = ""
-        q.hint = ""
+        q.setId(4)
+        q.setText("От чего зависит частота проведения периодических медицинских осмотров (обследований)?")
+        q.setImage("")
+        q.setHint("")
 
         // As in question 1, the true last option covers the three before it.
         val answers: List<Answer> = listOf(
@@ -146,17 +146,17 @@ class TicketOt_1223_7x14 : Ticket() {
             )
         )
 
-        q.answers = answers
+        q.setAnswers(answers)
 
         return q
     }
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = "Что является признаком вывиха?"
-        q.image = ""
-        q.hint = ""
+        q.setId(5)
+        q.setText("Что является признаком вывиха?")
+        q.setImage("")
+        q.setHint("")
 
         // As in question 1, the true last option covers the three before it.
         val answers: List<Answer> = listOf(
@@ -178,17 +178,17 @@ class TicketOt_1223_7x14 : Ticket() {
             )
         )
 
-        q.answers = answers
+        q.setAnswers(answers)
 
         return q
     }
 
     private fun getQuestion6():  Question {
         val q = Question()
-        q.id = 6
-        q.text = "Какого класса в классификации условий труда по степени вредности и (или) опасности не существует?"
-        q.image = ""
-        q.hint = ""
+        q.setId(6)
+        q.setText("Какого класса в классификации условий труда по степени вредности и (или) опасности не существует?")
+        q.setImage("")
+        q.setHint("")
 
         // This list has five answers rather than four. The true flag marks the class that does not
         // exist, as the question asks.
@@ -215,17 +215,17 @@ class TicketOt_1223_7x14 : Ticket() {
             )
         )
 
-        q.answers = answers
+        q.setAnswers(answers)
 
         return q
     }
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.id = 7
-        q.text = "Что из перечисленного не требуется для допуска работников к выполнению работ в электроустановках?"
-        q.image = ""
-        q.hint = ""
+        q.setId(7)
+        q.setText("Что из перечисленного не требуется для допуска работников к выполнению работ в электроустановках?")
+        q.setImage("")
+        q.setHint("")
 
         // This list also has five answers. The true flag marks the single step that is not
         // required for admission.
@@ -252,17 +252,17 @@ class TicketOt_1223_7x14 : Ticket() {
             )
         )
 
-        q.answers = answers
+        q.setAnswers(answers)
 
         return q
     }
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.id = 8
-        q.text = "Какой вид дисциплинарного взыскания за совершение дисциплинарного проступка не предусматривается Трудовым кодексом Российской Федерации?"
-        q.image = ""
-        q.hint = ""
+        q.setId(8)
+        q.setText("Какой вид дисциплинарного взыскания за совершение дисциплинарного проступка не предусматривается Трудовым кодексом Российской Федерации?")
+        q.setImage("")
+        q.setHint("")
 
         // The true flag marks the penalty the question calls absent from the Labour Code. The
         // other three are the ones it provides for.
@@ -286,17 +286,17 @@ class TicketOt_1223_7x14 : Ticket() {
         )
 
 
-        q.answers = answers
+        q.setAnswers(answers)
 
         return q
     }
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.id = 9
-        q.text = "В каком из перечисленных случаев допускается применение открытого огня для отогрева арматуры и трубопроводов воды и пара?"
-        q.image = ""
-        q.hint = ""
+        q.setId(9)
+        q.setText("В каком из перечисленных случаев допускается применение открытого огня для отогрева арматуры и трубопроводов воды и пара?")
+        q.setImage("")
+        q.setHint("")
 
         val answers: List<Answer> = listOf(
             Answer(
@@ -317,17 +317,17 @@ class TicketOt_1223_7x14 : Ticket() {
             )
         )
 
-        q.answers = answers
+        q.setAnswers(answers)
 
         return q
     }
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.id = 10
-        q.text = "При какой минимальной численности работников, согласно требованиям Трудового кодекса Российской Федерации, в организации, осуществляющей производственную деятельность, создается служба охраны труда или вводится должность специалиста по охране труда?"
-        q.image = ""
-        q.hint = ""
+        q.setId(10)
+        q.setText("При какой минимальной численности работников, согласно требованиям Трудового кодекса Российской Федерации, в организации, осуществляющей производственную деятельность, создается служба охраны труда или вводится должность специалиста по охране труда?")
+        q.setImage("")
+        q.setHint("")
 
         // The options are not in numeric order and the correct one comes first. The flag
         // identifies it, not its position.
@@ -350,7 +350,7 @@ class TicketOt_1223_7x14 : Ticket() {
             )
         )
 
-        q.answers = answers
+        q.setAnswers(answers)
 
         return q
     }

@@ -46,13 +46,13 @@ class TicketOt_1223_7x20 : Ticket() {
     private fun getQuestion1() = Question().apply{
         // Must equal the key of the branch that calls this builder. Otherwise the question reports
         // an id different from the one it was fetched by.
-        id = 1
-        text = "В какой орган исполнительной власти необходимо сообщить о случаях острого отравления?"
-        image = ""
-        note = ""
+        setId(1)
+        setText("В какой орган исполнительной власти необходимо сообщить о случаях острого отравления?")
+        setImage("")
+        setNote("")
         // Each question in this ticket keeps exactly one answer with correct = true. The list
         // order is the order the answers are stored in. Here the correct one is first of four.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "В Федеральную службу по надзору в сфере защиты прав потребителей и благополучия человека"
@@ -77,13 +77,13 @@ class TicketOt_1223_7x20 : Ticket() {
      * by id.
      */
     private fun getQuestion10() = Question().apply{
-        id = 10
-        text = "Что не относится к способам временной остановки кровотечения?"
-        image = ""
-        note = ""
+        setId(10)
+        setText("Что не относится к способам временной остановки кровотечения?")
+        setImage("")
+        setNote("")
         // Six answers rather than four, so code reading this ticket cannot assume a fixed answer
         // count. The correct answer is the fourth.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Прижатие кровоточащего сосуда"
@@ -112,13 +112,13 @@ class TicketOt_1223_7x20 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply{
-        id = 2
-        text = "Чем запрещается производить отогрев замерзших ацетиленовых генераторов, трубопроводов, вентилей, редукторов и других деталей сварочных установок?"
-        image = ""
-        note = ""
+        setId(2)
+        setText("Чем запрещается производить отогрев замерзших ацетиленовых генераторов, трубопроводов, вентилей, редукторов и других деталей сварочных установок?")
+        setImage("")
+        setNote("")
         // The correct answer is the third of four. The other three are also ways of warming, so
         // swapping a flag changes the meaning of the question.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Горячей водой"
@@ -139,12 +139,12 @@ class TicketOt_1223_7x20 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply{
-        id = 3
-        text = "На реализацию каких целей направлен комплекс мероприятий, осуществляемых при проведении специальной оценки условий труда?"
-        image = ""
-        note = ""
+        setId(3)
+        setText("На реализацию каких целей направлен комплекс мероприятий, осуществляемых при проведении специальной оценки условий труда?")
+        setImage("")
+        setNote("")
         // The correct answer is second of four.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "На подтверждение или назначение вновь компенсаций работникам за работу с вредными и (или) опасными производственными факторами"
@@ -165,13 +165,13 @@ class TicketOt_1223_7x20 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply{
-        id = 4
-        text = "Каким из перечисленных категорий работников не выдаются средства индивидуальной защиты?"
-        image = ""
-        note = ""
+        setId(4)
+        setText("Каким из перечисленных категорий работников не выдаются средства индивидуальной защиты?")
+        setImage("")
+        setNote("")
         // The correct answer is third of four. The question asks which category is not issued
         // equipment, so the single true flag marks the exception.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Работникам, занятым на работах с вредными и (или) опасными условиями труда"
@@ -192,13 +192,13 @@ class TicketOt_1223_7x20 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply{
-        id = 5
-        text = "Какой должна быть минимальная высота проходов вдоль конвейеров?"
-        image = ""
-        note = ""
+        setId(5)
+        setText("Какой должна быть минимальная высота проходов вдоль конвейеров?")
+        setImage("")
+        setNote("")
         // The choices are metre values written with a comma as the decimal separator, kept as
         // display text. The correct one is the third, 2,00 м.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "1,70 м"
@@ -219,11 +219,11 @@ class TicketOt_1223_7x20 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply{
-        id = 6
-        text = "Что из перечисленного может служить основанием для проведения внеплановой проверки работодателя государственным инспектором труда?"
-        image = ""
-        note = ""
-        answers = (listOf(
+        setId(6)
+        setText("Что из перечисленного может служить основанием для проведения внеплановой проверки работодателя государственным инспектором труда?")
+        setImage("")
+        setNote("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Выдача инспектором труда предписания об устранении выявленного нарушения требований трудового законодательства"
@@ -244,11 +244,11 @@ class TicketOt_1223_7x20 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply{
-        id = 7
-        text = "Какое определение соответствует термину 'риск'?"
-        image = ""
-        note = ""
-        answers = (listOf(
+        setId(7)
+        setText("Какое определение соответствует термину 'риск'?")
+        setImage("")
+        setNote("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Сочетание вероятности возникновения в процессе трудовой деятельности опасного события, тяжести травмы или другого ущерба для здоровья человека, вызванных этим событием"
@@ -269,13 +269,13 @@ class TicketOt_1223_7x20 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply{
-        id = 8
-        text = "Какой вид времени отдыха не предусмотрен Трудовым кодексом Российской Федерации?"
-        image = ""
-        note = ""
+        setId(8)
+        setText("Какой вид времени отдыха не предусмотрен Трудовым кодексом Российской Федерации?")
+        setImage("")
+        setNote("")
         // Six answers. The true flag is on the last one, the one not provided for, matching the
         // negative wording of the question.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Перерыв в течение рабочего дня (смены)"
@@ -304,13 +304,13 @@ class TicketOt_1223_7x20 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply{
-        id = 9
-        text = "Какое из перечисленных требований безопасности не предъявляется к движущимся частям производственного оборудования, являющимся возможным источником травмоопасности?"
-        image = ""
-        note = ""
+        setId(9)
+        setText("Какое из перечисленных требований безопасности не предъявляется к движущимся частям производственного оборудования, являющимся возможным источником травмоопасности?")
+        setImage("")
+        setNote("")
         // Five answers. The correct one is the last, the requirement not imposed, again matching
         // the negative wording.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Расположение движущихся частей так, чтобы исключалась возможность прикасания к ним работающего"

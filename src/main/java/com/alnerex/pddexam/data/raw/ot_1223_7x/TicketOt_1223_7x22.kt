@@ -12,17 +12,17 @@ class TicketOt_1223_7x22 : Ticket() {
     private fun getQuestion1(): Question {
         // also runs the setters on the new Question and then returns that same object.
         return Question().also { q ->
-            q.id = 1
+            q.setId(1)
             // The question asks which kind of supervision is not provided. The true flag therefore
             // marks the option that is absent from the list of valid kinds, not a correct
             // statement about supervision.
-            q.text = "Какой вид государственного надзора за соблюдением трудового законодательства не предусмотрен?"
-            q.comment = ""
-            q.image = ""
+            q.setText("Какой вид государственного надзора за соблюдением трудового законодательства не предусмотрен?")
+            q.setComment("")
+            q.setImage("")
 
             // The correct option is the third of six. Answers keep the order written here, so the
             // position of the true flag differs from question to question.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -42,19 +42,19 @@ class TicketOt_1223_7x22 : Ticket() {
                         "Государственный надзор за соблюдением требований ядерной и радиационной безопасности",
                     ),
                     Answer(false, "Надзор, осуществляемый Федеральной инспекцией труда"),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion2(): Question {
         return Question().also { q ->
-            q.id = 2
-            q.text = "Что запрещается требованиями по охране труда при эксплуатации грузоподъемных механизмов?"
-            q.comment = ""
-            q.image = ""
+            q.setId(2)
+            q.setText("Что запрещается требованиями по охране труда при эксплуатации грузоподъемных механизмов?")
+            q.setComment("")
+            q.setImage("")
 
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -72,39 +72,39 @@ class TicketOt_1223_7x22 : Ticket() {
                         true,
                         "Применение грузоподъемных механизмов и устройств без соответствующих сигнальных систем и нагружение механизма подъема сверх установленной рабочей нагрузки",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion3(): Question {
         return Question().also { q ->
-            q.id = 3
-            q.text = "Какая ответственность предусмотрена за уклонение от участия в коллективных переговорах?"
-            q.comment = ""
-            q.image = ""
+            q.setId(3)
+            q.setText("Какая ответственность предусмотрена за уклонение от участия в коллективных переговорах?")
+            q.setComment("")
+            q.setImage("")
 
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(true, "Штраф"),
                     Answer(false, "Предупреждение"),
                     Answer(false, "Лишение специального права"),
                     Answer(false, "Административное приостановление деятельности"),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion4(): Question {
         return Question().also { q ->
-            q.id = 4
-            q.text = "В какой государственный орган следует направлять извещение в установленной форме о групповом несчастном случае, тяжелом несчастном случае или несчастном случае со смертельным исходом?"
-            q.comment = ""
-            q.image = ""
+            q.setId(4)
+            q.setText("В какой государственный орган следует направлять извещение в установленной форме о групповом несчастном случае, тяжелом несчастном случае или несчастном случае со смертельным исходом?")
+            q.setComment("")
+            q.setImage("")
 
             // The flagged option refers to all the bodies listed above it, so its meaning depends
             // on those three "Только" options staying in the list.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -119,19 +119,19 @@ class TicketOt_1223_7x22 : Ticket() {
                         "Только в федеральный орган государственного контроля и надзора в сфере деятельности организации",
                     ),
                     Answer(true, "Во все перечисленные государственные органы"),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion5(): Question {
         return Question().also { q ->
-            q.id = 5
-            q.text = "Какое из перечисленных определений, согласно Трудовому кодексу Российской Федерации, соответствует понятию условия труда?"
-            q.comment = ""
-            q.image = ""
+            q.setId(5)
+            q.setText("Какое из перечисленных определений, согласно Трудовому кодексу Российской Федерации, соответствует понятию условия труда?")
+            q.setComment("")
+            q.setImage("")
 
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -149,21 +149,21 @@ class TicketOt_1223_7x22 : Ticket() {
                         false,
                         "Условия, при которых воздействие на работников вредных и (или) опасных производственных факторов либо исключено, либо уровни их воздействия не превышают установленных нормативов",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion6(): Question {
         return Question().also { q ->
-            q.id = 6
-            q.text = "Каким образом проводится сердечно-легочная реанимация при участии двух спасателей в соответствии с рекомендациями Европейского совета по реанимации?"
-            q.comment = ""
-            q.image = ""
+            q.setId(6)
+            q.setText("Каким образом проводится сердечно-легочная реанимация при участии двух спасателей в соответствии с рекомендациями Европейского совета по реанимации?")
+            q.setComment("")
+            q.setImage("")
 
             // The flagged option gives 2 breaths to 30 compressions. The other options use 15 or 5
             // compressions, with one or two to three breaths.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -181,21 +181,21 @@ class TicketOt_1223_7x22 : Ticket() {
                         true,
                         "Постоянное чередование действий; два вдувания, 30 сжатий грудной клетки",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion7(): Question {
         return Question().also { q ->
-            q.id = 7
+            q.setId(7)
             // Negated question: the true answer is the one requirement that is not made of
             // workplaces. The other five are requirements that do apply.
-            q.text = "Какое из перечисленных требований безопасности не предъявляется к рабочим местам?"
-            q.comment = ""
-            q.image = ""
+            q.setText("Какое из перечисленных требований безопасности не предъявляется к рабочим местам?")
+            q.setComment("")
+            q.setImage("")
 
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -215,21 +215,21 @@ class TicketOt_1223_7x22 : Ticket() {
                         "Обеспечение безопасного доступа и возможности быстрой эвакуации при аварийной ситуации",
                     ),
                     Answer(true, "Наличие аварийной сигнализации на рабочем месте"),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion8(): Question {
         return Question().also { q ->
-            q.id = 8
-            q.text = "За чей счет в организации производится приобретение и обеспечение работников средствами индивидуальной защиты в соответствии с требованиями охраны труда?"
-            q.comment = ""
-            q.image = ""
+            q.setId(8)
+            q.setText("За чей счет в организации производится приобретение и обеспечение работников средствами индивидуальной защиты в соответствии с требованиями охраны труда?")
+            q.setComment("")
+            q.setImage("")
 
             // Exactly one of these four options is flagged, the one naming the employer as the
             // payer.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -241,21 +241,21 @@ class TicketOt_1223_7x22 : Ticket() {
                         false,
                         "Каждый работник должен сам приобретать необходимые средства индивидуальной защиты",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion9(): Question {
         return Question().also { q ->
-            q.id = 9
-            q.text = "Что из перечисленного является основанием для расторжения трудового договора по инициативе работодателя в случае неоднократного неисполнения работником без уважительных причин трудовых обязанностей?"
-            q.comment = ""
-            q.image = ""
+            q.setId(9)
+            q.setText("Что из перечисленного является основанием для расторжения трудового договора по инициативе работодателя в случае неоднократного неисполнения работником без уважительных причин трудовых обязанностей?")
+            q.setComment("")
+            q.setImage("")
 
             // The flagged option is the existing disciplinary penalty. The other three options
             // describe repeated failures without that condition.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -267,21 +267,21 @@ class TicketOt_1223_7x22 : Ticket() {
                         false,
                         "Зарегистрированные систематические опоздания на работу",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion10(): Question {
         return Question().also { q ->
-            q.id = 10
+            q.setId(10)
             // Negated question: the flagged answer is the statement that contradicts the fuelling
             // rules. The other three are rules that do hold.
-            q.text = "Какое из перечисленных положений противоречит требованиям охраны труда, предъявляемым к местам заправки транспортных средств топливом?"
-            q.comment = ""
-            q.image = ""
+            q.setText("Какое из перечисленных положений противоречит требованиям охраны труда, предъявляемым к местам заправки транспортных средств топливом?")
+            q.setComment("")
+            q.setImage("")
 
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -299,7 +299,7 @@ class TicketOt_1223_7x22 : Ticket() {
                         false,
                         "В местах заправки транспортных средств топливом запрещается допускать перелив или пролив топлива",
                     ),
-                )
+                ),
             )
         }
     }

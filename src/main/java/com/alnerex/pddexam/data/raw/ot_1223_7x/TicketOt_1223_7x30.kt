@@ -43,13 +43,13 @@ class TicketOt_1223_7x30 : Ticket() {
         val question = Question()
         // The number set here repeats the branch key that selects this builder. A mismatch would
         // show the question under the wrong number.
-        question.id = 1
+        question.setId(1)
         // Each answer list in this ticket holds exactly one entry flagged true, while the number
         // of options varies from four to six.
-        question.text = "В течение какого времени необходимо проводить сердечно-легочную реанимацию, за исключением проведения сердечно-легочной реанимации детям и пострадавшим от охлаждения?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setText("В течение какого времени необходимо проводить сердечно-легочную реанимацию, за исключением проведения сердечно-легочной реанимации детям и пострадавшим от охлаждения?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "5 минут"),
                 Answer(false, "10 минут"),
@@ -62,13 +62,13 @@ class TicketOt_1223_7x30 : Ticket() {
 
     private fun getQuestion2() : Question {
         val question = Question()
-        question.id = 2
+        question.setId(2)
         // The question is phrased negatively, so the true flag marks the one requirement that does
         // not apply, not a valid safety rule. Questions 4, 7, 8 and 10 follow the same pattern.
-        question.text = "Какое из перечисленных требований безопасности не предъявляется к движущимся частям производственного оборудования, являющимся возможным источником травмоопасности?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setText("Какое из перечисленных требований безопасности не предъявляется к движущимся частям производственного оборудования, являющимся возможным источником травмоопасности?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Расположение движущихся частей так, чтобы исключалась возможность прикасания к ним работающего"),
                 Answer(false, "Ограждение движущихся частей оборудования"),
@@ -82,13 +82,13 @@ class TicketOt_1223_7x30 : Ticket() {
 
     private fun getQuestion3() : Question {
         val question = Question()
-        question.id = 3
-        question.text = "При расследовании какого несчастного случая в состав комиссии входит государственный инспектор труда?"
-        question.comment = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("При расследовании какого несчастного случая в состав комиссии входит государственный инспектор труда?")
+        question.setComment("")
+        question.setImage("")
         // The true option stands for all the options listed before it. Removing or rewording those
         // options changes what it refers to.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только при расследовании тяжелого несчастного случая"),
                 Answer(false, "Только при расследовании тяжелого группового несчастного случая"),
@@ -101,13 +101,13 @@ class TicketOt_1223_7x30 : Ticket() {
 
     private fun getQuestion4() : Question {
         val question = Question()
-        question.id = 4
-        question.text = "Что не является целью проведения обязательных периодических медицинских осмотров (обследований)?"
-        question.comment = ""
-        question.image = ""
+        question.setId(4)
+        question.setText("Что не является целью проведения обязательных периодических медицинских осмотров (обследований)?")
+        question.setComment("")
+        question.setImage("")
         // The correct entry is fourth of six here, so nothing reading these lists may assume the
         // first or last option is the right one.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Динамическое наблюдение за состоянием здоровья работников"),
                 Answer(false, "Выявление заболеваний, являющихся медицинскими противопоказаниями для продолжения работы, связанной с воздействием вредных и (или) опасных производственных факторов"),
@@ -122,11 +122,11 @@ class TicketOt_1223_7x30 : Ticket() {
 
     private fun getQuestion5() : Question {
         val question = Question()
-        question.id = 5
-        question.text = "Каким работникам бесплатно выдается молоко или другие равноценные пищевые продукты?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Каким работникам бесплатно выдается молоко или другие равноценные пищевые продукты?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Работникам, занятым на работах с вредными и (или) опасными условиями труда"),
                 Answer(false, "Любому желающему работнику по письменному распоряжению руководителя организации"),
@@ -139,11 +139,11 @@ class TicketOt_1223_7x30 : Ticket() {
 
     private fun getQuestion6() : Question {
         val question = Question()
-        question.id = 6
-        question.text = "В каком случае ответственность за содержание всех видов инструмента и приспособлений в исправном состоянии может быть возложена на одного работника?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("В каком случае ответственность за содержание всех видов инструмента и приспособлений в исправном состоянии может быть возложена на одного работника?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не может быть возложена ни в каком случае"),
                 Answer(false, "Только по решению работодателя"),
@@ -156,11 +156,11 @@ class TicketOt_1223_7x30 : Ticket() {
 
     private fun getQuestion7() : Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какие из перечисленных документов не входят в систему нормативных правовых актов, содержащих государственные нормативные требования охраны труда?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Какие из перечисленных документов не входят в систему нормативных правовых актов, содержащих государственные нормативные требования охраны труда?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Строительные нормы и правила"),
                 Answer(false, "Стандарты безопасности труда"),
@@ -174,11 +174,11 @@ class TicketOt_1223_7x30 : Ticket() {
 
     private fun getQuestion8() : Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какой вид опасных и вредных производственных факторов по характеру своего происхождения указан неверно?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Какой вид опасных и вредных производственных факторов по характеру своего происхождения указан неверно?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Факторы, порождаемые состоянием окружающей природной среды (снег гололед, дождь, туман, сильный ветер) и стихийными бедствиями (сели, оползни, землетрясения и т. п.)"),
                 Answer(false, "Факторы, порождаемые химическими и физико-химическими свойствами используемых или находящихся в рабочей зоне веществ и материалов"),
@@ -191,11 +191,11 @@ class TicketOt_1223_7x30 : Ticket() {
 
     private fun getQuestion9() : Question {
         val question = Question()
-        question.id = 9
-        question.text = "В каком из перечисленных случаев работник имеет право в свободное от основной работы время выполнять работу по совместительству в другой организации?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("В каком из перечисленных случаев работник имеет право в свободное от основной работы время выполнять работу по совместительству в другой организации?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Только работая по совместительству не более трех месяцев в году"),
                 Answer(false, "Только в случае согласия руководителя основного места работы"),
@@ -208,13 +208,13 @@ class TicketOt_1223_7x30 : Ticket() {
 
     private fun getQuestion10() : Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какие из перечисленных мер безопасности не применяются к технологическим процессам?"
-        question.comment = ""
-        question.image = ""
+        question.setId(10)
+        question.setText("Какие из перечисленных мер безопасности не применяются к технологическим процессам?")
+        question.setComment("")
+        question.setImage("")
         // The correct entry comes first in a list of six, with the five measures that do apply
         // after it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Обеспечение помещений средствами для безопасной эвакуации людей"),
                 Answer(false, "Устранение непосредственного контакта работающих с опасными исходными материалами, готовой продукцией и отходами производства"),

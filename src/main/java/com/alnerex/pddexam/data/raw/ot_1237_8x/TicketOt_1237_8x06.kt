@@ -45,13 +45,13 @@ class TicketOt_1237_8x06 : Ticket() {
         val question = Question()
         // The number set here equals the id that selects this builder in getQuestion. Keep the two
         // equal when renumbering.
-        question.id = 1
-        question.text = "На какие виды работ делятся все работы на высоте в зависимости от условий их производства? Выберите 2 правильных варианта ответа."
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("На какие виды работ делятся все работы на высоте в зависимости от условий их производства? Выберите 2 правильных варианта ответа.")
+        question.setImage("")
+        question.setComment("")
         // listOf keeps the order written here. Correctness is carried by each Answer's own flag,
         // so reordering entries does not change which answers count as right.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Работы без применения средств подмащивания, выполняемые на высоте 1,8 м и более, а также работы, выполняемые на расстоянии менее 5 м от неогражденных перепадов по высоте более 1,8 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,3 м"
@@ -78,11 +78,11 @@ class TicketOt_1237_8x06 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "В каких случаях не допускается подъем работников на антенно-мачтовые сооружения?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("В каких случаях не допускается подъем работников на антенно-мачтовые сооружения?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "При гололеде, дожде, снегопаде, тумане"
@@ -105,11 +105,11 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "С каким существующим риском должен быть ознакомлен работник, приступающий к выполнению работы на высоте по наряду-допуску?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("С каким существующим риском должен быть ознакомлен работник, приступающий к выполнению работы на высоте по наряду-допуску?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "С риском причинения вреда здоровью"
@@ -132,13 +132,13 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
+        question.setId(3)
         // This prompt asks which use is wrong. The answer flagged correct is therefore the
         // statement that does not belong, here the third one.
-        question.text = "Какая из перечисленных областей применения зеленого сигнального цвета указана неверно?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setText("Какая из перечисленных областей применения зеленого сигнального цвета указана неверно?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Для сообщения о нормальной работе оборудования, нормальной работе технологического процесса"
@@ -161,11 +161,11 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Что такое устройство для спуска?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Что такое устройство для спуска?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Средство индивидуальной защиты, закрепляемое на теле пользователя и применяемое автономно или совместно с другими средствами для фиксации рабочей позы"
@@ -188,11 +188,11 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "На каких средствах коллективной и индивидуальной защиты, в соответствии с установленными требованиями, должны быть нанесены долговременные маркировки?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("На каких средствах коллективной и индивидуальной защиты, в соответствии с установленными требованиями, должны быть нанесены долговременные маркировки?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Только на средствах индивидуальной защиты"
@@ -215,11 +215,11 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Где фиксируется выдача работникам и сдача ими средств индивидуальной защиты?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Где фиксируется выдача работникам и сдача ими средств индивидуальной защиты?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "В личной карточке работника"
@@ -242,11 +242,11 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какое устройство, к которому крепится тормозная система с динамическим канатом, должен оборудовать второй работник (страхующий) для обеспечения безопасности при перемещении работника (поднимающегося/спускающегося) по конструкциям и высотным объектам?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Какое устройство, к которому крепится тормозная система с динамическим канатом, должен оборудовать второй работник (страхующий) для обеспечения безопасности при перемещении работника (поднимающегося/спускающегося) по конструкциям и высотным объектам?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Подмости"
@@ -269,11 +269,11 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какая четко различимая надпись должна быть нанесена на подходе к подъемнику и на платформе грузового подъемника?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Какая четко различимая надпись должна быть нанесена на подходе к подъемнику и на платформе грузового подъемника?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Надпись с информацией о максимальной высоте подъема груза"
@@ -296,11 +296,11 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Когда проверяется состояние талей при работе на высоте?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("Когда проверяется состояние талей при работе на высоте?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Перед каждым их применением"

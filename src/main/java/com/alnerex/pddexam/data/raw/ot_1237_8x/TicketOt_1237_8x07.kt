@@ -44,13 +44,13 @@ class TicketOt_1237_8x07 : Ticket() {
     private fun getQuestion1(): Question =  Question().apply {
         // The number passed here repeats the branch that selects this function and must stay equal
         // to it.
-        id = 1
-       text = "С какого возраста работники допускаются к проведению работ на высоте?"
-        image = ""
-        explanation = ""
+        setId(1)
+       setText("С какого возраста работники допускаются к проведению работ на высоте?")
+        setImage("")
+        setExplanation("")
         // Exactly one answer in each list is marked true, and the lists differ in length (four,
         // five or six entries).
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 true, "С 18 лет"),
 
@@ -66,11 +66,11 @@ class TicketOt_1237_8x07 : Ticket() {
     }
 
     private fun getQuestion2(): Question =  Question().apply {
-        id = 2
-       text = "Какой осмотр на предмет соответствия Правилам по охране труда при работе на высоте необходимо провести до начала выполнения работ по наряду-допуску для выявления риска, связанного с возможным падением работника?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(2)
+       setText("Какой осмотр на предмет соответствия Правилам по охране труда при работе на высоте необходимо провести до начала выполнения работ по наряду-допуску для выявления риска, связанного с возможным падением работника?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false, "Осмотр результатов первичных (периодических) медицинских осмотров членов бригады"),
 
@@ -86,13 +86,13 @@ class TicketOt_1237_8x07 : Ticket() {
     }
 
     private fun getQuestion3(): Question =  Question().apply {
-        id = 3
+        setId(3)
        // The question is negated, so the single true answer is the system that is not a safety
        // system.
-       text = "Какие из перечисленных систем не относятся к системам обеспечения безопасности работ на высоте?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+       setText("Какие из перечисленных систем не относятся к системам обеспечения безопасности работ на высоте?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false, "Системы позиционирования"),
 
@@ -111,12 +111,12 @@ class TicketOt_1237_8x07 : Ticket() {
     }
 
     private fun getQuestion4(): Question =  Question().apply {
-        id = 4
+        setId(4)
        // Also negated; the true answer is the item absent from the marking, one of six options.
-       text = "Что из перечисленного не указывается при маркировке устройства для спуска?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+       setText("Что из перечисленного не указывается при маркировке устройства для спуска?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false, "Тип устройства для спуска"),
 
@@ -138,11 +138,11 @@ class TicketOt_1237_8x07 : Ticket() {
     }
 
     private fun getQuestion5(): Question =  Question().apply {
-        id = 5
-       text = "Какими средствами индивидуальной защиты должны быть обеспечены работники для защиты головы от травм, вызванных падающими предметами или ударами о предметы и конструкции, для защиты верхней части головы от поражения переменным электрическим током напряжением до 440 В при работе на высоте?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(5)
+       setText("Какими средствами индивидуальной защиты должны быть обеспечены работники для защиты головы от травм, вызванных падающими предметами или ударами о предметы и конструкции, для защиты верхней части головы от поражения переменным электрическим током напряжением до 440 В при работе на высоте?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false, "Специальными головными уборами"),
 
@@ -158,11 +158,11 @@ class TicketOt_1237_8x07 : Ticket() {
     }
 
     private fun getQuestion6(): Question =  Question().apply {
-        id = 6
-       text = "Чем руководствуется работодатель при выдаче работникам средств индивидуальной защиты?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(6)
+       setText("Чем руководствуется работодатель при выдаче работникам средств индивидуальной защиты?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false, "Личными требованиями работника"),
 
@@ -178,13 +178,13 @@ class TicketOt_1237_8x07 : Ticket() {
     }
 
     private fun getQuestion7(): Question =  Question().apply {
-        id = 7
-       text = "Через какое расстояние при подъеме по элементам конструкций работник должен устанавливать на элементы конструкции дополнительные анкерные устройства с соединителями и пропускать через них канат в случаях, когда обеспечение безопасности страхующим осуществляется снизу?"
-        image = ""
-        explanation = ""
+        setId(7)
+       setText("Через какое расстояние при подъеме по элементам конструкций работник должен устанавливать на элементы конструкции дополнительные анкерные устройства с соединителями и пропускать через них канат в случаях, когда обеспечение безопасности страхующим осуществляется снизу?")
+        setImage("")
+        setExplanation("")
         // The distances live only in the answer text, so nothing here parses or checks them as
         // numbers.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false, "Через каждые 1 -1,5 м"),
 
             Answer(true, "Через каждые 2 - 3 м"),
@@ -196,11 +196,11 @@ class TicketOt_1237_8x07 : Ticket() {
     }
 
     private fun getQuestion8(): Question =  Question().apply {
-        id = 8
-       text = "Какая информация должна быть указана на видном месте на платформе или клети подъемника, предназначенного или разрешенного для подъема людей?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(8)
+       setText("Какая информация должна быть указана на видном месте на платформе или клети подъемника, предназначенного или разрешенного для подъема людей?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 false, "Запрещающая использовать подъемник для подъема груза"),
 
@@ -216,11 +216,11 @@ class TicketOt_1237_8x07 : Ticket() {
     }
 
     private fun getQuestion9(): Question =  Question().apply {
-        id = 9
-       text = "Что не допускается применять при оснастке полиспастов?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(9)
+       setText("Что не допускается применять при оснастке полиспастов?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(false, "Блоки одной грузоподъемности"),
 
             Answer(false, "Стальные канаты"),
@@ -232,13 +232,13 @@ class TicketOt_1237_8x07 : Ticket() {
     }
 
     private fun getQuestion10(): Question =  Question().apply {
-        id = 10
+        setId(10)
        // The question asks which requirement is stated wrongly, so the true answer is the false
        // statement, not a valid rule.
-       text = "Какое из перечисленных требований при работе над водой, предъявляемых к рабочим местам, расположенным над водой, указано неверно?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+       setText("Какое из перечисленных требований при работе над водой, предъявляемых к рабочим местам, расположенным над водой, указано неверно?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(true, "Рабочие места, расположенные над водой: могут иметь выступающие и скользкие элементы"),
 
             Answer(false, "Рабочие места, расположенные над водой, должны иметь соответствующее освещение при недостаточном естественном освещении"),

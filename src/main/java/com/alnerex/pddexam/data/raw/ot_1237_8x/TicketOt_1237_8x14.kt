@@ -42,15 +42,15 @@ class TicketOt_1237_8x14 : Ticket() {
      * separate objects. Changes made to one by a caller do not show up in the next call.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
-        text = "Что из перечисленного допускается при эксплуатации предохранительных поясов?"
-        hint = ""
-        comment = ""
+        setId(1)
+        setText("Что из перечисленного допускается при эксплуатации предохранительных поясов?")
+        setHint("")
+        setComment("")
         // Exactly one answer per question has isCorrect = true. The correct option's index changes
         // from question to question (first here, second in question 2, third in question 3), so
         // code that grades or highlights answers must read isCorrect rather than assume a
         // position.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(
                         isCorrect = true,
                         text = "Выполнение огневых работ с применением пояса со стропами из цели"
@@ -71,13 +71,13 @@ class TicketOt_1237_8x14 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "При какой скорости воздушного потока (ветра) в открытых местах допускается выполнение работ на высоте?"
-        hint = ""
-        comment = ""
+        setId(2)
+        setText("При какой скорости воздушного потока (ветра) в открытых местах допускается выполнение работ на высоте?")
+        setHint("")
+        setComment("")
         // The options are not in numeric order, and the correct one is second. Sorting or
         // shuffling must carry the isCorrect flag along with the text.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "18 м/с"
@@ -98,11 +98,11 @@ class TicketOt_1237_8x14 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "В каком случае при работе на высоте место под подвешенным грузом огораживается и вывешиваются плакаты \"Опасная зона\" и \"Проход закрыт\"?"
-        hint = ""
-        comment = ""
-        answers = (listOf(
+        setId(3)
+        setText("В каком случае при работе на высоте место под подвешенным грузом огораживается и вывешиваются плакаты \"Опасная зона\" и \"Проход закрыт\"?")
+        setHint("")
+        setComment("")
+        setAnswers(listOf(
                 Answer(
                     isCorrect = false,
                     text = "В случае подвешивания груза на время более одной смены"
@@ -123,13 +123,13 @@ class TicketOt_1237_8x14 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Какой должна быть минимальная ширина одиночных проходов к рабочим местам и на рабочих местах при работах на высоте?"
-        hint = ""
-        comment = ""
+        setId(4)
+        setText("Какой должна быть минимальная ширина одиночных проходов к рабочим местам и на рабочих местах при работах на высоте?")
+        setHint("")
+        setComment("")
         // The correct value is listed first, ahead of smaller and larger distractors. Reordering
         // is harmless only if each flag stays with its own text.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(
                         isCorrect = true,
                         text = "0,6 м"
@@ -150,11 +150,11 @@ class TicketOt_1237_8x14 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Какая минимальная ширина должна быть у основных лямок спасательной привязи?"
-        hint = ""
-        comment = ""
-        answers = (listOf(
+        setId(5)
+        setText("Какая минимальная ширина должна быть у основных лямок спасательной привязи?")
+        setHint("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "30 мм"
@@ -175,11 +175,11 @@ class TicketOt_1237_8x14 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "Какие свойства должна иметь специальная обувь, которая выдается работникам при использовании систем канатного доступа (в зависимости от объекта, времени года и климатических условий)?"
-        hint = ""
-        comment = ""
-        answers = (listOf(
+        setId(6)
+        setText("Какие свойства должна иметь специальная обувь, которая выдается работникам при использовании систем канатного доступа (в зависимости от объекта, времени года и климатических условий)?")
+        setHint("")
+        setComment("")
+        setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "Электроизоляционные"
@@ -200,11 +200,11 @@ class TicketOt_1237_8x14 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "Где должны храниться выданные работнику средства индивидуальной защиты?"
-        hint = ""
-        comment = ""
-        answers = (listOf(
+        setId(7)
+        setText("Где должны храниться выданные работнику средства индивидуальной защиты?")
+        setHint("")
+        setComment("")
+        setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "На месте проведения работ"
@@ -225,13 +225,13 @@ class TicketOt_1237_8x14 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "При каких результатах внешнего осмотра разрешается эксплуатация каната?"
-        hint = ""
-        comment = ""
+        setId(8)
+        setText("При каких результатах внешнего осмотра разрешается эксплуатация каната?")
+        setHint("")
+        setComment("")
         // The only allowed case refers to the building or structure, not the rope or its
         // fastenings. It sits last, after three options that all forbid use.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "Обнаружены разрушения в деталях каната"
@@ -252,11 +252,11 @@ class TicketOt_1237_8x14 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "В каких случаях допускается размещать на крыше материалы?"
-        hint = ""
-        comment = ""
-        answers = (listOf(
+        setId(9)
+        setText("В каких случаях допускается размещать на крыше материалы?")
+        setHint("")
+        setComment("")
+        setAnswers(listOf(
                 Answer(
                     isCorrect = true,
                     text = "Допускается только в местах, предусмотренных проектом производства работ на высоте, с принятием мер против их падения"
@@ -277,14 +277,14 @@ class TicketOt_1237_8x14 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "При каких из перечисленных условий проведения работ, имеющих риски, связанные с возможным падением работника с высоты менее 1,8 м, работы относятся к работам на высоте?"
-        hint = ""
-        comment = ""
+        setId(10)
+        setText("При каких из перечисленных условий проведения работ, имеющих риски, связанные с возможным падением работника с высоты менее 1,8 м, работы относятся к работам на высоте?")
+        setHint("")
+        setComment("")
         // The correct option is the "all of the above" choice. It depends on the three options
         // before it staying in this list, so removing or rewording any of them changes what it
         // covers.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(
                         isCorrect = false,
                         text = "Только при проведении работ над машинами или механизмами"

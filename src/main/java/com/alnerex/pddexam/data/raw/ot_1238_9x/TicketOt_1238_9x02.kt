@@ -40,14 +40,14 @@ class TicketOt_1238_9x02 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number passed here equals the getQuestion branch that returns this builder. Each
         // question's number and id are kept identical.
-        this.id = 1
-        text = "В каком случае работник может работать в течение двух смен подряд?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("В каком случае работник может работать в течение двух смен подряд?")
+        setImage("")
+        setComment("")
         // In every list here, exactly one Answer has true as its first argument. Its position
         // varies between questions (index 3 here, 1 in question 2, 0 in question 10), so nothing
         // should assume a fixed slot.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false, "Если это вызвано производственной необходимостью"),
             Answer(false, "Если он не имеет медицинских противопоказаний"),
             Answer(false, "Если есть согласие представительного органа работников"),
@@ -56,11 +56,11 @@ class TicketOt_1238_9x02 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "С какой периодичностью должно проводиться обучение работников 1 и 2 групп безопасным методам и приемам выполнения работ на высоте?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(2)
+        setText("С какой периодичностью должно проводиться обучение работников 1 и 2 групп безопасным методам и приемам выполнения работ на высоте?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Не реже 1 раза в год"),
             Answer(true, "Не реже 1 раза в 3 года"),
             Answer(false, "Не реже 1 раза в 5 лет"),
@@ -69,11 +69,11 @@ class TicketOt_1238_9x02 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Какой опасный фактор, обусловленный расположением анкерных устройств, включает возможное перемещение стропа по кромке с истиранием до разрыва, вызываемое маятниковым перемещением работника при его падении?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(3)
+        setText("Какой опасный фактор, обусловленный расположением анкерных устройств, включает возможное перемещение стропа по кромке с истиранием до разрыва, вызываемое маятниковым перемещением работника при его падении?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Только фактор падения"),
             Answer(false, "Только фактор отсутствия запаса высоты"),
             Answer(true, "Только фактор маятника"),
@@ -82,11 +82,11 @@ class TicketOt_1238_9x02 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Какой должна быть масса сборочных элементов, приходящихся на одного работника, при ручном монтаже средств подмащивания на земле или перекрытии (с последующей установкой их в рабочее положение монтажными кранами, лебедками)?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(4)
+        setText("Какой должна быть масса сборочных элементов, приходящихся на одного работника, при ручном монтаже средств подмащивания на земле или перекрытии (с последующей установкой их в рабочее положение монтажными кранами, лебедками)?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Не более 55 кг"),
             Answer(true, "Не более 50 кг"),
             Answer(false, "Не более 75 кг"),
@@ -95,11 +95,11 @@ class TicketOt_1238_9x02 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Как часто осуществляется осмотр и проверяется состояние люлек, передвижных лесов и канатов, проводится испытание по имитации обрыва рабочего каната?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(5)
+        setText("Как часто осуществляется осмотр и проверяется состояние люлек, передвижных лесов и канатов, проводится испытание по имитации обрыва рабочего каната?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "1 раз в месяц"),
             Answer(false, "1 раз в 5 рабочих смен"),
             Answer(false, "1 раз в 3 рабочих дня"),
@@ -108,13 +108,13 @@ class TicketOt_1238_9x02 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
+        setId(6)
         // The question asks which requirement is not correct. The answer flagged true is therefore
         // the statement that contradicts the rules.
-        text = "Какое из перечисленных требований к устройству позиционирования на канатах не верно?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setText("Какое из перечисленных требований к устройству позиционирования на канатах не верно?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Должна быть предусмотрена возможность подсоединения устройства позиционирования на канатах к анкерному канату в любом месте по его длине"),
             Answer(false, "Устройство позиционирования на канатах должно быть снабжено специальным механизмом, предотвращающим случайное отсоединение от анкерного каната, соответствующего типу и диапазону диаметров на маркировке этого устройства"),
             Answer(true, "Допускается наличие на анкерных канатах каких-либо признаков образования трещин или разрыва"),
@@ -123,11 +123,11 @@ class TicketOt_1238_9x02 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Что необходимо сделать работодателю в случае приведения в негодность средств индивидуальной защиты до окончания срока носки по причинам, не зависящим от работника?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(7)
+        setText("Что необходимо сделать работодателю в случае приведения в негодность средств индивидуальной защиты до окончания срока носки по причинам, не зависящим от работника?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Выдать распоряжение комиссии по охране труда на установление виновных, для последующего возмещения виновными стоимости средств индивидуальной защиты"),
             Answer(true, "Обеспечить замену или ремонт средств индивидуальной защиты, пришедших в негодность"),
             Answer(false, "Выдать работнику новые или отремонтированные средства индивидуальной защиты в аренду"),
@@ -136,11 +136,11 @@ class TicketOt_1238_9x02 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "Кто осматривает лестницы и стремянки перед их применением (без записи в журнале приема и осмотра лесов и подмостей)?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(8)
+        setText("Кто осматривает лестницы и стремянки перед их применением (без записи в журнале приема и осмотра лесов и подмостей)?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Ответственный за выдачу наряда-допуска"),
             Answer(false, "Ответственный руководитель работ"),
             Answer(true, "Ответственный исполнитель работ"),
@@ -149,13 +149,13 @@ class TicketOt_1238_9x02 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
+        setId(9)
         // The question asks which requirement does not apply to the brake. The answer flagged true
         // is the one outside the listed brake requirements.
-        text = "Какое из перечисленных требований не относится к тормозу, которым должен быть снабжен механизм подъема ручных талей?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setText("Какое из перечисленных требований не относится к тормозу, которым должен быть снабжен механизм подъема ручных талей?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Остановка груза в любой момент опускания"),
             Answer(false, "Остановка груза в любой момент подъема"),
             Answer(false, "Обеспечение плавного опускания груза под действием силы тяжести"),
@@ -164,12 +164,12 @@ class TicketOt_1238_9x02 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "Каким должно быть расстояние между нижней кромкой бункера и ранее уложенным бетоном или поверхностью, на которую укладывается бетон, при укладке бетона из бункера?"
-        image = ""
-        comment = ""
+        setId(10)
+        setText("Каким должно быть расстояние между нижней кромкой бункера и ранее уложенным бетоном или поверхностью, на которую укладывается бетон, при укладке бетона из бункера?")
+        setImage("")
+        setComment("")
         // The four options differ only in the distance. Only the 1 m option is flagged true.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "Не более 1 м, если иные расстояния не предусмотрены планом производства работ на высоте"),
             Answer(false, "Не более 1,5 м, если иные расстояния не предусмотрены планом производства работ на высоте"),
             Answer(false, "Не более 2 м, если иные расстояния не предусмотрены планом производства работ на высоте"),

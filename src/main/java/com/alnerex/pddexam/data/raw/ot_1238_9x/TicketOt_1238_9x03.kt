@@ -53,7 +53,7 @@ class TicketOt_1238_9x03 : Ticket() {
         question.note = ""
         // In every list of this ticket exactly one Answer is built with true and the rest with
         // false. Reordering the entries moves the true one to a different position.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(true,
                     "Перед каждым их применением"),
@@ -74,7 +74,7 @@ class TicketOt_1238_9x03 : Ticket() {
         question.text = "Какая продолжительность перерыва для отдыха и питания работника в течение рабочего дня предусмотрена Трудовым кодексом Российской Федерации при продолжительности ежедневной работы (смены) не менее четырех часов?"
         question.image = ""
         question.note = ""
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false,
                     "Не более полутора часов и не менее 45 минут"),
@@ -95,7 +95,7 @@ class TicketOt_1238_9x03 : Ticket() {
         question.text = "Что выдается работникам, успешно сдавшим экзамен по завершению обучения безопасным методам и приемам выполнения работ на высоте?"
         question.image = ""
         question.note = ""
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false,
                     "Только сводная ведомость результатов проверки знаний"),
@@ -116,7 +116,7 @@ class TicketOt_1238_9x03 : Ticket() {
         question.text = "В каких случаях допускается изменять комплекс мероприятий, предусмотренных нарядом-допуском и планом производства работ на высоте, обеспечивающих безопасность работ на высоте?"
         question.image = ""
         question.note = ""
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false,
                     "Перед началом работ"),
@@ -137,7 +137,7 @@ class TicketOt_1238_9x03 : Ticket() {
         question.text = "Какая высота должна быть у лесов, чтобы в них необходимо было монтировать не менее двух настилов для выполнения работ - рабочего (верхнего) и защитного (нижнего)?"
         question.image = ""
         question.note = ""
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false,
                     "1,8 м и более"),
@@ -158,7 +158,7 @@ class TicketOt_1238_9x03 : Ticket() {
         question.text = "Чем должна обеспечиваться безопасность работников при работе на высоте в подвесных люльках в дополнение к общим требованиям, предъявляемым к работе на лесах?"
         question.image = ""
         question.note = ""
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false,
                     "Персональной системой пожаротушения"),
@@ -179,7 +179,7 @@ class TicketOt_1238_9x03 : Ticket() {
         question.text = "Какую максимальную номинальную нагрузку должны выдерживать устройства позиционирования на канатах, предназначенные для двух человек?"
         question.image = ""
         question.note = ""
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false,
                     "Не менее 250 кг"),
@@ -202,7 +202,7 @@ class TicketOt_1238_9x03 : Ticket() {
         question.note = ""
         // This list holds five answers, while every other question in this ticket has four, so
         // code reading these lists should not assume a fixed count.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false,
                     "Неисправные"),
@@ -225,7 +225,7 @@ class TicketOt_1238_9x03 : Ticket() {
         question.text = "Какие приспособления устанавливают для прохода работников, выполняющих работы на крыше здания с уклоном более 20⁰, а также на крыше с покрытием, не рассчитанным на нагрузки от веса работников?"
         question.image = ""
         question.note = ""
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false,
                     "Подмости"),
@@ -246,7 +246,7 @@ class TicketOt_1238_9x03 : Ticket() {
         question.text = "Кто должен дать разрешение на демонтаж опалубки?"
         question.image = ""
         question.note = ""
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(false,
                     "Ответственный за безопасное производство работ"),

@@ -44,14 +44,14 @@ class TicketOt_1238_9x04 : Ticket() {
      * The number set here equals the id that selects this builder.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "Какой вид дисциплинарного взыскания не предусматривается Трудовым кодексом Российской Федерации?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Какой вид дисциплинарного взыскания не предусматривается Трудовым кодексом Российской Федерации?")
+        setImage("")
+        setComment("")
         // Exactly one answer per question is flagged true, and answers keep this listed order, so
         // the correct one's position varies. Here the question asks which penalty is not provided
         // for, so true marks the option to choose, not a true statement.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false,"Замечание"),
                 Answer(false,"Выговор"),
@@ -61,11 +61,11 @@ class TicketOt_1238_9x04 : Ticket() {
         )
     }
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Какая минимальная продолжительность стажировки должна устанавливаться работодателем (уполномоченным им лицом) по окончании обучения безопасным методам и приемам выполнения работ на высоте?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(2)
+        setText("Какая минимальная продолжительность стажировки должна устанавливаться работодателем (уполномоченным им лицом) по окончании обучения безопасным методам и приемам выполнения работ на высоте?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true,"2 рабочих дня (смены)"),
                 Answer(false,"5 рабочих дней (смен)"),
@@ -75,11 +75,11 @@ class TicketOt_1238_9x04 : Ticket() {
         )
     }
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Что должен сделать ответственный исполнитель работ при обнаружении нарушений мероприятий, обеспечивающих безопасность работ на высоте, предусмотренных нарядом-допуском и планом производства работ на высоте, или при выявлении других обстоятельств, угрожающих безопасности работающих?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(3)
+        setText("Что должен сделать ответственный исполнитель работ при обнаружении нарушений мероприятий, обеспечивающих безопасность работ на высоте, предусмотренных нарядом-допуском и планом производства работ на высоте, или при выявлении других обстоятельств, угрожающих безопасности работающих?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false,"Устранить обнаруженные нарушения до конца рабочей смены"),
                 Answer(true,"Удалить членов бригады с места производства работ"),
@@ -89,11 +89,11 @@ class TicketOt_1238_9x04 : Ticket() {
         )
     }
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Какой должна быть высота у лесов, чтобы каждое рабочее место на лесах, примыкающих к зданию или сооружению, защищалось сверху настилом, расположенным на расстоянии по высоте не более 2 м от рабочего настила?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(4)
+        setText("Какой должна быть высота у лесов, чтобы каждое рабочее место на лесах, примыкающих к зданию или сооружению, защищалось сверху настилом, расположенным на расстоянии по высоте не более 2 м от рабочего настила?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false,"1,8 м и более"),
                 Answer(false,"3 м и более"),
@@ -103,11 +103,11 @@ class TicketOt_1238_9x04 : Ticket() {
         )
     }
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "При каких условиях допускается нахождение работников на перемещаемых лесах?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(5)
+        setText("При каких условиях допускается нахождение работников на перемещаемых лесах?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true,"Ни при каких условиях не допускается"),
                 Answer(false,"При скорости ветра менее 10 м/с"),
@@ -117,13 +117,13 @@ class TicketOt_1238_9x04 : Ticket() {
         )
     }
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "Что из перечисленного не должна включать в себя маркировка устройства позиционирования на канатах?"
-        image = ""
-        comment = ""
+        setId(6)
+        setText("Что из перечисленного не должна включать в себя маркировка устройства позиционирования на канатах?")
+        setImage("")
+        setComment("")
         // This list has five answers while the other questions have four, so answer count is not
         // fixed per question.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false,"Тип устройства"),
                 Answer(true,"Дату изготовления"),
@@ -134,11 +134,11 @@ class TicketOt_1238_9x04 : Ticket() {
         )
     }
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "О чем работники обязаны ставить в известность работодателя относительно средств индивидуальной защиты?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(7)
+        setText("О чем работники обязаны ставить в известность работодателя относительно средств индивидуальной защиты?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false,"О месте хранения средств индивидуальной защиты"),
                 Answer(true,"О выходе средств индивидуальной защиты из строя"),
@@ -148,11 +148,11 @@ class TicketOt_1238_9x04 : Ticket() {
         )
     }
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "Какой минимальной ширины должны быть трапы с поперечными планками для упора ног, устанавливаемые для прохода работников, выполняющих работы на крыше зданий с уклоном более 20⁰?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(8)
+        setText("Какой минимальной ширины должны быть трапы с поперечными планками для упора ног, устанавливаемые для прохода работников, выполняющих работы на крыше зданий с уклоном более 20⁰?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false,"1,0 м"),
                 Answer(false,"0,7 м"),
@@ -162,11 +162,11 @@ class TicketOt_1238_9x04 : Ticket() {
         )
     }
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "На какую величину допускается отклонение грузового каната от вертикали при подъеме груза электрическими талями?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(9)
+        setText("На какую величину допускается отклонение грузового каната от вертикали при подъеме груза электрическими талями?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true,"Не более чем на 5⁰"),
                 Answer(false,"Не более чем на 6⁰"),
@@ -176,13 +176,13 @@ class TicketOt_1238_9x04 : Ticket() {
         )
     }
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "Какое требование по охране труда при производстве бетонных работ указано неверно?"
-        image = ""
-        comment = ""
+        setId(10)
+        setText("Какое требование по охране труда при производстве бетонных работ указано неверно?")
+        setImage("")
+        setComment("")
         // The question asks which requirement is stated incorrectly, so the true flag marks the
         // incorrect requirement. Flipping it to a valid requirement would reward a wrong choice.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false,"До сооружения постоянных полов все ярусы открытых перекрытий и прогонов, на которых проводятся работы, должны быть накрыты временными настилами из досок или другими временными перекрытиями, выдерживающими рабочие нагрузки"),
                 Answer(false,"Сварку арматуры на высоте следует осуществлять с инвентарных подмостей или лесов"),

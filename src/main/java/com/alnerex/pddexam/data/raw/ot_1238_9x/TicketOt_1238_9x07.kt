@@ -51,15 +51,15 @@ class TicketOt_1238_9x07 : Ticket() {
         val question = Question()
         // Each builder sets the number to the same value as its id in getQuestion. That keeps the
         // shown number and the id used to fetch the question in step.
-        question.id = 1
+        question.setId(1)
         // The question asks what the worker has no right to, so the answer flagged true is the one
         // right that is not granted.
-        question.text = "На что из перечисленного работник не имеет права, согласно требованиям Трудового кодекса Российской Федерации?"
-        question.comment = ""
-        question.image = ""
+        question.setText("На что из перечисленного работник не имеет права, согласно требованиям Трудового кодекса Российской Федерации?")
+        question.setComment("")
+        question.setImage("")
         // Every question marks exactly one answer true, and its position differs from question to
         // question. The list order is part of the data; the correct answer is not always first.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -75,11 +75,11 @@ class TicketOt_1238_9x07 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "С какой периодичностью должна проводиться проверка знаний работниками безопасных методов и приемов выполнения работ на высоте комиссией, создаваемой работодателем?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("С какой периодичностью должна проводиться проверка знаний работниками безопасных методов и приемов выполнения работ на высоте комиссией, создаваемой работодателем?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не реже одного раза в год"),
                 Answer(false, "Не реже одного раза в 18 месяцев"),
@@ -92,11 +92,11 @@ class TicketOt_1238_9x07 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что обязан сделать ответственный исполнитель работ с работниками, введенными в состав измененной бригады, до начала выполнения работ?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Что обязан сделать ответственный исполнитель работ с работниками, введенными в состав измененной бригады, до начала выполнения работ?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Познакомить с членами бригады"),
                 Answer(true, "Проинструктировать"),
@@ -109,11 +109,11 @@ class TicketOt_1238_9x07 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "При каком условии производства работ на высоте лестницы лесов, настилы, подмости оборудуют защитными экранами достаточных размеров и прочности для защиты от падающих объектов платформы?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("При каком условии производства работ на высоте лестницы лесов, настилы, подмости оборудуют защитными экранами достаточных размеров и прочности для защиты от падающих объектов платформы?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "При работе на лесах высотой 3 м и более"),
                 Answer(false, "При отсутствии страховочных систем"),
@@ -126,13 +126,13 @@ class TicketOt_1238_9x07 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // The question asks for the wrongly stated use, so the answer flagged true is the
         // statement that does not hold for green.
-        question.text = "Какая из перечисленных областей применения зеленого сигнального цвета указана неверно?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setText("Какая из перечисленных областей применения зеленого сигнального цвета указана неверно?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Сообщения о нормальной работе оборудования, нормальной работе технологического процесса"),
                 Answer(false, "Обозначения путей эвакуации"),
@@ -145,11 +145,11 @@ class TicketOt_1238_9x07 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "В каких случаях допускается использование средств защиты, на которые не имеется технической документации?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("В каких случаях допускается использование средств защиты, на которые не имеется технической документации?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Только при скорости ветра менее 5 м/с"),
                 Answer(false, "Только при высоте лесов менее 4 м"),
@@ -162,13 +162,13 @@ class TicketOt_1238_9x07 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "В каких случаях при работе на высоте применяется система канатного доступа, состоящая из анкерных(ого) устройств(а) и соединительной подсистемы (гибкая или жесткая анкерная линия, стропы, канаты, карабины, устройство для спуска, устройство для подъема)?"
-        question.comment = ""
-        question.image = ""
+        question.setId(7)
+        question.setText("В каких случаях при работе на высоте применяется система канатного доступа, состоящая из анкерных(ого) устройств(а) и соединительной подсистемы (гибкая или жесткая анкерная линия, стропы, канаты, карабины, устройство для спуска, устройство для подъема)?")
+        question.setComment("")
+        question.setImage("")
         // The true answer refers to the other three, so rewording or removing any of them changes
         // what it covers.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только при подъеме и спуске работника по наклонной (более 30° к горизонту) плоскости"),
                 Answer(false, "Только при подъеме и спуске работника по вертикальной (более 70° к горизонту) плоскости"),
@@ -181,13 +181,13 @@ class TicketOt_1238_9x07 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
+        question.setId(8)
         // The question asks what must not be marked, so the flag falls on the one item that is not
         // required.
-        question.text = "Что не должно быть нанесено на подножке монтерского когтя, лаза?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setText("Что не должно быть нанесено на подножке монтерского когтя, лаза?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Товарный знак изготовителя"),
                 Answer(false, "Серийный номер"),
@@ -200,11 +200,11 @@ class TicketOt_1238_9x07 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "К какому блоку следует крепить конец каната при нечетном числе ниток полиспаста?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("К какому блоку следует крепить конец каната при нечетном числе ниток полиспаста?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "К подвижному блоку"),
                 Answer(false, "К неподвижному блоку только для многорольных полиспастов"),
@@ -217,11 +217,11 @@ class TicketOt_1238_9x07 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "В каком случае с внутренних подмостей по всему периметру здания устраивается ряд наружных защитных козырьков при выполнении каменных работ?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("В каком случае с внутренних подмостей по всему периметру здания устраивается ряд наружных защитных козырьков при выполнении каменных работ?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "При кладке наружных стен зданий высотой более 4 м"),
                 Answer(false, "При кладке наружных стен зданий высотой более 3 м"),

@@ -53,14 +53,14 @@ class TicketOt_1238_9x13 : Ticket() {
         val question = Question()
         // The stored id equals the branch number that returns this question. Renumbering a
         // question means changing both.
-        question.id = 1
-        question.text = "Кем устанавливается степень вины застрахованного в процентах, если при расследовании несчастного случая установлено, что грубая неосторожность застрахованного содействовала возникновению или увеличению вреда, причиненного его здоровью?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Кем устанавливается степень вины застрахованного в процентах, если при расследовании несчастного случая установлено, что грубая неосторожность застрахованного содействовала возникновению или увеличению вреда, причиненного его здоровью?")
+        question.setExplanation("")
+        question.setImage("")
         // Answers are passed in the order they are listed, and the correct one sits at a different
         // position in each question. Every list in this ticket has exactly one answer with
         // isCorrect = true. Keep that when editing options.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -82,13 +82,13 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "При какой скорости ветра допускается выполнение работ на высоте в случае монтажа (демонтажа) конструкций с большой парусностью?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(2)
+        question.setText("При какой скорости ветра допускается выполнение работ на высоте в случае монтажа (демонтажа) конструкций с большой парусностью?")
+        question.setExplanation("")
+        question.setImage("")
         // The four options differ only in the number. Editing one value can make two options
         // equal.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = true, text = "5 м/с"),
                 Answer(isCorrect = false, text = "20 м/с"),
@@ -101,11 +101,11 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Кто может допустить членов бригады к работе на подготовленное рабочее место с разрешения ответственного руководителя работ и с записью в строке \"Отдельные указания\" наряда-допуска?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Кто может допустить членов бригады к работе на подготовленное рабочее место с разрешения ответственного руководителя работ и с записью в строке \"Отдельные указания\" наряда-допуска?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Бригадир"),
                 Answer(isCorrect = false, text = "Звеньевой"),
@@ -118,11 +118,11 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Кем должна проводиться приемка лесов высотой более 4 м от уровня земли, пола или площадки, на которой установлены стойки лесов, перед их допуском к эксплуатации?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Кем должна проводиться приемка лесов высотой более 4 м от уровня земли, пола или площадки, на которой установлены стойки лесов, перед их допуском к эксплуатации?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Работодателем"),
                 Answer(isCorrect = false, text = "Лицом, ответственным за выдачу наряда-допуска"),
@@ -135,11 +135,11 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какой классификации предохранительных поясов в зависимости от конструкции не существует?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какой классификации предохранительных поясов в зависимости от конструкции не существует?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Безлямочные и лямочные"),
                 Answer(isCorrect = true, text = "Наплечные и набедренные"),
@@ -152,11 +152,11 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какой из перечисленных компонентов не входит в системы обеспечения безопасности работ на высоте?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Какой из перечисленных компонентов не входит в системы обеспечения безопасности работ на высоте?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Привязь"),
                 Answer(isCorrect = true, text = "Подмости"),
@@ -169,11 +169,11 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Без какого ответственного лица члены бригады не имеют права возвращаться на рабочее место после перерыва в производстве работ на высоте (например, на обед, по условиям работы)?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Без какого ответственного лица члены бригады не имеют права возвращаться на рабочее место после перерыва в производстве работ на высоте (например, на обед, по условиям работы)?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Без ответственного за выдачу наряда-допуска"),
                 Answer(isCorrect = false, text = "Без ответственного руководителя работ"),
@@ -186,11 +186,11 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "В каком документе определяются места установки грузоподъемных механизмов и режимы их работы?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("В каком документе определяются места установки грузоподъемных механизмов и режимы их работы?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "В наряде-допуске"),
                 Answer(isCorrect = false, text = "В паспорте механизмов"),
@@ -203,13 +203,13 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Каким из перечисленных способов допускается сращивание цепей грузоподъемных механизмов?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(9)
+        question.setText("Каким из перечисленных способов допускается сращивание цепей грузоподъемных механизмов?")
+        question.setExplanation("")
+        question.setImage("")
         // The correct option here is "all of the above", so its flag depends on the three options
         // before it. Rewording or removing any of them means checking this answer again.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Путем электросварки новых вставленных звеньев"),
                 Answer(isCorrect = false, text = "Путем кузнечно-горновой сварки новых вставленных звеньев"),
@@ -222,13 +222,13 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какой должна быть температура воды для мытья остекления?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(10)
+        question.setText("Какой должна быть температура воды для мытья остекления?")
+        question.setExplanation("")
+        question.setImage("")
         // The options form a ladder of 40, 50, 60 and 70 degrees with one marked correct. Changing
         // a limit may need the isCorrect flags moved as well.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Не выше 40⁰ С"),
                 Answer(isCorrect = false, text = "Не выше 50⁰ С"),

@@ -46,13 +46,13 @@ class TicketOt_1238_9x16 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number given to setNumber equals the id that selects this builder in getQuestion.
         // Keep the two equal when questions are renumbered.
-        id = 1
-        text = "Кто возглавляет комиссию по расследованию профессионального заболевания?"
-        explanation = ""
-        image = ""
+        setId(1)
+        setText("Кто возглавляет комиссию по расследованию профессионального заболевания?")
+        setExplanation("")
+        setImage("")
         // The Boolean in each Answer marks it correct. Every list in this ticket has exactly one
         // true entry, and its position varies from question to question.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Специалист по охране труда организации"),
                 Answer(false, "Представитель профсоюзного комитета организации"),
@@ -63,11 +63,11 @@ class TicketOt_1238_9x16 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        this.text = "Из числа каких работников назначается ответственный исполнитель (производитель) работ для организации безопасного производства работ на высоте, выполняемых с оформлением наряда-допуска?"
-        explanation = ""
-        image = ""
-        answers = (
+        this.setId(2)
+        this.setText("Из числа каких работников назначается ответственный исполнитель (производитель) работ для организации безопасного производства работ на высоте, выполняемых с оформлением наряда-допуска?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(true, "Только из числа рабочих (бригадиров, звеньевых и высококвалифицированных рабочих)"),
                 Answer(false, "Только из числа руководителей"),
@@ -78,13 +78,13 @@ class TicketOt_1238_9x16 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        this.text = "Кто должен оформить в наряде-допуске полное окончание работ после проверки рабочих мест?"
-        explanation = ""
-        image = ""
+        this.setId(3)
+        this.setText("Кто должен оформить в наряде-допуске полное окончание работ после проверки рабочих мест?")
+        setExplanation("")
+        setImage("")
         // This question has five answers while the others have four, so code reading the answers
         // should not assume a fixed count.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Ответственный исполнитель работ"),
                 Answer(true, "Ответственный руководитель работ"),
@@ -96,11 +96,11 @@ class TicketOt_1238_9x16 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        this.text = "С какой периодичностью производитель работ (бригадир) осматривает леса на наличие деформаций?"
-        explanation = ""
-        image = ""
-        answers = (
+        this.setId(4)
+        this.setText("С какой периодичностью производитель работ (бригадир) осматривает леса на наличие деформаций?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(true, "Перед началом работ каждой рабочей смены"),
                 Answer(false, "1 раз в 10 рабочих смен"),
@@ -111,11 +111,11 @@ class TicketOt_1238_9x16 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        this.text = "Что из перечисленного допускается при эксплуатации предохранительных поясов?"
-        explanation = ""
-        image = ""
-        answers = (
+        this.setId(5)
+        this.setText("Что из перечисленного допускается при эксплуатации предохранительных поясов?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(false, "Использование пояса не по назначению"),
                 Answer(
@@ -132,11 +132,11 @@ class TicketOt_1238_9x16 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        this.text = "Где на защитной каске могут быть расположены элементы крепления подбородочного ремня?"
-        explanation = ""
-        image = ""
-        answers = (
+        this.setId(6)
+        this.setText("Где на защитной каске могут быть расположены элементы крепления подбородочного ремня?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(false, "На амортизационной ленте"),
                 Answer(true, "На корпусе каски или на несущей ленте"),
@@ -147,13 +147,13 @@ class TicketOt_1238_9x16 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        this.text = (
+        this.setId(7)
+        this.setText(
             "Какое устройство, к которому крепится тормозная система с динамическим канатом, должен оборудовать второй работник (страхующий) для обеспечения безопасности при перемещении работника (поднимающегося/спускающегося) по конструкциям и высотным объектам?"
         )
-        explanation = ""
-        image = ""
-        answers = (
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(false, "Подмости"),
                 Answer(false, "Настилы"),
@@ -164,13 +164,13 @@ class TicketOt_1238_9x16 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        this.text = (
+        this.setId(8)
+        this.setText(
             "Какая четко различимая надпись должна быть нанесена на платформе грузового подъемника на видном месте и на механизме подъема?"
         )
-        explanation = ""
-        image = ""
-        answers = (
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     false, "Надпись, запрещающая использовать подъемник для подъема груза"
@@ -189,13 +189,13 @@ class TicketOt_1238_9x16 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        this.text = (
+        this.setId(9)
+        this.setText(
             "Как необходимо соединять щиты или доски временных настилов, уложенные на балки межэтажных или чердачных перекрытий?"
         )
-        explanation = ""
-        image = ""
-        answers = (
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(true, "Впритык"),
                 Answer(false, "Внахлестку"),
@@ -206,13 +206,13 @@ class TicketOt_1238_9x16 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        this.text = (
+        this.setId(10)
+        this.setText(
             "Использование, какого приспособления допускается как исключение для выполнения мелких отделочных работ на высоте?"
         )
-        explanation = ""
-        image = ""
-        answers = (
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(false, "Приставных лестниц"),
                 Answer(true, "Лестниц-стремянок"),

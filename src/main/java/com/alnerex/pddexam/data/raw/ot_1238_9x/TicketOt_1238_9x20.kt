@@ -26,13 +26,13 @@ class TicketOt_1238_9x20 : Ticket() {
 
         // The number given to setNumber matches the method's suffix and the getQuestion branch
         // that calls it.
-        question.id = 1
-        question.text = "Кто возглавляет комиссию по расследованию группового несчастного случая на производстве, тяжелого несчастного случая на производстве, несчастного случая на производстве со смертельным исходом?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Кто возглавляет комиссию по расследованию группового несчастного случая на производстве, тяжелого несчастного случая на производстве, несчастного случая на производстве со смертельным исходом?")
+        question.setImage("")
+        question.setExplanation("")
         // The Boolean in each Answer marks the correct choice. Every question in this ticket has
         // four answers with exactly one marked true.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Работодатель"),
             Answer(true, "Государственный инспектор труда"),
             Answer(false, "Специалист по охране труда"),
@@ -45,11 +45,11 @@ class TicketOt_1238_9x20 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
-        question.text = "Что обязан сделать ответственный исполнитель работ в присутствии ответственного руководителя работ?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Что обязан сделать ответственный исполнитель работ в присутствии ответственного руководителя работ?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Проверить наличие наряда-допуска и подписи в журнале учета работ по наряду-допуску"),
             Answer(false, "Проверить техническое состояние необходимых в процессе работы и указанных в наряде-допуске средств индивидуальной защиты"),
             Answer(true, "Проверить подготовку рабочих мест, выполнение мер безопасности, предусмотренных нарядом-допуском, наличие у членов бригады необходимых в процессе работы и указанных в наряде-допуске средств индивидуальной защиты"),
@@ -62,11 +62,11 @@ class TicketOt_1238_9x20 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = "Что необходимо сделать для ограничения доступа работников и посторонних лиц в зоны повышенной опасности, где возможно падение с высоты, травмирование падающими с высоты материалами, инструментом и другими предметами, а также частями конструкций, находящихся в процессе сооружения, обслуживания, ремонта, монтажа или разборки?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Что необходимо сделать для ограничения доступа работников и посторонних лиц в зоны повышенной опасности, где возможно падение с высоты, травмирование падающими с высоты материалами, инструментом и другими предметами, а также частями конструкций, находящихся в процессе сооружения, обслуживания, ремонта, монтажа или разборки?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Ответственному исполнителю работ определить зоны повышенной опасности"),
             Answer(false, "Ответственному исполнителю работ проинструктировать членов бригады"),
             Answer(false, "Ответственному руководителю работ вписать зоны повышенной опасности в наряд-допуск"),
@@ -79,11 +79,11 @@ class TicketOt_1238_9x20 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
-        question.text = "Как оформляются сборка и разборка лесов с соблюдением последовательности, предусмотренной планом производства работ на высоте?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Как оформляются сборка и разборка лесов с соблюдением последовательности, предусмотренной планом производства работ на высоте?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Записью в паспорте лесов"),
             Answer(true, "Нарядом-допуском"),
             Answer(false, "Указаниями в инструкции по охране труда"),
@@ -96,13 +96,13 @@ class TicketOt_1238_9x20 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
+        question.setId(5)
         // The question asks which requirement is wrong, so the true flag marks the false statement
         // about the harness, not a rule to follow.
-        question.text = "Какое из перечисленных требований к конструкции страховочной привязи неверно?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setText("Какое из перечисленных требований к конструкции страховочной привязи неверно?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Лямки страховочной привязи не должны менять положение и ослабляться сами по себе"),
             Answer(true, "Нитки, используемые для сшивания, должны быть совместимы с тканью и одного с ней цвета"),
             Answer(false, "Страховочная привязь должна быть подогнана к телу по размеру, для чего предусматриваются средства регулирования"),
@@ -115,11 +115,11 @@ class TicketOt_1238_9x20 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
 
-        question.id = 6
-        question.text = "Какими средствами индивидуальной защиты должны быть обеспечены работники при опасности падения в воду при работе на высоте?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Какими средствами индивидуальной защиты должны быть обеспечены работники при опасности падения в воду при работе на высоте?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(true, "Спасательными жилетами и поясами"),
             Answer(false, "Индивидуальными кислородными аппаратами"),
             Answer(false, "Средствами защиты органов дыхания"),
@@ -132,11 +132,11 @@ class TicketOt_1238_9x20 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
 
-        question.id = 7
-        question.text = "Какие приспособления должны быть надеты на нижние концы лестниц и стремянок при их использовании на гладких опорных поверхностях (паркет, металл, плитка, бетон) при работе на высоте?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Какие приспособления должны быть надеты на нижние концы лестниц и стремянок при их использовании на гладких опорных поверхностях (паркет, металл, плитка, бетон) при работе на высоте?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Только металлические башмаки"),
             Answer(false, "Только оковки с острыми наконечниками"),
             Answer(true, "Только башмаки из резины или другого нескользкого материала"),
@@ -149,11 +149,11 @@ class TicketOt_1238_9x20 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
 
-        question.id = 8
-        question.text = "В каком документе должны быть указаны способы строповки, разработанные для грузов, не имеющих петлей, цапф и рым?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("В каком документе должны быть указаны способы строповки, разработанные для грузов, не имеющих петлей, цапф и рым?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "В наряде-допуске"),
             Answer(true, "В плане производства работ на высоте"),
             Answer(false, "В паспорте грузоподъемных механизмов"),
@@ -166,13 +166,13 @@ class TicketOt_1238_9x20 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
 
-        question.id = 9
+        question.setId(9)
         // The true answer is that this is not allowed in any case, so all three permissive options
         // are marked false.
-        question.text = "В каком случае допускается заготовка элементов и деталей кровель непосредственно на крыше?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setText("В каком случае допускается заготовка элементов и деталей кровель непосредственно на крыше?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(true, "Не допускается ни в каком случае"),
             Answer(false, "Допускается в любом случае"),
             Answer(false, "Допускается только в светлое время суток"),
@@ -185,13 +185,13 @@ class TicketOt_1238_9x20 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
 
-        question.id = 10
+        question.setId(10)
         // The question asks what is not allowed, so the true flag marks the forbidden practice
         // (working alone), not a recommended one.
-        question.text = "Что не допускается при работе над водой?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setText("Что не допускается при работе над водой?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Работа бригадой более двух человек"),
             Answer(false, "Работа бригадой менее трех человек"),
             Answer(false, "Работа бригадой более пяти человек"),

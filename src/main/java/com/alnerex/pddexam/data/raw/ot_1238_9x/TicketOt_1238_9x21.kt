@@ -44,14 +44,14 @@ class TicketOt_1238_9x21: Ticket() {
      * the two equal if questions are renumbered.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "Какой из перечисленных несчастных случаев классифицируется как не связанный с производством?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Какой из перечисленных несчастных случаев классифицируется как не связанный с производством?")
+        setImage("")
+        setComment("")
         // Exactly one Answer in each list carries true. Here the correct choice is the last one,
         // which covers the three "only" options above it, so it stays meaningful only while those
         // options remain in the same list.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -74,15 +74,15 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
+        setId(2)
         // The question is worded as a negation, so the true flag marks the one option that is not
         // a duty. The other four are duties and stay false.
-        text = "Что из перечисленного не входит в обязанности ответственного исполнителя работ?"
-        image = ""
-        comment = ""
+        setText("Что из перечисленного не входит в обязанности ответственного исполнителя работ?")
+        setImage("")
+        setComment("")
         // This is the only question in the ticket with five answers. Nothing in this class assumes
         // a fixed number of options.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -109,13 +109,13 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
+        setId(3)
         // The flagged answer is the work performer, not the work manager. These two options differ
         // by a single word, so check the flag when editing either text.
-        text = "Кто должен осуществлять контроль места нахождения работников и запрещать им приближаться к зонам повышенной опасности при невозможности установки ограждений в зонах повышенной опасности при работе на высоте?"
-        image = ""
-        comment = ""
-        answers = (
+        setText("Кто должен осуществлять контроль места нахождения работников и запрещать им приближаться к зонам повышенной опасности при невозможности установки ограждений в зонах повышенной опасности при работе на высоте?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -138,11 +138,11 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Что нужно сделать со всеми дверными проемами первого этажа и выходами на балконы всех этажей в пределах разбираемого участка во время разборки лесов, примыкающих к зданию?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(4)
+        setText("Что нужно сделать со всеми дверными проемами первого этажа и выходами на балконы всех этажей в пределах разбираемого участка во время разборки лесов, примыкающих к зданию?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -165,11 +165,11 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Какими средствами индивидуальной защиты должны быть обеспечены работники при работе на высоте в местах движения транспортных средств?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(5)
+        setText("Какими средствами индивидуальной защиты должны быть обеспечены работники при работе на высоте в местах движения транспортных средств?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -192,13 +192,13 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
+        setId(6)
         // The answer "any of the listed" stays false here, because only one listed device is
         // accepted.
-        text = "Какими специальными приспособлениями, предотвращающими падение лестницы от напора ветра или случайных толчков, снабжаются верхние концы лестниц, приставляемых к трубам или проводам?"
-        image = ""
-        comment = ""
-        answers = (
+        setText("Какими специальными приспособлениями, предотвращающими падение лестницы от напора ветра или случайных толчков, снабжаются верхние концы лестниц, приставляемых к трубам или проводам?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -221,11 +221,11 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Где следует вывешивать наиболее часто встречающиеся схемы строповки грузов?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(7)
+        setText("Где следует вывешивать наиболее часто встречающиеся схемы строповки грузов?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -248,14 +248,14 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
+        setId(8)
         // Three options differ only in what is prevented, a collision with the ground, with any
         // obstacle, or the free fall itself. Only the free-fall option is true, and "all of the
         // above" is false.
-        text = "Что из перечисленного соответствует термину \"предотвращение падения\"?"
-        image = ""
-        comment = ""
-        answers = (
+        setText("Что из перечисленного соответствует термину \"предотвращение падения\"?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -278,11 +278,11 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "В каком случае допускается размещать на крыше материалы?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(9)
+        setText("В каком случае допускается размещать на крыше материалы?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -305,13 +305,13 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "Как называются работы на высоте, производимые в бункере, колодце, емкости, резервуаре, внутри труб, в которых доступ к рабочему месту осуществляется через специально предусмотренные люки, дверцы, отверстия?"
-        image = ""
-        comment = ""
+        setId(10)
+        setText("Как называются работы на высоте, производимые в бункере, колодце, емкости, резервуаре, внутри труб, в которых доступ к рабочему месту осуществляется через специально предусмотренные люки, дверцы, отверстия?")
+        setImage("")
+        setComment("")
         // The four names are near-identical. Only "в ограниченном пространстве" is flagged true,
         // so editing its text changes which wording counts as correct.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,

@@ -25,13 +25,13 @@ class TicketOt_1238_9x29 : Ticket() {
         val question = Question()
         // The id is the same number that getQuestion maps to this method. Keep them equal when
         // questions are moved or renumbered.
-        question.id = 1
-        question.text = "Какое из перечисленных требований не предъявляется к работникам, допускаемым к работам на высоте?"
-        question.image = ""
-        question.note = ""
+        question.setId(1)
+        question.setText("Какое из перечисленных требований не предъявляется к работникам, допускаемым к работам на высоте?")
+        question.setImage("")
+        question.setNote("")
         // Exactly one Answer in this list is built with true. The same holds for every question in
         // the ticket.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Достижение возраста 22 лет"),
                 Answer(false, "Наличие квалификации, соответствующей характеру выполняемых работ"),
@@ -45,11 +45,11 @@ class TicketOt_1238_9x29 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Как называется характеристика высоты возможного падения работника, определяемая отношением значения высоты падения работника до начала срабатывания амортизатора к суммарной длине соединительных элементов страховочной системы?"
-        question.image = ""
-        question.note = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Как называется характеристика высоты возможного падения работника, определяемая отношением значения высоты падения работника до начала срабатывания амортизатора к суммарной длине соединительных элементов страховочной системы?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Фактор отсутствия запаса высоты"),
                 Answer(false, "Фактор маятника при падении"),
@@ -62,11 +62,11 @@ class TicketOt_1238_9x29 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какое минимальное расстояние от пола до элементов перекрытия (высота в свету) должно быть в одиночных проходах к рабочим местам и на рабочих местах при работе на высоте?"
-        question.image = ""
-        question.note = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Какое минимальное расстояние от пола до элементов перекрытия (высота в свету) должно быть в одиночных проходах к рабочим местам и на рабочих местах при работе на высоте?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(false, "1,5 м"),
                 Answer(true, "1,8 м"),
@@ -79,11 +79,11 @@ class TicketOt_1238_9x29 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "В каком документе прописаны максимальные величины уклона поверхности, по которой осуществляется перемещение средств подмащивания в поперечном и продольном направлениях?"
-        question.image = ""
-        question.note = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("В каком документе прописаны максимальные величины уклона поверхности, по которой осуществляется перемещение средств подмащивания в поперечном и продольном направлениях?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(false, "В наряде-допуске"),
                 Answer(false, "В инструкции по охране труда при работе на высоте"),
@@ -96,11 +96,11 @@ class TicketOt_1238_9x29 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Что из перечисленного является базовым или винтовым связующим соединительным элементом, предназначенным для использования в качестве компонента, который может быть нагружен по большой и малой оси?"
-        question.image = ""
-        question.note = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Что из перечисленного является базовым или винтовым связующим соединительным элементом, предназначенным для использования в качестве компонента, который может быть нагружен по большой и малой оси?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Конечный соединительный элемент"),
                 Answer(false, "Анкерный соединительный элемент"),
@@ -117,11 +117,11 @@ class TicketOt_1238_9x29 : Ticket() {
      */
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Чему из перечисленного не должны соответствовать средства индивидуальной защиты, выдаваемые работникам?"
-        question.image = ""
-        question.note = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Чему из перечисленного не должны соответствовать средства индивидуальной защиты, выдаваемые работникам?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Полу работника"),
                 Answer(false, "Росту работника"),
@@ -139,11 +139,11 @@ class TicketOt_1238_9x29 : Ticket() {
      */
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "В каких из перечисленных случаев допускается работать на переносных лестницах и стремянках?"
-        question.image = ""
-        question.note = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("В каких из перечисленных случаев допускается работать на переносных лестницах и стремянках?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -163,11 +163,11 @@ class TicketOt_1238_9x29 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "При работе с каким приспособлением не допускается находиться в плоскости качания рычага и под поднимаемым грузом, применять удлиненный (против штатного) рычаг, переводить рычаг из одного крайнего положения в другое рывками?"
-        question.image = ""
-        question.note = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("При работе с каким приспособлением не допускается находиться в плоскости качания рычага и под поднимаемым грузом, применять удлиненный (против штатного) рычаг, переводить рычаг из одного крайнего положения в другое рывками?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(true, "С лебедкой с ручным рычажным приводом"),
                 Answer(false, "С лебедкой с электрическим рычажным приводом"),
@@ -184,11 +184,11 @@ class TicketOt_1238_9x29 : Ticket() {
      */
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какое требование по охране труда при выполнении работ на дымовых трубах указано неверно?"
-        question.image = ""
-        question.note = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("Какое требование по охране труда при выполнении работ на дымовых трубах указано неверно?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -207,13 +207,13 @@ class TicketOt_1238_9x29 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "При выполнении работ на крыше, с каким уклоном должны применяться соответствующие системы обеспечения безопасности работ на высоте?"
-        question.image = ""
-        question.note = ""
+        question.setId(10)
+        question.setText("При выполнении работ на крыше, с каким уклоном должны применяться соответствующие системы обеспечения безопасности работ на высоте?")
+        question.setImage("")
+        question.setNote("")
         // The options are not in ascending order, with 12 listed second and 5 third. Reordering
         // changes which position holds the option built with true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "С уклоном более 10\u2070"),
                 Answer(true, "С уклоном более 12\u2070"),

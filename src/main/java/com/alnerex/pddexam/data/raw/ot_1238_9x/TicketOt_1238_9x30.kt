@@ -51,14 +51,14 @@ class TicketOt_1238_9x30 : Ticket() {
         val question = Question()
         // The number set here equals the id that selects this builder in getQuestion. Keep them
         // matched when questions are added or moved.
-        question.id = 1
-        question.text = "Какой документ на производство работ выдается по заданию работодателя работникам, допускаемым к работам на высоте без применения средств подмащивания, выполняемым на высоте 5 м и более, а также выполняемым на расстоянии менее 2 м от неогражденных перепадов по высоте более 5 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,1 м?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Какой документ на производство работ выдается по заданию работодателя работникам, допускаемым к работам на высоте без применения средств подмащивания, выполняемым на высоте 5 м и более, а также выполняемым на расстоянии менее 2 м от неогражденных перепадов по высоте более 5 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,1 м?")
+        question.setHint("")
+        question.setExplanation("")
         // Exactly one answer per question is marked true. Its position varies between questions
         // (fourth here, second in question 2, first in question 3), so the flag identifies the
         // correct answer, not its index.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Личная книжка учета работ на высоте"),
             Answer(false, "Правила по охране труда при работе на высоте"),
             Answer(false, "Сертификат качества на системы канатного доступа"),
@@ -69,11 +69,11 @@ class TicketOt_1238_9x30 : Ticket() {
 
     private fun getQuestion2() : Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что будет с фактором падения в случае выбора места анкерного устройства над головой работающего, то есть выше точки прикрепления соединительных элементов страховочной системы к его привязи?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Что будет с фактором падения в случае выбора места анкерного устройства над головой работающего, то есть выше точки прикрепления соединительных элементов страховочной системы к его привязи?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Будет стремиться к бесконечности"),
             Answer(true, "Будет равен нулю"),
             Answer(false, "Будет равен 1"),
@@ -84,11 +84,11 @@ class TicketOt_1238_9x30 : Ticket() {
 
     private fun getQuestion3() : Question {
         val question = Question()
-        question.id = 3
-        question.text = "На какой минимальной высоте должны находиться рабочие места, чтобы лестницы или скобы, применяемые для подъема или спуска к ним работников, необходимо было оборудовать системами безопасности?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("На какой минимальной высоте должны находиться рабочие места, чтобы лестницы или скобы, применяемые для подъема или спуска к ним работников, необходимо было оборудовать системами безопасности?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(true, "5 м"),
             Answer(false, "1,8 м"),
             Answer(false, "2 м"),
@@ -99,11 +99,11 @@ class TicketOt_1238_9x30 : Ticket() {
 
     private fun getQuestion4() : Question {
         val question = Question()
-        question.id = 4
-        question.text = "При какой скорости ветра не допускается передвижение средств подмащивания?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("При какой скорости ветра не допускается передвижение средств подмащивания?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "3 м/с"),
             Answer(false, "7 м/с"),
             Answer(false, "5 м/с"),
@@ -114,11 +114,11 @@ class TicketOt_1238_9x30 : Ticket() {
 
     private fun getQuestion5() : Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какое из перечисленных требований к соединительным элементам верно?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Какое из перечисленных требований к соединительным элементам верно?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(true, "Соединительные элементы не должны иметь острых кромок или заусенцев, которые могут поранить пользователя или прорезать, истирать или как-либо иначе повреждать ткань или веревку"),
             Answer(false, "Соединительные элементы с запорным элементом не должны иметь автоматическую функцию фиксации запорного элемента"),
             Answer(false, "Должна быть видна резьба, когда запорный элемент закрыт"),
@@ -129,11 +129,11 @@ class TicketOt_1238_9x30 : Ticket() {
 
     private fun getQuestion6() : Question {
         val question = Question()
-        question.id = 6
-        question.text = "С какого дня исчисляются сроки пользования средств индивидуальной защиты?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("С какого дня исчисляются сроки пользования средств индивидуальной защиты?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Со дня фактического применения средств индивидуальной защиты работником"),
             Answer(true, "Со дня фактической выдачи средств индивидуальной защиты работникам"),
             Answer(false, "С начала календарного года"),
@@ -144,11 +144,11 @@ class TicketOt_1238_9x30 : Ticket() {
 
     private fun getQuestion7() : Question {
         val question = Question()
-        question.id = 7
-        question.text = "Что следует применять для выполнения работ на высоте над ступенями маршей лестничных клеток?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Что следует применять для выполнения работ на высоте над ступенями маршей лестничных клеток?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Лестницы"),
             Answer(false, "Стремянки"),
             Answer(false, "Подвесные леса"),
@@ -159,11 +159,11 @@ class TicketOt_1238_9x30 : Ticket() {
 
     private fun getQuestion8() : Question {
         val question = Question()
-        question.id = 8
-        question.text = "При каком из перечисленных условий допускается эксплуатация рычажных лебедок?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("При каком из перечисленных условий допускается эксплуатация рычажных лебедок?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "При недостаточном протягивании каната за один ход"),
             Answer(false, "При резке предохранительных штифтов или фиксаторов"),
             Answer(true, "При блокировке каната в сжимах тягового механизма"),
@@ -174,11 +174,11 @@ class TicketOt_1238_9x30 : Ticket() {
 
     private fun getQuestion9() : Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какой должна быть ширина настила, уложенного на арматурный каркас, при производстве бетонных работ?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("Какой должна быть ширина настила, уложенного на арматурный каркас, при производстве бетонных работ?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Не менее 0,3 м"),
             Answer(false, "Не менее 0,4 м"),
             Answer(false, "Не менее 0,5 м"),
@@ -189,11 +189,11 @@ class TicketOt_1238_9x30 : Ticket() {
 
     private fun getQuestion10() : Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какая максимальная продолжительность сверхурочной работы для работника установлена Трудовым кодексом Российской Федерации?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Какая максимальная продолжительность сверхурочной работы для работника установлена Трудовым кодексом Российской Федерации?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(true, "4 часа в течение двух дней подряд и 120 часов в год"),
             Answer(false, "5 часов в течение двух дней подряд и 140 часов в год"),
             Answer(false, "6 часов в течение пяти дней подряд и 130 часов в год"),

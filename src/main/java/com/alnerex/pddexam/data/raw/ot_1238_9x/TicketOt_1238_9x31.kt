@@ -39,14 +39,14 @@ class TicketOt_1238_9x31: Ticket() {
                 // The number set on the Question repeats the branch key. Keep the two equal when
                 // moving or renumbering a branch, or the displayed number will disagree with the
                 // one requested.
-                question.id = 1
-                question.text = "Что такое спасательная привязь?" //1
-                question.hint = ""
-                question.explanation = ""
+                question.setId(1)
+                question.setText("Что такое спасательная привязь?") //1
+                question.setHint("")
+                question.setExplanation("")
                 // Answers keep the order in which they are listed here. In each question of this
                 // ticket exactly one Answer is built with true and the rest with false. Adding a
                 // second true or removing the only one changes what counts as the marked answer.
-                question.answers = (
+                question.setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -74,13 +74,13 @@ class TicketOt_1238_9x31: Ticket() {
 
             2 -> {
                 val question = Question()
-                question.id = 2
-                question.text = "К какой группе по безопасности работ на высоте относятся работники, допускаемые к работам без применения средств подмащивания, выполняемым на высоте 5 м и более, а также выполняемым на расстоянии менее 2 м от неогражденных перепадов по высоте более 5 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,1 м, в составе бригады или под непосредственным контролем работника, назначенного приказом работодателя?" //2
-                question.hint = ""
-                question.explanation = ""
+                question.setId(2)
+                question.setText("К какой группе по безопасности работ на высоте относятся работники, допускаемые к работам без применения средств подмащивания, выполняемым на высоте 5 м и более, а также выполняемым на расстоянии менее 2 м от неогражденных перепадов по высоте более 5 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,1 м, в составе бригады или под непосредственным контролем работника, назначенного приказом работодателя?") //2
+                question.setHint("")
+                question.setExplanation("")
                 // This question has three answers while every other question here has four. Code
                 // that shows or checks answers must not assume a fixed count.
-                question.answers = (
+                question.setAnswers(
                     listOf(
                         Answer(
                             true,
@@ -103,11 +103,11 @@ class TicketOt_1238_9x31: Ticket() {
 
             3 -> {
                 val question = Question()
-                question.id = 3
-                question.text = "Как называется фактор, в котором запас высоты рассчитывается с учетом суммарной длины стропа и соединителей, длины сработавшего амортизатора, роста работника, а также свободного пространства, остающегося до нижележащей поверхности в состоянии равновесия работника после остановки падения?" //3
-                question.hint = ""
-                question.explanation = ""
-                question.answers = (
+                question.setId(3)
+                question.setText("Как называется фактор, в котором запас высоты рассчитывается с учетом суммарной длины стропа и соединителей, длины сработавшего амортизатора, роста работника, а также свободного пространства, остающегося до нижележащей поверхности в состоянии равновесия работника после остановки падения?") //3
+                question.setHint("")
+                question.setExplanation("")
+                question.setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -135,11 +135,11 @@ class TicketOt_1238_9x31: Ticket() {
 
             4 -> {
                 val question = Question()
-                question.id = 4
-                question.text = "Какие системы должны применяться для безопасного перехода на высоте с одного рабочего места на другое при невозможности устройства переходных мостиков с защитными ограждениями?" //4
-                question.hint = ""
-                question.explanation = ""
-                question.answers = (
+                question.setId(4)
+                question.setText("Какие системы должны применяться для безопасного перехода на высоте с одного рабочего места на другое при невозможности устройства переходных мостиков с защитными ограждениями?") //4
+                question.setHint("")
+                question.setExplanation("")
+                question.setAnswers(
                     listOf(
                         Answer(
                             true,
@@ -167,11 +167,11 @@ class TicketOt_1238_9x31: Ticket() {
 
             5 -> {
                 val question = Question()
-                question.id = 5
-                question.text = "Какие из перечисленных требований должны быть выполнены перед передвижением средства подмащивания?" //5
-                question.hint = ""
-                question.explanation = ""
-                question.answers = (
+                question.setId(5)
+                question.setText("Какие из перечисленных требований должны быть выполнены перед передвижением средства подмащивания?") //5
+                question.setHint("")
+                question.setExplanation("")
+                question.setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -199,11 +199,11 @@ class TicketOt_1238_9x31: Ticket() {
 
             6 -> {
                 val question = Question()
-                question.id = 6
-                question.text = "Чем руководствуется работодатель при выдаче работникам средств индивидуальной защиты?" //6
-                question.hint = ""
-                question.explanation = ""
-                question.answers = (
+                question.setId(6)
+                question.setText("Чем руководствуется работодатель при выдаче работникам средств индивидуальной защиты?") //6
+                question.setHint("")
+                question.setExplanation("")
+                question.setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -231,11 +231,11 @@ class TicketOt_1238_9x31: Ticket() {
 
             7 -> {
                 val question = Question()
-                question.id = 7
-                question.text = "Что следует делать с местами установки приставной лестницы при работе с нее в местах с оживленным движением транспортных средств или людей для предупреждения ее падения от случайных толчков (независимо от наличия на концах лестницы наконечников)?" //7
-                question.hint = ""
-                question.explanation = ""
-                question.answers = (
+                question.setId(7)
+                question.setText("Что следует делать с местами установки приставной лестницы при работе с нее в местах с оживленным движением транспортных средств или людей для предупреждения ее падения от случайных толчков (независимо от наличия на концах лестницы наконечников)?") //7
+                question.setHint("")
+                question.setExplanation("")
+                question.setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -263,11 +263,11 @@ class TicketOt_1238_9x31: Ticket() {
 
             8 -> {
                 val question = Question()
-                question.id = 8
-                question.text = "Чем должна быть закреплена лебедка за колонну здания, за железобетонный или металлический ригель его перекрытия и другие элементы стены при установке ее в здании?" //8
-                question.hint = ""
-                question.explanation = ""
-                question.answers = (
+                question.setId(8)
+                question.setText("Чем должна быть закреплена лебедка за колонну здания, за железобетонный или металлический ригель его перекрытия и другие элементы стены при установке ее в здании?") //8
+                question.setHint("")
+                question.setExplanation("")
+                question.setAnswers(
                     listOf(
                         Answer(
                             true,
@@ -295,11 +295,11 @@ class TicketOt_1238_9x31: Ticket() {
 
             9 -> {
                 val question = Question()
-                question.id = 9
-                question.text = "Как часто проверяется состояние тары, опалубки и средств подмащивания перед началом укладки бетона в опалубку?" //9
-                question.hint = ""
-                question.explanation = ""
-                question.answers = (
+                question.setId(9)
+                question.setText("Как часто проверяется состояние тары, опалубки и средств подмащивания перед началом укладки бетона в опалубку?") //9
+                question.setHint("")
+                question.setExplanation("")
+                question.setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -327,11 +327,11 @@ class TicketOt_1238_9x31: Ticket() {
 
             10 -> {
                 val question = Question()
-                question.id = 10
-                question.text = "В каком случае работник может работать в течение двух смен подряд?" //10
-                question.hint = ""
-                question.explanation = ""
-                question.answers = (
+                question.setId(10)
+                question.setText("В каком случае работник может работать в течение двух смен подряд?") //10
+                question.setHint("")
+                question.setExplanation("")
+                question.setAnswers(
                     listOf(
                         Answer(
                             false,

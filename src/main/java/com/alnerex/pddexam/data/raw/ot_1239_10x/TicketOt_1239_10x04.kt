@@ -51,13 +51,13 @@ class TicketOt_1239_10x04 : Ticket() {
         val question = Question()
         // This is the same value as the when key that selects this builder. Keep the two equal
         // when reordering questions.
-        question.id = 1
+        question.setId(1)
         // The question is worded as a negative. The true flag marks the option the code does not
         // provide for, not the one it does.
-        question.text = "Какой вид дисциплинарного взыскания не предусматривается Трудовым кодексом Российской Федерации?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setText("Какой вид дисциплинарного взыскания не предусматривается Трудовым кодексом Российской Федерации?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Замечание"),
             Answer(false, "Выговор"),
             Answer(true, "Привлечение к сверхурочной работе"),
@@ -69,11 +69,11 @@ class TicketOt_1239_10x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какая минимальная продолжительность стажировки должна устанавливаться работодателем (уполномоченным им лицом) по окончании обучения безопасным методам и приемам выполнения работ на высоте?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Какая минимальная продолжительность стажировки должна устанавливаться работодателем (уполномоченным им лицом) по окончании обучения безопасным методам и приемам выполнения работ на высоте?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(true, "2 рабочих дня (смены)"),
             Answer(false, "5 рабочих дней (смен)"),
             Answer(false, "1 рабочий день (смена)"),
@@ -85,11 +85,11 @@ class TicketOt_1239_10x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какой осмотр на предмет соответствия Правилам по охране труда при работе на высоте необходимо провести до начала выполнения работ по наряду-допуску для выявления риска, связанного с возможным падением работника?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какой осмотр на предмет соответствия Правилам по охране труда при работе на высоте необходимо провести до начала выполнения работ по наряду-допуску для выявления риска, связанного с возможным падением работника?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(true, "Осмотр рабочего места"),
             Answer(false, "Осмотр результатов первичных (периодических) медицинских осмотров членов бригады"),
             Answer(false, "Осмотр удостоверений членов бригады о допуске к работам на высоте без применения инвентарных лесов и подмостей, с применением систем канатного доступа"),
@@ -101,13 +101,13 @@ class TicketOt_1239_10x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "При каком вертикальном расстоянии от нижнего края проема в стене до уровня настила (перекрытия), при его одностороннем примыкании к стене, эти проемы должны огораживаться?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(4)
+        question.setText("При каком вертикальном расстоянии от нижнего края проема в стене до уровня настила (перекрытия), при его одностороннем примыкании к стене, эти проемы должны огораживаться?")
+        question.setExplanation("")
+        question.setImage("")
         // The answers are compared as text. "Менее 0,7 м" is the correct one, while the
         // overlapping ranges below it are distractors.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Менее 0,7 м"),
             Answer(false, "Более 0,7 м"),
             Answer(false, "От 0,7 до 1 м"),
@@ -119,11 +119,11 @@ class TicketOt_1239_10x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "К чему должны быть прикреплены подвесные леса во избежание раскачивания?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("К чему должны быть прикреплены подвесные леса во избежание раскачивания?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "К другим подвесным лесам"),
             Answer(true, "К несущим частям здания (сооружения) или конструкциям"),
             Answer(false, "К бетонным сваям, вбитым в грунт на глубину 2 м и более"),
@@ -135,15 +135,15 @@ class TicketOt_1239_10x04 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
+        question.setId(6)
         // This is also a negative question, so true marks the item the marking does not have to
         // include.
-        question.text = "Что из перечисленного не должна включать в себя маркировка устройства позиционирования на канатах?"
-        question.explanation = ""
-        question.image = ""
+        question.setText("Что из перечисленного не должна включать в себя маркировка устройства позиционирования на канатах?")
+        question.setExplanation("")
+        question.setImage("")
         // This is the only list in the ticket with five answers instead of four. Code reading the
         // answers must not assume a fixed count.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Тип устройства"),
             Answer(true, "Дату изготовления"),
             Answer(false, "Диаметр анкерного каната"),
@@ -156,11 +156,11 @@ class TicketOt_1239_10x04 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "В каком документе указываются места и способы закрепления системы канатного доступа и страховочной системы к анкерным устройствам при работе на высоте?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("В каком документе указываются места и способы закрепления системы канатного доступа и страховочной системы к анкерным устройствам при работе на высоте?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "В схеме, составленной ответственным исполнителем работ"),
             Answer(false, "В договоре между заказчиком и исполнителем"),
             Answer(true, "В плане производства работ на высоте или наряде-допуске"),
@@ -172,12 +172,12 @@ class TicketOt_1239_10x04 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "При какой высоте расположения рабочих мест грузоподъемных механизмов эти рабочие места должны обеспечиваться средствами эвакуации с высоты (средствами самоспасения)?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(8)
+        question.setText("При какой высоте расположения рабочих мест грузоподъемных механизмов эти рабочие места должны обеспечиваться средствами эвакуации с высоты (средствами самоспасения)?")
+        question.setExplanation("")
+        question.setImage("")
         // The thresholds rise from 1,8 m to 5 m, and only the highest one is marked true.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Выше 1,8 м"),
             Answer(false, "Выше 3 м"),
             Answer(false, "Выше 4 м"),
@@ -189,11 +189,11 @@ class TicketOt_1239_10x04 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Как необходимо соединять щиты или доски временных настилов, уложенные на балки междуэтажных или чердачных перекрытий?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("Как необходимо соединять щиты или доски временных настилов, уложенные на балки междуэтажных или чердачных перекрытий?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(true, "Впритык"),
             Answer(false, "Внахлестку"),
             Answer(false, "С зазором"),
@@ -205,11 +205,11 @@ class TicketOt_1239_10x04 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Как называются работы на высоте, производимые в бункере, колодце, емкости, резервуаре, внутри труб, в которых доступ к рабочему месту осуществляется через специально предусмотренные люки, дверцы, отверстия?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Как называются работы на высоте, производимые в бункере, колодце, емкости, резервуаре, внутри труб, в которых доступ к рабочему месту осуществляется через специально предусмотренные люки, дверцы, отверстия?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Работы на высоте внутри пространств"),
             Answer(false, "Работы на высоте, ограниченные пространством"),
             Answer(true, "Работы на высоте в ограниченном пространстве"),

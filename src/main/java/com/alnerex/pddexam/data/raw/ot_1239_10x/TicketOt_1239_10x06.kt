@@ -54,14 +54,14 @@ class TicketOt_1239_10x06 : Ticket() {
     private fun question1() = Question().apply {
         // The number set here equals the id that selects this builder in getQuestion. Keep the two
         // in step when questions are reordered.
-        this.id = 1
-        text = "Что из перечисленного не относится к обязанностям работодателя по обеспечению безопасных условий и охраны труда?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Что из перечисленного не относится к обязанностям работодателя по обеспечению безопасных условий и охраны труда?")
+        setImage("")
+        setComment("")
         // In every list of this ticket, exactly one Answer is built with true as its first
         // argument. Here it is the third of four. Long answer texts are joined with +, and each
         // piece ends in a space so the words stay apart.
-        answers = (
+        setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -91,11 +91,11 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question2() = Question().apply {
-        this.id = 2
-        text = "Какое максимальное количество работников может одновременно быть прикреплено к одному руководителю стажировки?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(2)
+        setText("Какое максимальное количество работников может одновременно быть прикреплено к одному руководителю стажировки?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "Один работник"),
@@ -108,11 +108,11 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question3() = Question().apply {
-        this.id = 3
-        text = "Как называется характеристика высоты возможного падения работника, определяемая отношением значения высоты падения работника до начала срабатывания амортизатора к суммарной длине соединительных элементов страховочной системы?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(3)
+        setText("Как называется характеристика высоты возможного падения работника, определяемая отношением значения высоты падения работника до начала срабатывания амортизатора к суммарной длине соединительных элементов страховочной системы?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 *arrayOf(
                     Answer(
@@ -128,11 +128,11 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question4() = Question().apply {
-        this.id = 4
-        text = "Какое минимальное расстояние от пола до элементов перекрытия (высота в свету) должно быть в одиночных проходах к рабочим местам и на рабочих местах при работе на высоте?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(4)
+        setText("Какое минимальное расстояние от пола до элементов перекрытия (высота в свету) должно быть в одиночных проходах к рабочим местам и на рабочих местах при работе на высоте?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 *arrayOf(
                     Answer(true, "1,8 м"),
@@ -145,11 +145,11 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question5() = Question().apply {
-        this.id = 5
-        text = "Как часто осуществляется осмотр и проверяется состояние люлек, передвижных лесов и канатов, проводится испытание по имитации обрыва рабочего каната?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(5)
+        setText("Как часто осуществляется осмотр и проверяется состояние люлек, передвижных лесов и канатов, проводится испытание по имитации обрыва рабочего каната?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "1 раз в месяц"),
@@ -162,11 +162,11 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question6() = Question().apply {
-        this.id = 6
-        text = "Чему подлежат средства индивидуальной защиты от падения с высоты в соответствии с техническим регламентом Таможенного союза?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(6)
+        setText("Чему подлежат средства индивидуальной защиты от падения с высоты в соответствии с техническим регламентом Таможенного союза?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 *arrayOf(
                     Answer(true, "Обязательной сертификации"),
@@ -179,11 +179,11 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question7() = Question().apply {
-        this.id = 7
-        text = "Какую нагрузку без разрушения должны выдерживать используемые при работах на высоте точки крепления, если планом мероприятий при аварийной ситуации и проведении спасательных работ предполагается крепить системы спасения и эвакуации к ним?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(7)
+        setText("Какую нагрузку без разрушения должны выдерживать используемые при работах на высоте точки крепления, если планом мероприятий при аварийной ситуации и проведении спасательных работ предполагается крепить системы спасения и эвакуации к ним?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 *arrayOf(
                     Answer(true, "Не менее 24 кН"),
@@ -196,11 +196,11 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question8() = Question().apply {
-        this.id = 8
-        text = "В каких случаях допускается нагружение механизма подъема сверх установленной рабочей нагрузки при работе на высоте?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(8)
+        setText("В каких случаях допускается нагружение механизма подъема сверх установленной рабочей нагрузки при работе на высоте?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "При использовании страховочных систем"),
@@ -213,11 +213,11 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question9() = Question().apply {
-        this.id = 9
-        text = "Какой должна быть минимальная ширина временных настилов, укладываемых на балках, для прохода людей по накатам и потолочной подшивке при выполнении плотницких работ на высоте?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(9)
+        setText("Какой должна быть минимальная ширина временных настилов, укладываемых на балках, для прохода людей по накатам и потолочной подшивке при выполнении плотницких работ на высоте?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "0,5 м"),
@@ -230,11 +230,11 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question10() = Question().apply {
-        this.id = 10
-        text = "Какое из перечисленных требований относиться к люкам и отверстиям доступа в ограниченные пространства при выполнении в них работ на высоте?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(10)
+        setText("Какое из перечисленных требований относиться к люкам и отверстиям доступа в ограниченные пространства при выполнении в них работ на высоте?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 *arrayOf(
                     Answer(

@@ -52,14 +52,14 @@ class TicketOt_1239_10x09 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The id set here equals the when branch that calls this builder. Keeping the two equal
         // means a Question's own id leads back to the same builder.
-        this.id = 1
-        text = "Какое из перечисленных требований не относится к гигиеническим требованиям к режиму работ в охлаждающей среде?"
-        image = ""
-        note = ""
+        setId(1)
+        setText("Какое из перечисленных требований не относится к гигиеническим требованиям к режиму работ в охлаждающей среде?")
+        setImage("")
+        setNote("")
         // The true flag marks the option that answers the question, not a statement that is
         // correct on its own. This question asks which item is not a hygiene requirement, so the
         // flagged answer is the one that is not a requirement.
-        answers = (
+        setAnswers(
                 listOf(
                         Answer(
                                 false,
@@ -82,13 +82,13 @@ class TicketOt_1239_10x09 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Какие организационные мероприятия должен организовать работодатель до начала выполнения работ на высоте?"
-        image = ""
-        note = ""
+        setId(2)
+        setText("Какие организационные мероприятия должен организовать работодатель до начала выполнения работ на высоте?")
+        setImage("")
+        setNote("")
         // Here the flagged answer is the last one, the "all of the above" option, and every "only"
         // option is false.
-        answers = (
+        setAnswers(
                 listOf(
                         Answer(
                                 false,
@@ -112,11 +112,11 @@ class TicketOt_1239_10x09 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Какие средства защиты от падения должны использоваться в качестве системы безопасности, в случае, если указанный на стропе запас высоты недостаточен для обеспечения безопасности работника?"
-        image = ""
-        note = ""
-        answers = (
+        setId(3)
+        setText("Какие средства защиты от падения должны использоваться в качестве системы безопасности, в случае, если указанный на стропе запас высоты недостаточен для обеспечения безопасности работника?")
+        setImage("")
+        setNote("")
+        setAnswers(
                 listOf(
                         Answer(
                                 false,
@@ -139,11 +139,11 @@ class TicketOt_1239_10x09 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Под каким углом к горизонту могут располагаться жесткие или гибкие анкерные линии, используемые в качестве анкерного устройства в страховочных системах для безопасного перехода на высоте?"
-        image = ""
-        note = ""
-        answers = (
+        setId(4)
+        setText("Под каким углом к горизонту могут располагаться жесткие или гибкие анкерные линии, используемые в качестве анкерного устройства в страховочных системах для безопасного перехода на высоте?")
+        setImage("")
+        setNote("")
+        setAnswers(
                 listOf(
                         Answer(
                                 false,
@@ -166,13 +166,13 @@ class TicketOt_1239_10x09 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Какие из перечисленных знаков относятся к основным знакам безопасности?"
-        image = ""
-        note = ""
+        setId(5)
+        setText("Какие из перечисленных знаков относятся к основным знакам безопасности?")
+        setImage("")
+        setNote("")
         // The same pattern as question 2 holds here: four "only" options are false and the final
         // "all" option is the flagged one.
-        answers = (
+        setAnswers(
                 listOf(
                         Answer(
                                 false,
@@ -199,14 +199,14 @@ class TicketOt_1239_10x09 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "Какие из перечисленных мероприятий обязан организовать работодатель при выдаче средств индивидуальной защиты работникам?"
-        image = ""
-        note = ""
+        setId(6)
+        setText("Какие из перечисленных мероприятий обязан организовать работодатель при выдаче средств индивидуальной защиты работникам?")
+        setImage("")
+        setNote("")
         // Unlike questions 2 and 5, here the first "only" option is flagged and "all of the above"
         // is false. The flag has to be set per answer, since neither position nor wording decides
         // which answer is correct.
-        answers = (
+        setAnswers(
                 listOf(
                         Answer(
                                 true,
@@ -229,11 +229,11 @@ class TicketOt_1239_10x09 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "В каких исключительных случаях, принимая во внимание оценку рисков падения с высоты, может быть дано разрешение использовать только один канат для одновременного использования в системе канатного доступа и страховочной системе?"
-        image = ""
-        note = ""
-        answers = (
+        setId(7)
+        setText("В каких исключительных случаях, принимая во внимание оценку рисков падения с высоты, может быть дано разрешение использовать только один канат для одновременного использования в системе канатного доступа и страховочной системе?")
+        setImage("")
+        setNote("")
+        setAnswers(
                 listOf(
                         Answer(
                                 false,
@@ -256,13 +256,13 @@ class TicketOt_1239_10x09 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "Какая четко различимая надпись должна быть нанесена на подходе к подъемнику и на платформе грузового подъемника?"
-        image = ""
-        note = ""
+        setId(8)
+        setText("Какая четко различимая надпись должна быть нанесена на подходе к подъемнику и на платформе грузового подъемника?")
+        setImage("")
+        setNote("")
         // The flagged answer sits third in this list. Across this ticket the true answer appears
         // at positions 1, 3, 4 and 5, so no code may assume a fixed index for it.
-        answers = (
+        setAnswers(
                 listOf(
                         Answer(
                                 false,
@@ -285,11 +285,11 @@ class TicketOt_1239_10x09 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "В каком случае допускается размещать на крыше материалы?"
-        image = ""
-        note = ""
-        answers = (
+        setId(9)
+        setText("В каком случае допускается размещать на крыше материалы?")
+        setImage("")
+        setNote("")
+        setAnswers(
                 listOf(
                         Answer(
                                 true,
@@ -312,11 +312,11 @@ class TicketOt_1239_10x09 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "В какой последовательности следует осуществлять разборку(разрушение) строений?"
-        image = ""
-        note = ""
-        answers = (
+        setId(10)
+        setText("В какой последовательности следует осуществлять разборку(разрушение) строений?")
+        setImage("")
+        setNote("")
+        setAnswers(
                 listOf(
                         Answer(
                                 true,

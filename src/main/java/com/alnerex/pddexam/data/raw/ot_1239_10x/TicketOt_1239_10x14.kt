@@ -48,13 +48,13 @@ class TicketOt_1239_10x14 : Ticket() {
         return Question().also {
             // The number passed here equals the id that selects this method in getQuestion. Keep
             // the two in step when reordering questions.
-            it.id = 1
-            it.text = "Кем устанавливается степень вины застрахованного в процентах, если при расследовании несчастного случая установлено, что грубая неосторожность застрахованного содействовала возникновению или увеличению вреда, причиненного его здоровью?"
-            it.image = ""
-            it.comment = ""
+            it.setId(1)
+            it.setText("Кем устанавливается степень вины застрахованного в процентах, если при расследовании несчастного случая установлено, что грубая неосторожность застрахованного содействовала возникновению или увеличению вреда, причиненного его здоровью?")
+            it.setImage("")
+            it.setComment("")
             // Exactly one Answer in each list is built with true. The list order is kept as
             // written, so moving an entry also moves the true one's position.
-            it.answers = (listOf(
+            it.setAnswers(listOf(
                 Answer(
                     false, "Выборным органом первичной профсоюзной организации или иным уполномоченным работниками органом"
                 ),
@@ -73,11 +73,11 @@ class TicketOt_1239_10x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().also {
-            it.id = 2
-            it.text = "Кто обязан организовать обучение работников безопасным методам и приемам выполнения работ на высоте, проведение соответствующих инструктажей по охране труда?"
-            it.image = ""
-            it.comment = ""
-            it.answers = (listOf(
+            it.setId(2)
+            it.setText("Кто обязан организовать обучение работников безопасным методам и приемам выполнения работ на высоте, проведение соответствующих инструктажей по охране труда?")
+            it.setImage("")
+            it.setComment("")
+            it.setAnswers(listOf(
                 Answer(
                     false, "Руководитель службы охраны труда"
                 ),
@@ -96,11 +96,11 @@ class TicketOt_1239_10x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().also {
-            it.id = 3
-            it.text = "Сколько раз и на какой максимальный срок (со дня его продления) может быть продлен наряд-допуск?"
-            it.image = ""
-            it.comment = ""
-            it.answers = (listOf(
+            it.setId(3)
+            it.setText("Сколько раз и на какой максимальный срок (со дня его продления) может быть продлен наряд-допуск?")
+            it.setImage("")
+            it.setComment("")
+            it.setAnswers(listOf(
                 Answer(
                     true, "1 раз на 15 календарных дней"
                 ),
@@ -119,11 +119,11 @@ class TicketOt_1239_10x14 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().also {
-            it.id = 4
-            it.text = "Какой должна быть высота у лесов, чтобы каждое рабочее место на лесах, примыкающих к зданию или сооружению, защищалось сверху настилом, расположенным на расстоянии по высоте не более 2 м от рабочего настила?"
-            it.image = ""
-            it.comment = ""
-            it.answers = (listOf(
+            it.setId(4)
+            it.setText("Какой должна быть высота у лесов, чтобы каждое рабочее место на лесах, примыкающих к зданию или сооружению, защищалось сверху настилом, расположенным на расстоянии по высоте не более 2 м от рабочего настила?")
+            it.setImage("")
+            it.setComment("")
+            it.setAnswers(listOf(
                 Answer(false, "1,8 м и более"),
                 Answer(false, "3 м и более"),
                 Answer(true, "6 м и более"),
@@ -134,14 +134,14 @@ class TicketOt_1239_10x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().also {
-            it.id = 5
-            it.text = "Какие из перечисленных систем не относятся к системам обеспечения безопасности работ на высоте?"
-            it.image = ""
-            it.comment = ""
+            it.setId(5)
+            it.setText("Какие из перечисленных систем не относятся к системам обеспечения безопасности работ на высоте?")
+            it.setImage("")
+            it.setComment("")
             // This is the only list in the ticket with five answers instead of four. The question
             // asks which system does not belong, so the single true entry is the one outside the
             // group.
-            it.answers = (listOf(
+            it.setAnswers(listOf(
                 Answer(false, "Системы позиционирования"),
                 Answer(false, "Удерживающие системы"),
                 Answer(true, "Системы канатного доступа"),
@@ -153,11 +153,11 @@ class TicketOt_1239_10x14 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().also {
-            it.id = 6
-            it.text = "Какую нагрузку без разрушения должно выдерживать анкерное устройство удерживающих систем и систем позиционирования, чтобы являться пригодным?"
-            it.image = ""
-            it.comment = ""
-            it.answers = (listOf(
+            it.setId(6)
+            it.setText("Какую нагрузку без разрушения должно выдерживать анкерное устройство удерживающих систем и систем позиционирования, чтобы являться пригодным?")
+            it.setImage("")
+            it.setComment("")
+            it.setAnswers(listOf(
                 Answer(false, "Не менее 8,3 кН"),
                 Answer(false, "Не менее 10,5 кН"),
                 Answer(false, "Не менее 11,7 кН"),
@@ -168,11 +168,11 @@ class TicketOt_1239_10x14 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().also {
-            it.id = 7
-            it.text = "Какое устройство, к которому крепится тормозная система с динамическим канатом, должен оборудовать второй работник (страхующий) для обеспечения безопасности при перемещении работника (поднимающегося/спускающегося) по конструкциям и высотным объектам?"
-            it.image = ""
-            it.comment = ""
-            it.answers = (listOf(
+            it.setId(7)
+            it.setText("Какое устройство, к которому крепится тормозная система с динамическим канатом, должен оборудовать второй работник (страхующий) для обеспечения безопасности при перемещении работника (поднимающегося/спускающегося) по конструкциям и высотным объектам?")
+            it.setImage("")
+            it.setComment("")
+            it.setAnswers(listOf(
                 Answer(false, "Подмости"),
                 Answer(false, "Настилы"),
                 Answer(true, "Независимое анкерное устройство"),
@@ -183,11 +183,11 @@ class TicketOt_1239_10x14 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().also {
-            it.id = 8
-            it.text = "В каких случаях допускается строповка поднимаемого груза за выступы, штурвалы, штуцера и другие устройства, не рассчитанные для его подъема?"
-            it.image = ""
-            it.comment = ""
-            it.answers = (listOf(
+            it.setId(8)
+            it.setText("В каких случаях допускается строповка поднимаемого груза за выступы, штурвалы, штуцера и другие устройства, не рассчитанные для его подъема?")
+            it.setImage("")
+            it.setComment("")
+            it.setAnswers(listOf(
                 Answer(false, "При скорости ветра менее 15 м/с"),
                 Answer(false, "При высоте подъема менее 6 м"),
                 Answer(false, "При использовании стальных канатов"),
@@ -198,11 +198,11 @@ class TicketOt_1239_10x14 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().also {
-            it.id = 9
-            it.text = "На сколько ниже должна быть площадка верхнего яруса лесов от верха дымовой трубы?"
-            it.image = ""
-            it.comment = ""
-            it.answers = (listOf(
+            it.setId(9)
+            it.setText("На сколько ниже должна быть площадка верхнего яруса лесов от верха дымовой трубы?")
+            it.setImage("")
+            it.setComment("")
+            it.setAnswers(listOf(
                 Answer(false, "Не менее 0,5 м"),
                 Answer(false, "Не менее 0,55 м"),
                 Answer(true, "Не менее 0,65 м"),
@@ -213,13 +213,13 @@ class TicketOt_1239_10x14 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().also {
-            it.id = 10
+            it.setId(10)
             // The true entry is the last of the four here. In questions 1 and 2 it sits in a
             // middle position, so its position varies from question to question.
-            it.text = "Какая максимальная продолжительность сверхурочной работы для работника установлена Трудовым кодексом Российской Федерации?"
-            it.image = ""
-            it.comment = ""
-            it.answers = (listOf(
+            it.setText("Какая максимальная продолжительность сверхурочной работы для работника установлена Трудовым кодексом Российской Федерации?")
+            it.setImage("")
+            it.setComment("")
+            it.setAnswers(listOf(
                 Answer(false, "8 часов в течение двух дней подряд и 150 часов в год"),
                 Answer(false, "6 часов в течение пяти дней подряд и 130 часов в год"),
                 Answer(false, "5 часов в течение двух дней подряд и 140 часов в год"),

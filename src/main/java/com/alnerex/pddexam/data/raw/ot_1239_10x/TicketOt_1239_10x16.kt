@@ -36,7 +36,7 @@ class TicketOt_1239_10x16 : Ticket() {
             q.hint = ""
             // Exactly one Answer is flagged true in each list. The flag marks the right option,
             // not its position: here it is third of four.
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(false, "Только если профессиональное заболевание является острым и вызвало временную утрату профессиональной трудоспособности"),
                 Answer(false, "Только если профессиональное заболевание является хроническим и вызвало стойкую утрату профессиональной трудоспособности"),
                 Answer(true, "При любом условии"),
@@ -54,7 +54,7 @@ class TicketOt_1239_10x16 : Ticket() {
             q.hint = ""
             // This list has five options, not four, so code reading answers cannot assume a fixed
             // count. The only true option is the last.
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(false, "Во всех случаях требуется наряд-допуск"),
                 Answer(false, "Только для предупреждения аварии"),
                 Answer(false, "Только для устранения угрозы жизни работников"),
@@ -70,7 +70,7 @@ class TicketOt_1239_10x16 : Ticket() {
             q.text = "В течение, какого периода времени должны храниться наряды-допуски, работы по которым полностью закончены, после чего они могут быть уничтожены?"
             q.comment = ""
             q.hint = ""
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(false, "В течение 45 суток"),
                 Answer(false, "В течение 60 суток"),
                 Answer(true, "В течение 30 суток"),
@@ -86,7 +86,7 @@ class TicketOt_1239_10x16 : Ticket() {
             q.text = "При каком из перечисленных условий производства работ на высоте лестницы лесов, настилы, подмости оборудуют защитными экранами достаточных размеров и прочности для защиты от падающих объектов платформы?"
             q.comment = ""
             q.hint = ""
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(false, "При работе на лесах высотой 3 м и более"),
                 Answer(false, "При отсутствии страховочных систем"),
                 Answer(false, "При сложной метеорологической обстановке"),
@@ -102,7 +102,7 @@ class TicketOt_1239_10x16 : Ticket() {
             q.text = "Как называются системы обеспечения безопасности работ на высоте, которые предназначены для безопасной остановки падения и уменьшения тяжести последствий остановки падения?"
             q.comment = ""
             q.hint = ""
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(false, "Системы спасения и эвакуации"),
                 Answer(false, "Системы удерживания или позиционирования"),
                 Answer(true, "Страховочные системы"),
@@ -121,7 +121,7 @@ class TicketOt_1239_10x16 : Ticket() {
             // The true option comes first here. The correct position differs from question to
             // question (first, second, third, fourth or fifth), so nothing may rely on a fixed
             // index.
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(true, "Не менее 24 кН"),
                 Answer(false, "Не менее 22 кН"),
                 Answer(false, "Не менее 20 кН"),
@@ -137,7 +137,7 @@ class TicketOt_1239_10x16 : Ticket() {
             q.text = "Как должен удерживать страховочный канат работник, выполняющий функции страхующего, при обеспечении безопасности поднимающегося/спускающегося работника?"
             q.comment = ""
             q.hint = ""
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(false, "Только одной рукой"),
                 Answer(true, "Только двумя руками"),
                 Answer(false, "Только подручными средствами"),
@@ -153,7 +153,7 @@ class TicketOt_1239_10x16 : Ticket() {
             q.text = "Каким образом должны быть оборудованы лестничные и другие площадки, с которых выполняется прием или отправление груза?"
             q.comment = ""
             q.hint = ""
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(true, "Таким образом, чтобы исключалась необходимость работникам наклоняться наружу за ограждения площадок"),
                 Answer(false, "Таким образом, чтобы исключалась необходимость работникам наклоняться к подъемнику для приема груза"),
                 Answer(false, "Таким образом, чтобы исключалась необходимость работникам наклоняться к подъемнику для отправления груза"),
@@ -169,7 +169,7 @@ class TicketOt_1239_10x16 : Ticket() {
             q.text = "Каким образом необходимо оградить опасную зону вокруг трубы при выполнении работ на дымовых трубах?"
             q.comment = ""
             q.hint = ""
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(false, "На высоте 1,5 - 2 м установить защитный козырек шириной не менее 1 м с двойным настилом досок толщиной не менее 30 мм, с уклоном к трубе и бортовой доской высотой не менее 100 мм"),
                 Answer(true, "На высоте 2,5 - 3 м установить защитный козырек шириной не менее 2 м с двойным настилом досок толщиной не менее 40 мм, с уклоном к трубе и бортовой доской высотой не менее 150 мм"),
                 Answer(false, "На высоте 3 - 3,5 м установить защитный козырек шириной не менее 3 м с двойным настилом досок толщиной не менее 50 мм, с уклоном к трубе и бортовой доской высотой не менее 200 мм"),
@@ -187,7 +187,7 @@ class TicketOt_1239_10x16 : Ticket() {
             q.hint = ""
             // The four options differ only in their upper and lower limits, and exactly one pair
             // is flagged true.
-            q.answers = (listOf(
+            q.setAnswers(listOf(
                 Answer(false, "Не более полутора часов и не менее 45 минут"),
                 Answer(false, "Не более двух часов и не менее 40 минут"),
                 Answer(false, "Не более полутора часов и не менее 40 минут"),

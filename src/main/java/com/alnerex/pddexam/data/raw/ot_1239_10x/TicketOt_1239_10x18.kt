@@ -42,14 +42,14 @@ class TicketOt_1239_10x18 : Ticket() {
         val question = Question()
         // The number set here equals the when branch that calls this function. This keeps each
         // question's number the same as the id it is looked up by.
-        question.id = 1
-        question.text = "Кто возглавляет комиссию по расследованию профессионального заболевания?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Кто возглавляет комиссию по расследованию профессионального заболевания?")
+        question.setImage("")
+        question.setExplanation("")
         // Answers keep their list order, and exactly one entry in each question is marked correct.
         // Its position varies: third here, second in question 7, last in question 10. The correct
         // choice is therefore identified only by isCorrect, never by index.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -74,15 +74,15 @@ class TicketOt_1239_10x18 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
+        question.setId(2)
         // This question asks which item is not required. The correct answer is the one that does
         // not belong in the permit. Questions 5 and 6 use the same negative phrasing.
-        question.text = "Какой пункт не нужно указывать в наряде-допуске на производство работ на высоте?"
-        question.image = ""
-        question.explanation = ""
+        question.setText("Какой пункт не нужно указывать в наряде-допуске на производство работ на высоте?")
+        question.setImage("")
+        question.setExplanation("")
         // This list has six answers while most questions in the ticket have four. Answer counts
         // here range from four to six.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -115,11 +115,11 @@ class TicketOt_1239_10x18 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что должен сделать ответственный исполнитель работ при обнаружении нарушений мероприятий, обеспечивающих безопасность работ на высоте, предусмотренных нарядом-допуском и планом производства работ на высоте, или при выявлении других обстоятельств, угрожающих безопасности работающих?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Что должен сделать ответственный исполнитель работ при обнаружении нарушений мероприятий, обеспечивающих безопасность работ на высоте, предусмотренных нарядом-допуском и планом производства работ на высоте, или при выявлении других обстоятельств, угрожающих безопасности работающих?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -144,11 +144,11 @@ class TicketOt_1239_10x18 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какое минимальное количество лестниц или трапов для подъема и спуска людей устанавливается на лесах длиной менее 40 м?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какое минимальное количество лестниц или трапов для подъема и спуска людей устанавливается на лесах длиной менее 40 м?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -173,11 +173,11 @@ class TicketOt_1239_10x18 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие данные не указываются в процессе маркировки на предохранительных поясах?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какие данные не указываются в процессе маркировки на предохранительных поясах?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -206,11 +206,11 @@ class TicketOt_1239_10x18 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какой из перечисленных элементов не относится к элементу защитной каски?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Какой из перечисленных элементов не относится к элементу защитной каски?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -243,11 +243,11 @@ class TicketOt_1239_10x18 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Через какое расстояние поднимающийся на дерево работник должен устанавливать дополнительные анкерные устройства с соединителями и пропускать через них канат при работе на высоте?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Через какое расстояние поднимающийся на дерево работник должен устанавливать дополнительные анкерные устройства с соединителями и пропускать через них канат при работе на высоте?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -272,13 +272,13 @@ class TicketOt_1239_10x18 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
+        question.setId(8)
         // Unlike the negatively phrased questions, this one asks what is allowed. The single
         // correct answer is the only permitted action in the list.
-        question.text = "Что из перечисленного допускается при работе грузоподъемными механизмами?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setText("Что из перечисленного допускается при работе грузоподъемными механизмами?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -303,11 +303,11 @@ class TicketOt_1239_10x18 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какой должна быть ширина настила, уложенного на арматурный каркас, при производстве бетонных работ?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("Какой должна быть ширина настила, уложенного на арматурный каркас, при производстве бетонных работ?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -332,11 +332,11 @@ class TicketOt_1239_10x18 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "В какой срок со дня обнаружения проступка к работнику может быть применено дисциплинарное взыскание, не считая времени болезни работника, пребывание его в отпуске, а также времени, необходимого на учет мнения представительного органа работников?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("В какой срок со дня обнаружения проступка к работнику может быть применено дисциплинарное взыскание, не считая времени болезни работника, пребывание его в отпуске, а также времени, необходимого на учет мнения представительного органа работников?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,

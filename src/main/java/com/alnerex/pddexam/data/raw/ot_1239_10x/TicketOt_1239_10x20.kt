@@ -47,16 +47,16 @@ class TicketOt_1239_10x20: Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Сколько экземпляров акта о случае профессионального заболевания должно быть составлено и кому они предназначаются?"
+        question.setId(1)
+        question.setText("Сколько экземпляров акта о случае профессионального заболевания должно быть составлено и кому они предназначаются?")
         // Every question in this ticket sets image and explanation to the same value, so none of
         // them differs from the others in these fields.
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // Answers keep the order listed here. Exactly one Answer in each list has true as its
         // first argument, and that marks the correct choice. Its position varies from question to
         // question (third here), so reordering the list moves the correct choice.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Три экземпляра, которые предназначены для работника, работодателя и страховщика"
@@ -82,11 +82,11 @@ class TicketOt_1239_10x20: Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "На что из перечисленного работник не имеет права, согласно требованиям Трудового кодекса Российской Федерации?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("На что из перечисленного работник не имеет права, согласно требованиям Трудового кодекса Российской Федерации?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "На личное участие в проверке условий и охраны труда на его рабочем месте федеральным органом исполнительной власти, уполномоченным на осуществление федерального государственного надзора за соблюдением трудового законодательства и иных нормативных правовых актов, содержащих нормы трудового права"
@@ -109,13 +109,13 @@ class TicketOt_1239_10x20: Ticket() {
 
     private fun getQuestion2(): Question{
         val question = Question()
-        question.id = 2
-        question.text = "Что из перечисленного определяется и указывается в Плане производства работ на высоте?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(2)
+        question.setText("Что из перечисленного определяется и указывается в Плане производства работ на высоте?")
+        question.setImage("")
+        question.setExplanation("")
         // This list has five answers, not four. The last one, "Все перечисленное", is the correct
         // one. It only holds as a choice because the four before it each start with "Только".
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Только постоянные и временные огораживающие конструкции"
@@ -142,11 +142,11 @@ class TicketOt_1239_10x20: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какой работник получает указания об изменениях состава бригады и записывает в наряде-допуске за своей подписью фамилию и инициалы работника, давшего указание об изменении состава бригады?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какой работник получает указания об изменениях состава бригады и записывает в наряде-допуске за своей подписью фамилию и инициалы работника, давшего указание об изменении состава бригады?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "Ответственный руководитель или ответственный исполнитель работ"
@@ -169,11 +169,11 @@ class TicketOt_1239_10x20: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как должны устанавливаться ограждения проемов для перемещения грузов на леса?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Как должны устанавливаться ограждения проемов для перемещения грузов на леса?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Только снизу"
@@ -196,15 +196,15 @@ class TicketOt_1239_10x20: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // The question asks what is not done, so the true answer marks the check that is excluded
         // from the testing.
-        question.text = "Что из перечисленного не проводится при испытаниях предохранительного пояса?"
-        question.image = ""
-        question.explanation = ""
+        question.setText("Что из перечисленного не проводится при испытаниях предохранительного пояса?")
+        question.setImage("")
+        question.setExplanation("")
         // This list also has five answers. The correct one sits fourth, so callers cannot assume a
         // fixed answer count or position.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Внешний осмотр"
@@ -231,11 +231,11 @@ class TicketOt_1239_10x20: Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какими средствами индивидуальной защиты должны быть обеспечены работники для защиты головы от травм, вызванных падающими предметами или ударами о предметы и конструкции, а также верхней части головы от поражения переменным электрическим током напряжением до 440 В при работе на высоте?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Какими средствами индивидуальной защиты должны быть обеспечены работники для защиты головы от травм, вызванных падающими предметами или ударами о предметы и конструкции, а также верхней части головы от поражения переменным электрическим током напряжением до 440 В при работе на высоте?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Специальной одеждой"
@@ -258,11 +258,11 @@ class TicketOt_1239_10x20: Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какими специальными приспособлениями, предотвращающими падение лестницы от напора ветра или случайных толчков, снабжаются верхние концы лестниц, приставляемых к трубам или проводам?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Какими специальными приспособлениями, предотвращающими падение лестницы от напора ветра или случайных толчков, снабжаются верхние концы лестниц, приставляемых к трубам или проводам?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Оковками с острыми наконечниками"
@@ -285,13 +285,13 @@ class TicketOt_1239_10x20: Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Что необходимо сделать перед подъемом груза на требуемую высоту для проверки правильности строповки, равномерности натяжения строп, устойчивости грузоподъемного механизма и надежности действия тормоза?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(8)
+        question.setText("Что необходимо сделать перед подъемом груза на требуемую высоту для проверки правильности строповки, равномерности натяжения строп, устойчивости грузоподъемного механизма и надежности действия тормоза?")
+        question.setImage("")
+        question.setExplanation("")
         // Unlike question 2, here "Все перечисленное" is false. The single true answer is the
         // fourth one, lifting the load by no more than 300 mm.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Ответственному руководителю работ осмотреть груз, стропы и грузоподъемный механизм"
@@ -318,11 +318,11 @@ class TicketOt_1239_10x20: Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какую ширину рабочих настилов с ограждениями необходимо предусматривать при устройстве сборной опалубки стен, ригелей и сводов?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("Какую ширину рабочих настилов с ограждениями необходимо предусматривать при устройстве сборной опалубки стен, ригелей и сводов?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Не менее 0,5 м"

@@ -40,16 +40,16 @@ class TicketOt_1239_10x22 : Ticket() {
         return Question().apply {
             // Each question's number equals the id whose branch calls this method. Reordering the
             // branches or the methods must keep the two paired.
-            id = 1
-            text = "Кто расследует несчастный случай на производстве?"
+            setId(1)
+            setText("Кто расследует несчастный случай на производстве?")
             // Description and explanation are empty strings, not null, for every question in this
             // ticket.
-            explanation = ""
-            explanation = ""
+            setExplanation("")
+            setExplanation("")
             // Exactly one answer per question is marked true, and its position changes between
             // questions (first here, last in question 4). Nothing may assume the correct answer
             // has a fixed index.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Комиссия, утвержденная приказом работодателя"),
                     Answer(false, "Специалист по охране труда"),
@@ -62,11 +62,11 @@ class TicketOt_1239_10x22 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Кто выдает письменное разрешение для оформления наряда-допуска на производство работ на высоте в охранных зонах сооружений или коммуникаций?"
-            explanation = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("Кто выдает письменное разрешение для оформления наряда-допуска на производство работ на высоте в охранных зонах сооружений или коммуникаций?")
+            setExplanation("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Должностное лицо, ответственное за организацию и безопасное проведение работ на высоте"),
                     Answer(false, "Члены аттестационной комиссии, созданной приказом руководителя организации"),
@@ -79,13 +79,13 @@ class TicketOt_1239_10x22 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            setId(3)
             // The question is negated, so the true answer is the one case that does not annul the
             // permit. The three false answers are the cases that do annul it.
-            text = "В каком из приведенных случаев наряд-допуск на производство работ на высоте не аннулируется?"
-            explanation = ""
-            explanation = ""
-            answers = (
+            setText("В каком из приведенных случаев наряд-допуск на производство работ на высоте не аннулируется?")
+            setExplanation("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "При изменении условий работы"),
                     Answer(false, "При замене ответственного руководителя работ или исполнителя работ"),
@@ -98,11 +98,11 @@ class TicketOt_1239_10x22 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Кем должна проводиться приемка лесов высотой более 4 м от уровня земли, пола или площадки, на которой установлены стойки лесов, перед их допуском к эксплуатации?"
-            explanation = ""
-            explanation = ""
-            answers = (
+            setId(4)
+            setText("Кем должна проводиться приемка лесов высотой более 4 м от уровня земли, пола или площадки, на которой установлены стойки лесов, перед их допуском к эксплуатации?")
+            setExplanation("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Работодателем"),
                     Answer(false, "Лицом, ответственным за выдачу наряда-допуска"),
@@ -115,11 +115,11 @@ class TicketOt_1239_10x22 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Как следует хранить предохранительные пояса?"
-            explanation = ""
-            explanation = ""
-            answers = (
+            setId(5)
+            setText("Как следует хранить предохранительные пояса?")
+            setExplanation("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "В проветриваемом помещении в подвешенном состоянии или разложенными на полках в один ряд"),
                     Answer(false, "В сложенном состоянии в сумках для переноса инструмента и приспособлений"),
@@ -132,11 +132,11 @@ class TicketOt_1239_10x22 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            text = "Какими средствами индивидуальной защиты должны быть обеспечены работники в условиях вероятной кислородной недостаточности при работе на высоте?"
-            explanation = ""
-            explanation = ""
-            answers = (
+            setId(6)
+            setText("Какими средствами индивидуальной защиты должны быть обеспечены работники в условиях вероятной кислородной недостаточности при работе на высоте?")
+            setExplanation("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Индивидуальными кислородными аппаратами и другими средствами похожего действия"),
                     Answer(false, "Средствами защиты органов дыхания"),
@@ -149,11 +149,11 @@ class TicketOt_1239_10x22 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "На каком минимальном расстоянии от верхнего конца длина приставной лестницы должна обеспечивать работнику возможность работы в положении стоя на ступени?"
-            explanation = ""
-            explanation = ""
-            answers = (
+            setId(7)
+            setText("На каком минимальном расстоянии от верхнего конца длина приставной лестницы должна обеспечивать работнику возможность работы в положении стоя на ступени?")
+            setExplanation("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "0,2 м"),
                     Answer(true, "1 м"),
@@ -166,13 +166,13 @@ class TicketOt_1239_10x22 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
+            setId(8)
             // The true answer is the one situation the question text allows. The false answers
             // describe conditions under which the winch is not to be used.
-            text = "В каком из перечисленных случаев допускается эксплуатация рычажных лебедок?"
-            explanation = ""
-            explanation = ""
-            answers = (
+            setText("В каком из перечисленных случаев допускается эксплуатация рычажных лебедок?")
+            setExplanation("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "При недостаточном протягивании каната за один ход"),
                     Answer(false, "При резке предохранительных штифтов или фиксаторов"),
@@ -185,13 +185,13 @@ class TicketOt_1239_10x22 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
+            setId(9)
             // All four answers share the same qualifying clause and differ only in the distance.
             // The true one is the smallest, 1 m.
-            text = "Каким должно быть расстояние между нижней кромкой бункера и ранее уложенным бетоном или поверхностью, на которую укладывается бетон, при укладке бетона из бункера?"
-            explanation = ""
-            explanation = ""
-            answers = (
+            setText("Каким должно быть расстояние между нижней кромкой бункера и ранее уложенным бетоном или поверхностью, на которую укладывается бетон, при укладке бетона из бункера?")
+            setExplanation("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Не более 1 м, если иные расстояния не предусмотрены планом производства работ на высоте"),
                     Answer(false, "Не более 1,5 м, если иные расстояния не предусмотрены планом производства работ на высоте"),
@@ -204,15 +204,15 @@ class TicketOt_1239_10x22 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
+            setId(10)
             // The question is negated, so the true answer is the statement that is not a
             // requirement. The three false answers are the actual requirements. In the true
             // answer, escaped quotes keep the inner quotation marks inside the Kotlin string
             // literal.
-            text = "Какое из перечисленных требований не относится к гигиеническим требованиям к режиму работ в охлаждающей среде?"
-            explanation = ""
-            explanation = ""
-            answers = (
+            setText("Какое из перечисленных требований не относится к гигиеническим требованиям к режиму работ в охлаждающей среде?")
+            setExplanation("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Работающие на открытой территории в холодный период года должны быть обеспечены комплектом средств индивидуальной защиты от холода, имеющим соответствующую теплоизоляцию"),
                     Answer(false, "Во избежание локального охлаждения тела работников и уменьшения общих теплопотерь с поверхности тела, их следует обеспечивать рукавицами, обувью, головными уборами, имеющими соответствующую теплоизоляцию"),

@@ -42,14 +42,14 @@ class TicketOt_1239_10x24 : Ticket() {
      * The number given to setNumber equals the id that selects this builder.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "Какой из перечисленных несчастных случаев классифицируется как не связанный с производством?"
+        setId(1)
+        setText("Какой из перечисленных несчастных случаев классифицируется как не связанный с производством?")
         // Explanation and hint are set to empty strings for every question in this ticket.
-        explanation = ""
-        hint = ""
+        setExplanation("")
+        setHint("")
         // Each answer list in this file has exactly one Answer flagged true. The options are kept
         // in the order they are written here.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false, "Только смерть вследствие общего заболевания или самоубийства"
@@ -70,12 +70,12 @@ class TicketOt_1239_10x24 : Ticket() {
         )
     }
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = ("Из какого состава работников назначается ответственный руководитель работ, " +
+        setId(2)
+        setText("Из какого состава работников назначается ответственный руководитель работ, " +
                 "для организации безопасного производства работ на высоте, выполняемых с оформлением наряда-допуска?")
-        explanation = ""
-        hint = ""
-        answers = (
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false, "Из числа бригадиров"
@@ -94,11 +94,11 @@ class TicketOt_1239_10x24 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Что нужно сделать с бригадой при перерыве в работе в связи с окончанием рабочей смены?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(3)
+        setText("Что нужно сделать с бригадой при перерыве в работе в связи с окончанием рабочей смены?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false, "Повторно проинструктировать"
@@ -117,11 +117,11 @@ class TicketOt_1239_10x24 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Кем производится приемка подмостей и лесов высотой до 4 м, после которой они допускаются к эксплуатации?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(4)
+        setText("Кем производится приемка подмостей и лесов высотой до 4 м, после которой они допускаются к эксплуатации?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false, "Работодателем"
@@ -140,11 +140,11 @@ class TicketOt_1239_10x24 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "За что не допускается производить закрепление карабином предохранительного пояса в процессе эксплуатации на высоте?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(5)
+        setText("За что не допускается производить закрепление карабином предохранительного пояса в процессе эксплуатации на высоте?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false, "За устройство для регулировки длины стропа (в поясах со стропами из каната)"
@@ -163,11 +163,11 @@ class TicketOt_1239_10x24 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "Какими средствами индивидуальной защиты должны быть обеспечены работники при работе на высоте в местах движения транспортных средств?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(6)
+        setText("Какими средствами индивидуальной защиты должны быть обеспечены работники при работе на высоте в местах движения транспортных средств?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false, "Средствами защиты органов дыхания"
@@ -186,13 +186,13 @@ class TicketOt_1239_10x24 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
+        setId(7)
         // This question has three answers, not four, so code that reads answers must not assume a
         // fixed count. As in question 1, only the "all cases" option is flagged true.
-        text = "В каких из перечисленных случаев допускается применять приставные лестницы без рабочих площадок при работе на высоте?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setText("В каких из перечисленных случаев допускается применять приставные лестницы без рабочих площадок при работе на высоте?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false, "Только для перехода работников между отдельными ярусами здания"
@@ -208,11 +208,11 @@ class TicketOt_1239_10x24 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "Что из перечисленного допускается при установке ручных рычажных лебедок?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(8)
+        setText("Что из перечисленного допускается при установке ручных рычажных лебедок?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false, "Приварить лебедку к площадке для обслуживания оборудования"
@@ -231,13 +231,13 @@ class TicketOt_1239_10x24 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
+        setId(9)
         // The question asks which requirement is stated wrongly, so the answer flagged true is the
         // false safety rule. The three flagged false are the rules that actually apply.
-        text = "Какое требование по охране труда при производстве бетонных работ указано неверно?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setText("Какое требование по охране труда при производстве бетонных работ указано неверно?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false, "До сооружения постоянных полов все ярусы открытых перекрытий и прогонов, на которых проводятся работы, должны быть " +
@@ -257,13 +257,13 @@ class TicketOt_1239_10x24 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
+        setId(10)
         // The correct answer is the second option, not the first, so the position of the true
         // answer varies from question to question.
-        text = "В течение, какого срока проводится расследование несчастного случая, в результате которого один или несколько пострадавших получили легкие повреждения здоровья?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setText("В течение, какого срока проводится расследование несчастного случая, в результате которого один или несколько пострадавших получили легкие повреждения здоровья?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false, "В течение пятнадцати дней"

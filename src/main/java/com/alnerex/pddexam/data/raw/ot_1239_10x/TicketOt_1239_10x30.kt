@@ -42,16 +42,16 @@ class TicketOt_1239_10x30 : Ticket() {
         val q = Question()
         // The number set here matches the id that selects this builder in getQuestion. Keep the
         // two equal when questions are reordered or renumbered.
-        q.id = 1
-        q.text = (
+        q.setId(1)
+        q.setText(
             "На какие виды работ делятся все работы на высоте в зависимости " +
                     "от условий их производства? \nВыберите 2 правильных варианта ответа."
         )
-        q.explanation = ""
-        q.image = ""
+        q.setExplanation("")
+        q.setImage("")
         // The text asks for two choices, so exactly two entries here are true. Changing a flag
         // means keeping that count at two, or the prompt no longer matches.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "Работы без применения средств подмащивания, " +
                         "выполняемые на высоте 1,8 м и более, а также работы, выполняемые на " +
@@ -75,13 +75,13 @@ class TicketOt_1239_10x30 : Ticket() {
 
     private fun q2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = (
+        q.setId(2)
+        q.setText(
             "Что из перечисленного обязаны определить должностные лица, выдающие наряд-допуск?"
         )
-        q.explanation = ""
-        q.image = ""
-        q.answers = (
+        q.setExplanation("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(false, "Место и объем инструктажа по охране труда"),
                 Answer(true, "Место производства и объем работ"),
@@ -95,15 +95,15 @@ class TicketOt_1239_10x30 : Ticket() {
 
     private fun q3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = (
+        q.setId(3)
+        q.setText(
             "Кто должен оформить в наряде-допуске полное окончание работ после проверки рабочих мест?"
         )
-        q.explanation = ""
-        q.image = ""
+        q.setExplanation("")
+        q.setImage("")
         // This question has five options while the others have four. The answer count is not fixed
         // per question.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(true, "Ответственный руководитель работ"),
                 Answer(false, "Ответственный исполнитель работ"),
@@ -117,13 +117,13 @@ class TicketOt_1239_10x30 : Ticket() {
 
     private fun q4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = (
+        q.setId(4)
+        q.setText(
             "В каких случаях допускается работа со случайных подставок (ящиков, бочек)?"
         )
-        q.explanation = ""
-        q.image = ""
-        q.answers = (
+        q.setExplanation("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(true, "Не допускается ни в каких случаях"),
                 Answer(false, "При использовании страховочных систем"),
@@ -136,15 +136,15 @@ class TicketOt_1239_10x30 : Ticket() {
 
     private fun q5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = (
+        q.setId(5)
+        q.setText(
             "Что из перечисленного является примерами компонентов системы?"
         )
-        q.explanation = ""
-        q.image = ""
+        q.setExplanation("")
+        q.setImage("")
         // The last option, "Все перечисленное", refers to the other entries in this same list. Its
         // truth depends on them, so editing any sibling can change which flag should be true.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "Только канаты и тканые ленты"),
                 Answer(false, "Только элементы крепления и устройства регулирования"),
@@ -157,14 +157,14 @@ class TicketOt_1239_10x30 : Ticket() {
 
     private fun q6(): Question {
         val q = Question()
-        q.id = 6
-        q.text = (
+        q.setId(6)
+        q.setText(
             "На основании чего осуществляется предоставление работникам " +
                     "средств индивидуальной защиты?"
         )
-        q.explanation = ""
-        q.image = ""
-        q.answers = (
+        q.setExplanation("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(false, "На основании требований работника, изложенных в письменной форме"),
                 Answer(false, "На основании требований представительного органа работников"),
@@ -177,15 +177,15 @@ class TicketOt_1239_10x30 : Ticket() {
 
     private fun q7(): Question {
         val q = Question()
-        q.id = 7
-        q.text = (
+        q.setId(7)
+        q.setText(
             "Что следует делать с местами установки приставной лестницы при работе с нее " +
                     "в местах с оживленным движением транспортных средств или людей, для предупреждения ее " +
                     "падения от случайных толчков (независимо от наличия на концах лестницы наконечников)?"
         )
-        q.explanation = ""
-        q.image = ""
-        q.answers = (
+        q.setExplanation("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(false, "Накрывать подмостями"),
                 Answer(true, "Ограждать или охранять"),
@@ -198,14 +198,14 @@ class TicketOt_1239_10x30 : Ticket() {
 
     private fun q8(): Question {
         val q = Question()
-        q.id = 8
-        q.text = (
+        q.setId(8)
+        q.setText(
             "На какую величину допускается отклонение грузового каната от вертикали " +
                     "при подъеме груза электрическими талями?"
         )
-        q.explanation = ""
-        q.image = ""
-        q.answers = (
+        q.setExplanation("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(true, "Не более чем на 5\u2070"),
                 Answer(false, "Не более чем на 6\u2070"),
@@ -218,16 +218,16 @@ class TicketOt_1239_10x30 : Ticket() {
 
     private fun q9(): Question {
         val q = Question()
-        q.id = 9
-        q.text = (
+        q.setId(9)
+        q.setText(
             "Что из перечисленного обеспечивает безопасность работ при производстве " +
                     "стекольных работ и работ по очистке остекления зданий?"
         )
-        q.explanation = ""
-        q.image = ""
+        q.setExplanation("")
+        q.setImage("")
         // Here "Все перечисленное" is the true option, so the three "Только" entries must stay
         // false. Each of them names only one part of what the last option covers.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "Только организация рабочих мест"),
                 Answer(false, "Только выбор средств и способов доступа к остеклению"),
@@ -240,16 +240,16 @@ class TicketOt_1239_10x30 : Ticket() {
 
     private fun q10(): Question {
         val q = Question()
-        q.id = 10
-        q.text = (
+        q.setId(10)
+        q.setText(
             "Какое учреждение устанавливает предварительный диагноз работнику - " +
                     "хроническое профессиональное заболевание?"
         )
-        q.explanation = ""
-        q.image = ""
+        q.setExplanation("")
+        q.setImage("")
         // The true option is the last of four. Option order carries no meaning for correctness;
         // only the boolean flags decide it.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "Центр профессиональной патологии"),
                 Answer(false, "Центр государственного санитарно-эпидемиологического надзора"),

@@ -48,10 +48,10 @@ class TicketOt_1239_10x33 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
+        question.setId(1)
         // The text is joined from several literals with +. Each continuation starts with a space
         // so that words at the joins do not run together.
-        question.text = (
+        question.setText(
             "Какой документ на производство работ выдается по заданию работодателя работникам," +
                     " допускаемым к работам на высоте без применения средств подмащивания," +
                     " выполняемым на высоте 5 м и более," +
@@ -59,11 +59,11 @@ class TicketOt_1239_10x33 : Ticket() {
         )
         // Every builder in this ticket sets comment and image the same way, so a question added
         // here should follow the same pattern.
-        question.comment = ""
-        question.image = ""
+        question.setComment("")
+        question.setImage("")
         // In every list of this ticket, exactly one Answer has true as its first argument. Lists
         // hold four or five entries, so callers cannot assume a fixed answer count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -88,16 +88,16 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
+        question.setId(2)
         // The question is phrased as a negation. The true entry names the one item officials
         // issuing the permit are not responsible for, and the four false entries name what they
         // are responsible for.
-        question.text = (
+        question.setText(
             "За что из перечисленного не несут ответственность должностные лица, выдающие наряд-допуск?"
         )
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -126,13 +126,13 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = (
+        question.setId(3)
+        question.setText(
             "Кто при проведении работ на высоте обязан обеспечить наличие защитных, страховочных и сигнальных ограждений и определить границы опасных зон исходя из действующих норм и правил с учетом наибольшего габарита перемещаемого груза, расстояния разлета предметов или раскаленных частиц металла (например, при сварочных работах), размеров движущихся частей машин и оборудования?"
         )
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -157,13 +157,13 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = (
+        question.setId(4)
+        question.setText(
             "В каких случаях допускается проведение частичной разборки лесов и оставление их для производства с них работ?"
         )
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -188,15 +188,15 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // Negated question: the true entry is the one item that cannot serve as the retracting
         // lanyard, and the false entries are those that can.
-        question.text = (
+        question.setText(
             "Что из перечисленного не может служить втягивающимся стропом в средствах защиты втягивающего типа?"
         )
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -221,15 +221,15 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
+        question.setId(6)
         // Negated question: the true entry is the one criterion the protective equipment need not
         // match. It is one of five answers, not four.
-        question.text = (
+        question.setText(
             "Чему из перечисленного не должны соответствовать средства индивидуальной защиты, выдаваемые работникам?"
         )
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -258,13 +258,13 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = (
+        question.setId(7)
+        question.setText(
             "Кто осматривает лестницы и стремянки перед их применением (без записи в журнале приема и осмотра лесов и подмостей)?"
         )
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -289,13 +289,13 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = (
+        question.setId(8)
+        question.setText(
             "К какому блоку следует крепить конец каната при четном числе ниток полиспаста?"
         )
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -320,13 +320,13 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = (
+        question.setId(9)
+        question.setText(
             "Какая должна быть температура воды для мытья остекления?"
         )
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -351,13 +351,13 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = (
+        question.setId(10)
+        question.setText(
             "Сколько экземпляров акта о случае профессионального заболевания должно быть составлено и кому они предназначаются?"
         )
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -23,14 +23,14 @@ class TicketOt_1239_10x34 : Ticket() {
 
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "К какой группе по безопасности работ на высоте относятся работники, допускаемые к работам без применения средств подмащивания, выполняемым на высоте 5 м и более, а также на расстоянии менее 2 м от неогражденных перепадов по высоте более 5 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,1 м в составе бригады или под непосредственным контролем работника, назначенного приказом работодателя?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("К какой группе по безопасности работ на высоте относятся работники, допускаемые к работам без применения средств подмащивания, выполняемым на высоте 5 м и более, а также на расстоянии менее 2 м от неогражденных перепадов по высоте более 5 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,1 м в составе бригады или под непосредственным контролем работника, назначенного приказом работодателя?")
+        question.setImage("")
+        question.setHint("")
         // Each answer list has exactly one Answer flagged true, and its position varies between
         // questions: first here, third in question 7, last in question 10. Code reading these
         // lists should find the correct option by its flag, not by its index.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "К 1 группе"),
                 Answer(false, "Ко 2 группе"),
@@ -42,13 +42,13 @@ class TicketOt_1239_10x34 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что из перечисленного входит в обязанности ответственного руководителя работ (при назначении) или производителя работ?"
-        question.image = ""
-        question.hint = ""
+        question.setId(2)
+        question.setText("Что из перечисленного входит в обязанности ответственного руководителя работ (при назначении) или производителя работ?")
+        question.setImage("")
+        question.setHint("")
         // Every option but the last is limited by "Только", so only the final "all of the above"
         // option is flagged true. If the options are reordered, that flag must stay with its text.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только получение наряда-допуска на производство работ"),
                 Answer(false, "Только проверка укомплектованности членов бригады, указанных в наряде-допуске, инструментом, материалами, средствами защиты, знаками, ограждениями"),
@@ -63,11 +63,11 @@ class TicketOt_1239_10x34 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "При каких условиях допускается производство работ на высоте при невозможности применения защитных ограждений?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("При каких условиях допускается производство работ на высоте при невозможности применения защитных ограждений?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Допускается только с применением систем безопасности"),
                 Answer(false, "Допускается, только если скорость ветра не превышает 20 м/с"),
@@ -80,11 +80,11 @@ class TicketOt_1239_10x34 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "В каких местах леса оборудуются защитными козырьками со сплошной боковой обшивкой для защиты от случайно упавших сверху предметов?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("В каких местах леса оборудуются защитными козырьками со сплошной боковой обшивкой для защиты от случайно упавших сверху предметов?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "В местах, примыкающих к проезжей части"),
                 Answer(true, "В местах проходов в здание"),
@@ -97,14 +97,14 @@ class TicketOt_1239_10x34 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // This question asks for the incorrect requirement, so the answer flagged true is the
         // false claim. Flipping the flags to mark the accurate statements would reverse the
         // expected answer.
-        question.text = "Какое из перечисленных требований к конструкции поясного ремня указано неверно?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setText("Какое из перечисленных требований к конструкции поясного ремня указано неверно?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Поясной ремень, предназначенный для рабочего позиционирования и не имеющий спинной опоры, должен иметь не менее 80 мм"),
                 Answer(false, "Конструкцией должна обеспечиваться возможность выполнения пользователем работы без ненадлежащего дискомфорта и защита от опасности падения с высоты"),
@@ -118,11 +118,11 @@ class TicketOt_1239_10x34 : Ticket() {
     // Срок пользования индивидуальной защитой
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "С какого дня исчисляются сроки пользования средств индивидуальной защиты?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("С какого дня исчисляются сроки пользования средств индивидуальной защиты?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Со дня фактической выдачи средств индивидуальной защиты работникам"),
                 Answer(false, "Со дня фактического применения средств индивидуальной защиты работником"),
@@ -135,11 +135,11 @@ class TicketOt_1239_10x34 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какие приспособления устанавливают для прохода работников, выполняющих работы на крыше здания с уклоном более 20⁰, а также на крыше с покрытием, не рассчитанным на нагрузки от веса работников?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Какие приспособления устанавливают для прохода работников, выполняющих работы на крыше здания с уклоном более 20⁰, а также на крыше с покрытием, не рассчитанным на нагрузки от веса работников?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Подмости"),
                 Answer(false, "Подвесные леса"),
@@ -152,11 +152,11 @@ class TicketOt_1239_10x34 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "К какому блоку следует крепить конец каната при нечетном числе ниток полиспаста?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("К какому блоку следует крепить конец каната при нечетном числе ниток полиспаста?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "К подвижному блоку"),
                 Answer(false, "К неподвижному блоку только для многорольных полиспастов"),
@@ -169,13 +169,13 @@ class TicketOt_1239_10x34 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какое требование по охране труда при производстве стекольных работ и при очистке остекления зданий указано неверно?"
-        question.image = ""
-        question.hint = ""
+        question.setId(9)
+        question.setText("Какое требование по охране труда при производстве стекольных работ и при очистке остекления зданий указано неверно?")
+        question.setImage("")
+        question.setHint("")
         // As in question 5, the prompt asks for the statement that is wrong. The true flag
         // therefore marks the inaccurate option, not an accurate rule.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -200,11 +200,11 @@ class TicketOt_1239_10x34 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "На кого законодательством возложены обязанности по проведению расследования и учета несчастных случаев на производстве и профессиональных заболеваний?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("На кого законодательством возложены обязанности по проведению расследования и учета несчастных случаев на производстве и профессиональных заболеваний?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "На государственную инспекцию труда"),
                 Answer(false, "На органы местного самоуправления"),

@@ -49,7 +49,7 @@ class TicketOt_1239_10x39: Ticket() {
         // The first Answer argument marks the correct choice. In this ticket exactly one answer
         // per question is true. Answers are passed in the order written, so that order is the one
         // stored.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -96,7 +96,7 @@ class TicketOt_1239_10x39: Ticket() {
         question.explanation = ""
         // This question has six answers, while the others have four or five. Code using these
         // lists should not assume a fixed answer count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Работники, проводящие обслуживание и периодический осмотр " +
@@ -133,7 +133,7 @@ class TicketOt_1239_10x39: Ticket() {
                     "также связь голосом или радиопереговорную связь с другими членами бригады?"
         question.hint = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Каждые 10 минут"
@@ -162,7 +162,7 @@ class TicketOt_1239_10x39: Ticket() {
             "Какие из перечисленных требований не предъявляются к установке и снятию ограждений при работе на высоте?"
         question.hint = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Работы должны осуществляться в технологической " +
@@ -191,7 +191,7 @@ class TicketOt_1239_10x39: Ticket() {
             "Каким должен быть размер ячеек у защитной сетки, которой закрывается фасад лесов в местах прохода людей, при организации массового прохода в непосредственной близости от средств подмащивания?"
         question.hint = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true, "Не более 5 × 5 мм"
@@ -217,7 +217,7 @@ class TicketOt_1239_10x39: Ticket() {
             "Какие из перечисленных средств индивидуальной защиты работник может использовать?"
         question.hint = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Неисправные средства индивидуальной защиты"
@@ -246,7 +246,7 @@ class TicketOt_1239_10x39: Ticket() {
             "Какие данные не должны быть нанесены на подножке монтерского когтя, лаза?"
         question.hint = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Товарный знак изготовителя"
@@ -272,7 +272,7 @@ class TicketOt_1239_10x39: Ticket() {
             "Какие канаты и стропы необходимо хранить в закрытых сухих помещениях, защищенных от прямых солнечных лучей, масла, бензина, керосина и других растворителей, в подвешенном состоянии или на деревянных стеллажах на расстоянии не менее 1 м от отопительных приборов?"
         question.hint = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Только цепные"
@@ -298,7 +298,7 @@ class TicketOt_1239_10x39: Ticket() {
             "Использование, какого приспособления допускается как исключение для выполнения мелких отделочных работ на высоте?"
         question.hint = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Приставной лестницы"
@@ -324,7 +324,7 @@ class TicketOt_1239_10x39: Ticket() {
             "В каком из перечисленных случаев работник осуществляет работу на высоте?"
         question.hint = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Работник проводит работы на площадках на расстоянии 2 м " +

@@ -54,11 +54,11 @@ class TicketOt_1239_10x40 : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            id = 1
-            text = "С какой периодичностью должно проводиться обучение работников 1 и 2 групп безопасным методам и приемам выполнения работ на высоте?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(1)
+            setText("С какой периодичностью должно проводиться обучение работников 1 и 2 групп безопасным методам и приемам выполнения работ на высоте?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -83,11 +83,11 @@ class TicketOt_1239_10x40 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Как часто член бригады - рабочий обязан лично производить осмотр выданных средств индивидуальной защиты?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(2)
+            setText("Как часто член бригады - рабочий обязан лично производить осмотр выданных средств индивидуальной защиты?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -112,11 +112,11 @@ class TicketOt_1239_10x40 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "В каких объемах должны приниматься материалы, изделия, конструкции при приеме и складировании их на рабочих местах, находящихся на высоте?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(3)
+            setText("В каких объемах должны приниматься материалы, изделия, конструкции при приеме и складировании их на рабочих местах, находящихся на высоте?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -141,11 +141,11 @@ class TicketOt_1239_10x40 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "В каком документе прописаны максимальные величины уклона поверхности, по которой осуществляется перемещение средств подмащивания в поперечном и продольном направлениях?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(4)
+            setText("В каком документе прописаны максимальные величины уклона поверхности, по которой осуществляется перемещение средств подмащивания в поперечном и продольном направлениях?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -170,13 +170,13 @@ class TicketOt_1239_10x40 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Какой должна быть минимальная ширина у основных лямок спасательной привязи?"
-            image = ""
-            comment = ""
+            setId(5)
+            setText("Какой должна быть минимальная ширина у основных лямок спасательной привязи?")
+            setImage("")
+            setComment("")
             // The four widths ascend by 10 mm from 30 to 60, and the flag marks 40 mm, the second
             // entry.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -201,11 +201,11 @@ class TicketOt_1239_10x40 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            text = "О чем работники обязаны ставить в известность работодателя относительно средств индивидуальной защиты?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(6)
+            setText("О чем работники обязаны ставить в известность работодателя относительно средств индивидуальной защиты?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -230,11 +230,11 @@ class TicketOt_1239_10x40 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "В каких из перечисленных случаев разрешается использовать когти и лазы при производстве работ на высоте?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(7)
+            setText("В каких из перечисленных случаев разрешается использовать когти и лазы при производстве работ на высоте?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -259,14 +259,14 @@ class TicketOt_1239_10x40 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            text = "Каким из перечисленных способов допускается сращивание цепей грузоподъемных механизмов?"
-            image = ""
-            comment = ""
+            setId(8)
+            setText("Каким из перечисленных способов допускается сращивание цепей грузоподъемных механизмов?")
+            setImage("")
+            setComment("")
             // The last answer, the one flagged true, means "all of the above", so it must stay
             // last and the three before it must stay in this list. Reordering or dropping any of
             // them changes what it claims.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -291,13 +291,13 @@ class TicketOt_1239_10x40 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
-            text = "Какие требования предъявляются к производству работ на высоте на антенно-мачтовых сооружениях?"
-            image = ""
-            comment = ""
+            setId(9)
+            setText("Какие требования предъявляются к производству работ на высоте на антенно-мачтовых сооружениях?")
+            setImage("")
+            setComment("")
             // The true option is the only one that asks for group III and lists all three steps.
             // The escaped quotes keep the poster text inside a single string literal.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -322,13 +322,13 @@ class TicketOt_1239_10x40 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
-            text = "На каком расстоянии от неогражденных перепадов по высоте 1,8 м производящиеся на площадках работы могут быть отнесены к работам на высоте?"
-            image = ""
-            comment = ""
+            setId(10)
+            setText("На каком расстоянии от неогражденных перепадов по высоте 1,8 м производящиеся на площадках работы могут быть отнесены к работам на высоте?")
+            setImage("")
+            setComment("")
             // The distances run 2, 4, 3, 5 m rather than ascending; only the flag marks 2 m as
             // correct.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,

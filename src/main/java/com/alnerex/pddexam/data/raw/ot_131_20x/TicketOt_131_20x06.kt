@@ -51,13 +51,13 @@ class TicketOt_131_20x06 : Ticket() {
 		val q = Question()
 		// Kept equal to the branch key in getQuestion, so the number shown matches the number used
 		// to fetch it.
-		q.id = 1
-		q.text = "Для чего используются результаты проведения специальной оценки условий труда?"
-		q.comment = ""
-		q.note = ""
+		q.setId(1)
+		q.setText("Для чего используются результаты проведения специальной оценки условий труда?")
+		q.setComment("")
+		q.setNote("")
 		// Exactly one answer is true here. The list is given in a fixed order, and the correct one
 		// is last in this question.
-		q.answers = (
+		q.setAnswers(
 			listOf(
 				Answer(false, "Только для подготовки статистической отчетности об условиях труда"),
 				Answer(
@@ -76,11 +76,11 @@ class TicketOt_131_20x06 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val q = Question()
-		q.id = 2
-		q.text = "Кто подлежит обязательному социальному страхованию от несчастных случаев и профессиональных заболеваний на производстве?"
-		q.comment = ""
-		q.note = ""
-		q.answers = (
+		q.setId(2)
+		q.setText("Кто подлежит обязательному социальному страхованию от несчастных случаев и профессиональных заболеваний на производстве?")
+		q.setComment("")
+		q.setNote("")
+		q.setAnswers(
 			listOf(
 				Answer(
 					false,
@@ -102,11 +102,11 @@ class TicketOt_131_20x06 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val q = Question()
-		q.id = 3
-		q.text = "Какое из перечисленных утверждений противоречит общим основаниям ответственности за причинение вреда в соответствии с Гражданским кодексом Российской Федерации?"
-		q.comment = ""
-		q.note = ""
-		q.answers = (
+		q.setId(3)
+		q.setText("Какое из перечисленных утверждений противоречит общим основаниям ответственности за причинение вреда в соответствии с Гражданским кодексом Российской Федерации?")
+		q.setComment("")
+		q.setNote("")
+		q.setAnswers(
 			listOf(
 				Answer(
 					false,
@@ -125,13 +125,13 @@ class TicketOt_131_20x06 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val q = Question()
-		q.id = 4
-		q.text = "В чем состоит документальная проверка компетентности персонала организации по вопросам охраны труда?"
-		q.comment = ""
-		q.note = ""
+		q.setId(4)
+		q.setText("В чем состоит документальная проверка компетентности персонала организации по вопросам охраны труда?")
+		q.setComment("")
+		q.setNote("")
 		// Only three options here. The correct one is second, so code must not assume a fixed
 		// answer count or position.
-		q.answers = (
+		q.setAnswers(
 			listOf(
 				Answer(
 					false,
@@ -149,11 +149,11 @@ class TicketOt_131_20x06 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val q = Question()
-		q.id = 5
-		q.text = "На кого возлагается ответственность за своевременное и надлежащее расследование несчастного случая на производстве?"
-		q.comment = ""
-		q.note = ""
-		q.answers = (
+		q.setId(5)
+		q.setText("На кого возлагается ответственность за своевременное и надлежащее расследование несчастного случая на производстве?")
+		q.setComment("")
+		q.setNote("")
+		q.setAnswers(
 			listOf(
 				Answer(false, "На представителя государственной инспекции труда"),
 				Answer(true, "На работодателя"),  // Верный ответ
@@ -166,12 +166,12 @@ class TicketOt_131_20x06 : Ticket() {
 
 	private fun getQuestion6(): Question {
 		val q = Question()
-		q.id = 6
-		q.text = "Верно ли утверждение: 'К работе в ночное время беременные женщины не допускаются'?"
-		q.comment = ""
-		q.note = ""
+		q.setId(6)
+		q.setText("Верно ли утверждение: 'К работе в ночное время беременные женщины не допускаются'?")
+		q.setComment("")
+		q.setNote("")
 		// A two-option true/false question. The first option is the correct one.
-		q.answers = (
+		q.setAnswers(
 			listOf(
 				Answer(true, "Верно"),  // Верный ответ
 				Answer(false, "Неверно")
@@ -182,11 +182,11 @@ class TicketOt_131_20x06 : Ticket() {
 
 	private fun getQuestion7(): Question {
 		val q = Question()
-		q.id = 7
-		q.text = "С какой периодичностью проводятся измерения параметров микроклимата в холодный период года?"
-		q.comment = ""
-		q.note = ""
-		q.answers = (
+		q.setId(7)
+		q.setText("С какой периодичностью проводятся измерения параметров микроклимата в холодный период года?")
+		q.setComment("")
+		q.setNote("")
+		q.setAnswers(
 			listOf(
 				Answer(false, "Не реже 1 раза в 3 дня"),
 				Answer(false, "Не реже 2 раз в смену"),
@@ -199,11 +199,11 @@ class TicketOt_131_20x06 : Ticket() {
 
 	private fun getQuestion8(): Question {
 		val q = Question()
-		q.id = 8
-		q.text = "Каковы статус и подчиненность службы охраны труда в организации?"
-		q.comment = ""
-		q.note = ""
-		q.answers = (
+		q.setId(8)
+		q.setText("Каковы статус и подчиненность службы охраны труда в организации?")
+		q.setComment("")
+		q.setNote("")
+		q.setAnswers(
 			listOf(
 				Answer(
 					false,
@@ -228,12 +228,12 @@ class TicketOt_131_20x06 : Ticket() {
 
 	private fun getQuestion9(): Question {
 		val q = Question()
-		q.id = 9
-		q.text = "Какой должна быть минимальная площадь на одно рабочее место пользователей ПЭВМ на базе плоских дискретных экранов (жидкокристаллических, плазменных)?"
-		q.comment = ""
-		q.note = ""
+		q.setId(9)
+		q.setText("Какой должна быть минимальная площадь на одно рабочее место пользователей ПЭВМ на базе плоских дискретных экранов (жидкокристаллических, плазменных)?")
+		q.setComment("")
+		q.setNote("")
 		// The options are not sorted by value, and the correct one is third.
-		q.answers = (
+		q.setAnswers(
 			listOf(
 				Answer(false, "7,5 м²"),
 				Answer(false, "1,5 м²"),
@@ -246,12 +246,12 @@ class TicketOt_131_20x06 : Ticket() {
 
 	private fun getQuestion10(): Question {
 		val q = Question()
-		q.id = 10
-		q.text = "Что из перечисленного входит в обязанности работодателя по обеспечению безопасных условий и охраны труда, установленных Трудовым кодексом Российской Федерации?"
-		q.comment = ""
-		q.note = ""
+		q.setId(10)
+		q.setText("Что из перечисленного входит в обязанности работодателя по обеспечению безопасных условий и охраны труда, установленных Трудовым кодексом Российской Федерации?")
+		q.setComment("")
+		q.setNote("")
 		// Three options again, with the correct one last.
-		q.answers = (
+		q.setAnswers(
 			listOf(
 				Answer(
 					false,

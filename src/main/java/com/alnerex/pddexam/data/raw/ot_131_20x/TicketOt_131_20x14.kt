@@ -43,14 +43,14 @@ class TicketOt_131_20x14 : Ticket() {
         // The id set here matches the branch number that dispatches to this method. Renumbering
         // one without the other makes a question report a different id than the one it was fetched
         // by.
-        this.id = 1
-        text = "Какой документ необходимо оформить перед началом проведения работ повышенной опасности при обслуживании сетей водоснабжения и выполнения газоопасных работ?"
-        explanation = ""
-        hint = ""
+        setId(1)
+        setText("Какой документ необходимо оформить перед началом проведения работ повышенной опасности при обслуживании сетей водоснабжения и выполнения газоопасных работ?")
+        setExplanation("")
+        setHint("")
         // The correct answer is marked only by the boolean flag, not by position. Across this
         // ticket the true answer sits at index 1, 3, 1, 2, 0 and so on, so nothing may infer
         // correctness from list order.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false,"Акт проведения работ"),
             Answer(true,"Наряд-допуск на производство работ"),
             Answer(false,"План организации строительства"),
@@ -58,11 +58,11 @@ class TicketOt_131_20x14 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Что из перечисленного относится к первичным средствам пожаротушения?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(2)
+        setText("Что из перечисленного относится к первичным средствам пожаротушения?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false,"Только переносные и передвижные огнетушители"),
             Answer(false,"Только пожарный инвентарь"),
             Answer(false,"Только генераторные огнетушители аэрозольные переносные"),
@@ -70,11 +70,11 @@ class TicketOt_131_20x14 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Из скольких человек должна состоять комиссия по расследованию несчастного случая?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(3)
+        setText("Из скольких человек должна состоять комиссия по расследованию несчастного случая?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false,"Не менее чем из 2 человек"),
             Answer(true,"Не менее чем из 3 человек"),
             Answer(false,"Не менее чем из 4 человек"),
@@ -82,11 +82,11 @@ class TicketOt_131_20x14 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "За чей счет в организации производится приобретение и обеспечение работников средствами индивидуальной защиты?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(4)
+        setText("За чей счет в организации производится приобретение и обеспечение работников средствами индивидуальной защиты?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false,"За счет средств работников"),
             Answer(false,"За счет средств профсоюзной организации при условии, что данный работник является членом профсоюза, в противном случае работник обеспечивает себя самостоятельно"),
             Answer(true,"За счет средств работодателя"),
@@ -94,11 +94,11 @@ class TicketOt_131_20x14 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Что необходимо сделать в первую очередь при поражении человека электрическим током?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(5)
+        setText("Что необходимо сделать в первую очередь при поражении человека электрическим током?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true,"Освободить пострадавшего от действия электрического тока"),
             Answer(false,"Приступить к реанимации пострадавшего"),
             Answer(false,"Проверить наличие у пострадавшего дыхания и пульса"),
@@ -106,11 +106,11 @@ class TicketOt_131_20x14 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "В какой срок со дня подписания коллективный договор направляется работодателем на уведомительную регистрацию в соответствующий орган по труду?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(6)
+        setText("В какой срок со дня подписания коллективный договор направляется работодателем на уведомительную регистрацию в соответствующий орган по труду?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false,"В течение 10 дней"),
             Answer(true,"В течение 7 дней"),
             Answer(false,"В течение 14 дней"),
@@ -118,11 +118,11 @@ class TicketOt_131_20x14 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Какое наказание предусматривается для работодателя или лица, его представляющего, за необоснованный отказ от заключения коллективного договора?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(7)
+        setText("Какое наказание предусматривается для работодателя или лица, его представляющего, за необоснованный отказ от заключения коллективного договора?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true,"Предупреждение или наложение административного штрафа в размере от 3 тыс. до 5 тыс. рублей"),
             Answer(false,"Предупреждение или наложение административного штрафа в размере от 1 тыс. до 3 тыс. рублей"),
             Answer(false,"Наложение административного штрафа в размере от 1 тыс. до 3 тыс. рублей"),
@@ -130,11 +130,11 @@ class TicketOt_131_20x14 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "При какой численности работников в организации структура системы управления охраной труда может быть упрощенной?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(8)
+        setText("При какой численности работников в организации структура системы управления охраной труда может быть упрощенной?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true,"Менее 15 человек"),
             Answer(false,"Менее 20 человек"),
             Answer(false,"Менее 25 человек"),
@@ -142,11 +142,11 @@ class TicketOt_131_20x14 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "Какие работы на тепловых энергоустановках допускается производить без оформления наряда-допуска?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(9)
+        setText("Какие работы на тепловых энергоустановках допускается производить без оформления наряда-допуска?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false,"Работы по нанесению антикоррозионных покрытий"),
             Answer(false,"Ремонтные работы в мазутном хозяйстве"),
             Answer(false,"Теплоизоляционные работы на действующих трубопроводах и тепловых энергоустановках"),
@@ -154,13 +154,13 @@ class TicketOt_131_20x14 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "Как оформляется трудовой договор в соответствии с Трудовым кодексом Российской Федерации? Выберите два правильных варианта ответа."
-        explanation = ""
-        hint = ""
+        setId(10)
+        setText("Как оформляется трудовой договор в соответствии с Трудовым кодексом Российской Федерации? Выберите два правильных варианта ответа.")
+        setExplanation("")
+        setHint("")
         // This question has two answers flagged true, and its text asks for two choices. Code that
         // scores or displays answers must not assume exactly one correct option per question.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false,"В 3 экземплярах"),
             Answer(false,"В устной форме"),
             Answer(true,"В 2 экземплярах"),

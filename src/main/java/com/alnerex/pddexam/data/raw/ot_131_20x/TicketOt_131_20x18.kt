@@ -30,14 +30,14 @@ class TicketOt_131_20x18 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Кто является сторонами социального партнерства?"
-        question.note = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Кто является сторонами социального партнерства?")
+        question.setNote("")
+        question.setHint("")
         // Each answer list marks exactly one answer true. The correct answer sits at different
         // positions across questions: first here, third in question 10 and second in question 7.
         // Code must read the flag, not rely on an index.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -68,11 +68,11 @@ class TicketOt_131_20x18 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "В течение, какого времени работодатель при групповом несчастном случае, тяжелом несчастном случае или несчастном случае со смертельным исходом обязан направить извещение по установленной форме в территориальный орган государственной инспекции труда?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("В течение, какого времени работодатель при групповом несчастном случае, тяжелом несчастном случае или несчастном случае со смертельным исходом обязан направить извещение по установленной форме в территориальный орган государственной инспекции труда?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "В течение 1 недели"),
                 Answer(false, "В течение 5 суток"),
@@ -86,11 +86,11 @@ class TicketOt_131_20x18 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие из перечисленных документов входят в систему нормативных правовых актов, содержащих государственные нормативные требования охраны труда?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какие из перечисленных документов входят в систему нормативных правовых актов, содержащих государственные нормативные требования охраны труда?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -116,11 +116,11 @@ class TicketOt_131_20x18 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В каком случае работы, связанные с возможным падением работника с высоты 1,8 м и более, не относятся к работам на высоте?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("В каком случае работы, связанные с возможным падением работника с высоты 1,8 м и более, не относятся к работам на высоте?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -146,13 +146,13 @@ class TicketOt_131_20x18 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "С какой периодичностью должна проводиться практическая тренировка для лиц, осуществляющих свою деятельность на объектах защиты с массовым пребыванием людей, в соответствии с Правилами противопожарного режима в Российской Федерации?"
-        question.note = ""
-        question.hint = ""
+        question.setId(4)
+        question.setText("С какой периодичностью должна проводиться практическая тренировка для лиц, осуществляющих свою деятельность на объектах защиты с массовым пребыванием людей, в соответствии с Правилами противопожарного режима в Российской Федерации?")
+        question.setNote("")
+        question.setHint("")
         // The trailing comma is legal Kotlin and adds no element, so the list still holds four
         // answers.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Не реже 1 раза в полгода"),
                 Answer(false, "Не реже 1 раза в год"),
@@ -166,11 +166,11 @@ class TicketOt_131_20x18 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какое утверждение соответствует правилам проведения наружного (непрямого) массажа сердца?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какое утверждение соответствует правилам проведения наружного (непрямого) массажа сердца?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -196,13 +196,13 @@ class TicketOt_131_20x18 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Верно ли утверждение: 'Заключать трудовые договоры в качестве работодателей имеют право физические лица, достигшие возраста 18 лет, при условии наличия у них гражданской дееспособности в полном объеме'?"
-        question.note = ""
-        question.hint = ""
+        question.setId(6)
+        question.setText("Верно ли утверждение: 'Заключать трудовые договоры в качестве работодателей имеют право физические лица, достигшие возраста 18 лет, при условии наличия у них гражданской дееспособности в полном объеме'?")
+        question.setNote("")
+        question.setHint("")
         // This question has only two answers because it is a true/false item. Code that walks
         // answers must not assume four options.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Верно"),
                 Answer(false, "Неверно"),
@@ -214,11 +214,11 @@ class TicketOt_131_20x18 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "С какой периодичностью проводится проверка знания требований охраны труда руководителями и специалистами организаций?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("С какой периодичностью проводится проверка знания требований охраны труда руководителями и специалистами организаций?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -244,11 +244,11 @@ class TicketOt_131_20x18 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Что оформляется по результатам проведенных исследований (испытаний) и измерений вредных и (или) опасных производственных факторов?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Что оформляется по результатам проведенных исследований (испытаний) и измерений вредных и (или) опасных производственных факторов?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -274,11 +274,11 @@ class TicketOt_131_20x18 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какое минимальное расстояние должно быть между контейнером со сжиженным газом и ограждением производственной площадки при выполнении электросварочных и газосварочных работ?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("Какое минимальное расстояние должно быть между контейнером со сжиженным газом и ограждением производственной площадки при выполнении электросварочных и газосварочных работ?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "1,0 м"),
                 Answer(false, "1,5 м"),

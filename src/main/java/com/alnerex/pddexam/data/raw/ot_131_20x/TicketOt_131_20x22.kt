@@ -53,9 +53,9 @@ class TicketOt_131_20x22 : Ticket() {
         return Question().apply {
             // The id given to setId equals the when key that leads to this function. Keep the two
             // in step when questions are renumbered or reordered.
-            this.id = 1
+            setId(1)
             text = "На основании, какого документа должны проводиться работы в действующих электроустановках?"
-            hint = ""
+            setHint("")
             note = ""
             // Correctness lives in each Answer's isCorrect flag, not in its position, so the list
             // can be reordered without changing the key. The correct text here means "any of the
@@ -85,9 +85,9 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
+            setId(2)
             text = "Чем утверждается состав комитета (комиссии) по охране труда?"
-            hint = ""
+            setHint("")
             note = ""
             answers =
                 listOf(
@@ -113,10 +113,10 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
+            setId(3)
             text =
                 "Какой должна быть масса груза, перемещаемого вручную постоянно в течение рабочей смены, для девушек в возрасте 15 лет?"
-            hint = ""
+            setHint("")
             note = ""
             // The correct answer sits in a different position in each question: first here, second
             // in question 2, last in question 1. Exactly one answer per question is flagged true.
@@ -144,10 +144,10 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
+            setId(4)
             text =
                 "В какой срок после поступления заявления в отделение Фонда социального страхования принимается решение о назначении или об отказе в назначении страховых выплат пострадавшему от несчастного случая?"
-            hint = ""
+            setHint("")
             note = ""
             answers =
                 listOf(
@@ -173,9 +173,9 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
+            setId(5)
             text = "Что понимается под острым профессиональным заболеванием?"
-            hint = ""
+            setHint("")
             note = ""
             // This question has three answers where most have four, so callers must not assume a
             // fixed answer count. The first and third texts differ only in the time limit and in
@@ -201,10 +201,10 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            this.id = 6
+            setId(6)
             text =
                 "На какой срок допускается продление срока действия декларации соответствия условий труда государственным нормативным требованиям охраны труда?"
-            hint = ""
+            setHint("")
             note = ""
             answers =
                 listOf(
@@ -230,10 +230,10 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            this.id = 7
+            setId(7)
             text =
                 "Как осуществляется федеральный государственный надзор в сфере труда органами исполнительной власти?"
-            hint = ""
+            setHint("")
             note = ""
             // The same rule holds here. The correct option stands for all three "only" options
             // above it, so those options must stay in the list with it.
@@ -261,9 +261,9 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            this.id = 8
+            setId(8)
             text = "Установите правильную последовательность процедур, реализуемых в рамках проведения специальной оценки условий труда."
-            hint = ""
+            setHint("")
             note = ""
             // This ordering question is stored as a single choice. Each answer holds a whole
             // four-step sequence, with its steps separated by "\n". Only the first sequence has
@@ -299,10 +299,10 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            this.id = 9
+            setId(9)
             text =
                 "С какой периодичностью должны проходить повторный инструктаж по охране труда работники, выполняющие работы, к которым предъявляются дополнительные (повышенные) требования безопасности труда?"
-            hint = ""
+            setHint("")
             note = ""
             answers =
                 listOf(
@@ -328,10 +328,10 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            this.id = 10
+            setId(10)
             text =
                 "В каком размере производится оплата труда в выходные и праздничные дни работникам, получающим должностной оклад, если работа производилась сверх месячной нормы рабочего времени?"
-            hint = ""
+            setHint("")
             note = ""
             answers =
                 listOf(

@@ -26,15 +26,15 @@ class TicketOt_133_19x03 : Ticket() {
             val question = Question()
             // This id must equal the getQuestion branch that returns this property. Otherwise a
             // question fetched as N would report a different id.
-            question.id = 1
-            question.text = "Какая продолжительность перерыва для отдыха и питания работника в течение рабочего дня предусматривается Трудовым кодексом Российской Федерации при продолжительности ежедневной работы (смены) не менее 4 часов?"
-            question.image = ""
-            question.note = ""
+            question.setId(1)
+            question.setText("Какая продолжительность перерыва для отдыха и питания работника в течение рабочего дня предусматривается Трудовым кодексом Российской Федерации при продолжительности ежедневной работы (смены) не менее 4 часов?")
+            question.setImage("")
+            question.setNote("")
             // Exactly one answer in each question is flagged true, and the answers are kept in the
             // order listed. The correct one sits at different positions in different questions:
             // fourth here, first in question 10, second in questions 4, 6 and 7. So nothing may
             // assume a fixed index for it.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -64,11 +64,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.id = 10
-            question.text = "Кем в обязательном порядке должны исполняться государственные нормативные требования охраны труда?"
-            question.image = ""
-            question.note = ""
-            question.answers = (
+            question.setId(10)
+            question.setText("Кем в обязательном порядке должны исполняться государственные нормативные требования охраны труда?")
+            question.setImage("")
+            question.setNote("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -94,11 +94,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.id = 2
-            question.text = "К какому административному наказанию привлекается юридическое лицо, нарушившее трудовое законодательство и иные нормативные правовые акты, содержащие нормы трудового права?"
-            question.image = ""
-            question.note = ""
-            question.answers = (
+            question.setId(2)
+            question.setText("К какому административному наказанию привлекается юридическое лицо, нарушившее трудовое законодательство и иные нормативные правовые акты, содержащие нормы трудового права?")
+            question.setImage("")
+            question.setNote("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -124,11 +124,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.id = 3
-            question.text = "В течение какого срока работодатель обязан организовать обучение всех поступающих на работу лиц безопасным методам и приемам выполнения работ?"
-            question.image = ""
-            question.note = ""
-            question.answers = (
+            question.setId(3)
+            question.setText("В течение какого срока работодатель обязан организовать обучение всех поступающих на работу лиц безопасным методам и приемам выполнения работ?")
+            question.setImage("")
+            question.setNote("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -154,11 +154,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.id = 4
-            question.text = "Какая норма выдачи работникам средств для мытья рук на работах, связанных с легкосмываемыми загрязнениями, устанавливается Типовыми нормами бесплатной выдачи работникам смывающих и (или) обезвреживающих средств?"
-            question.image = ""
-            question.note = ""
-            question.answers = (
+            question.setId(4)
+            question.setText("Какая норма выдачи работникам средств для мытья рук на работах, связанных с легкосмываемыми загрязнениями, устанавливается Типовыми нормами бесплатной выдачи работникам смывающих и (или) обезвреживающих средств?")
+            question.setImage("")
+            question.setNote("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -184,11 +184,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.id = 5
-            question.text = "Для какой из перечисленных категорий работников работодатель обязан организовывать обучение безопасным методам и приемам выполнения работ на высоте?"
-            question.image = ""
-            question.note = ""
-            question.answers = (
+            question.setId(5)
+            question.setText("Для какой из перечисленных категорий работников работодатель обязан организовывать обучение безопасным методам и приемам выполнения работ на высоте?")
+            question.setImage("")
+            question.setNote("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -214,11 +214,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.id = 6
-            question.text = "Каким из перечисленных способов должны храниться газовые баллоны, имеющие башмаков?"
-            question.image = ""
-            question.note = ""
-            question.answers = (
+            question.setId(6)
+            question.setText("Каким из перечисленных способов должны храниться газовые баллоны, имеющие башмаков?")
+            question.setImage("")
+            question.setNote("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -244,11 +244,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.id = 7
-            question.text = "При какой высоте подъема груза электро- и автопогрузчики должны быть оборудованы ограждением над рабочим местом водителя?"
-            question.image = ""
-            question.note = ""
-            question.answers = (
+            question.setId(7)
+            question.setText("При какой высоте подъема груза электро- и автопогрузчики должны быть оборудованы ограждением над рабочим местом водителя?")
+            question.setImage("")
+            question.setNote("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -274,11 +274,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.id = 8
-            question.text = "Какое из перечисленных положений противоречит общим основаниям ответственности за причинение вреда в соответствии с Гражданским кодексом Российской Федерации?"
-            question.image = ""
-            question.note = ""
-            question.answers = (
+            question.setId(8)
+            question.setText("Какое из перечисленных положений противоречит общим основаниям ответственности за причинение вреда в соответствии с Гражданским кодексом Российской Федерации?")
+            question.setImage("")
+            question.setNote("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -304,11 +304,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.id = 9
-            question.text = "При каких состояниях оказывается первая помощь в соответствии с перечнем состояний, при которых оказывается первая помощь, Приказа Минздрава России от 04.05.2012 N 477н?"
-            question.image = ""
-            question.note = ""
-            question.answers = (
+            question.setId(9)
+            question.setText("При каких состояниях оказывается первая помощь в соответствии с перечнем состояний, при которых оказывается первая помощь, Приказа Минздрава России от 04.05.2012 N 477н?")
+            question.setImage("")
+            question.setNote("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,

@@ -44,15 +44,15 @@ class TicketOt_133_19x09 : Ticket() {
      * hint, then the answers.
      */
     private fun getQuestion1(): Question = Question().apply {
-        id = 1
-        text = "Каким документом утверждается состав комитета (комиссии) по охране труда?"
-        image = ""
-        hint = ""
+        setId(1)
+        setText("Каким документом утверждается состав комитета (комиссии) по охране труда?")
+        setImage("")
+        setHint("")
 
         // The Boolean in each Answer marks the correct choice. Each list in this ticket has
         // exactly one true entry, and the order of the list is the order in which the answers are
         // passed in.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -75,12 +75,12 @@ class TicketOt_133_19x09 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        text = "Что из перечисленного входит в число мер по обеспечению безопасности производственных процессов?"
-        image = ""
-        hint = ""
+        setId(2)
+        setText("Что из перечисленного входит в число мер по обеспечению безопасности производственных процессов?")
+        setImage("")
+        setHint("")
 
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -103,14 +103,14 @@ class TicketOt_133_19x09 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        text = "В каком из перечисленных случаев работникам, занятым на работах с вредными условиями труда, разрешается заменять выдачу молока или других равноценных пищевых продуктов денежной компенсацией?"
-        image = ""
-        hint = ""
+        setId(3)
+        setText("В каком из перечисленных случаев работникам, занятым на работах с вредными условиями труда, разрешается заменять выдачу молока или других равноценных пищевых продуктов денежной компенсацией?")
+        setImage("")
+        setHint("")
 
         // This question has five answers while most others here have four, so the answer count is
         // not fixed per question.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -137,14 +137,14 @@ class TicketOt_133_19x09 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        text = "Кто из перечисленных лиц не может привлекаться к работе в ночное время ни при каких условиях?"
-        image = ""
-        hint = ""
+        setId(4)
+        setText("Кто из перечисленных лиц не может привлекаться к работе в ночное время ни при каких условиях?")
+        setImage("")
+        setHint("")
 
         // Short answers sit on one line. The trailing comma after the last Answer is valid Kotlin
         // and does not add an element.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Инвалиды"),
                 Answer(
@@ -158,12 +158,12 @@ class TicketOt_133_19x09 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        text = "В каких электроустановках могут выполняться работы в порядке текущей эксплуатации?"
-        image = ""
-        hint = ""
+        setId(5)
+        setText("В каких электроустановках могут выполняться работы в порядке текущей эксплуатации?")
+        setImage("")
+        setHint("")
 
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -183,14 +183,14 @@ class TicketOt_133_19x09 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 6
-        text = "Какую массу груза разрешается поднимать и перемещать девушкам в возрасте 16 лет вручную постоянно в течение рабочей смены?"
-        image = ""
-        hint = ""
+        setId(6)
+        setText("Какую массу груза разрешается поднимать и перемещать девушкам в возрасте 16 лет вручную постоянно в течение рабочей смены?")
+        setImage("")
+        setHint("")
 
         // Five options, and only the first is marked correct. If you reorder them, move the true
         // flag with its text rather than leaving it in its position.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(true, "3 кг"),
                 Answer(false, "4 кг"),
@@ -202,12 +202,12 @@ class TicketOt_133_19x09 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
-        text = "Какие отношения в организации регулируются коллективным договором?"
-        image = ""
-        hint = ""
+        setId(7)
+        setText("Какие отношения в организации регулируются коллективным договором?")
+        setImage("")
+        setHint("")
 
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Социально-экономические отношения"),
                 Answer(true, "Социально-трудовые отношения"),
@@ -218,12 +218,12 @@ class TicketOt_133_19x09 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        id = 8
-        text = "Какое из перечисленных положений противоречит требованиям безопасности при погрузке, выгрузке и перемещении кислородных баллонов?"
-        image = ""
-        hint = ""
+        setId(8)
+        setText("Какое из перечисленных положений противоречит требованиям безопасности при погрузке, выгрузке и перемещении кислородных баллонов?")
+        setImage("")
+        setHint("")
 
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -246,14 +246,14 @@ class TicketOt_133_19x09 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 9
+        setId(9)
         // The &nbsp; sequences are stored in the text exactly as written, and nothing in this
         // builder converts them.
-        text = "В каком случае, &nbsp;при проведение специальной оценки условий труда &nbsp;в качестве результатов исследований (испытаний) и измерений вредных и (или) опасных производственных факторов, &nbsp;могут быть использованы результаты, полученные при проведении в установленном порядке на рабочем месте производственного контроля за условиями труда?"
-        image = ""
-        hint = ""
+        setText("В каком случае, &nbsp;при проведение специальной оценки условий труда &nbsp;в качестве результатов исследований (испытаний) и измерений вредных и (или) опасных производственных факторов, &nbsp;могут быть использованы результаты, полученные при проведении в установленном порядке на рабочем месте производственного контроля за условиями труда?")
+        setImage("")
+        setHint("")
 
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -276,14 +276,14 @@ class TicketOt_133_19x09 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        id = 10
+        setId(10)
         // The single quotes inside this text are part of the string, so a plain Kotlin literal can
         // hold them without escaping.
-        text = "Какое учреждение устанавливает окончательный диагноз работнику 'хроническое профессиональное заболевание'?"
-        image = ""
-        hint = ""
+        setText("Какое учреждение устанавливает окончательный диагноз работнику 'хроническое профессиональное заболевание'?")
+        setImage("")
+        setHint("")
 
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,

@@ -26,14 +26,14 @@ class TicketOt_143_16x01 : Ticket() {
         val question = Question()
         // The number set here should equal the when key in getQuestion that reaches this builder,
         // so the displayed number agrees with the id that was requested.
-        question.id = 1
-        question.text = "Что понимается под термином \"опасный производственный фактор\", согласно Трудовому кодексу Российской Федерации?"
-        question.comment = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Что понимается под термином \"опасный производственный фактор\", согласно Трудовому кодексу Российской Федерации?")
+        question.setComment("")
+        question.setHint("")
         // The first Answer argument marks the correct option. Each question in this ticket has
         // exactly one true answer, and its position varies, such as second here and fourth in
         // question 9. Reordering the list therefore moves the correct answer with it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                     Answer(false, "Фактор среды и трудового процесса, воздействие которого на работника может вызывать хроническое заболевание"),
         Answer(true, "Производственный фактор, воздействие которого на работника может привести к его травме"),
@@ -51,11 +51,11 @@ class TicketOt_143_16x01 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Могут ли быть возложены функции работодателя по обеспечению охраны труда на исполнителей?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Могут ли быть возложены функции работодателя по обеспечению охраны труда на исполнителей?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не могут"),
                 Answer(false, "Все функции работодателя могут быть возложены на исполнителей"),
@@ -74,11 +74,11 @@ class TicketOt_143_16x01 : Ticket() {
      */
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что из перечисленного не входит в задачи проверки при предоставлении доказательств приобретения компетентности персонала организации в соответствии с тем порядком, который ранее был ей определен и установлен?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Что из перечисленного не входит в задачи проверки при предоставлении доказательств приобретения компетентности персонала организации в соответствии с тем порядком, который ранее был ей определен и установлен?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Следует проверить, что подготовка по вопросам охраны труда проводится компетентными лицами"
                 ),
@@ -98,11 +98,11 @@ class TicketOt_143_16x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "С какой периодичностью для лиц, осуществляющих свою деятельность на объектах защиты с массовым пребыванием людей, должна проводиться практическая тренировка в соответствии с Правилами противопожарного режима?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("С какой периодичностью для лиц, осуществляющих свою деятельность на объектах защиты с массовым пребыванием людей, должна проводиться практическая тренировка в соответствии с Правилами противопожарного режима?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не реже 1 раза в 3 месяца"),
         Answer(true, "Не реже 1 раза в 6 месяцев"),
@@ -116,13 +116,13 @@ class TicketOt_143_16x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие обязанности возложены на работодателя при организации расследования и после получения акта о случае профессионального заболевания?"
-        question.comment = ""
-        question.hint = ""
+        question.setId(4)
+        question.setText("Какие обязанности возложены на работодателя при организации расследования и после получения акта о случае профессионального заболевания?")
+        question.setComment("")
+        question.setHint("")
         // Only the second option carries the true flag, even though the other options also
         // describe employer duties.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Работодатель в течение 20 дней с даты получения извещения об установлении заключительного диагноза профессионального заболевания образует комиссию по расследованию профессионального заболевания"),
                 Answer(true, "Работодатель в месячный срок после завершения расследования обязан на основании акта о случае профессионального заболевания издать приказ о конкретных мерах по предупреждению профессиональных заболеваний"),
@@ -136,11 +136,11 @@ class TicketOt_143_16x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какое наказание предусматривается для должностных лиц организации за нарушение требований промышленной безопасности опасных производственных объектов, если это повлекло за собой причинение крупного ущерба?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какое наказание предусматривается для должностных лиц организации за нарушение требований промышленной безопасности опасных производственных объектов, если это повлекло за собой причинение крупного ущерба?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Штраф в размере до четырехсот тысяч рублей или в размере заработной платы или иного дохода осужденного за период до восемнадцати месяцев"),
                 Answer(false, "Лишение свободы на срок до пяти лет с лишением права занимать определенные должности или заниматься определенной деятельностью на срок до трех лет"),
@@ -154,11 +154,11 @@ class TicketOt_143_16x01 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "На какое количество классов подразделяются опасные производственные объекты?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("На какое количество классов подразделяются опасные производственные объекты?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "На 2 класса"),
                 Answer(false, "На 3 класса"),
@@ -172,11 +172,11 @@ class TicketOt_143_16x01 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какая формулировка понятия \"несчастный случай на производстве\" соответствует Федеральному закону \"Об обязательном социальном страховании от несчастных случаев на производстве и профессиональных заболеваний\"?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Какая формулировка понятия \"несчастный случай на производстве\" соответствует Федеральному закону \"Об обязательном социальном страховании от несчастных случаев на производстве и профессиональных заболеваний\"?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Событие, в результате которого застрахованный получил увечье или иное повреждение здоровья при исполнении им обязанностей по трудовому договору и в иных установленных действующим Федеральным законом случаях на территории страхователя, которое повлекло необходимость перевода застрахованного на другую работу, временную или стойкую утрату им профессиональной трудоспособности либо его смерть"),
                 Answer(true, "Событие, в результате которого застрахованный получил увечье или иное повреждение здоровья при исполнении им обязанностей по трудовому договору и в иных установленных действующим Федеральным законом случаях как на территории страхователя, так и за ее пределами либо во время следования к месту работы или возвращения с места работы на транспорте, предоставленном страхователем, и которое повлекло необходимость перевода застрахованного на другую работу, временную или стойкую утрату им профессиональной трудоспособности либо его смерть"),
@@ -190,13 +190,13 @@ class TicketOt_143_16x01 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какой должна быть предельно допустимая масса груза для женщин при постоянном подъеме и перемещении тяжестей вручную в течение рабочей смены?"
-        question.comment = ""
-        question.hint = ""
+        question.setId(8)
+        question.setText("Какой должна быть предельно допустимая масса груза для женщин при постоянном подъеме и перемещении тяжестей вручную в течение рабочей смены?")
+        question.setComment("")
+        question.setHint("")
         // The options are listed in ascending weight, and the correct answer is the smallest one,
         // 7 kg.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "7 кг"),
                 Answer(false, "9 кг"),
@@ -210,13 +210,13 @@ class TicketOt_143_16x01 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какая максимальная скорость движения транспортного средства разрешается на территории организации и в производственных помещениях?"
-        question.comment = ""
-        question.hint = ""
+        question.setId(9)
+        question.setText("Какая максимальная скорость движения транспортного средства разрешается на территории организации и в производственных помещениях?")
+        question.setComment("")
+        question.setHint("")
         // Each option pairs a limit for the grounds with a limit for indoors. Only the pair of 20
         // km/h and 5 km/h is marked correct, so both limits must match together.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "По территории - не более 30 км/ч, в помещениях - 10 км/ч"),
                 Answer(false, "По территории - не более 40 км/ч, в помещениях - 7 км/ч"),

@@ -44,13 +44,13 @@ class TicketOt_143_16x12 : Ticket() {
 		val q = Question()
 		// This number equals the id that selects this builder in getQuestion. Change both together
 		// if questions are reordered.
-		q.id = 1
-		q.text = "Кто должен проводить специальную оценку условий труда в организации?"
-		q.image = ""
-		q.comment = ""
+		q.setId(1)
+		q.setText("Кто должен проводить специальную оценку условий труда в организации?")
+		q.setImage("")
+		q.setComment("")
 		// Exactly one Answer carries true. The list keeps the order written here, so the expected
 		// choice is the second entry.
-		q.answers = (listOf(
+		q.setAnswers(listOf(
 			Answer(false, "Работодатель своими силами"),
 			Answer(true, "Работодатель совместно с организацией, проводящей специальную оценку условий труда"),
 			Answer(false, "Работодатель совместно с представителем Государственной инспекции труда"),
@@ -61,11 +61,11 @@ class TicketOt_143_16x12 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val q = Question()
-		q.id = 2
-		q.text = "Какое разрешение необходимо на проведение огневых работ на временных местах?"
-		q.image = ""
-		q.comment = ""
-		q.answers = (listOf(
+		q.setId(2)
+		q.setText("Какое разрешение необходимо на проведение огневых работ на временных местах?")
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(listOf(
 			Answer(false, "Письменное указание технического руководителя организации"),
 			Answer(false, "Письменное распоряжение руководителя подразделения"),
 			Answer(true, "Наряд-допуск, оформленный руководителем организации или лицом, ответственным за пожарную безопасность"),
@@ -76,13 +76,13 @@ class TicketOt_143_16x12 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val q = Question()
-		q.id = 3
-		q.text = "Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?"
-		q.image = ""
-		q.comment = ""
+		q.setId(3)
+		q.setText("Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?")
+		q.setImage("")
+		q.setComment("")
 		// The question asks which duty is stated wrongly, so the true flag marks the incorrect
 		// statement rather than a correct one.
-		q.answers = (listOf(
+		q.setAnswers(listOf(
 			Answer(true, "Определение списка лиц, ответственных за подготовку места проведения огневых работ, и лиц, ответственных за выполнение огневых работ"),
 			Answer(false, "Назначение лиц, ответственных за подготовку и выполнение огневых работ"),
 			Answer(false, "Определение объема и содержания подготовительных работ и последовательности их выполнения"),
@@ -93,11 +93,11 @@ class TicketOt_143_16x12 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val q = Question()
-		q.id = 4
-		q.text = "С какой периодичностью должен пересматриваться сводный документ, составленный в организации по результатам определения опасностей и оценки риска?"
-		q.image = ""
-		q.comment = ""
-		q.answers = (listOf(
+		q.setId(4)
+		q.setText("С какой периодичностью должен пересматриваться сводный документ, составленный в организации по результатам определения опасностей и оценки риска?")
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(listOf(
 			Answer(false, "Не реже 1 раза в 5 лет"),
 			Answer(false, "Не реже 1 раза в 10 лет"),
 			Answer(true, "Регулярно или в зависимости от происходящих событий"),
@@ -108,11 +108,11 @@ class TicketOt_143_16x12 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val q = Question()
-		q.id = 5
-		q.text = "В каком из перечисленных случаев проводится целевой инструктаж по охране труда?"
-		q.image = ""
-		q.comment = ""
-		q.answers = (listOf(
+		q.setId(5)
+		q.setText("В каком из перечисленных случаев проводится целевой инструктаж по охране труда?")
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(listOf(
 			Answer(false, "При изменении технологического процесса"),
 			Answer(false, "При нарушении работающими и учащимися требований безопасности труда"),
 			Answer(true, "При проведении в организации массовых мероприятий"),
@@ -123,13 +123,13 @@ class TicketOt_143_16x12 : Ticket() {
 
 	private fun getQuestion6(): Question {
 		val q = Question()
-		q.id = 6
-		q.text = "Какое из перечисленных требований охраны труда при работе с аргоном неверно?"
-		q.image = ""
-		q.comment = ""
+		q.setId(6)
+		q.setText("Какое из перечисленных требований охраны труда при работе с аргоном неверно?")
+		q.setImage("")
+		q.setComment("")
 		// As in question 3, the true flag sits on the statement the question calls wrong, not on a
 		// valid requirement.
-		q.answers = (listOf(
+		q.setAnswers(listOf(
 			Answer(false, "Открытие и закрытие вентилей производится плавно, без толчков и ударов"),
 			Answer(false, "Не допускается попадание жидкого аргона на кожу работника во избежание обморожения"),
 			Answer(true, "Помещение, где размещены сосуды со сжиженным аргоном, должно иметь технологический этаж (подвал)"),
@@ -140,11 +140,11 @@ class TicketOt_143_16x12 : Ticket() {
 
 	private fun getQuestion7(): Question {
 		val q = Question()
-		q.id = 7
-		q.text = "С какой периодичностью руководителем организации должно быть организовано проведение эксплуатационных испытаний пожарных лестниц и ограждений на крышах (покрытиях) зданий и сооружений?"
-		q.image = ""
-		q.comment = ""
-		q.answers = (listOf(
+		q.setId(7)
+		q.setText("С какой периодичностью руководителем организации должно быть организовано проведение эксплуатационных испытаний пожарных лестниц и ограждений на крышах (покрытиях) зданий и сооружений?")
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(listOf(
 			Answer(false, "Не реже 1 раза в 10 лет"),
 			Answer(false, "Не реже 1 раза в 8 лет"),
 			Answer(false, "Не реже 1 раза в 6 лет"),
@@ -155,13 +155,13 @@ class TicketOt_143_16x12 : Ticket() {
 
 	private fun getQuestion8(): Question {
 		val q = Question()
-		q.id = 8
-		q.text = "Какое из перечисленных действий разрешено требованиями охраны труда к содержанию производственных помещений (производственных площадок) для хранения нефтепродуктов?"
-		q.image = ""
-		q.comment = ""
+		q.setId(8)
+		q.setText("Какое из перечисленных действий разрешено требованиями охраны труда к содержанию производственных помещений (производственных площадок) для хранения нефтепродуктов?")
+		q.setImage("")
+		q.setComment("")
 		// Here the question asks what is allowed, so the flag marks the single permitted action
 		// among prohibited ones.
-		q.answers = (listOf(
+		q.setAnswers(listOf(
 			Answer(false, "Развешивание в производственных помещениях (на производственных площадках) для просушки одежды, а также размещение горючих материалов на поверхности трубопроводов и оборудования"),
 			Answer(true, "Вход во взрывоопасные помещения в обуви, не подбитой стальными гвоздями или без стальных набоек"),
 			Answer(false, "Установка во взрывоопасных помещениях тары для использованного обтирочного материала"),
@@ -172,14 +172,14 @@ class TicketOt_143_16x12 : Ticket() {
 
 	private fun getQuestion9(): Question {
 		val q = Question()
-		q.id = 9
-		q.text = "Какой порядок действий по спасению жизни и сохранению здоровья пострадавшего указан верно?"
-		q.image = ""
-		q.comment = ""
+		q.setId(9)
+		q.setText("Какой порядок действий по спасению жизни и сохранению здоровья пострадавшего указан верно?")
+		q.setImage("")
+		q.setComment("")
 		// The options mostly reuse the same steps in a different order. The flagged one is the
 		// only option that starts with removing the hazardous factor, so keep its wording and step
 		// order intact when editing.
-		q.answers = (listOf(
+		q.setAnswers(listOf(
 			Answer(false, "Вызвать медицинских работников, освободить пострадавшего от воздействия на него опасного производственного фактора, выполнить необходимые мероприятия по спасению пострадавшего, придать пострадавшему безопасное положение"),
 			Answer(false, "Вызвать скорую помощь, оценить состояние пострадавшего, освободить пострадавшего от воздействия на него опасного производственного фактора, выполнить необходимые мероприятия по спасению пострадавшего"),
 			Answer(true, "Освободить пострадавшего от воздействия на него опасного производственного фактора, оценить состояние пострадавшего, вызвать медицинских работников, придать пострадавшему безопасное положение, выполнить необходимые мероприятия по спасению пострадавшего"),
@@ -190,11 +190,11 @@ class TicketOt_143_16x12 : Ticket() {
 
 	private fun getQuestion10(): Question {
 		val q = Question()
-		q.id = 10
-		q.text = "На кого возлагается непосредственная ответственность и обязанность по обеспечению безопасных условий и охраны здоровья работников в организации?"
-		q.image = ""
-		q.comment = ""
-		q.answers = (listOf(
+		q.setId(10)
+		q.setText("На кого возлагается непосредственная ответственность и обязанность по обеспечению безопасных условий и охраны здоровья работников в организации?")
+		q.setImage("")
+		q.setComment("")
+		q.setAnswers(listOf(
 			Answer(false, "На главного инженера (технического директора) организации"),
 			Answer(true, "На работодателя"),
 			Answer(false, "На руководителя службы охраны труда и промышленной безопасности организации"),

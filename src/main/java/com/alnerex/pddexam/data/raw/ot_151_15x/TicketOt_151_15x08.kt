@@ -17,16 +17,16 @@ class TicketOt_151_15x08 : Ticket() {
         val question = Question()
         // The id set here must equal the branch number in getQuestion that calls this getter.
         // Otherwise a question looked up by one id reports another.
-        question.id = 1
-        question.text = "Какие требования предъявляются к комиссии по проверке знаний требований охраны труда работников в организации?"
+        question.setId(1)
+        question.setText("Какие требования предъявляются к комиссии по проверке знаний требований охраны труда работников в организации?")
         // Hint and explanation are set to empty strings, never left unset, on every question in
         // this ticket.
-        question.hint = ""
-        question.explanation = ""
+        question.setHint("")
+        question.setExplanation("")
         // Each answer list here has exactly one entry flagged true. The correct entry moves
         // between positions from question to question, for example first here and second in
         // question 3, so nothing may assume a fixed index.
-        question.answers = (listOf(*arrayOf(
+        question.setAnswers(listOf(*arrayOf(
                 Answer(true, "Комиссия создается приказом руководителя организации в составе не менее трех человек, прошедших обучение по охране труда и проверку знаний требований охраны труда в установленном порядке"),
                 Answer(false, "Комиссия создается распоряжением органа государственной инспекции труда в составе не менее трех человек, прошедших обучение по охране труда"),
                 Answer(false, "Комиссия создается приказом территориального органа Ростехнадзора в составе не менее трех человек, из них по крайней мере один - прошедший обучение по охране труда"),
@@ -37,11 +37,11 @@ class TicketOt_151_15x08 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какое из перечисленных утверждений соответствует требованиям к подготовке персонала в области охраны труда?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(*arrayOf(
+        question.setId(10)
+        question.setText("Какое из перечисленных утверждений соответствует требованиям к подготовке персонала в области охраны труда?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(*arrayOf(
                 Answer(false, "Программы подготовки персонала должны охватывать только работников организации, связанных с риском и опасностью, в соответствующем порядке"),
                 Answer(true, "Программы подготовки должны предусматривать эффективную и своевременную первоначальную и повторную подготовку с соответствующей периодичностью"),
                 Answer(false, "Подготовка может предоставляться слушателям на платной основе и осуществляться в нерабочее время"),
@@ -52,14 +52,14 @@ class TicketOt_151_15x08 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
+        question.setId(2)
         // The question asks which item is not an employer duty, so the true flag marks the option
         // to pick, not a correct statement about the law. The flag means "the expected choice",
         // whatever the wording of the question.
-        question.text = "Что из перечисленного не относится к обязанностям работодателя при несчастном случае, отнесенном к категории легких?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(*arrayOf(
+        question.setText("Что из перечисленного не относится к обязанностям работодателя при несчастном случае, отнесенном к категории легких?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(*arrayOf(
                 Answer(false, "Немедленно организовывать первую помощь пострадавшему и при необходимости доставку его в медицинскую организацию"),
                 Answer(false, "Принимать неотложные меры по предотвращению развития аварийной или иной чрезвычайной ситуации и воздействия травмирующих факторов на других лиц"),
                 Answer(false, "Сохранять до начала расследования несчастного случая обстановку, какой она была на момент происшествия, если это не угрожает жизни и здоровью других лиц и не ведет к катастрофе, аварии или возникновению иных чрезвычайных обстоятельств, а в случае невозможности ее сохранения - зафиксировать сложившуюся обстановку (составить схемы, провести фотографирование или видеосъемку, другие мероприятия)"),
@@ -70,11 +70,11 @@ class TicketOt_151_15x08 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какие меры по оказанию первой помощи пострадавшему необходимо предпринять при отморожении?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(*arrayOf(
+        question.setId(3)
+        question.setText("Какие меры по оказанию первой помощи пострадавшему необходимо предпринять при отморожении?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(*arrayOf(
                 Answer(false, "Прекратить воздействие низких температур, быстро растереть отмороженные участки, наложить сухую стерильную повязку, дать обильное питье и обезболивающее"),
                 Answer(true, "Прекратить воздействие низких температур, восстановить кровообращение, наложив теплоизолирующие повязки, дать обезболивающее и любое теплое питье, доставить в лечебное учреждение"),
                 Answer(false, "Прекратить воздействие низких температур, поместив пострадавшего к источнику тепла (печи или камину), сменить одежду влажную одежду на сухую, дать обезболивающее и любое теплое питье"),
@@ -85,13 +85,13 @@ class TicketOt_151_15x08 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Должен ли руководитель организации обеспечивать обучение своих работников мерам пожарной безопасности?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("Должен ли руководитель организации обеспечивать обучение своих работников мерам пожарной безопасности?")
+        question.setHint("")
+        question.setExplanation("")
         // Only two options here, while question 6 has five. The number of answers is not fixed per
         // question.
-        question.answers = (listOf(*arrayOf(
+        question.setAnswers(listOf(*arrayOf(
                 Answer(false, "Не должен"),
                 Answer(true, "Должен")
         )))
@@ -100,11 +100,11 @@ class TicketOt_151_15x08 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какое утверждение соответствует требованиям Трудового кодекса Российской Федерации, предъявляемым к результатам испытания при приеме на работу?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(*arrayOf(
+        question.setId(5)
+        question.setText("Какое утверждение соответствует требованиям Трудового кодекса Российской Федерации, предъявляемым к результатам испытания при приеме на работу?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(*arrayOf(
                 Answer(true, "Если срок испытания истек, а работник продолжает работу, то он считается выдержавшим испытание и последующее расторжение трудового договора допускается только на общих основаниях"),
                 Answer(false, "При неудовлетворительном результате испытания работодатель имеет право до истечения срока испытания расторгнуть трудовой договор с работником, предупредив его об этом в письменной форме не позднее, чем за сутки с изложением причин, послуживших основанием для признания этого работника не выдержавшим испытание, и мнения профсоюзного органа"),
                 Answer(false, "При неудовлетворительном результате испытания расторжение трудового договора производится с учетом мнения соответствующего профсоюзного органа и выплатой выходного пособия"),
@@ -115,13 +115,13 @@ class TicketOt_151_15x08 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Что из перечисленного относится к физическим и нервно-психическим показателям, которые применяются при оценке условий труда на рабочем месте?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(6)
+        question.setText("Что из перечисленного относится к физическим и нервно-психическим показателям, которые применяются при оценке условий труда на рабочем месте?")
+        question.setHint("")
+        question.setExplanation("")
         // Five options, with the correct one third. Any code that lays out or scores answers has
         // to handle lists longer than four.
-        question.answers = (listOf(*arrayOf(
+        question.setAnswers(listOf(*arrayOf(
                 Answer(false, "Сложность решаемых задач"),
                 Answer(false, "Ответственность за безопасность других лиц"),
                 Answer(true, "Стереотипные рабочие движения"),
@@ -133,11 +133,11 @@ class TicketOt_151_15x08 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какое из перечисленных утверждений соответствует порядку снятия дисциплинарного взыскания?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(*arrayOf(
+        question.setId(7)
+        question.setText("Какое из перечисленных утверждений соответствует порядку снятия дисциплинарного взыскания?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(*arrayOf(
                 Answer(false, "Если в течение шести месяцев со дня применения дисциплинарного взыскания работник не будет подвергнут новому дисциплинарному взысканию, то он считается не имеющим дисциплинарного взыскания"),
                 Answer(false, "Работодатель по истечении года со дня применения дисциплинарного взыскания имеет право снять с работника дисциплинарное взыскание по собственной инициативе"),
                 Answer(false, "Работодатель по истечении года со дня применения дисциплинарного взыскания имеет право снять с работника дисциплинарное взыскание по просьбе самого работника"),
@@ -148,11 +148,11 @@ class TicketOt_151_15x08 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какими законодательными и нормативными правовыми актами устанавливаются государственные нормативные требования охраны труда?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(*arrayOf(
+        question.setId(8)
+        question.setText("Какими законодательными и нормативными правовыми актами устанавливаются государственные нормативные требования охраны труда?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(*arrayOf(
                 Answer(false, "Федеральными конституционными законами"),
                 Answer(false, "Нормативными актами муниципальных органов"),
                 Answer(true, "Федеральными законами и иными нормативными правовыми актами Российской Федерации и законами, а также иными нормативными правовыми актами субъектов Российской Федерации"),
@@ -163,11 +163,11 @@ class TicketOt_151_15x08 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "На основании чего возникают трудовые отношения между работником и работодателем?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(*arrayOf(
+        question.setId(9)
+        question.setText("На основании чего возникают трудовые отношения между работником и работодателем?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(*arrayOf(
                 Answer(false, "На основании приказа о приеме на работу"),
                 Answer(false, "На основании подписанного работодателем заявления о приеме на работу"),
                 Answer(true, "На основании трудового договора между работником и работодателем"),

@@ -47,13 +47,13 @@ class TicketOt_151_15x12: Ticket() {
         val question1 = Question()
         // The number set here matches the branch in getQuestion that returns this question. Keep
         // both in step when reordering questions.
-        question1.id = 1
-        question1.text = "Кто, где и когда проводит первичный инструктаж на рабочем месте?"
-        question1.explanation = ""
-        question1.hint = ""
+        question1.setId(1)
+        question1.setText("Кто, где и когда проводит первичный инструктаж на рабочем месте?")
+        question1.setExplanation("")
+        question1.setHint("")
         // Answers keep the order listed here. The correct answer is the third of four, so changing
         // the order moves which position is correct.
-        question1.answers = (listOf(
+        question1.setAnswers(listOf(
             Answer(false, "Работник службы охраны труда на рабочем месте перед допуском к работе"),
             Answer(false, "Сотрудник службы подготовки кадров в учебном классе перед направлением работника в подразделение"),
             Answer(true, "Непосредственный руководитель на рабочем месте до начала самостоятельной работы"),
@@ -64,13 +64,13 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion2(): Question {
         val question2 = Question()
-        question2.id = 2
-        question2.text = "Кем осуществляется государственный контроль за соблюдением трудового законодательства и иных нормативных правовых актов, содержащих нормы трудового права?"
-        question2.explanation = ""
-        question2.hint = ""
+        question2.setId(2)
+        question2.setText("Кем осуществляется государственный контроль за соблюдением трудового законодательства и иных нормативных правовых актов, содержащих нормы трудового права?")
+        question2.setExplanation("")
+        question2.setHint("")
         // Here the correct answer is the first in the list. Correct positions vary between
         // questions, so nothing may assume a fixed index.
-        question2.answers = (listOf(
+        question2.setAnswers(listOf(
             Answer(true, "Федеральной инспекцией труда"),
             Answer(false, "Федерацией независимых профсоюзов России"),
             Answer(false, "Прокуратурой Российской Федерации"),
@@ -81,11 +81,11 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion3(): Question {
         val question3 = Question()
-        question3.id = 3
-        question3.text = "Сколько экземпляров акта о случае профессионального заболевания должно быть составлено и кому они предназначаются?"
-        question3.explanation = ""
-        question3.hint = ""
-        question3.answers = (listOf(
+        question3.setId(3)
+        question3.setText("Сколько экземпляров акта о случае профессионального заболевания должно быть составлено и кому они предназначаются?")
+        question3.setExplanation("")
+        question3.setHint("")
+        question3.setAnswers(listOf(
             Answer(false, "3 экземпляра, которые предназначены для работника, работодателя и страховщика"),
             Answer(false, "4 экземпляра, которые предназначены для работника, работодателя, центра государственного санитарно-эпидемиологического надзора и страховщика"),
             Answer(true, "5 экземпляров, которые предназначены для работника, работодателя, центра государственного санитарно-эпидемиологического надзора, центра профессиональной патологии и страховщика"),
@@ -96,11 +96,11 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion4(): Question {
         val question4 = Question()
-        question4.id = 4
-        question4.text = "Какой документ является основным документом о трудовой деятельности и трудовом стаже работника?"
-        question4.explanation = ""
-        question4.hint = ""
-        question4.answers = (listOf(
+        question4.setId(4)
+        question4.setText("Какой документ является основным документом о трудовой деятельности и трудовом стаже работника?")
+        question4.setExplanation("")
+        question4.setHint("")
+        question4.setAnswers(listOf(
             Answer(false, "Личная карточка"),
             Answer(true, "Трудовая книжка"),
             Answer(false, "Личное дело"),
@@ -111,13 +111,13 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion5(): Question {
         val question5 = Question()
-        question5.id = 5
-        question5.text = "Какие из перечисленных лиц не включаются в состав комиссии по расследованию несчастного случая, в результате которого пострадавший получил повреждения здоровья?"
-        question5.explanation = ""
-        question5.hint = ""
+        question5.setId(5)
+        question5.setText("Какие из перечисленных лиц не включаются в состав комиссии по расследованию несчастного случая, в результате которого пострадавший получил повреждения здоровья?")
+        question5.setExplanation("")
+        question5.setHint("")
         // The question asks who is not included, so the true flag marks the one excluded group and
         // the other three are false.
-        question5.answers = (listOf(
+        question5.setAnswers(listOf(
             Answer(false, "Представители работодателя"),
             Answer(false, "Представители выборного органа первичной профсоюзной организации или иного представительного органа работников"),
             Answer(false, "Специалист по охране труда или лицо, назначенное ответственным за организацию работы по охране труда приказом (распоряжением) работодателя"),
@@ -128,11 +128,11 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion6(): Question {
         val question6 = Question()
-        question6.id = 6
-        question6.text = "Какой класс условий труда включает в себя подклассы?"
-        question6.explanation = ""
-        question6.hint = ""
-        question6.answers = (listOf(
+        question6.setId(6)
+        question6.setText("Какой класс условий труда включает в себя подклассы?")
+        question6.setExplanation("")
+        question6.setHint("")
+        question6.setAnswers(listOf(
             Answer(false, "Оптимальные условия труда (1 класс)"),
             Answer(false, "Допустимые условия труда (2 класс)"),
             Answer(true, "Вредные условия труда (3 класс)"),
@@ -143,11 +143,11 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion7(): Question {
         val question7 = Question()
-        question7.id = 7
-        question7.text = "Что из перечисленного относится к основным задачам, выполняемым службой охраны труда в организации?"
-        question7.explanation = ""
-        question7.hint = ""
-        question7.answers = (listOf(
+        question7.setId(7)
+        question7.setText("Что из перечисленного относится к основным задачам, выполняемым службой охраны труда в организации?")
+        question7.setExplanation("")
+        question7.setHint("")
+        question7.setAnswers(listOf(
             Answer(false, "Обеспечение беспрепятственного доступа должностных лиц федеральных органов исполнительной власти, осуществляющих функции по выработке государственной политики и нормативно-правовому регулированию в сфере труда в целях проведения проверок условий и охраны труда и расследования несчастных случаев на производстве и профессиональных заболеваний"),
             Answer(true, "Контроль за соблюдением работниками законов и иных нормативных правовых актов об охране труда, коллективного договора, соглашения по охране труда, других локальных нормативных правовых актов организации"),
             Answer(false, "Организация и контроль за соблюдением трудовой дисциплины, требований правил внутреннего трудового распорядка"),
@@ -158,13 +158,13 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion8(): Question {
         val question8 = Question()
-        question8.id = 8
-        question8.text = "В какой срок должна быть проведена внеплановая специальная оценка условий труда при вводе в эксплуатацию вновь организованных рабочих мест?"
-        question8.explanation = ""
-        question8.hint = ""
+        question8.setId(8)
+        question8.setText("В какой срок должна быть проведена внеплановая специальная оценка условий труда при вводе в эксплуатацию вновь организованных рабочих мест?")
+        question8.setExplanation("")
+        question8.setHint("")
         // The options differ only in the number of months (3, 6, 12, 18). Only the 12-month entry
         // is true.
-        question8.answers = (listOf(
+        question8.setAnswers(listOf(
             Answer(false, "В течение 6 месяцев"),
             Answer(true, "В течение 12 месяцев"),
             Answer(false, "В течение 18 месяцев"),
@@ -175,11 +175,11 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion9(): Question {
         val question9 = Question()
-        question9.id = 9
-        question9.text = "Какой локальный нормативный акт организации регламентирует порядок приема и увольнения работников, основные права, обязанности и ответственность сторон трудового договора, режим работы, время отдыха и иные вопросы регулирования трудовых отношений у данного работодателя?"
-        question9.explanation = ""
-        question9.hint = ""
-        question9.answers = (listOf(
+        question9.setId(9)
+        question9.setText("Какой локальный нормативный акт организации регламентирует порядок приема и увольнения работников, основные права, обязанности и ответственность сторон трудового договора, режим работы, время отдыха и иные вопросы регулирования трудовых отношений у данного работодателя?")
+        question9.setExplanation("")
+        question9.setHint("")
+        question9.setAnswers(listOf(
             Answer(true, "Правила внутреннего трудового распорядка"),
             Answer(false, "Трудовой договор"),
             Answer(false, "Должностная инструкция"),
@@ -190,13 +190,13 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion10(): Question {
         val question10 = Question()
-        question10.id = 10
-        question10.text = "На каком расстоянии от глаз пользователя должен находиться экран видеомонитора?"
-        question10.explanation = ""
-        question10.hint = ""
+        question10.setId(10)
+        question10.setText("На каком расстоянии от глаз пользователя должен находиться экран видеомонитора?")
+        question10.setExplanation("")
+        question10.setHint("")
         // All four options share the same wording and differ only in their millimetre ranges. The
         // first (600 - 700 mm, not closer than 500 mm) is the true one.
-        question10.answers = (listOf(
+        question10.setAnswers(listOf(
             Answer(true, "На расстоянии 600 - 700 мм, но не ближе 500 мм с учетом размеров алфавитно-цифровых знаков и символов"),
             Answer(false, "На расстоянии 500 - 600 мм, но не ближе 450 мм с учетом размеров алфавитно-цифровых знаков и символов"),
             Answer(false, "На расстоянии 450 - 500 мм, но не ближе 400 мм с учетом размеров алфавитно-цифровых знаков и символов"),

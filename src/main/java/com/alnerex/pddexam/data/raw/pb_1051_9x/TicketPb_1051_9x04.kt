@@ -41,13 +41,13 @@ class TicketPb_1051_9x04 : Ticket() {
         val question = Question()
         // The number set here matches the id that selects this getter, so getQuestion(1).number is
         // 1.
-        question.id = 1
-        question.text = "В какое время проводится измерение сопротивления заземлителей?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("В какое время проводится измерение сопротивления заземлителей?")
+        question.setImage("")
+        question.setComment("")
         // Exactly one Answer in each list is marked true; adding a second true or removing the
         // only one changes how the question is scored.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "В предгрозовой период"),
                 Answer(false, "Один раз в год: в весенний период"),
@@ -60,11 +60,11 @@ class TicketPb_1051_9x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Кем выдается разрешение на ведение работ со взрывчатыми материалами промышленного назначения?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Кем выдается разрешение на ведение работ со взрывчатыми материалами промышленного назначения?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Территориальным органом Ростехнадзора"),
                 Answer(false, "Центральным аппаратом Ростехнадзора"),
@@ -76,11 +76,11 @@ class TicketPb_1051_9x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "С какой периодичностью должна направляться информация о произошедших инцидентах в территориальный орган Ростехнадзора?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("С какой периодичностью должна направляться информация о произошедших инцидентах в территориальный орган Ростехнадзора?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(true, "Не реже одного раза в квартал"),
             Answer(false, "Не реже одного раза в 6 месяцев"),
             Answer(false, "Не реже одного раза в год"),
@@ -91,11 +91,11 @@ class TicketPb_1051_9x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "К какому подклассу относятся взрывчатые вещества и изделия на их основе, способные взрываться массой?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("К какому подклассу относятся взрывчатые вещества и изделия на их основе, способные взрываться массой?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "К подклассу 1.4"),
                 Answer(false, "К подклассу 1.3"),
@@ -108,11 +108,11 @@ class TicketPb_1051_9x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какую массу взрывчатых материалов допускается переносить взрывнику при совместной доставке вручную средств инициирования и взрывчатых веществ?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какую массу взрывчатых материалов допускается переносить взрывнику при совместной доставке вручную средств инициирования и взрывчатых веществ?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не более 14 кг"),
                 Answer(false, "Не более 20 кг"),
@@ -125,11 +125,11 @@ class TicketPb_1051_9x04 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Каким образом осуществляется передача взрывчатых материалов с одного склада на другой, принадлежащий одной и той же организации?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Каким образом осуществляется передача взрывчатых материалов с одного склада на другой, принадлежащий одной и той же организации?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Оформлением наряд-путевки в двух экземплярах"
@@ -150,11 +150,11 @@ class TicketPb_1051_9x04 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какой цвет отличительной полосы или оболочек патронов (пачек) должен быть у взрывчатых веществ IV класса?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Какой цвет отличительной полосы или оболочек патронов (пачек) должен быть у взрывчатых веществ IV класса?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Белый"),
                 Answer(false, "Синий"),
@@ -167,11 +167,11 @@ class TicketPb_1051_9x04 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Через какое время разрешается подходить к месту взрыва при ведении счета взорвавшихся зарядов в случае, если какой-либо заряд не взорвался или вести счет взорвавшихся зарядов невозможно?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Через какое время разрешается подходить к месту взрыва при ведении счета взорвавшихся зарядов в случае, если какой-либо заряд не взорвался или вести счет взорвавшихся зарядов невозможно?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не ранее чем через 15 мин после последнего взрыва"),
                 Answer(false, "Не ранее чем через 12 мин после последнего взрыва"),
@@ -184,11 +184,11 @@ class TicketPb_1051_9x04 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Кого должна информировать о проводимых массовых взрывах организация, ведущая взрывные работы?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("Кого должна информировать о проводимых массовых взрывах организация, ведущая взрывные работы?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Вывешены плакаты"
@@ -209,11 +209,11 @@ class TicketPb_1051_9x04 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "По истечении какого времени после взрыва на земной поверхности ответственный руководитель массового взрыва организует осмотр взорванных блоков с принятием мер, предотвращающих отравление газами проверяющего персонала?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("По истечении какого времени после взрыва на земной поверхности ответственный руководитель массового взрыва организует осмотр взорванных блоков с принятием мер, предотвращающих отравление газами проверяющего персонала?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не ранее чем через 3 минуты"),
                 Answer(false, "Не ранее чем через 5 минут"),

@@ -29,15 +29,15 @@ class TicketPb_1051_9x13 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The value passed to setId matches the getQuestion branch that returns this question.
         // Keep the two equal when renumbering.
-        id = 1
+        setId(1)
         // trimMargin only strips lines that start with the "|" margin prefix. A single-line string
         // with no "|" passes through unchanged, so the call leaves these texts as written.
-        text = """В каком случае после осмотра молниеприемников молниеотвод должен быть заменен?""".trimMargin()
-        explanation = """""".trimMargin()
-        comment = """""".trimMargin()
+        setText("""В каком случае после осмотра молниеприемников молниеотвод должен быть заменен?""".trimMargin())
+        setExplanation("""""".trimMargin())
+        setComment("""""".trimMargin())
         // This question has three answers and the others have four, so consumers cannot assume a
         // fixed answer count. The one correct answer here is the second.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(text = """Если у молниеотвода оплавился наконечник""".trimMargin(), isCorrect = false),
                 Answer(text = """Если у молниеотвода оплавлен или поврежден конический наконечник, а молниеотвод поврежден ржавчиной более чем на 1/3 площади поперечного сечения""".trimMargin(), isCorrect = true),
                 Answer(text = """Если молниеотвод и поверхность в соединениях на болтах покрыты ржавчиной""".trimMargin(), isCorrect = false)
@@ -49,11 +49,11 @@ class TicketPb_1051_9x13 : Ticket() {
      * Question 10 sits between 1 and 2 without changing which question any id returns.
      */
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = """На каком расстоянии должны располагаться подземные пункты производства и подготовки взрывчатых веществ?""".trimMargin()
-        explanation = """""".trimMargin()
-        comment = """""".trimMargin()
-        answers = (listOf(
+        setId(10)
+        setText("""На каком расстоянии должны располагаться подземные пункты производства и подготовки взрывчатых веществ?""".trimMargin())
+        setExplanation("""""".trimMargin())
+        setComment("""""".trimMargin())
+        setAnswers(listOf(
                 Answer(text = """Не ближе 25 м от поверхности""".trimMargin(), isCorrect = false),
                 Answer(text = """Не ближе 25 м от выработок, служащих для постоянного прохода людей""".trimMargin(), isCorrect = true),
                 Answer(text = """Не ближе 30 м от мест посадки людей в пассажирские вагоны и мест погрузки-выгрузки горной массы""".trimMargin(), isCorrect = false),
@@ -62,11 +62,11 @@ class TicketPb_1051_9x13 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = """В каком из перечисленных случаев у взрывника заполняется Талон предупреждения, прилагаемый к Единой книжке взрывника?""".trimMargin()
-        explanation = """""".trimMargin()
-        comment = """""".trimMargin()
-        answers = (listOf(
+        setId(2)
+        setText("""В каком из перечисленных случаев у взрывника заполняется Талон предупреждения, прилагаемый к Единой книжке взрывника?""".trimMargin())
+        setExplanation("""""".trimMargin())
+        setComment("""""".trimMargin())
+        setAnswers(listOf(
                 Answer(text = """За неоднократные нарушения режима рабочего времени""".trimMargin(), isCorrect = false),
                 Answer(text = """За нарушение установленного порядка хранения, транспортирования, использования или учета взрывчатых материалов""".trimMargin(), isCorrect = true),
                 Answer(text = """За появление на рабочем месте в состоянии алкогольного опьянения""".trimMargin(), isCorrect = false),
@@ -75,11 +75,11 @@ class TicketPb_1051_9x13 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = """В каком случае не требуется подтверждение соответствия взрывчатых веществ требованиям технического регламента Таможенного союза от 20.07.2012 № 028/2012 «О безопасности взрывчатых веществ и изделий на их основе»?""".trimMargin()
-        explanation = """""".trimMargin()
-        comment = """""".trimMargin()
-        answers = (listOf(
+        setId(3)
+        setText("""В каком случае не требуется подтверждение соответствия взрывчатых веществ требованиям технического регламента Таможенного союза от 20.07.2012 № 028/2012 «О безопасности взрывчатых веществ и изделий на их основе»?""".trimMargin())
+        setExplanation("""""".trimMargin())
+        setComment("""""".trimMargin())
+        setAnswers(listOf(
                 Answer(text = """Для взрывчатых веществ и изделий для использования энергии взрыва в промышленных целях""".trimMargin(), isCorrect = false),
                 Answer(text = """Для взрывчатых веществ и изделий на их основе, относящихся к оборонной продукции""".trimMargin(), isCorrect = false),
                 Answer(text = """Для взрывчатых веществ и изделий на их основе, изготавливаемых для собственных нужд""".trimMargin(), isCorrect = true),
@@ -88,11 +88,11 @@ class TicketPb_1051_9x13 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = """Каким требованиям должно отвечать ограждение погрузочно-разгрузочной площадки взрывчатых материалов, за исключением площадок, расположенных на территории складов взрывчатых материалов, в околоствольных дворах шахт, рудников, штолен?""".trimMargin()
-        explanation = """""".trimMargin()
-        comment = """""".trimMargin()
-        answers = (listOf(
+        setId(4)
+        setText("""Каким требованиям должно отвечать ограждение погрузочно-разгрузочной площадки взрывчатых материалов, за исключением площадок, расположенных на территории складов взрывчатых материалов, в околоствольных дворах шахт, рудников, штолен?""".trimMargin())
+        setExplanation("""""".trimMargin())
+        setComment("""""".trimMargin())
+        setAnswers(listOf(
                 Answer(text = """Должно быть выполнено из сплошного металлического забора, находиться не менее 12 м от места погрузки (выгрузки) транспортных средств, высота ограды должна составлять не менее 1,8 м""".trimMargin(), isCorrect = false),
                 Answer(text = """Должно быть выполнено из колючей проволоки, находиться не менее 15 м от места погрузки (выгрузки) транспортных средств, высота ограды должна составлять не менее 2 м""".trimMargin(), isCorrect = true),
                 Answer(text = """Должно быть выполнено из колючей проволоки, находиться не менее 12 м от места погрузки (выгрузки) транспортных средств, высота ограды должна составлять не менее 1,8 м""".trimMargin(), isCorrect = false),
@@ -101,11 +101,11 @@ class TicketPb_1051_9x13 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = """Как должно быть отмечено специально выделенное место для временного хранения на складах пришедших в негодность и бракованных взрывчатых веществ и изделий на их основе?""".trimMargin()
-        explanation = """""".trimMargin()
-        comment = """""".trimMargin()
-        answers = (listOf(
+        setId(5)
+        setText("""Как должно быть отмечено специально выделенное место для временного хранения на складах пришедших в негодность и бракованных взрывчатых веществ и изделий на их основе?""".trimMargin())
+        setExplanation("""""".trimMargin())
+        setComment("""""".trimMargin())
+        setAnswers(listOf(
                 Answer(text = """Металлическим ограждением""".trimMargin(), isCorrect = false),
                 Answer(text = """Предупредительной надписью «ВНИМАНИЕ: БРАК!»""".trimMargin(), isCorrect = true),
                 Answer(text = """Предупредительными огнями в виде светильников красного цвета""".trimMargin(), isCorrect = false),
@@ -118,11 +118,11 @@ class TicketPb_1051_9x13 : Ticket() {
      * options are the numbers.
      */
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = """Какой должна быть длина огнепроводного шнура контрольной трубки, используемой для контроля времени, затрачиваемого на зажигание, при поджигании пяти трубок и более на земной поверхности?""".trimMargin()
-        explanation = """""".trimMargin()
-        comment = """""".trimMargin()
-        answers = (listOf(
+        setId(6)
+        setText("""Какой должна быть длина огнепроводного шнура контрольной трубки, используемой для контроля времени, затрачиваемого на зажигание, при поджигании пяти трубок и более на земной поверхности?""".trimMargin())
+        setExplanation("""""".trimMargin())
+        setComment("""""".trimMargin())
+        setAnswers(listOf(
                 Answer(text = """Не менее чем на 45 см короче по сравнению со шнуром самой короткой из применяемых зажигательных трубок, но не менее 25 см""".trimMargin(), isCorrect = false),
                 Answer(text = """Не менее чем на 50 см короче по сравнению со шнуром самой короткой из применяемых зажигательных трубок, но не менее 30 см""".trimMargin(), isCorrect = false),
                 Answer(text = """Не менее чем на 55 см короче по сравнению со шнуром самой короткой из применяемых зажигательных трубок, но не менее 35 см""".trimMargin(), isCorrect = false),
@@ -131,11 +131,11 @@ class TicketPb_1051_9x13 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = """Какие сигналы подаются по окончании взрывных работ?""".trimMargin()
-        explanation = """""".trimMargin()
-        comment = """""".trimMargin()
-        answers = (listOf(
+        setId(7)
+        setText("""Какие сигналы подаются по окончании взрывных работ?""".trimMargin())
+        setExplanation("""""".trimMargin())
+        setComment("""""".trimMargin())
+        setAnswers(listOf(
                 Answer(text = """Один продолжительный""".trimMargin(), isCorrect = false),
                 Answer(text = """Два коротких""".trimMargin(), isCorrect = false),
                 Answer(text = """Два продолжительных""".trimMargin(), isCorrect = false),
@@ -148,11 +148,11 @@ class TicketPb_1051_9x13 : Ticket() {
      * the numbers can leave two options identical.
      */
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = """Какие требования предъявляются к состоянию выработки, в которой проводится сотрясательное взрывание, перед взрывными работами?""".trimMargin()
-        explanation = """""".trimMargin()
-        comment = """""".trimMargin()
-        answers = (listOf(
+        setId(8)
+        setText("""Какие требования предъявляются к состоянию выработки, в которой проводится сотрясательное взрывание, перед взрывными работами?""".trimMargin())
+        setExplanation("""""".trimMargin())
+        setComment("""""".trimMargin())
+        setAnswers(listOf(
                 Answer(text = """Выработка должна быть освобождена на протяжении не менее 100 м от забоя от вагонеток и других предметов, загромождающих ее более чем на одну треть площади поперечного сечения""".trimMargin(), isCorrect = true),
                 Answer(text = """Выработка должна быть освобождена на протяжении не менее 90 м от забоя от вагонеток и других предметов, загромождающих ее более чем на одну треть площади поперечного сечения""".trimMargin(), isCorrect = false),
                 Answer(text = """Выработка должна быть освобождена на протяжении не менее 75 м от забоя от вагонеток и других предметов, загромождающих ее более чем на одну треть площади поперечного сечения""".trimMargin(), isCorrect = false),
@@ -165,11 +165,11 @@ class TicketPb_1051_9x13 : Ticket() {
      * correct.
      */
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = """Что должно в соответствии с Правилами безопасности при взрывных работах указываться на табличках, вывешиваемых возле камер, стеллажей и штабелей на складе взрывчатых материалов?""".trimMargin()
-        explanation = """""".trimMargin()
-        comment = """""".trimMargin()
-        answers = (listOf(
+        setId(9)
+        setText("""Что должно в соответствии с Правилами безопасности при взрывных работах указываться на табличках, вывешиваемых возле камер, стеллажей и штабелей на складе взрывчатых материалов?""".trimMargin())
+        setExplanation("""""".trimMargin())
+        setComment("""""".trimMargin())
+        setAnswers(listOf(
                 Answer(text = """Наименование взрывчатых веществ, средств инициирования или прострелочных и взрывных аппаратов, их количество, номер партии, наименование изготовителя""".trimMargin(), isCorrect = false),
                 Answer(text = """Наименование взрывчатых веществ, средств инициирования или прострелочных и взрывных аппаратов, номер партии, дата изготовления и гарантийного срока хранения""".trimMargin(), isCorrect = false),
                 Answer(text = """Наименование взрывчатых веществ, средств инициирования или прострелочных и взрывных аппаратов, их количество, наименование изготовителя и дата изготовления""".trimMargin(), isCorrect = false),

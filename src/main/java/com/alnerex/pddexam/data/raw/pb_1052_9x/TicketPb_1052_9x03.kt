@@ -32,14 +32,14 @@ class TicketPb_1052_9x03 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // The number set here matches the index that getQuestion dispatches on. Keep the two equal
         // when reordering or inserting questions.
-        id = 1
-        text = "Какие склады, в зависимости от срока эксплуатации, относятся к кратковременным?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("Какие склады, в зависимости от срока эксплуатации, относятся к кратковременным?")
+        setImage("")
+        setExplanation("")
         // Exactly one answer is flagged isCorrect here, and the same holds in every question of
         // this ticket. The correct one sits at different positions (third here, second in question
         // 3, first in question 5), so no code may assume a fixed slot.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     text = "Эксплуатируемые не более двух лет",
@@ -62,11 +62,11 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        text = "При какой площади поперечного сечения токоотводы, поврежденные ржавчиной, должны быть заменены новыми?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(2)
+        setText("При какой площади поперечного сечения токоотводы, поврежденные ржавчиной, должны быть заменены новыми?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Менее 60 мм²",
@@ -89,11 +89,11 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        text = "Какой максимальный срок предоставления Ростехнадзором государственной услуги при выдаче (отказе в выдаче) разрешения на ведение работ со взрывчатыми материалами промышленного назначения установлен со дня регистрации заявления?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(3)
+        setText("Какой максимальный срок предоставления Ростехнадзором государственной услуги при выдаче (отказе в выдаче) разрешения на ведение работ со взрывчатыми материалами промышленного назначения установлен со дня регистрации заявления?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Не более 60 рабочих дней",
@@ -116,11 +116,11 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        text = "С какой периодичностью должна направляться информация о произошедших инцидентах в территориальный орган Ростехнадзора?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(4)
+        setText("С какой периодичностью должна направляться информация о произошедших инцидентах в территориальный орган Ростехнадзора?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Информация направляется только при наличии инцидентов",
@@ -143,11 +143,11 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        text = "В каком случае не требуется подтверждение соответствия взрывчатых веществ требованиям технического регламента Таможенного союза от 20.07.2012 № 028/2012 «О безопасности взрывчатых веществ и изделий на их основе»?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(5)
+        setText("В каком случае не требуется подтверждение соответствия взрывчатых веществ требованиям технического регламента Таможенного союза от 20.07.2012 № 028/2012 «О безопасности взрывчатых веществ и изделий на их основе»?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Для взрывчатых веществ и изделий на их основе, изготавливаемых для собственных нужд",
@@ -170,11 +170,11 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 6
-        text = "Чем должно определяться расстояние от объектов до мест взрывания и сжигания на площадках испытания и (или) уничтожения взрывчатых веществ?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(6)
+        setText("Чем должно определяться расстояние от объектов до мест взрывания и сжигания на площадках испытания и (или) уничтожения взрывчатых веществ?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Проектом",
@@ -197,11 +197,11 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
-        text = "На каком расстоянии&nbsp; от места нахождения взрывчатых материалов запрещается применять открытый огонь и курить?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(7)
+        setText("На каком расстоянии&nbsp; от места нахождения взрывчатых материалов запрещается применять открытый огонь и курить?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Ближе 50 м",
@@ -224,11 +224,11 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        id = 8
-        text = "Какой цвет отличительной полосы или оболочек патронов (пачек) должен быть у взрывчатых веществ IV класса?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(8)
+        setText("Какой цвет отличительной полосы или оболочек патронов (пачек) должен быть у взрывчатых веществ IV класса?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Белый",
@@ -251,11 +251,11 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 9
-        text = "Каким образом производится удаление каких-либо частиц с внутренней поверхности гильзы капсюля-детонатора?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(9)
+        setText("Каким образом производится удаление каких-либо частиц с внутренней поверхности гильзы капсюля-детонатора?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "С помощью пинцета",
@@ -301,11 +301,11 @@ class TicketPb_1052_9x03 : Ticket() {
      * Same shape as questions 1 to 9. Only the third answer is correct.
      */
     private fun getQuestion10(): Question = Question().apply {
-        id = 10
-        text = "Что из перечисленного включается в схему проведения взрывных работ?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(10)
+        setText("Что из перечисленного включается в схему проведения взрывных работ?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Требования к квалификации взрывников",

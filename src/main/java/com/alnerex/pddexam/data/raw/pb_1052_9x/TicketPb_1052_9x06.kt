@@ -34,10 +34,10 @@ class TicketPb_1052_9x06 : Ticket() {
         // The number passed here matches the function name and the getQuestion branch that calls
         // this builder. The same holds for every builder in this ticket, and a mismatch would put
         // the wrong number on the returned question.
-        question.id = 1
+        question.setId(1)
         // The text is built by joining escaped fragments with "+". The fragment boundaries fall
         // mid-word, so rejoining or splitting lines must keep every character and space in place.
-        question.text = (
+        question.setText(
             "\u041a\u0430\u043a\u043e\u0439 \u0432\u0435\u043b\u0438" +
                     "\u0447\u0438\u043d\u044b \u0434\u043e\u043b\u0436" +
                     "\u043d\u0430 \u0431\u044b\u0442\u044c \u0437\u0430" +
@@ -49,13 +49,13 @@ class TicketPb_1052_9x06 : Ticket() {
         )
         // Every builder in this ticket passes the same empty value to setImage and setComment. Any
         // change to how such values are handled affects all ten questions alike.
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // In each answer list of this ticket exactly one Answer has true as its first argument.
         // Its position changes from question to question: first here, second in questions 2, 3 and
         // 5, third in questions 4 and 9, and last in questions 6, 8 and 10. Reordering a list
         // therefore moves the true entry along with it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -97,8 +97,8 @@ class TicketPb_1052_9x06 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = (
+        question.setId(10)
+        question.setText(
             "\u0427\u0442\u043e \u044f\u0432\u043b\u044f\u0435\u0442\u0441" +
                     "\u044f \u043e\u0441\u043d\u043e\u0432\u0430\u043d" +
                     "\u0438\u0435\u043c \u0434\u043b\u044f \u043f\u0440" +
@@ -114,12 +114,12 @@ class TicketPb_1052_9x06 : Ticket() {
                     "\u0437\u0440\u044b\u0432\u043d\u044b\u0445 \u0440\u0430" +
                     "\u0431\u043e\u0442?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // The first three answers are false and only the fourth, the longest text, is true. The
         // question text and answers are joined from many short escaped fragments, so a space can
         // sit at the end of one fragment or the start of the next.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -160,8 +160,8 @@ class TicketPb_1052_9x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = (
+        question.setId(2)
+        question.setText(
             "\u041d\u0430 \u043a\u0430\u043a\u0443\u044e" +
                     " \u0434\u043b\u0438\u043d\u0443" +
                     " \u0440\u0430\u0437\u0440\u0435\u0448" +
@@ -179,11 +179,11 @@ class TicketPb_1052_9x06 : Ticket() {
                     "\u0442\u043a\u0430\u0437\u0430\u0432\u0448\u0438" +
                     "\u0445 \u0448\u043f\u0443\u0440\u043e\u0432?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // The four answers differ only in the number of centimetres: 40, 20, 50 and 25, in that
         // order. The second one, with 20, is marked true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -220,8 +220,8 @@ class TicketPb_1052_9x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = (
+        question.setId(3)
+        question.setText(
             "\u041a\u0430\u043a\u0438\u0435 \u043e\u0431\u044a\u0435\u043a" +
                     "\u0442\u044b \u0434\u043e\u043b\u0436\u043d\u044b \u0437" +
                     "\u0430\u0449\u0438\u0449\u0430\u0442\u044c\u0441\u044f " +
@@ -231,13 +231,13 @@ class TicketPb_1052_9x06 : Ticket() {
                     "\u044b\u0445 \u0432\u043e\u0437\u0434\u0435\u0439\u0441\u0442" +
                     "\u0432\u0438\u0439 \u043c\u043e\u043b\u043d\u0438\u0439?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // This question has three answers, not four. Question 4 has three as well, so code reading
         // these lists cannot assume a fixed length. One fragment of the first answer mixes a
         // literal letter with escape sequences. Kotlin turns both into the same characters, so
         // editing one form into the other leaves the string unchanged.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -275,8 +275,8 @@ class TicketPb_1052_9x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = (
+        question.setId(4)
+        question.setText(
             "\u041d\u0430 \u043a\u0430\u043a\u043e\u0439 \u0441\u0440\u043e\u043a" +
                     " \u0432\u044b\u0434\u0430\u0435\u0442\u0441\u044f \u0440\u0430\u0437\u0440" +
                     "\u0435\u0448\u0435\u043d\u0438\u0435 \u043d\u0430 \u0432\u0435\u0434\u0435\u043d\u0438\u0435 " +
@@ -286,11 +286,11 @@ class TicketPb_1052_9x06 : Ticket() {
                     "\u043d\u043d\u043e\u0433\u043e \u043d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u0438" +
                     "\u044f?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // Three answers whose escaped texts share a long common prefix and differ only at the end.
         // The true one is the last.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -343,8 +343,8 @@ class TicketPb_1052_9x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = (
+        question.setId(5)
+        question.setText(
             "\u041a\u0430\u043a\u0438\u0435 \u0438\u0437 \u043f\u0435\u0440" +
                     "\u0435\u0447\u0438\u0441\u043b\u0435\u043d\u043d\u044b\u0445 " +
                     "\u0441\u043b\u0443\u0447\u0430\u0435\u0432 \u0443\u0442\u0440" +
@@ -362,13 +362,13 @@ class TicketPb_1052_9x06 : Ticket() {
                     "\u043e\u043c\u0443 \u0440\u0430\u0441\u0441\u043b\u0435\u0434\u043e" +
                     "\u0432\u0430\u043d\u0438\u044e \u0438 \u0443\u0447\u0435\u0442\u0443?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // The second answer starts a line with a lone "+". It still joins the two strings because
         // it sits inside the argument parentheses, where a line break before a binary operator
         // does not end the expression. The same layout at statement level would not continue the
         // concatenation.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -404,8 +404,8 @@ class TicketPb_1052_9x06 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = (
+        question.setId(6)
+        question.setText(
             "\u041a \u043a\u0430\u043a\u043e\u043c\u0443 \u043f\u043e\u0434" +
                     "\u043a\u043b\u0430\u0441\u0441\u0443 \u043e\u0442\u043d\u043e\u0441" +
                     "\u044f\u0442\u0441\u044f \u0432\u0437\u0440\u044b\u0432\u0447\u0430" +
@@ -421,11 +421,11 @@ class TicketPb_1052_9x06 : Ticket() {
                     "\u0440\u0443\u0436\u0430\u044e\u0449\u0438\u0445 \u043f\u0440\u0435\u0434\u043c\u0435" +
                     "\u0442\u043e\u0432?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // The four answers differ only in the subclass number, and the first is written with
         // escapes while the others use literal text. The true entry is the last one, subclass 1.2.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "\u041a \u043f\u043e\u0434\u043a" +
                         "\u043b\u0430\u0441\u0441\u0443 1.4"),
@@ -439,8 +439,8 @@ class TicketPb_1052_9x06 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = (
+        question.setId(7)
+        question.setText(
             "\u041a\u0435\u043c \u0434\u043e\u043b\u0436\u0435" +
                     "\u043d \u0431\u044b\u0442\u044c \u0432\u044b" +
                     "\u0434\u0430\u043d \u043d\u0430\u0440\u044f\u0434" +
@@ -453,11 +453,11 @@ class TicketPb_1052_9x06 : Ticket() {
                     "\u0430\u043d\u0435\u043d\u0438\u044f \u043d\u0430 \u0434\u0440" +
                     "\u0443\u0433\u043e\u0435?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // The first answer is the true one. The third is written as plain text rather than
         // escapes, which Kotlin treats the same way.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -490,8 +490,8 @@ class TicketPb_1052_9x06 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = (
+        question.setId(8)
+        question.setText(
             "\u041a\u0430\u043a\u0438\u043c \u043e\u0431\u0440\u0430\u0437\u043e\u043c" +
                     " \u043e\u0441\u0443\u0449\u0435\u0441\u0442\u0432\u043b\u044f\u0435\u0442\u0441" +
                     "\u044f \u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0430 \u0432\u0437\u0440\u044b" +
@@ -502,11 +502,11 @@ class TicketPb_1052_9x06 : Ticket() {
                     "\u043e\u0434\u043d\u043e\u0439 \u0438 \u0442\u043e\u0439 \u0436\u0435 " +
                     "\u043e\u0440\u0433\u0430\u043d\u0438\u0437\u0430\u0446\u0438\u0438?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // The true answer is the last one. Its text differs from the first answer's after a shared
         // opening phrase, so the two should be edited together only with care.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -548,8 +548,8 @@ class TicketPb_1052_9x06 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = (
+        question.setId(9)
+        question.setText(
             "\u041f\u0440\u0438 \u043a\u0430\u043a\u043e\u0439 " +
                     "\u0432\u0435\u043b\u0438\u0447\u0438\u043d" +
                     "\u0435 \u0440\u0430\u0441\u0445\u043e\u0436" +
@@ -570,11 +570,11 @@ class TicketPb_1052_9x06 : Ticket() {
                     "\u043d\u0438\u044f \u044d\u043b\u0435\u043a\u0442\u0440\u043e\u0432\u0437\u0440" +
                     "\u044b\u0432\u043d\u043e\u0439 \u0441\u0435\u0442\u0438?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // The options differ only in the percentage, from 7 to 10. The true one is the third
         // entry, the 10 % option, so the list is not sorted by value.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Более чем на 8 %"

@@ -44,14 +44,14 @@ class TicketPb_1052_9x07 : Ticket() {
         val qr = Question()
         // The number set here equals the qid that selects this method in getQuestion. Every
         // question in this ticket follows the same rule.
-        qr.id = 1
-        qr.text = "При выполнении какого из перечисленных условий ответственный руководитель взрыва дает указание о подаче боевого сигнала?"
-        qr.image = ""
-        qr.comment = ""
+        qr.setId(1)
+        qr.setText("При выполнении какого из перечисленных условий ответственный руководитель взрыва дает указание о подаче боевого сигнала?")
+        qr.setImage("")
+        qr.setComment("")
         // Exactly one of the four answers is created with true, here the fourth. The flag travels
         // with its text, so reordering the list moves the flagged position without changing which
         // text carries it.
-        qr.answers = (
+        qr.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -77,12 +77,12 @@ class TicketPb_1052_9x07 : Ticket() {
 
     private fun getQuestion2(): Question {
         val qr = Question()
-        qr.id = 2
-        qr.text = "Что должно быть предпринято в случае, когда работы по ликвидации отказа не могут быть закончены в данной смене?"
-        qr.image = ""
-        qr.comment = ""
+        qr.setId(2)
+        qr.setText("Что должно быть предпринято в случае, когда работы по ликвидации отказа не могут быть закончены в данной смене?")
+        qr.setImage("")
+        qr.setComment("")
         // Only the first answer is flagged true in this list.
-        qr.answers = (
+        qr.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -107,14 +107,14 @@ class TicketPb_1052_9x07 : Ticket() {
 
     private fun getQuestion3(): Question {
         val qr = Question()
-        qr.id = 3
+        qr.setId(3)
         // The text holds literal &nbsp; entities. They read as non-breaking spaces only where the
         // text is shown as HTML, and editing them changes the stored string.
-        qr.text = "Какие объекты&nbsp; должны защищаться&nbsp; только от прямого удара молнии?"
-        qr.image = ""
-        qr.comment = ""
+        qr.setText("Какие объекты&nbsp; должны защищаться&nbsp; только от прямого удара молнии?")
+        qr.setImage("")
+        qr.setComment("")
         // Only the second answer is flagged true in this list.
-        qr.answers = (
+        qr.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -139,14 +139,14 @@ class TicketPb_1052_9x07 : Ticket() {
 
     private fun getQuestion4(): Question {
         val qr = Question()
-        qr.id = 4
-        qr.text = "Какие из перечисленных функций включает в себя понятие руководства взрывными работами?"
-        qr.image = ""
-        qr.comment = ""
+        qr.setId(4)
+        qr.setText("Какие из перечисленных функций включает в себя понятие руководства взрывными работами?")
+        qr.setImage("")
+        qr.setComment("")
         // The first and third answers open with the same words and differ only after
         // "регламентирующих порядок". Only the third is flagged true, so an edit to either tail
         // must keep that distinction.
-        qr.answers = (
+        qr.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -171,13 +171,13 @@ class TicketPb_1052_9x07 : Ticket() {
 
     private fun getQuestion5(): Question {
         val qr = Question()
-        qr.id = 5
-        qr.text = "В какие сроки после получения оперативного сообщения об утрате взрывчатых материалов промышленного назначения должна быть сформирована комиссия по техническому расследованию обстоятельств и причин утраты взрывчатых материалов?"
-        qr.image = ""
-        qr.comment = ""
+        qr.setId(5)
+        qr.setText("В какие сроки после получения оперативного сообщения об утрате взрывчатых материалов промышленного назначения должна быть сформирована комиссия по техническому расследованию обстоятельств и причин утраты взрывчатых материалов?")
+        qr.setImage("")
+        qr.setComment("")
         // The four hour limits appear as 72, 36, 48, 24, not in sorted order. The true one is 24,
         // the last entry.
-        qr.answers = (
+        qr.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -202,13 +202,13 @@ class TicketPb_1052_9x07 : Ticket() {
 
     private fun getQuestion6(): Question {
         val qr = Question()
-        qr.id = 6
-        qr.text = "Какой цвет отличительной полосы или оболочек патронов (пачек) имеют непредохранительные взрывчатые вещества для взрывания только на земной поверхности?"
-        qr.image = ""
-        qr.comment = ""
+        qr.setId(6)
+        qr.setText("Какой цвет отличительной полосы или оболочек патронов (пачек) имеют непредохранительные взрывчатые вещества для взрывания только на земной поверхности?")
+        qr.setImage("")
+        qr.setComment("")
         // Only the first answer, "Белый", is flagged true. The other three are colour names of the
         // same form.
-        qr.answers = (
+        qr.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -233,13 +233,13 @@ class TicketPb_1052_9x07 : Ticket() {
 
     private fun getQuestion7(): Question {
         val qr = Question()
-        qr.id = 7
-        qr.text = "Где должно размещаться на погрузочно-разгрузочной площадке караульное помещение с телефонной связью, за исключением площадок, расположенных на территории складов взрывчатых материалов, в околоствольных дворах шахт, рудников, штолен?"
-        qr.image = ""
-        qr.comment = ""
+        qr.setId(7)
+        qr.setText("Где должно размещаться на погрузочно-разгрузочной площадке караульное помещение с телефонной связью, за исключением площадок, расположенных на территории складов взрывчатых материалов, в околоствольных дворах шахт, рудников, штолен?")
+        qr.setImage("")
+        qr.setComment("")
         // The four distances appear as 55, 70, 50, 60 m, not in sorted order. Only the third, 50
         // m, is flagged true.
-        qr.answers = (
+        qr.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -264,12 +264,12 @@ class TicketPb_1052_9x07 : Ticket() {
 
     private fun getQuestion8(): Question {
         val qr = Question()
-        qr.id = 8
-        qr.text = "С какой периодичностью должна проводиться проверка правильности учета, хранения и наличия взрывчатых материалов на складах лицами, назначенными распорядительным документом организации?"
-        qr.image = ""
-        qr.comment = ""
+        qr.setId(8)
+        qr.setText("С какой периодичностью должна проводиться проверка правильности учета, хранения и наличия взрывчатых материалов на складах лицами, назначенными распорядительным документом организации?")
+        qr.setImage("")
+        qr.setComment("")
         // Only the third answer, "Ежемесячно", is flagged true among the four periods.
-        qr.answers = (
+        qr.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -294,13 +294,13 @@ class TicketPb_1052_9x07 : Ticket() {
 
     private fun getQuestion9(): Question {
         val qr = Question()
-        qr.id = 9
-        qr.text = "Каким из перечисленных способов должно осуществляться проведение электрического взрывания?"
-        qr.image = ""
-        qr.comment = ""
+        qr.setId(9)
+        qr.setText("Каким из перечисленных способов должно осуществляться проведение электрического взрывания?")
+        qr.setImage("")
+        qr.setComment("")
         // Only the first answer is flagged true. The remaining three all start with
         // "Непосредственно от".
-        qr.answers = (
+        qr.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -325,12 +325,12 @@ class TicketPb_1052_9x07 : Ticket() {
 
     private fun getQuestion10(): Question {
         val qr = Question()
-        qr.id = 10
-        qr.text = "Какой документ является базовым для разработки паспортов и проектов буровзрывных (взрывных) работ, в том числе и проектов массовых взрывов, за исключением специальных и экспериментальных массовых взрывов в подземных выработках, выполняемых в конкретных условиях?"
-        qr.image = ""
-        qr.comment = ""
+        qr.setId(10)
+        qr.setText("Какой документ является базовым для разработки паспортов и проектов буровзрывных (взрывных) работ, в том числе и проектов массовых взрывов, за исключением специальных и экспериментальных массовых взрывов в подземных выработках, выполняемых в конкретных условиях?")
+        qr.setImage("")
+        qr.setComment("")
         // Only the second answer is flagged true in this list.
-        qr.answers = (
+        qr.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -39,13 +39,13 @@ class TicketPb_1052_9x08 : Ticket() {
 	private fun getQuestion1() = Question().apply {
 		// Each builder sets the same id as the branch that calls it, so the question returned
 		// always carries the id that was requested.
-		id = 1
-		text = "Какой сигнал подается при вводе опасной зоны?"
-		image = ""
-		explanation = ""
+		setId(1)
+		setText("Какой сигнал подается при вводе опасной зоны?")
+		setImage("")
+		setExplanation("")
 		// Exactly one Answer in each list is built with true. The order is kept as written, so the
 		// true entry sits at a different position from question to question, second here.
-		answers = (listOf(
+		setAnswers(listOf(
 			Answer(
 				false,
 				"Два продолжительных"
@@ -66,11 +66,11 @@ class TicketPb_1052_9x08 : Ticket() {
 	}
 
 	private fun getQuestion2() = Question().apply {
-		id = 2
-		text = "Что из перечисленного не отражается в инструкции&nbsp; по ликвидации отказавших зарядов взрывчатых веществ?"
-		image = ""
-		explanation = ""
-		answers = (listOf(
+		setId(2)
+		setText("Что из перечисленного не отражается в инструкции&nbsp; по ликвидации отказавших зарядов взрывчатых веществ?")
+		setImage("")
+		setExplanation("")
+		setAnswers(listOf(
 			Answer(
 				false,
 				"Величина радиуса опасной зоны при ликвидации отказа, порядок ее обозначения на местности"
@@ -91,11 +91,11 @@ class TicketPb_1052_9x08 : Ticket() {
 	}
 
 	private fun getQuestion3() = Question().apply {
-		id = 3
-		text = "В какие сроки и кем должна проверяться молниезащита складов взрывчатых материалов?"
-		image = ""
-		explanation = ""
-		answers = (listOf(
+		setId(3)
+		setText("В какие сроки и кем должна проверяться молниезащита складов взрывчатых материалов?")
+		setImage("")
+		setExplanation("")
+		setAnswers(listOf(
 			Answer(
 				false,
 				"Не реже двух раз в год (в предгрозовой и послегрозовой периоды) руководителем взрывных работ, в ведении которого находится склад"
@@ -116,11 +116,11 @@ class TicketPb_1052_9x08 : Ticket() {
 	}
 
 	private fun getQuestion4() = Question().apply {
-		id = 4
-		text = "Кто может быть допущен к руководству взрывными работами?"
-		image = ""
-		explanation = ""
-		answers = (listOf(
+		setId(4)
+		setText("Кто может быть допущен к руководству взрывными работами?")
+		setImage("")
+		setExplanation("")
+		setAnswers(listOf(
 			Answer(
 				false,
 				"Лица, окончившие любые высшие учебные заведения"
@@ -141,13 +141,13 @@ class TicketPb_1052_9x08 : Ticket() {
 	}
 
 	private fun getQuestion5() = Question().apply {
-		id = 5
-		text = "Представители какой из перечисленных организаций должны быть включены в состав комиссии по техническому расследованию обстоятельств и причин утраты взрывчатых материалов промышленного назначения?"
-		image = ""
-		explanation = ""
+		setId(5)
+		setText("Представители какой из перечисленных организаций должны быть включены в состав комиссии по техническому расследованию обстоятельств и причин утраты взрывчатых материалов промышленного назначения?")
+		setImage("")
+		setExplanation("")
 		// This list has five answers while the other questions have four, so code reading the
 		// answers cannot assume a fixed count.
-		answers = (listOf(
+		setAnswers(listOf(
 			Answer(
 				false,
 				"Только организации, в которой произошла утрата взрывчатых материалов"
@@ -172,11 +172,11 @@ class TicketPb_1052_9x08 : Ticket() {
 	}
 
 	private fun getQuestion6() = Question().apply {
-		id = 6
-		text = "На каком расстоянии от греющих поверхностей (печей, труб, радиаторов) должны находиться столы и полки, на которых раскладываются при сушке взрывчатые вещества в помещении?"
-		image = ""
-		explanation = ""
-		answers = (listOf(
+		setId(6)
+		setText("На каком расстоянии от греющих поверхностей (печей, труб, радиаторов) должны находиться столы и полки, на которых раскладываются при сушке взрывчатые вещества в помещении?")
+		setImage("")
+		setExplanation("")
+		setAnswers(listOf(
 			Answer(
 				true,
 				"Не менее 1,0 м"
@@ -197,11 +197,11 @@ class TicketPb_1052_9x08 : Ticket() {
 	}
 
 	private fun getQuestion7() = Question().apply {
-		id = 7
-		text = "До какой массы может быть увеличена норма переноски взрывником взрывчатых веществ без средств инициирования в сумках?"
-		image = ""
-		explanation = ""
-		answers = (listOf(
+		setId(7)
+		setText("До какой массы может быть увеличена норма переноски взрывником взрывчатых веществ без средств инициирования в сумках?")
+		setImage("")
+		setExplanation("")
+		setAnswers(listOf(
 			Answer(
 				true,
 				"Не более чем до 24 кг"
@@ -222,11 +222,11 @@ class TicketPb_1052_9x08 : Ticket() {
 	}
 
 	private fun getQuestion8() = Question().apply {
-		id = 8
-		text = "Что из перечисленного является определением понятия «средства инициирования» согласно техническому регламенту Таможенного союза от 20.07.2012 № 028/2012 «О безопасности взрывчатых веществ и изделий на их основе»?"
-		image = ""
-		explanation = ""
-		answers = (listOf(
+		setId(8)
+		setText("Что из перечисленного является определением понятия «средства инициирования» согласно техническому регламенту Таможенного союза от 20.07.2012 № 028/2012 «О безопасности взрывчатых веществ и изделий на их основе»?")
+		setImage("")
+		setExplanation("")
+		setAnswers(listOf(
 			Answer(
 				false,
 				"Средство или комплекс средств, предназначенных для защиты взрывчатых веществ и изделий на их основе от повреждений и исключения воздействия атмосферных явлений"
@@ -247,11 +247,11 @@ class TicketPb_1052_9x08 : Ticket() {
 	}
 
 	private fun getQuestion9() = Question().apply {
-		id = 9
-		text = "Какими должны быть действия взрывника, если при подаче напряжения взрыва не произошло?"
-		image = ""
-		explanation = ""
-		answers = (listOf(
+		setId(9)
+		setText("Какими должны быть действия взрывника, если при подаче напряжения взрыва не произошло?")
+		setImage("")
+		setExplanation("")
+		setAnswers(listOf(
 			Answer(
 				false,
 				"Отсоединить от источника тока электровзрывную сеть, взять с собой ключ от взрывного прибора и только после этого выяснить причину отказа"
@@ -272,11 +272,11 @@ class TicketPb_1052_9x08 : Ticket() {
 	}
 
 	private fun getQuestion10() = Question().apply {
-		id = 10
-		text = "Кто утверждает типовой проект производства буровзрывных (взрывных) работ?"
-		image = ""
-		explanation = ""
-		answers = (listOf(
+		setId(10)
+		setText("Кто утверждает типовой проект производства буровзрывных (взрывных) работ?")
+		setImage("")
+		setExplanation("")
+		setAnswers(listOf(
 			Answer(
 				true,
 				"Технический руководитель организации"

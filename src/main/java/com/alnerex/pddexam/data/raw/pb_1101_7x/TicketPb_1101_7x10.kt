@@ -37,13 +37,13 @@ class TicketPb_1101_7x10 : Ticket() {
         val question = Question()
         // The id passed here must equal the when-branch key that selects this method, so a lookup
         // by id returns a question carrying that same id.
-        question.id = 1
-        question.text = "Какой угол наклона к рабочим площадкам и механизмам должны иметь постоянно эксплуатируемые лестницы?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Какой угол наклона к рабочим площадкам и механизмам должны иметь постоянно эксплуатируемые лестницы?")
+        question.setImage("")
+        question.setExplanation("")
         // Exactly one Answer is marked true, and the list keeps the order written here; here the
         // correct option is last (index 3).
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Не более 80˚"),
                 Answer(false, "Не более 60˚"),
@@ -56,11 +56,11 @@ class TicketPb_1101_7x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какими документами необходимо руководствоваться при эксплуатации оборудования?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какими документами необходимо руководствоваться при эксплуатации оборудования?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Только техническими режимами"),
                 Answer(false, "Только инструкциями"),
@@ -76,11 +76,11 @@ class TicketPb_1101_7x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Как необходимо подготовить бункеры и места перегрузки конвейерного транспорта для использования саморазгружающихся тележек или реверсивных конвейеров?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Как необходимо подготовить бункеры и места перегрузки конвейерного транспорта для использования саморазгружающихся тележек или реверсивных конвейеров?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Должны быть оборудованы настилы"),
                 Answer(false, "Загрузочные отверстия необходимо перекрыть решетками с отверстиями шириной не более 100x100 мм"),
@@ -96,11 +96,11 @@ class TicketPb_1101_7x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какое напряжение должно быть для питания аппаратуры сигнализации при наличии защиты от токов утечки?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какое напряжение должно быть для питания аппаратуры сигнализации при наличии защиты от токов утечки?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не выше 42 В"),
                 Answer(false, "Не выше 127 В"),
@@ -113,13 +113,13 @@ class TicketPb_1101_7x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В каком случае эксплуатирующая организация вправе разрабатывать единый план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах на несколько опасных объектов?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(5)
+        question.setText("В каком случае эксплуатирующая организация вправе разрабатывать единый план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах на несколько опасных объектов?")
+        question.setImage("")
+        question.setExplanation("")
         // The correct option comes first here (index 0), so its position differs from question to
         // question.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,

@@ -36,13 +36,13 @@ class TicketPb_1101_7x11: Ticket() {
         val question = Question()
         // Kept equal to the index that dispatches to this method, so a question's number and its
         // position in questionIds agree.
-        question.id = 1
-        question.text = "Каким должен быть угол наклона лестниц к рабочим площадкам и механизмам, посещаемым 1 - 2 раза в смену, а также в зумпфах и колодцах?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Каким должен быть угол наклона лестниц к рабочим площадкам и механизмам, посещаемым 1 - 2 раза в смену, а также в зумпфах и колодцах?")
+        question.setImage("")
+        question.setExplanation("")
         // Correctness travels with each Answer through its boolean flag, so reordering this list
         // keeps the right answer marked.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "К посещаемым 1-2 раза в смену - не более 80⁰, в зумпфах и колодцах - до 80⁰"),
                 Answer(false, "К посещаемым 1-2 раза в смену - не более 70⁰, в зумпфах и колодцах – до 90⁰"),
@@ -56,11 +56,11 @@ class TicketPb_1101_7x11: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Как определяются места для ручного отбора проб?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Как определяются места для ручного отбора проб?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Ручное опробование может производиться в любом безопасном месте"),
                 Answer(false, "Ручное опробование может производиться с площадки, имеющей местное освещение"),
@@ -74,11 +74,11 @@ class TicketPb_1101_7x11: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какие документы требуются для проведения осмотра или ремонтных и очистных работ в приемных воронках питателей и в бункерах?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Какие документы требуются для проведения осмотра или ремонтных и очистных работ в приемных воронках питателей и в бункерах?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Наряд-допуск и проект производства работ"),
                 Answer(false, "Не регламентируется"),
@@ -92,11 +92,11 @@ class TicketPb_1101_7x11: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "За какое время до момента прибытия железнодорожных составов подаются звуковые и световые сигналы?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("За какое время до момента прибытия железнодорожных составов подаются звуковые и световые сигналы?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false, "За 1 минуту"),
                 Answer(true, "За 1,5 - 2 минуты"),
@@ -110,13 +110,13 @@ class TicketPb_1101_7x11: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах? Выберите два правильных варианта ответа."
-        question.image = ""
-        question.explanation = ""
+        question.setId(5)
+        question.setText("Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах? Выберите два правильных варианта ответа.")
+        question.setImage("")
+        question.setExplanation("")
         // Two answers are marked true here, matching the question text that asks for two options,
         // so answer checking must not assume exactly one correct choice per question.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Руководитель (заместителями руководителей) организаций, эксплуатирующих объекты"),
                 Answer(true, "Руководителими обособленных подразделений юридических лиц"),

@@ -21,13 +21,13 @@ class TicketPb_1101_7x12 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val result = Question()
-        result.id = 1
-        result.text = "Какой должна быть ширина лестниц, высота ступеней, ширина ступеней лестниц к рабочим площадкам и механизмам поверхностного комплекса объектов горных работ и переработки полезных ископаемых?"
-        result.hint = ""
-        result.note = ""
+        result.setId(1)
+        result.setText("Какой должна быть ширина лестниц, высота ступеней, ширина ступеней лестниц к рабочим площадкам и механизмам поверхностного комплекса объектов горных работ и переработки полезных ископаемых?")
+        result.setHint("")
+        result.setNote("")
         // The first Answer argument is the correctness flag. Every question in this ticket has
         // four answers and exactly one marked true, placed at a different position in each list.
-        result.answers = (
+        result.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -52,11 +52,11 @@ class TicketPb_1101_7x12 : Ticket() {
 
     private fun getQuestion2(): Question {
         val result = Question()
-        result.id = 2
-        result.text = "Разрешается ли продолжать эксплуатацию технологического оборудования, которое выделяет пыль и газы, при неисправных системах вентиляции?"
-        result.hint = ""
-        result.note = ""
-        result.answers = (
+        result.setId(2)
+        result.setText("Разрешается ли продолжать эксплуатацию технологического оборудования, которое выделяет пыль и газы, при неисправных системах вентиляции?")
+        result.setHint("")
+        result.setNote("")
+        result.setAnswers(
             listOf(
                 Answer(false, "Разрешается, если это обусловлено производственной необходимостью"),
                 Answer(
@@ -75,11 +75,11 @@ class TicketPb_1101_7x12 : Ticket() {
 
     private fun getQuestion3(): Question {
         val result = Question()
-        result.id = 3
-        result.text = "Какое минимальное количество рабочих должно быть в бригаде при работах в бункере?"
-        result.hint = ""
-        result.note = ""
-        result.answers = (
+        result.setId(3)
+        result.setText("Какое минимальное количество рабочих должно быть в бригаде при работах в бункере?")
+        result.setHint("")
+        result.setNote("")
+        result.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -104,11 +104,11 @@ class TicketPb_1101_7x12 : Ticket() {
 
     private fun getQuestion4(): Question {
         val result = Question()
-        result.id = 4
-        result.text = "Какие требования безопасности устанавливаются «Правилами безопасности при ведении горных работ и переработке твердых полезных ископаемых» к ограждениям вагоноопрокидывателей, расположенных на рабочих площадках приемных устройств?"
-        result.hint = ""
-        result.note = ""
-        result.answers = (
+        result.setId(4)
+        result.setText("Какие требования безопасности устанавливаются «Правилами безопасности при ведении горных работ и переработке твердых полезных ископаемых» к ограждениям вагоноопрокидывателей, расположенных на рабочих площадках приемных устройств?")
+        result.setHint("")
+        result.setNote("")
+        result.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -133,11 +133,11 @@ class TicketPb_1101_7x12 : Ticket() {
 
     private fun getQuestion5(): Question {
         val result = Question()
-        result.id = 5
-        result.text = "В течение какого времени пересматривается план мероприятий по локализации и ликвидации последствий аварий после реконструкции, технического перевооружения объекта или внесения изменений в технологию производства?"
-        result.hint = ""
-        result.note = ""
-        result.answers = (
+        result.setId(5)
+        result.setText("В течение какого времени пересматривается план мероприятий по локализации и ликвидации последствий аварий после реконструкции, технического перевооружения объекта или внесения изменений в технологию производства?")
+        result.setHint("")
+        result.setNote("")
+        result.setAnswers(
             listOf(
                 Answer(false, "Не позднее 10 дней"),
                 Answer(true, "Не позднее 1 месяца"),

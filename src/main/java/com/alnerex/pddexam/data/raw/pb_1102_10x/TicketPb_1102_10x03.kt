@@ -49,13 +49,13 @@ class TicketPb_1102_10x03 : Ticket() {
         // The value passed to setNumber equals the id that selects this builder in getQuestion.
         // When renumbering, change both together, or the displayed number will drift from the
         // lookup id.
-        this.id = 1
-        text = "В какой срок необходимо уведомить территориальный орган Ростехнадзора о начале работ по строительству подземных сооружений?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("В какой срок необходимо уведомить территориальный орган Ростехнадзора о начале работ по строительству подземных сооружений?")
+        setImage("")
+        setExplanation("")
         // Each answer list in this ticket marks exactly one entry with isRight = true. Any new
         // question should keep that, so every question has a single correct answer.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -82,13 +82,13 @@ class TicketPb_1102_10x03 : Ticket() {
      * getQuestion, so the order of declaration has no effect.
      */
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "Что должно проводиться при эксплуатации оборудования в соответствии с регламентом завода-изготовителя?"
-        image = ""
-        explanation = ""
+        setId(10)
+        setText("Что должно проводиться при эксплуатации оборудования в соответствии с регламентом завода-изготовителя?")
+        setImage("")
+        setExplanation("")
         // This question and question 8 have three answers, while the others have four. Code that
         // reads a Question cannot assume a fixed number of answers.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -107,11 +107,11 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Какие данные должны быть указаны на информационном щите строительной площадке?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(2)
+        setText("Какие данные должны быть указаны на информационном щите строительной площадке?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -134,11 +134,11 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "На каком расстоянии при монтаже и демонтаже сборной обделки должны быть расположены лебедки от поднимаемого груза?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(3)
+        setText("На каком расстоянии при монтаже и демонтаже сборной обделки должны быть расположены лебедки от поднимаемого груза?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -161,13 +161,13 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Какая площадь должна приходиться на одного человека при спуске и подъеме людей в бадьях?"
-        image = ""
-        explanation = ""
+        setId(4)
+        setText("Какая площадь должна приходиться на одного человека при спуске и подъеме людей в бадьях?")
+        setImage("")
+        setExplanation("")
         // The correct answer here is the first entry, so the position of the right answer differs
         // from question to question.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -190,11 +190,11 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "С какой периодичностью лицо технического надзора должно осматривать подвижной состав и рельсовые пути?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(5)
+        setText("С какой периодичностью лицо технического надзора должно осматривать подвижной состав и рельсовые пути?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -217,11 +217,11 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "С кем должно быть согласовано проведение естественного проветривания подземных выработок мелкого заложения, имеющих не менее двух выходов и устойчивое направление вентиляционной струи?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(6)
+        setText("С кем должно быть согласовано проведение естественного проветривания подземных выработок мелкого заложения, имеющих не менее двух выходов и устойчивое направление вентиляционной струи?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -244,11 +244,11 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Для каких объектов должен разрабатываться План мероприятий по локализации и ликвидации последствий аварий?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(7)
+        setText("Для каких объектов должен разрабатываться План мероприятий по локализации и ликвидации последствий аварий?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -271,13 +271,13 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "Какой вентиляционный режим должен выбираться при авариях?"
-        image = ""
-        explanation = ""
+        setId(8)
+        setText("Какой вентиляционный режим должен выбираться при авариях?")
+        setImage("")
+        setExplanation("")
         // This question has three answers, like question 10, and the correct one is the last
         // entry.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -296,11 +296,11 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "Какое из перечисленных действий допускается при ведении горноспасательных работ в подземных горных выработках в зоне высоких температур с непригодной для дыхания атмосферой?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(9)
+        setText("Какое из перечисленных действий допускается при ведении горноспасательных работ в подземных горных выработках в зоне высоких температур с непригодной для дыхания атмосферой?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,

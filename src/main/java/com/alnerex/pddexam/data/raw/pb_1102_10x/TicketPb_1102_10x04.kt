@@ -46,13 +46,13 @@ class TicketPb_1102_10x04 : Ticket() {
         val question = Question()
         // The number set here must equal the index that dispatches to this method. For example,
         // index 10 reaches getQuestion10, which sets 10.
-        question.id = 1
-        question.text = "На основании каких документов проводятся работы в подземных условиях?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("На основании каких документов проводятся работы в подземных условиях?")
+        question.setImage("")
+        question.setExplanation("")
         // Correctness is carried by the Boolean flag, not by position, so the correct answer can
         // sit at any index in the list.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "На основании распоряжения о производстве работ"),
             Answer(false, "На основании наряда-допуска на производство работ повышенной опасности"),
             Answer(true, "На основании письменных нарядов, выданных в соответствии с утвержденным руководителем организации положением о нарядной системе (работы должны фиксироваться в книге нарядов)"),
@@ -67,11 +67,11 @@ class TicketPb_1102_10x04 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какие из перечисленных вновь смонтированных комплексов могут быть приняты в эксплуатацию комиссией организации без участия представителей органов государственного надзора?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Какие из перечисленных вновь смонтированных комплексов могут быть приняты в эксплуатацию комиссией организации без участия представителей органов государственного надзора?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Главные вентиляционные и водоотливные установки"),
             Answer(false, "Горнопроходческие комплексы диаметром 3,6 м и более"),
             Answer(true, "Горнопроходческие комплексы диаметром менее 3,6 м"),
@@ -82,11 +82,11 @@ class TicketPb_1102_10x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Чем должны быть оборудованы на строительной площадке проходы для людей, проложенные по вязкой почве?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Чем должны быть оборудованы на строительной площадке проходы для людей, проложенные по вязкой почве?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Решетчатым настилом шириной не менее 1,2 м"),
             Answer(false, "Трапом шириной не менее 0,8 м с перилами высотой 1 м"),
             Answer(true, "Сплошным настилом шириной не менее 1 м"),
@@ -97,13 +97,13 @@ class TicketPb_1102_10x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В каком случае допускается отцеплять прицепное устройство от элемента обделки?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(3)
+        question.setText("В каком случае допускается отцеплять прицепное устройство от элемента обделки?")
+        question.setImage("")
+        question.setExplanation("")
         // This question has three answers rather than four, so code reading answers must not
         // assume a fixed count.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "В случае если элемент обделки скреплен не менее чем двумя болтами (один по фланцу и один по торцу) с соседним собранным кольцом"),
             Answer(true, "В случае если элемент обделки скреплен не менее чем тремя болтами (два по фланцу и один по торцу) с соседним собранным кольцом"),
             Answer(false, "В случае если элемент обделки скреплен одним болтом с соседним собранным кольцом")
@@ -113,11 +113,11 @@ class TicketPb_1102_10x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как допускается поднимать больного в бадье на поверхность?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Как допускается поднимать больного в бадье на поверхность?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Только со страховочным поясом, прикрепленным к дужке бадьи"),
             Answer(false, "Только одного"),
             Answer(true, "Только прикрепленным к прицепному устройству, в сопровождении второго работника"),
@@ -128,11 +128,11 @@ class TicketPb_1102_10x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какова максимальная скорость движения рельсового подвижного состава по горизонтальным выработкам при электровозной откатке?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Какова максимальная скорость движения рельсового подвижного состава по горизонтальным выработкам при электровозной откатке?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "3,6 км/ч"),
             Answer(false, "4 км/ч"),
             Answer(false, "5,4 км/ч"),
@@ -143,11 +143,11 @@ class TicketPb_1102_10x04 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "На каком расстоянии от мест хранения и использования горючих и легковоспламеняющихся материалов должны располагаться воздухозаборы вентиляторных установок?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("На каком расстоянии от мест хранения и использования горючих и легковоспламеняющихся материалов должны располагаться воздухозаборы вентиляторных установок?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Не ближе 20 м"),
             Answer(true, "Не ближе 25 м"),
             Answer(false, "Не ближе 18 м"),
@@ -158,11 +158,11 @@ class TicketPb_1102_10x04 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "В какие сроки утверждается План мероприятий по локализации и ликвидации последствий аварий?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("В какие сроки утверждается План мероприятий по локализации и ликвидации последствий аварий?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Не позднее 30 дней до ввода его в действие"),
             Answer(false, "В день ввода его в действие"),
             Answer(false, "После проведения учебной тревоги"),
@@ -173,11 +173,11 @@ class TicketPb_1102_10x04 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "С какой периодичностью должна проверяться исправность сигнализации оповещения об аварии с регистрацией результатов проверок?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("С какой периодичностью должна проверяться исправность сигнализации оповещения об аварии с регистрацией результатов проверок?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Не реже 1 раза в квартал"),
             Answer(true, "Не реже 1 раза в неделю"),
             Answer(false, "Не реже 1 раза в две недели"),
@@ -188,14 +188,14 @@ class TicketPb_1102_10x04 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
+        question.setId(9)
         // This is the only question in the ticket with two answers flagged true, and its text
         // tells the user to pick two. The embedded "\n" puts that instruction on its own line.
         // Keep the count of true flags in step with the wording.
-        question.text = "Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах? \nВыберите два правильных варианта ответа."
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setText("Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах? \nВыберите два правильных варианта ответа.")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Руководители профессиональных аварийно-спасательных служб или профессиональных аварийно-спасательных формирований"),
             Answer(false, "Инспектор Ростехнадзора"),
             Answer(true, "Руководители (заместители руководителей) организаций, эксплуатирующих объекты"),

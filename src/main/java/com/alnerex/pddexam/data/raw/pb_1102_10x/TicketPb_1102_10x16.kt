@@ -44,13 +44,13 @@ class TicketPb_1102_10x16 : Ticket() {
         // Every question follows the same order: number, text, image, hint, then answers. The
         // number set here matches the id that selects this method in getQuestion.
         val question = Question()
-        question.id = 1
-        question.text = "При проведении работ на какой высоте должны применяться площадки со сплошным настилом, выполненным в соответствии с проектом производства работ?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("При проведении работ на какой высоте должны применяться площадки со сплошным настилом, выполненным в соответствии с проектом производства работ?")
+        question.setImage("")
+        question.setHint("")
         // Exactly one Answer per list carries true. Its position varies between questions, so the
         // correct option cannot be found by index.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "1,1 м от уровня пола"),
             Answer(false, "1,2 м от уровня пола"),
             Answer(true, "1,3 м и более от уровня пола"),
@@ -62,11 +62,11 @@ class TicketPb_1102_10x16 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Как осуществляется раскрытие тоннеля на полный профиль и монтаж обделки при укладке прорезных колец?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Как осуществляется раскрытие тоннеля на полный профиль и монтаж обделки при укладке прорезных колец?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Только в соответствии с планом производства работ"),
             Answer(false, "В соответствии с заключением экспертизы промышленной безопасности"),
             Answer(false, "Только под руководством лица технического надзора"),
@@ -78,12 +78,12 @@ class TicketPb_1102_10x16 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какой категории удароопасности не существует?"
-        question.image = ""
-        question.hint = ""
+        question.setId(3)
+        question.setText("Какой категории удароопасности не существует?")
+        question.setImage("")
+        question.setHint("")
         // This question has three options, so callers cannot assume a fixed count of four.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Неопасно"),
             Answer(false, "Опасно"),
             Answer(true, "Чрезвычайно опасно")
@@ -94,11 +94,11 @@ class TicketPb_1102_10x16 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какова периодичность проведения ревизии, наладки и испытания эксплуатируемых подъемных установок специализированной организацией?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Какова периодичность проведения ревизии, наладки и испытания эксплуатируемых подъемных установок специализированной организацией?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "1 раз в 5 лет"),
             Answer(true, "1 раз в год"),
             Answer(false, "1 раз в 2 года"),
@@ -110,11 +110,11 @@ class TicketPb_1102_10x16 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Каким должно быть расстояние между вагонетками при откатке бесконечным канатом?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Каким должно быть расстояние между вагонетками при откатке бесконечным канатом?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "Не менее 5 м"),
             Answer(false, "Не менее 1 м"),
             Answer(false, "Не менее 4 м"),
@@ -126,11 +126,11 @@ class TicketPb_1102_10x16 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какого вида кабели должны применяться для прокладки по вертикальным и наклонным выработкам на период строительства?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Какого вида кабели должны применяться для прокладки по вертикальным и наклонным выработкам на период строительства?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Кабели с резиновой оболочкой"),
             Answer(false, "Бронированные кабели в свинцовой, алюминиевой или поливинилхлоридной оболочке"),
             Answer(false, "Бронированные кабели в поливинилхлоридной оболочке"),
@@ -142,11 +142,11 @@ class TicketPb_1102_10x16 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Чем должно быть укомплектовано каждое место размещения первичных средств пожаротушения?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Чем должно быть укомплектовано каждое место размещения первичных средств пожаротушения?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "Не менее чем двумя огнетушителями и ящиком с песком вместимостью 0,2 м³"),
             Answer(false, "Одним огнетушителем"),
             Answer(false, "Лопатой и ящиком с песком вместимостью 0,1 м³"),
@@ -158,13 +158,13 @@ class TicketPb_1102_10x16 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Что из перечисленного входит в должностные обязанности руководителя горноспасательных работ (РГСР)?"
-        question.image = ""
-        question.hint = ""
+        question.setId(8)
+        question.setText("Что из перечисленного входит в должностные обязанности руководителя горноспасательных работ (РГСР)?")
+        question.setImage("")
+        question.setHint("")
         // This list has five options. The fourth option's text is joined with + into one string
         // containing a tab and a line break, so it stays a single Answer rather than two.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Только проведение анализа полученной от РЛА информации о произошедшей аварии"),
             Answer(false, "Только организация ведения горноспасательных работ"),
             Answer(false, "Только получение заданий от РЛА на проведение горноспасательных работ"),
@@ -178,13 +178,13 @@ class TicketPb_1102_10x16 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "В каком приоритетном порядке предварительно определяется вид произошедшей аварии при отсутствии информации, позволяющей достоверно определить ее вид, на ОПО, ведущих подземные горные работы?"
-        question.image = ""
-        question.hint = ""
+        question.setId(9)
+        question.setText("В каком приоритетном порядке предварительно определяется вид произошедшей аварии при отсутствии информации, позволяющей достоверно определить ее вид, на ОПО, ведущих подземные горные работы?")
+        question.setImage("")
+        question.setHint("")
         // These options differ only in the order of the same five words, so the text must be kept
         // exactly as written.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Взрыв, горный удар, обрушение, внезапный выброс, пожар"),
             Answer(false, "Взрыв, горный удар, внезапный выброс, пожар, обрушение"),
             Answer(true, "Взрыв, внезапный выброс, пожар, горный удар, обрушение"),
@@ -196,13 +196,13 @@ class TicketPb_1102_10x16 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "При какой численности работников организации функции лица, ответственного за осуществление производственного контроля, возлагаются на руководителя службы производственного контроля?"
-        question.image = ""
-        question.hint = ""
+        question.setId(10)
+        question.setText("При какой численности работников организации функции лица, ответственного за осуществление производственного контроля, возлагаются на руководителя службы производственного контроля?")
+        question.setImage("")
+        question.setHint("")
         // The ranges in these options overlap and leave gaps, and the marked answer depends on the
         // exact wording "Более 500".
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Более 500 человек"),
             Answer(false, "От 150 до 500 человек"),
             Answer(false, "Менее 150 человек"),

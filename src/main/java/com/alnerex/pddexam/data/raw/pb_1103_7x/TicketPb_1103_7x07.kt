@@ -26,10 +26,10 @@ class TicketPb_1103_7x07 : Ticket() {
     private val question1: Question
         get() {
             val question = Question()
-            question.id = 1
-            question.text = "Каким транспортом должна осуществляться доставка рабочих к месту работ?"
-            question.image = ""
-            question.comment = ""
+            question.setId(1)
+            question.setText("Каким транспортом должна осуществляться доставка рабочих к месту работ?")
+            question.setImage("")
+            question.setComment("")
             // Exactly one answer is marked true, and the same holds for every question in this
             // ticket.
             val answers = listOf(
@@ -37,31 +37,31 @@ class TicketPb_1103_7x07 : Ticket() {
                 Answer(false, "Только автотранспортом"),
                 Answer(true, "Только специальным транспортом")
             )
-            question.answers = answers
+            question.setAnswers(answers)
             return question
         }
     private val question2: Question
         get() {
             val question = Question()
-            question.id = 2
-            question.text = "Какими должны быть предельные углы откосов (углы устойчивости) временно консервируемых участков борта в процессе эксплуатации?"
-            question.image = ""
-            question.comment = ""
+            question.setId(2)
+            question.setText("Какими должны быть предельные углы откосов (углы устойчивости) временно консервируемых участков борта в процессе эксплуатации?")
+            question.setImage("")
+            question.setComment("")
             val answers = listOf(
                 Answer(false, "Не должны превышать 70\u2070"),
                 Answer(false, "Не должны превышать 80\u2070"),
                 Answer(true, "Предельные углы откосов (углы устойчивости) устанавливаются проектом")
             )
-            question.answers = answers
+            question.setAnswers(answers)
             return question
         }
     private val question3: Question
         get() {
             val question = Question()
-            question.id = 3
-            question.text = "На какое время и при каком условии может быть временно приостановлена деятельность объекта без консервации горных выработок?"
-            question.image = ""
-            question.comment = ""
+            question.setId(3)
+            question.setText("На какое время и при каком условии может быть временно приостановлена деятельность объекта без консервации горных выработок?")
+            question.setImage("")
+            question.setComment("")
             val answers = listOf(
                 Answer(
                     false,
@@ -76,16 +76,16 @@ class TicketPb_1103_7x07 : Ticket() {
                     "На срок до 12 месяцев при условии выполнения согласованных с территориальным органом Ростехнадзора мероприятий по обеспечению промышленной безопасности, охраны недр и окружающей среды на весь срок приостановки"
                 )
             )
-            question.answers = answers
+            question.setAnswers(answers)
             return question
         }
     private val question4: Question
         get() {
             val question = Question()
-            question.id = 4
-            question.text = "С какой периодичностью должна пополняться схема транспортных коммуникаций, нанесенная на план горных работ для контроля за вводом в эксплуатацию, эксплуатацией и ликвидацией железнодорожных путей и автодорог при разработке полезных ископаемых?"
-            question.image = ""
-            question.comment = ""
+            question.setId(4)
+            question.setText("С какой периодичностью должна пополняться схема транспортных коммуникаций, нанесенная на план горных работ для контроля за вводом в эксплуатацию, эксплуатацией и ликвидацией железнодорожных путей и автодорог при разработке полезных ископаемых?")
+            question.setImage("")
+            question.setComment("")
             // This question has four answers while the others have three, so callers must not
             // assume a fixed answer count.
             val answers = listOf(
@@ -94,22 +94,22 @@ class TicketPb_1103_7x07 : Ticket() {
                 Answer(false, "В случае возникших изменений 1 раз в декаду"),
                 Answer(false, "Периодичность пересмотра схемы определяется техническим руководителем организации")
             )
-            question.answers = answers
+            question.setAnswers(answers)
             return question
         }
     private val question5: Question
         get() {
             val question = Question()
-            question.id = 5
-            question.text = "Разрешается ли использовать электрозащитные средства по истечении срока их годности?"
-            question.image = ""
-            question.comment = ""
+            question.setId(5)
+            question.setText("Разрешается ли использовать электрозащитные средства по истечении срока их годности?")
+            question.setImage("")
+            question.setComment("")
             val answers = listOf(
                 Answer(false, "Разрешается, но не более 3 месяцев по истечении срока годности"),
                 Answer(false, "Разрешается, если нет видимых повреждений"),
                 Answer(true, "Пользоваться защитными средствами с истекшим сроком годности запрещается")
             )
-            question.answers = answers
+            question.setAnswers(answers)
             return question
         }
 

@@ -18,12 +18,12 @@ class TicketPb_1103_7x08 : Ticket() {
         val question = Question()
         // This id equals both the number in the method name and the branch in getQuestion that
         // reaches this method.
-        question.id = 1
-        question.text = "На какой срок разрабатывается План мероприятий по локализации и ликвидации последствий аварий для объектов, на которых ведутся открытые горные работы?"
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("На какой срок разрабатывается План мероприятий по локализации и ликвидации последствий аварий для объектов, на которых ведутся открытые горные работы?")
+        question.setComment("")
+        question.setImage("")
         // Exactly one answer is passed true. Here it is the second of four.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -48,12 +48,12 @@ class TicketPb_1103_7x08 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "С учетом каких факторов проектом должна определяться высота уступа?"
-        question.comment = ""
-        question.image = ""
+        question.setId(2)
+        question.setText("С учетом каких факторов проектом должна определяться высота уступа?")
+        question.setComment("")
+        question.setImage("")
         // This question has three answers, not four. The third one is passed true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -75,13 +75,13 @@ class TicketPb_1103_7x08 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какие из перечисленных мер безопасности должны быть приняты для предотвращения падения людей и животных в карьеры (разрезы) при ликвидации и консервации объектов с открытым способом добычи полезных ископаемых?"
-        question.comment = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("Какие из перечисленных мер безопасности должны быть приняты для предотвращения падения людей и животных в карьеры (разрезы) при ликвидации и консервации объектов с открытым способом добычи полезных ископаемых?")
+        question.setComment("")
+        question.setImage("")
         // The last option, which is passed true, covers all three "Только" options listed before
         // it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -106,12 +106,12 @@ class TicketPb_1103_7x08 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как должна производиться очистка стрелок и железнодорожных путей от снега и горной массы?"
-        question.comment = ""
-        question.image = ""
+        question.setId(4)
+        question.setText("Как должна производиться очистка стрелок и железнодорожных путей от снега и горной массы?")
+        question.setComment("")
+        question.setImage("")
         // The third of four options is passed true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -136,12 +136,12 @@ class TicketPb_1103_7x08 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "С какой периодичностью должна проверяться исправность действия (срабатывания) реле утечки тока в передвижных электроустановках до 1000 В?"
-        question.comment = ""
-        question.image = ""
+        question.setId(5)
+        question.setText("С какой периодичностью должна проверяться исправность действия (срабатывания) реле утечки тока в передвижных электроустановках до 1000 В?")
+        question.setComment("")
+        question.setImage("")
         // The second of four options is passed true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

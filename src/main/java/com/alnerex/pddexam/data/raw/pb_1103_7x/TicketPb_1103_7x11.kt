@@ -47,7 +47,7 @@ class TicketPb_1103_7x11 : Ticket() {
 
             // Each answer list in this ticket marks exactly one Answer as true. The true answer
             // sits at a different position in each question, so callers cannot assume it is first.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Руководитель газоспасательной службы"
@@ -81,7 +81,7 @@ class TicketPb_1103_7x11 : Ticket() {
             explanation = ""
             image = ""
 
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Только организация материально-технического, инженерного и финансового обеспечения" +
@@ -119,7 +119,7 @@ class TicketPb_1103_7x11 : Ticket() {
 
             // This question has three answers, while the others have four or five. The answer
             // count varies per question.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Буровой станок должен быть установлен на спланированной площадке на любом расстоянии от" +
@@ -147,7 +147,7 @@ class TicketPb_1103_7x11 : Ticket() {
             explanation = ""
             image = ""
 
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Ежесменно проверяются машинистом, раз в три дня - механиком и энергетиком участка," +
@@ -180,7 +180,7 @@ class TicketPb_1103_7x11 : Ticket() {
             explanation = ""
             image = ""
 
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     true,
                     "Линейное напряжение - не выше 36 В переменного тока и до 50 В постоянного тока," +

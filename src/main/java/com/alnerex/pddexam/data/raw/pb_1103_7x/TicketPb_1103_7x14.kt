@@ -37,16 +37,16 @@ public class TicketPb_1103_7x14 : Ticket() {
         val question: Question = Question()
         // The id given here matches this builder's branch number in getQuestion. Keep both in step
         // when renumbering.
-        question.id = 1
+        question.setId(1)
         // The second fragment starts with a space so that the concatenated sentences do not run
         // together.
-        question.text = ("Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?" +
+        question.setText("Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?" +
                 " Выберите два правильных варианта ответа.")
-        question.hint = ""
-        question.explanation = ""
+        question.setHint("")
+        question.setExplanation("")
         // Exactly two answers carry true, matching the "choose two" wording in the text. Changing
         // either flag or the wording alone leaves them inconsistent.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf<Answer>(
                     Answer(
@@ -73,11 +73,11 @@ public class TicketPb_1103_7x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question: Question = Question()
-        question.id = 2
-        question.text = "В каких местах могут находиться участки для размещения отвалов?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("В каких местах могут находиться участки для размещения отвалов?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 *arrayOf<Answer>(
                     Answer(
@@ -104,13 +104,13 @@ public class TicketPb_1103_7x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question: Question = Question()
-        question.id = 3
-        question.text = "По какому документу разрешается перегон горных, транспортных и дорожных машин?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(3)
+        question.setText("По какому документу разрешается перегон горных, транспортных и дорожных машин?")
+        question.setHint("")
+        question.setExplanation("")
         // This question offers three answers rather than four, and exactly one of them is flagged
         // true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf<Answer>(
                     Answer(
@@ -133,11 +133,11 @@ public class TicketPb_1103_7x14 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question: Question = Question()
-        question.id = 4
-        question.text = "Какой должна быть ширина временных въездов в траншеи для автомобилей?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какой должна быть ширина временных въездов в траншеи для автомобилей?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 *arrayOf<Answer>(
                     Answer(
@@ -160,11 +160,11 @@ public class TicketPb_1103_7x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question: Question = Question()
-        question.id = 5
-        question.text = "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 *arrayOf<Answer>(
                     Answer(

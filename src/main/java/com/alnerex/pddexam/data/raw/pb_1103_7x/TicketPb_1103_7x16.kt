@@ -19,13 +19,13 @@ class TicketPb_1103_7x16 : Ticket() {
         val question = Question()
         // The id equals the order that getQuestion uses to reach this builder. Keep the two in
         // step when reordering questions.
-        question.id = 1
-        question.text = "В каком из перечисленных случаев пересматриваются планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах? Выберите два правильных варианта ответа."
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("В каком из перечисленных случаев пересматриваются планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах? Выберите два правильных варианта ответа.")
+        question.setComment("")
+        question.setImage("")
         // Two answers are marked true, matching the question text's request for two choices. A
         // question here can therefore have more than one correct answer.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(true, "Не менее чем за 15 календарных дней до истечения срока действия предыдущего плана мероприятий"),
                 Answer(true, "Не позднее 1 месяца после реконструкции, технического перевооружения объекта или внесения изменений в технологию производства"),
@@ -39,11 +39,11 @@ class TicketPb_1103_7x16 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие требования безопасности устанавливаются к организации движения автомобилей на отвалах и перегрузочных пунктах?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какие требования безопасности устанавливаются к организации движения автомобилей на отвалах и перегрузочных пунктах?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "Автомобили должны двигаться по установленному маршруту"),
                 Answer(true, "На отвалах и перегрузочных пунктах должны устанавливаться схемы движения автомобилей. Зона разгрузки должна быть ограничена с обеих сторон знаками в виде изображения самосвала с поднятым кузовом с указателями направления разгрузки"),
@@ -55,11 +55,11 @@ class TicketPb_1103_7x16 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "При каких погодных условиях работа транспортно-отвального моста должна быть прекращена?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("При каких погодных условиях работа транспортно-отвального моста должна быть прекращена?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "Только во время землетрясения"),
                 Answer(true, "Во время грозы, ливня, тумана и метели при видимости до 25 м, при влажном и сильном снегопаде"),
@@ -72,11 +72,11 @@ class TicketPb_1103_7x16 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как должна производиться погрузка горной массы в автомобили экскаватором?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Как должна производиться погрузка горной массы в автомобили экскаватором?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             mutableListOf(
                 Answer(true, "Погрузка в кузов должна производиться сбоку или сзади, перенос экскаваторного ковша над кабиной автомобиля запрещается"),
                 Answer(false, "Погрузка в кузов может осуществляться с любой стороны автомобиля"),
@@ -88,11 +88,11 @@ class TicketPb_1103_7x16 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "Лицо, зарегистрировавшее наряд-допуск на требуемый для окончания работ срок"),
                 Answer(false, "Руководитель структурного подразделения не более чем на 1 рабочую смену"),

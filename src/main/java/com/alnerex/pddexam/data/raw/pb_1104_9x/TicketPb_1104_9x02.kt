@@ -56,14 +56,14 @@ class TicketPb_1104_9x02: Ticket() {
         return Question().apply {
             // The id set here repeats the branch number in getQuestion. The two have to be changed
             // together, or lookups and stored ids will disagree.
-            id = 1
-            text = "Что такое горно-тектонический удар?"
-            image = ""
-            image = ""
+            setId(1)
+            setText("Что такое горно-тектонический удар?")
+            setImage("")
+            setImage("")
             // Answers are kept in the order written, and exactly one is marked true. The correct
             // answer is not always in the same position: it is first here, second in question 2,
             // third in question 3 and fourth in question 4.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -82,11 +82,11 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
-            image = ""
-            image = ""
-            answers = (
+            setId(2)
+            setText("Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?")
+            setImage("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -107,13 +107,13 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Какая максимальная температура воздуха допускается в добычных, подготовительных и других действующих выработках у мест, где работают люди при относительной влажности до 90%?"
-            image = ""
-            image = ""
+            setId(3)
+            setText("Какая максимальная температура воздуха допускается в добычных, подготовительных и других действующих выработках у мест, где работают люди при относительной влажности до 90%?")
+            setImage("")
+            setImage("")
             // Four close numeric options, of which only 26 °С is marked correct. Editing one value
             // can silently change which distractor sits nearest the right answer.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "24 °С"),
                     Answer(false, "25 °С"),
@@ -126,11 +126,11 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "На основании каких данных составляется оперативный план по локализации и ликвидации последствий аварий?"
-            image = ""
-            image = ""
-            answers = (
+            setId(4)
+            setText("На основании каких данных составляется оперативный план по локализации и ликвидации последствий аварий?")
+            setImage("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "Только поступающей на КП информации"),
                     Answer(false, "Только анализа аварийной обстановки"),
@@ -143,11 +143,11 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "С кем согласовывается план мероприятий по локализации и ликвидации последствий аварий?"
-            image = ""
-            image = ""
-            answers = (
+            setId(5)
+            setText("С кем согласовывается план мероприятий по локализации и ликвидации последствий аварий?")
+            setImage("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "С Министерством Российской Федерации по делам гражданской обороны, чрезвычайным ситуациям и ликвидации последствий стихийных бедствий"),
                     Answer(true, "С профессиональной аварийно-спасательной службой (формированием)"),
@@ -160,13 +160,13 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            text = "Какое минимальное значение величины среднего замедления подъемной установки при спуске при предохранительном торможении в случае угла наклона горной выработки до 30°?"
-            image = ""
-            image = ""
+            setId(6)
+            setText("Какое минимальное значение величины среднего замедления подъемной установки при спуске при предохранительном торможении в случае угла наклона горной выработки до 30°?")
+            setImage("")
+            setImage("")
             // 0,75 м/с² is the correct answer. The 0,70 distractor differs by only 0,05, so a typo
             // in either value changes the question.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "0,70 м/с²"),
                     Answer(true, "0,75 м/с²"),
@@ -179,11 +179,11 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "Разрешаются ли спуск и подъем людей одновременно с грузом?"
-            image = ""
-            image = ""
-            answers = (
+            setId(7)
+            setText("Разрешаются ли спуск и подъем людей одновременно с грузом?")
+            setImage("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "Разрешаются при двухклетевом подъеме"),
                     Answer(false, "Запрещаются при одноклетевом подъеме"),
@@ -195,13 +195,13 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            text = "Каким образом должны проветриваться камеры служебного назначения?"
-            image = ""
-            image = ""
+            setId(8)
+            setText("Каким образом должны проветриваться камеры служебного назначения?")
+            setImage("")
+            setImage("")
             // Unlike the earlier questions, these answer lists end with trailing commas. Kotlin
             // accepts this, so both styles compile the same.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -222,13 +222,13 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
-            text = "Какова минимально допустимая ширина лестниц в вертикальных выработках?"
-            image = ""
-            image = ""
+            setId(9)
+            setText("Какова минимально допустимая ширина лестниц в вертикальных выработках?")
+            setImage("")
+            setImage("")
             // The correct value, 0,4 м, is the smallest option and sits second, not first. The
             // other options are 0,6, 0,7 and 1 м.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -253,11 +253,11 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
-            text = "Кем утверждается акт о проведении опытно-промышленных испытаний?"
-            image = ""
-            image = ""
-            answers = (
+            setId(10)
+            setText("Кем утверждается акт о проведении опытно-промышленных испытаний?")
+            setImage("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,

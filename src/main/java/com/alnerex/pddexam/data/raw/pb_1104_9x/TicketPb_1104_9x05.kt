@@ -25,13 +25,13 @@ class TicketPb_1104_9x05: Ticket() {
      * object is shared between calls.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
-        text = "Кто несет ответственность за организацию учета лиц, спустившихся в шахту и вышедших на поверхность?"
-        explanation = ""
-        hint = ""
+        setId(1)
+        setText("Кто несет ответственность за организацию учета лиц, спустившихся в шахту и вышедших на поверхность?")
+        setExplanation("")
+        setHint("")
         // Every question in this ticket marks exactly one answer true, and the answers keep the
         // order in which they are listed.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "Руководитель шахты"),
             Answer(false, "Диспетчер шахты (рудника)"),
             Answer(false, "Технический руководитель организации")
@@ -39,11 +39,11 @@ class TicketPb_1104_9x05: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Какой должна быть ширина свободного прохода для людей в выработках с конвейерным транспортом?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(2)
+        setText("Какой должна быть ширина свободного прохода для людей в выработках с конвейерным транспортом?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "Не менее 0,5 м"),
             Answer(false, "Не менее 0,6 м"),
             Answer(true, "Не менее 0,7 м")
@@ -51,11 +51,11 @@ class TicketPb_1104_9x05: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Какой категории удароопасности не существует?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(3)
+        setText("Какой категории удароопасности не существует?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "Неопасно"),
             Answer(false, "Опасно"),
             Answer(true, "Чрезвычайно опасно")
@@ -63,11 +63,11 @@ class TicketPb_1104_9x05: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Может ли «газовый режим» распространяться на отдельные участки, блоки, пласты или на шахту в целом?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(4)
+        setText("Может ли «газовый режим» распространяться на отдельные участки, блоки, пласты или на шахту в целом?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "Только на шахту в целом"),
             Answer(true, "Может распространяться на отдельные рабочие зоны (участки, блоки и т. д.)"),
             Answer(false, "Только на горные выработки всего месторождения")
@@ -75,11 +75,11 @@ class TicketPb_1104_9x05: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "В каком случае шахтный канат должен быть снят и заменен другим при проведении повторного испытания?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(5)
+        setText("В каком случае шахтный канат должен быть снят и заменен другим при проведении повторного испытания?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Если суммарная площадь проволок, не выдержавших испытания на разрыв и перегиб, достигает 25 % общей площади поперечного сечения всех проволок каната"),
             Answer(false, "Если суммарная площадь поперечного сечения проволок, не выдержавших испытания на разрыв и перегиб, составляет 3 %"),
             Answer(false, "Если запас их прочности окажется ниже 3,5-кратного")
@@ -87,13 +87,13 @@ class TicketPb_1104_9x05: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "На каких электроустановках запрещается оперативное обслуживание без применения специальных защитных средств?"
-        explanation = ""
-        hint = ""
+        setId(6)
+        setText("На каких электроустановках запрещается оперативное обслуживание без применения специальных защитных средств?")
+        setExplanation("")
+        setHint("")
         // This list has four answers while some others have three, so code that reads answers
         // cannot assume a fixed count.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false, "На электроустановках напряжением выше 220 В"),
             Answer(false, "На электроустановках напряжением выше 380 В"),
             Answer(false, "На электроустановках напряжением менее 1000 В"),
@@ -102,11 +102,11 @@ class TicketPb_1104_9x05: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "Что предусматривается в плане ликвидации аварий при ведении работ в подземных условиях?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(7)
+        setText("Что предусматривается в плане ликвидации аварий при ведении работ в подземных условиях?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "Только мероприятия по спасению людей, пути вывода людей, застигнутых аварией, из зоны опасного воздействия, связанной с аварией"),
             Answer(false, "Только мероприятия по ликвидации аварий и предупреждению их развития"),
             Answer(false, "Только действия ВГСЧ и вспомогательных горноспасательных команд (ВГК) в начальной стадии возникновения аварий"),
@@ -115,11 +115,11 @@ class TicketPb_1104_9x05: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "Где должны находиться выписки из плана мероприятий по локализации и ликвидации последствий аварий, относящиеся к конкретному участку, указывающие пути выхода людей из шахты?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(8)
+        setText("Где должны находиться выписки из плана мероприятий по локализации и ликвидации последствий аварий, относящиеся к конкретному участку, указывающие пути выхода людей из шахты?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "У заместителя технического руководителя шахты"),
             Answer(false, "У горного диспетчера"),
             Answer(false, "У руководителя шахты"),
@@ -128,11 +128,11 @@ class TicketPb_1104_9x05: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "Какими способами осуществляется тушение подземных пожаров?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(9)
+        setText("Какими способами осуществляется тушение подземных пожаров?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "Только активным тушением"),
             Answer(false, "Только изоляцией горных выработок, в которых действует пожар (далее - изоляция пожара)"),
             Answer(false, "Только комбинированным способом"),
@@ -141,11 +141,11 @@ class TicketPb_1104_9x05: Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "Что входит в обязанности руководителя структурного подразделения при проведении газоопасных работ?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(10)
+        setText("Что входит в обязанности руководителя структурного подразделения при проведении газоопасных работ?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "Производить подготовку объекта к проведению газоопасных работ"),
             Answer(true, "Совместно с лицами, ответственными за подготовку и проведение газоопасной работы, определять средства индивидуальной защиты"),
             Answer(false, "Непосредственно участвовать в выполнении газоопасных работ")

@@ -47,11 +47,11 @@ class TicketPb_1104_9x06 : Ticket() {
      * flag, not the index, identifies the correct answer. Lists hold three or four answers.
      */
     private fun getQuestion1(): Question = Question().apply {
-        id = 1
-        text = "К какой группе газоопасных работ относятся работы, выполняемые без оформления наряда-допуска?"
-        explanation = ""
-        image = ""
-        answers = ( listOf(
+        setId(1)
+        setText("К какой группе газоопасных работ относятся работы, выполняемые без оформления наряда-допуска?")
+        setExplanation( "")
+        setImage( "")
+        setAnswers( listOf(
             Answer(true, "К II группе"),
             Answer(false, "К I группе"),
             Answer(false, "К группе работ средней степени опасности"),
@@ -60,11 +60,11 @@ class TicketPb_1104_9x06 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        text = "Кто является ответственным руководителем работ по спасению людей и ликвидации аварий до момента прибытия главного инженера шахты?"
-        explanation = ""
-        image = ""
-        answers = ( listOf(
+        setId(2)
+        setText( "Кто является ответственным руководителем работ по спасению людей и ликвидации аварий до момента прибытия главного инженера шахты?")
+        setExplanation( "")
+        setImage( "")
+        setAnswers( listOf(
             Answer(false, "Командир горноспасательного формирования"),
             Answer(true, "Горный диспетчер"),
             Answer(false, "Начальник участка аэрологической безопасности"),
@@ -73,11 +73,11 @@ class TicketPb_1104_9x06 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        text = "В каких подземных горных выработках запрещается тушение пожара водой?"
-        explanation = ""
-        image = ""
-        answers = ( listOf(
+        setId(3)
+        setText( "В каких подземных горных выработках запрещается тушение пожара водой?")
+        setExplanation( "")
+        setImage( "")
+        setAnswers( listOf(
             Answer(false, "Угольных рудников"),
             Answer(false, "Асбестовых рудников"),
             Answer(true, "Соляных и калийных рудников"))
@@ -85,11 +85,11 @@ class TicketPb_1104_9x06 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        text = "Какие из перечисленных данных должны указываться в оперативной части плана мероприятий по локализации и ликвидации последствий аварий?"
-        explanation = ""
-        image = ""
-        answers = ( listOf(
+        setId(4)
+        setText( "Какие из перечисленных данных должны указываться в оперативной части плана мероприятий по локализации и ликвидации последствий аварий?")
+        setExplanation( "")
+        setImage( "")
+        setAnswers( listOf(
             Answer(false, "Только категории шахты (месторождения) по удароопасности"),
             Answer(false, "Только категории шахты (месторождения) по выбросоопасности"),
             Answer(false, "Только категория региона по природной и техногенной сей см о опасности (по шкале Рихтера)"),
@@ -98,11 +98,11 @@ class TicketPb_1104_9x06 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        text = "Какое напряжение должно применяться для питания ручных электрических машин и инструментов в помещениях без повышенной опасности?"
-        explanation = ""
-        image = ""
-        answers = ( listOf(
+        setId(5)
+        setText( "Какое напряжение должно применяться для питания ручных электрических машин и инструментов в помещениях без повышенной опасности?")
+        setExplanation( "")
+        setImage( "")
+        setAnswers( listOf(
             Answer(false, "Не выше 42 В"),
             Answer(false, "Не выше 127 В"),
             Answer(false, "Не выше 36 В"),
@@ -111,11 +111,11 @@ class TicketPb_1104_9x06 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 6
-        text = "С какой периодичностью механик участка должен проводить осмотр канатов вспомогательных лебедок в наклонных выработках?"
-        explanation = ""
-        image = ""
-        answers = ( listOf(
+        setId(6)
+        setText( "С какой периодичностью механик участка должен проводить осмотр канатов вспомогательных лебедок в наклонных выработках?")
+        setExplanation( "")
+        setImage( "")
+        setAnswers( listOf(
             Answer(true, "Ежесуточно"),
             Answer(false, "Еженедельно"),
             Answer(false, "Раз в полгода"))
@@ -123,11 +123,11 @@ class TicketPb_1104_9x06 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
-        text = "На каком расстоянии от ствола на поверхности может быть установлена вентиляторная установка для проветривания при проходке ствола?"
-        explanation = ""
-        image = ""
-        answers = ( listOf(
+        setId(7)
+        setText( "На каком расстоянии от ствола на поверхности может быть установлена вентиляторная установка для проветривания при проходке ствола?")
+        setExplanation( "")
+        setImage( "")
+        setAnswers( listOf(
             Answer(false, "Не менее 10 метров"),
             Answer(true, "Не менее 15 метров"),
             Answer(false, "Не менее 5 метров"))
@@ -135,11 +135,11 @@ class TicketPb_1104_9x06 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        id = 8
-        text = "Что является зоной повышенного горного давления?"
-        explanation = ""
-        image = ""
-        answers = ( listOf(
+        setId(8)
+        setText( "Что является зоной повышенного горного давления?")
+        setExplanation( "")
+        setImage( "")
+        setAnswers( listOf(
             Answer(true, "Часть рудного тела (вмещающих пород), испытывающая повышенное горное давление, передаваемое краевыми частями или целиками смежного (защитного) рудного тела (слоя)"),
             Answer(false, "Часть зоны разгрузки, в пределах которой напряжения меньше, чем в нетронутом массиве на критической глубине по условию удароопасности"),
             Answer(false, "Часть массива пород в зоне влияния очистной или подготовительной выработки, в пределах которой напряжения больше, чем в нетронутом массиве"))
@@ -147,11 +147,11 @@ class TicketPb_1104_9x06 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 9
-        text = "Какой должна быть высота свободного прохода людей в горизонтальных горных выработках, где применяются рельсовые транспортные средства?"
-        explanation = ""
-        image = ""
-        answers = ( listOf(
+        setId(9)
+        setText( "Какой должна быть высота свободного прохода людей в горизонтальных горных выработках, где применяются рельсовые транспортные средства?")
+        setExplanation( "")
+        setImage( "")
+        setAnswers( listOf(
             Answer(false, "Не менее 1,8 м"),
             Answer(true, "Не менее 2,0 м"),
             Answer(false, "Не менее 1,9 м"))
@@ -159,13 +159,13 @@ class TicketPb_1104_9x06 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        id = 10
-        text = "Какие требования безопасности указаны неверно?"
-        explanation = ""
-        image = ""
+        setId(10)
+        setText( "Какие требования безопасности указаны неверно?")
+        setExplanation( "")
+        setImage( "")
         // The question asks which statement is given wrongly, so the true flag marks that wrong
         // statement, not a valid rule.
-        answers = ( listOf(
+        setAnswers( listOf(
             Answer(false, "Объекты строительства, реконструкции, технического перевооружения должны приниматься в эксплуатацию в порядке, установленном законодательством Российской Федерации"),
             Answer(false, "Проектные организации обязаны осуществлять авторский надзор за выполнением проектных решений"),
             Answer(true, "Отклонения от установленных требований и параметров допускаются с письменного разрешения технического руководителя (главного инженера) организации"),

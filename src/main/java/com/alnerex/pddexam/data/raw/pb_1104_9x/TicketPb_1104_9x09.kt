@@ -13,16 +13,16 @@ class TicketPb_1104_9x09 : Ticket() {
         val question = Question()
         // The id equals the method's number and the key used in getQuestion, so the three must
         // change together.
-        question.id = 1
-        question.text = ("Что из перечисленного входит в перечень совместных мероприятий по обеспечению "
+        question.setId(1)
+        question.setText("Что из перечисленного входит в перечень совместных мероприятий по обеспечению "
                 + "безопасности при одновременной разработке месторождения подземным и открытым способами?")
         // Explanation and hint are set to empty strings in every question of this ticket rather
         // than left unset.
-        question.explanation = ""
-        question.hint = ""
+        question.setExplanation("")
+        question.setHint("")
         // Exactly one answer is marked true. The last option, "all of the above", refers to the
         // five before it, so it has to stay last in the list.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(false, "Только согласование планов и графиков ведения горных и взрывных работ"),
                 Answer(false, "Только применение нагнетательной схемы проветривания подземных объектов"),
                 Answer(false, "Только проверка представителями профессионального аварийно-спасательного "
@@ -43,14 +43,14 @@ class TicketPb_1104_9x09 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = ("Что должен сделать руководитель структурного подразделения, на объекте которого "
+        question.setId(10)
+        question.setText("Что должен сделать руководитель структурного подразделения, на объекте которого "
                 + "будет проводиться газоопасная работа, при подготовке наряда-допуска на ее проведение?")
-        question.explanation = ""
-        question.hint = ""
+        question.setExplanation("")
+        question.setHint("")
         // The correct option comes first here. The position of the true answer differs from
         // question to question, so no fixed index identifies it.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(true, "Определить место и характер выполняемой газоопасной работы, "
                         + "разработать мероприятия по подготовке объекта к проведению газоопасных работ "
                         + "и последовательность их проведения, мероприятия, обеспечивающие безопасное "
@@ -67,13 +67,13 @@ class TicketPb_1104_9x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = ("Какое минимальное количество независимых сигнальных устройств должна "
+        question.setId(2)
+        question.setText("Какое минимальное количество независимых сигнальных устройств должна "
                 + "иметь каждая подъемная установка при проходке и углублении стволов согласно «Правил "
                 + "безопасности при ведении горных работ и переработке твердых полезных ископаемых»?")
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(listOf(
                 Answer(true, "Два"),
                 Answer(false, "Три"),
                 Answer(false, "Четыре")
@@ -83,12 +83,12 @@ class TicketPb_1104_9x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = ("Каким должно быть расстояние между стенками стволов при строительстве шахт на "
+        question.setId(3)
+        question.setText("Каким должно быть расстояние между стенками стволов при строительстве шахт на "
                 + "месторождениях, склонных и опасных по горным ударам?")
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(listOf(
                 Answer(false, "Не менее 35 м"),
                 Answer(false, "Не менее 40 м"),
                 Answer(false, "Не менее 45 м"),
@@ -99,12 +99,12 @@ class TicketPb_1104_9x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = ("Какая длина должна быть у замерных станций, оборудованных на местах замера "
+        question.setId(4)
+        question.setText("Какая длина должна быть у замерных станций, оборудованных на местах замера "
                 + "количества воздуха?")
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(listOf(
                 Answer(false, "Не менее 2 м"),
                 Answer(true, "Не менее 4 м"),
                 Answer(false, "Не менее 1 м")
@@ -114,13 +114,13 @@ class TicketPb_1104_9x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = ("В какие сроки должны проводиться ревизия, наладка и испытание эксплуатируемых "
+        question.setId(5)
+        question.setText("В какие сроки должны проводиться ревизия, наладка и испытание эксплуатируемых "
                 + "подъемных установок (кроме грузовых лебедок, предназначенных для спуска-подъема "
                 + "оборудования и материалов)?")
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(listOf(
                 Answer(true, "1 раз в год"),
                 Answer(false, "1 раз в 2 года"),
                 Answer(false, "1 раз в 5 лет")
@@ -130,11 +130,11 @@ class TicketPb_1104_9x09 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие блокировки должна иметь защитная аппаратура?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Какие блокировки должна иметь защитная аппаратура?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(listOf(
                 Answer(false, "От перебоев напряжения"),
                 Answer(true, "Против подачи напряжения на линии и электроустановки с пониженным "
                         + "сопротивлением изоляции относительно земли и после срабатывания защиты "
@@ -146,12 +146,12 @@ class TicketPb_1104_9x09 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = ("С какой периодичностью должна проверяться исправность сигнализации оповещения "
+        question.setId(7)
+        question.setText("С какой периодичностью должна проверяться исправность сигнализации оповещения "
                 + "об аварии с регистрацией результатов проверок?")
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(listOf(
                 Answer(true, "Не реже 1 раза в неделю"),
                 Answer(false, "Не реже 1 раза в 2 недели"),
                 Answer(false, "Не реже 1 раза в месяц"),
@@ -162,12 +162,12 @@ class TicketPb_1104_9x09 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = ("Кто определяет места возведения изоляционных перемычек, предназначенных для "
+        question.setId(8)
+        question.setText("Кто определяет места возведения изоляционных перемычек, предназначенных для "
                 + "изоляции пожарного участка, их конструкцию, последовательность и сроки возведения?")
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(listOf(
                 Answer(false, "Руководитель горноспасательных работ"),
                 Answer(true, "Руководитель работ по ликвидации аварии"),
                 Answer(false, "Технический руководитель (главный инженер) ОПО"),
@@ -178,14 +178,14 @@ class TicketPb_1104_9x09 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = ("Какое из перечисленных мероприятий не проводится при ликвидации последствий "
+        question.setId(9)
+        question.setText("Какое из перечисленных мероприятий не проводится при ликвидации последствий "
                 + "горного удара, обрушения пород, оползня?")
-        question.explanation = ""
-        question.hint = ""
+        question.setExplanation("")
+        question.setHint("")
         // The question asks which measure is not carried out, so the true flag marks the one item
         // that does not belong with the others.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(false, "Определение возможности развития обрушения (оползня) и безопасных способов "
                         + "выполнения горноспасательных работ"),
                 Answer(false, "Организация работы по разборке обрушившейся горной массы и (или) проведение "

@@ -51,13 +51,13 @@ class TicketPb_1104_9x20: Ticket() {
     private val question1: Question get() {
         val q = Question()
         // This number equals the id that getQuestion maps to this property. Keep the two in step.
-        q.id = 1
-        q.text = "По каким видам полезных ископаемых подготавливаются планы и схемы развития горных работ?"
-        q.image = ""
-        q.comment = ""
+        q.setId(1)
+        q.setText("По каким видам полезных ископаемых подготавливаются планы и схемы развития горных работ?")
+        q.setImage("")
+        q.setComment("")
         // Exactly one answer is marked true in each question of this ticket. The catch-all option
         // is listed last because its text refers to all the options above it.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(false, "Только по твёрдым полезным ископаемым"),
             Answer(false, "Только по углеводородному сырью"),
             Answer(false, "Только по общераспространенным полезным ископаемым"),
@@ -69,11 +69,11 @@ class TicketPb_1104_9x20: Ticket() {
 
     private val question2: Question get() {
         val q = Question()
-        q.id = 2
-        q.text = "Каким способом производится ликвидация зависаний, образовавшихся сводов в отбитой руде?"
-        q.image = ""
-        q.comment = ""
-        q.answers = (listOf(
+        q.setId(2)
+        q.setText("Каким способом производится ликвидация зависаний, образовавшихся сводов в отбитой руде?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(listOf(
             Answer(false, "Ликвидация зависаний, образовавшихся сводов в отбитой руде (в очистном пространстве) должна производиться под надзором лиц, имеющих право руководства горными работами"),
             Answer(true, "Взрыванием зарядов с применением детонирующего шнура, подаваемого на шестах из безопасного места"),
             Answer(false, "Ликвидация зависаний, образовавшихся сводов в отбитой руде (в очистном пространстве) должна производиться любыми методами")
@@ -83,11 +83,11 @@ class TicketPb_1104_9x20: Ticket() {
 
     private val question3: Question get() {
         val q = Question()
-        q.id = 3
-        q.text = "С какой периодичностью должны осматриваться и при необходимости перекрепляться все основные горные выработки при сухой консервации?"
-        q.image = ""
-        q.comment = ""
-        q.answers = (listOf(
+        q.setId(3)
+        q.setText("С какой периодичностью должны осматриваться и при необходимости перекрепляться все основные горные выработки при сухой консервации?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(listOf(
             Answer(false, "Не реже 1 раза в год"),
             Answer(true, "Не реже 2 раз в год"),
             Answer(false, "Не реже 1 раза в квартал"),
@@ -98,11 +98,11 @@ class TicketPb_1104_9x20: Ticket() {
 
     private val question4: Question get() {
         val q = Question()
-        q.id = 4
-        q.text = "С какой периодичностью производится проверка износа рельсов и контактного провода?"
-        q.image = ""
-        q.comment = ""
-        q.answers = (listOf(
+        q.setId(4)
+        q.setText("С какой периодичностью производится проверка износа рельсов и контактного провода?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(listOf(
             Answer(true, "Не реже 1 раза в год"),
             Answer(false, "Не реже 1 раза в 3 года"),
             Answer(false, "В соответствии с проектом")
@@ -112,13 +112,13 @@ class TicketPb_1104_9x20: Ticket() {
 
     private val question5: Question get() {
         val q = Question()
-        q.id = 5
-        q.text = "От каких повреждений и неисправностей в схеме управления автоматизированной подъемной установкой предусматриваются основные виды защит, вызывающих предохранительное торможение машин?"
-        q.image = ""
-        q.comment = ""
+        q.setId(5)
+        q.setText("От каких повреждений и неисправностей в схеме управления автоматизированной подъемной установкой предусматриваются основные виды защит, вызывающих предохранительное торможение машин?")
+        q.setImage("")
+        q.setComment("")
         // The same ordering rule applies here. The answer marked true covers all five "only"
         // options before it, so it must stay after them.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(false, "Только от чрезмерного износа тормозных колодок - срабатывающую при увеличении зазора между ободом барабана и тормозной колодкой более 2 мм"),
             Answer(false, "Только от обратного хода машины - срабатывающую прежде, чем скорость движения сосуда при обратном ходе достигнет 1 м/с"),
             Answer(false, "Только от увеличения вдвое против расчетного значения периода пуска, замедления или дотягивания"),
@@ -131,11 +131,11 @@ class TicketPb_1104_9x20: Ticket() {
 
     private val question6: Question get() {
         val q = Question()
-        q.id = 6
-        q.text = "На кого возлагается ответственность за состояние пожарной безопасности шахт?"
-        q.image = ""
-        q.comment = ""
-        q.answers = (listOf(
+        q.setId(6)
+        q.setText("На кого возлагается ответственность за состояние пожарной безопасности шахт?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(listOf(
             Answer(false, "На руководителя службы промышленной безопасности"),
             Answer(false, "На специалиста по пожарной безопасности"),
             Answer(true, "На руководителя шахты")
@@ -145,11 +145,11 @@ class TicketPb_1104_9x20: Ticket() {
 
     private val question7: Question get() {
         val q = Question()
-        q.id = 7
-        q.text = "В каком из перечисленных случаев подземная горноспасательная база не организуется?"
-        q.image = ""
-        q.comment = ""
-        q.answers = (listOf(
+        q.setId(7)
+        q.setText("В каком из перечисленных случаев подземная горноспасательная база не организуется?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(listOf(
             Answer(false, "В случае если горноспасательные работы выполняются для ликвидации последствий прорыва воды (рассола) или обводненной горной массы при выполнении водолазных спусков и водолазных работ"),
             Answer(true, "В случае если все прибывшие на опасный производственный объект горноспасательные отделения привлечены к горноспасательным работам, определенным планом локализации и ликвидации аварии, связанным со спасением людей, застигнутых аварией"),
             Answer(false, "В случае если горноспасательные работы проводятся в горных выработках с непригодной для дыхания атмосферой")
@@ -159,13 +159,13 @@ class TicketPb_1104_9x20: Ticket() {
 
     private val question8: Question get() {
         val q = Question()
-        q.id = 8
-        q.text = "Какую информацию не включает в себя общий раздел плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
-        q.image = ""
-        q.comment = ""
+        q.setId(8)
+        q.setText("Какую информацию не включает в себя общий раздел плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
+        q.setImage("")
+        q.setComment("")
         // The question asks what the section does not include. The answer marked true is therefore
         // the item left out, not a description of the section.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(true, "Порядок действий в случае аварии на объекте в соответствии с требованиями, установленными федеральными нормами и правилами в области промышленной безопасности"),
             Answer(false, "Характеристику объектов, в отношении которых разрабатывается план мероприятий"),
             Answer(false, "Возможные сценарии возникновения и развития аварий на объектах, а также источники (места) возникновения аварий"),
@@ -176,11 +176,11 @@ class TicketPb_1104_9x20: Ticket() {
 
     private val question9: Question get() {
         val q = Question()
-        q.id = 9
-        q.text = "На содержание каких веществ проводится анализ воздушной среды для оценки качества выполнения подготовительных мероприятий перед началом проведения газоопасной работы с записью результатов в наряде-допуске?"
-        q.image = ""
-        q.comment = ""
-        q.answers = (listOf(
+        q.setId(9)
+        q.setText("На содержание каких веществ проводится анализ воздушной среды для оценки качества выполнения подготовительных мероприятий перед началом проведения газоопасной работы с записью результатов в наряде-допуске?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(listOf(
             Answer(true, "На содержание кислорода и опасных веществ, указанных в перечне газоопасных работ, согласно месту и характеру работы"),
             Answer(false, "На содержание кислорода, водорода, азота, а также вредных веществ"),
             Answer(false, "На содержание кислорода, пыли, бензапирена, фенола, а также взрывопожароопасных веществ")
@@ -191,13 +191,13 @@ class TicketPb_1104_9x20: Ticket() {
 
     private val question10: Question get() {
         val q = Question()
-        q.id = 10
-        q.text = "Какие из указанных требований по обеспечению безопасности при проведении ремонтных работ указаны неверно?"
-        q.image = ""
-        q.comment = ""
+        q.setId(10)
+        q.setText("Какие из указанных требований по обеспечению безопасности при проведении ремонтных работ указаны неверно?")
+        q.setImage("")
+        q.setComment("")
         // The question asks which requirement is stated wrongly. The true flag therefore marks the
         // incorrect statement, and the other three are the valid requirements.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(false, "Ремонтные работы начинают выполнять после оформления наряда-допуска"),
             Answer(false, "Ремонтные работы производятся в соответствии с разработанным проектом производства работ"),
             Answer(true, "Ремонтные работы выполняются исполнителями, определенными в наряде-допуске, и работниками, осуществляющими эксплуатацию объектов по согласованию"),

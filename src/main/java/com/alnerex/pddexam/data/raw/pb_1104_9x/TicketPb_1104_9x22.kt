@@ -51,17 +51,17 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
 
-        question.id = 1
+        question.setId(1)
 
-        question.text = "В какой срок пользователи недр письменно уведомляются органом горного надзора о времени и месте рассмотрения планов и схем развития горных работ?"
+        question.setText("В какой срок пользователи недр письменно уведомляются органом горного надзора о времени и месте рассмотрения планов и схем развития горных работ?")
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
         // Answers stay in the array order written here. Only the last answer carries the true flag
         // in this question.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "Не позднее 10 дней до установленной даты"),
@@ -78,15 +78,15 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
+        question.setId(2)
 
-        question.text = "На какое расстояние при одновременной отработке нескольких подэтажей системой подэтажного обрушения каждый верхний подэтаж должен опережать нижний?"
+        question.setText("На какое расстояние при одновременной отработке нескольких подэтажей системой подэтажного обрушения каждый верхний подэтаж должен опережать нижний?")
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(true, "На расстояние, устанавливаемое проектом, но не менее чем на длину, равную высоте одного подэтажа"),
@@ -103,15 +103,15 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
+        question.setId(3)
 
-        question.text = "Кем утверждается документация по ведению горных работ?"
+        question.setText("Кем утверждается документация по ведению горных работ?")
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "Главным механиком"),
@@ -129,15 +129,15 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
+        question.setId(4)
 
-        question.text = "С каким интервалом в выработках, в которых подвешен контактный провод, должны устанавливаться светящиеся надписи или информационные знаки «Берегись контактного провода»?"
+        question.setText("С каким интервалом в выработках, в которых подвешен контактный провод, должны устанавливаться светящиеся надписи или информационные знаки «Берегись контактного провода»?")
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "Через каждые 100 метров"),
@@ -154,15 +154,15 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
+        question.setId(5)
 
-        question.text = "Где и в течении какого срока хранятся свидетельства об испытаниях каната?"
+        question.setText("Где и в течении какого срока хранятся свидетельства об испытаниях каната?")
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "На видимой стороне подъемной установки в течение всего ее срока службы"),
@@ -180,15 +180,15 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
 
-        question.id = 6
+        question.setId(6)
 
-        question.text = "В течение какого срока должны пополняться материалы, израсходованные со складов на ликвидацию аварий?"
+        question.setText("В течение какого срока должны пополняться материалы, израсходованные со складов на ликвидацию аварий?")
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(true, "В течение суток"),
@@ -206,15 +206,15 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
 
-        question.id = 7
+        question.setId(7)
 
-        question.text = "Что из перечисленного проверяется комиссией при проведении проверок готовности противоаварийной защиты нефтяной шахты перед подготовкой и утверждением плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах (нефтяной шахте)?"
+        question.setText("Что из перечисленного проверяется комиссией при проведении проверок готовности противоаварийной защиты нефтяной шахты перед подготовкой и утверждением плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах (нефтяной шахте)?")
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "Обеспеченность нефтяной шахты средствами передвижения, их пригодность для транспортирования людей"),
@@ -232,17 +232,17 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
 
-        question.id = 8
+        question.setId(8)
 
         // The prompt asks for two choices, and two answers carry true to match. Code reading these
         // answers should not assume a single true flag per question.
-        question.text = "Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах? Выберите два правильных варианта ответа."
+        question.setText("Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах? Выберите два правильных варианта ответа.")
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(true, "Руководители обособленных подразделений юридических лиц"),
@@ -260,15 +260,15 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
 
-        question.id = 9
+        question.setId(9)
 
-        question.text = "При каком угле наклона наклонной горной выработки пожар в ней тушится активным способом дистанционно?"
+        question.setText("При каком угле наклона наклонной горной выработки пожар в ней тушится активным способом дистанционно?")
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "При угле наклона более 15⁰"),
@@ -286,17 +286,17 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
 
-        question.id = 10
+        question.setId(10)
 
         // The prompt asks which duty is stated wrongly, so the answer flagged true here is the
         // incorrect statement, not a correct duty.
-        question.text = "Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?"
+        question.setText("Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?")
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(true, "Определение списка лиц, ответственных за подготовку места проведения огневых работ, и лиц. ответственных за выполнение огневых работ"),

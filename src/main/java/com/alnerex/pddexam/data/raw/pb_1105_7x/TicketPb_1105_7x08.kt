@@ -28,11 +28,11 @@ class TicketPb_1105_7x08 : Ticket() {
          * not identify it.
          */
         private fun getQuestion1() = Question().apply {
-            id = 1
-            text = "Каков максимально допустимый срок остановки производства горных работ, при котором эта остановка не требует безопасной организации возобновления горных работ?"
-            image = ""
-            comment = ""
-        answers = (
+            setId(1)
+            setText("Каков максимально допустимый срок остановки производства горных работ, при котором эта остановка не требует безопасной организации возобновления горных работ?")
+            setImage("")
+            setComment("")
+        setAnswers(
             listOf(
                         Answer(
                             false,
@@ -54,11 +54,11 @@ class TicketPb_1105_7x08 : Ticket() {
         }
 
         private fun getQuestion2() = Question().apply {
-            id = 2
-            text = "Каково минимально допустимое расстояние от бровки котлованов до места складирования материалов и оборудования?"
-            image = ""
-            comment = ""
-        answers = (
+            setId(2)
+            setText("Каково минимально допустимое расстояние от бровки котлованов до места складирования материалов и оборудования?")
+            setImage("")
+            setComment("")
+        setAnswers(
             listOf(
                     Answer(
                         false,
@@ -81,11 +81,11 @@ class TicketPb_1105_7x08 : Ticket() {
         }
 
         private fun getQuestion3() = Question().apply {
-            id = 3
-            text = "Каково минимально допустимое расстояние на основных проходах между машинами и аппаратами и от стен до габаритов оборудования в зданиях и сооружениях поверхностного комплекса объектов ведения горных работ и переработки полезных ископаемых?"
-            image = ""
-            comment = ""
-        answers = (
+            setId(3)
+            setText("Каково минимально допустимое расстояние на основных проходах между машинами и аппаратами и от стен до габаритов оборудования в зданиях и сооружениях поверхностного комплекса объектов ведения горных работ и переработки полезных ископаемых?")
+            setImage("")
+            setComment("")
+        setAnswers(
             listOf(
                     Answer(true, "1,5 м"),
                     Answer(false, "1 м"),
@@ -96,11 +96,11 @@ class TicketPb_1105_7x08 : Ticket() {
         }
 
         private fun getQuestion4() = Question().apply {
-            id = 4
-            text = "Какие виды канатов перед их навеской могут не испытываться на канатно-испытательных станциях?"
-            image = ""
-            comment = ""
-        answers = (
+            setId(4)
+            setText("Какие виды канатов перед их навеской могут не испытываться на канатно-испытательных станциях?")
+            setImage("")
+            setComment("")
+        setAnswers(
             listOf(
                     Answer(
                         true,
@@ -120,11 +120,11 @@ class TicketPb_1105_7x08 : Ticket() {
         }
 
         private fun getQuestion5() = Question().apply {
-            id = 5
-            text = "Каким должно быть расстояние между разъединителями контактной сети?"
-            image = ""
-            comment = ""
-        answers = (
+            setId(5)
+            setText("Каким должно быть расстояние между разъединителями контактной сети?")
+            setImage("")
+            setComment("")
+        setAnswers(
             listOf(
                     Answer(false, "Не более 300 м"),
                     Answer(false, "Не более 500 м"),
@@ -135,11 +135,11 @@ class TicketPb_1105_7x08 : Ticket() {
         }
 
         private fun getQuestion6() = Question().apply {
-            id = 6
-            text = "Какова минимально допустимая периодичность проверки износа рельсов и нивелирования профиля откаточных путей?"
-            image = ""
-            comment = ""
-        answers = (
+            setId(6)
+            setText("Какова минимально допустимая периодичность проверки износа рельсов и нивелирования профиля откаточных путей?")
+            setImage("")
+            setComment("")
+        setAnswers(
             listOf(
                     Answer(false, "Один раз в месяц"),
                     Answer(false, "Один раз в 6 месяцев"),
@@ -150,11 +150,11 @@ class TicketPb_1105_7x08 : Ticket() {
         }
 
         private fun getQuestion7() = Question().apply {
-            id = 7
-            text = "Какое сечение должны иметь стальные полосы, применяемые для выполнения заземляющего контура?"
-            image = ""
-            comment = ""
-        answers = (
+            setId(7)
+            setText("Какое сечение должны иметь стальные полосы, применяемые для выполнения заземляющего контура?")
+            setImage("")
+            setComment("")
+        setAnswers(
             listOf(
                     Answer(false, "Не менее 25 мм²"),
                     Answer(false, "Не менее 50 мм²"),
@@ -165,13 +165,13 @@ class TicketPb_1105_7x08 : Ticket() {
         }
 
         private fun getQuestion8() = Question().apply {
-            id = 8
-            text = "В каких случаях в подземных горных выработках, в которых имеется взрывоопасная среда при наличии очагов горения или существует угроза прорыва воды (пульпы), работы по поиску и спасению людей не проводятся или прекращаются?"
-            image = ""
-            comment = ""
+            setId(8)
+            setText("В каких случаях в подземных горных выработках, в которых имеется взрывоопасная среда при наличии очагов горения или существует угроза прорыва воды (пульпы), работы по поиску и спасению людей не проводятся или прекращаются?")
+            setImage("")
+            setComment("")
         // The true answer is the last one and refers to all the answers above it. It only reads
         // correctly when shown after them, so the order of this list carries meaning.
-        answers = (
+        setAnswers(
             listOf(
                     Answer(
                         false,
@@ -198,17 +198,17 @@ class TicketPb_1105_7x08 : Ticket() {
         }
 
         private fun getQuestion9() = Question().apply {
-            id = 9
+            setId(9)
             // The text spans two lines joined by an embedded newline. The second line tells the
             // reader how many answers to pick, so it must stay in step with the number of true
             // flags below.
-            text = ("Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах? \n" +
+            setText("Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах? \n" +
                     "Выберите два правильных варианта ответа.")
-            image = ""
-            comment = ""
+            setImage("")
+            setComment("")
         // Two answers are marked true here, matching the "choose two" line in the text. The number
         // of true flags per question is therefore not fixed at one.
-        answers = (
+        setAnswers(
             listOf(
                     Answer(
                         false,
@@ -231,13 +231,13 @@ class TicketPb_1105_7x08 : Ticket() {
         }
 
         private fun getQuestion10() = Question().apply {
-            id = 10
-            text = "Кем утверждается акт о проведении опытно-промышленных испытаний?"
-            image = ""
-            comment = ""
+            setId(10)
+            setText("Кем утверждается акт о проведении опытно-промышленных испытаний?")
+            setImage("")
+            setComment("")
         // This question has three answers and question 8 has five. The answer count varies between
         // questions and is not fixed at four.
-        answers = (
+        setAnswers(
             listOf(
                         Answer(
                         true,

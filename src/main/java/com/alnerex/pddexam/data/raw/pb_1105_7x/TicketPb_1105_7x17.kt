@@ -44,19 +44,19 @@ class TicketPb_1105_7x17 : Ticket() {
 
     // The id set here matches the branch in getQuestion that calls this builder. Keeping them
     // equal means a question reports the same number it was looked up by.
-    question.id = 1
+    question.setId(1)
     // The text is split with + only to keep lines short. Each fragment but the last ends in a
     // space so the joined sentence keeps its word breaks. Any new split needs the same trailing
     // space.
-    question.text = ("В течение, какого времени с момента регистрации заявления на выдачу заключения " +
+    question.setText("В течение, какого времени с момента регистрации заявления на выдачу заключения " +
       "об отсутствии полезных ископаемых в недрах под участком предстоящей застройки осуществляется " +
       "оформление соответствующего заключения в случае, если предоставленные документы соответствуют " +
       "требованиям законодательства?")
-    question.image = ""
-    question.image = ""
+    question.setImage("")
+    question.setImage("")
     // Exactly one answer is flagged true. The correct option sits at different positions across
     // this ticket's questions, so its place in the list is not a marker of correctness.
-    question.answers = (listOf(
+    question.setAnswers(listOf(
       Answer(true, "В течение 22 рабочих дней"),
       Answer(false, "В течение 35 рабочих дней"),
       Answer(false, "В течение 25 рабочих дней"),
@@ -69,11 +69,11 @@ class TicketPb_1105_7x17 : Ticket() {
   private fun getQuestion2(): Question {
     val question = Question()
 
-    question.id = 2
-    question.text = "Каким требованиям должны соответствовать лестничные отделения шахтных стволов?"
-    question.image = ""
-    question.image = ""
-    question.answers = (listOf(
+    question.setId(2)
+    question.setText("Каким требованиям должны соответствовать лестничные отделения шахтных стволов?")
+    question.setImage("")
+    question.setImage("")
+    question.setAnswers(listOf(
       Answer(false, "Лестницы через каждые 3 м должны быть скреплены металлическими стяжками"),
       Answer(false, "Расстояние между лестничными площадками должно быть не более 5 м"),
       Answer(false, "Расстояние от основания лестницы до крепи или обшивки лестничного отделения должно быть не менее 1 м"),
@@ -87,13 +87,13 @@ class TicketPb_1105_7x17 : Ticket() {
   private fun getQuestion3(): Question {
     val question = Question()
 
-    question.id = 3
-    question.text = "Какой должна быть минимальная ширина переходных мостиков?"
-    question.image = ""
-    question.image = ""
+    question.setId(3)
+    question.setText("Какой должна быть минимальная ширина переходных мостиков?")
+    question.setImage("")
+    question.setImage("")
     // This question has five options where the others in this ticket have four. Exactly one is
     // still flagged true.
-    question.answers = (listOf(
+    question.setAnswers(listOf(
       Answer(false, "1,5 м"),
       Answer(false, "0,9 м"),
       Answer(false, "1,2 м"),
@@ -107,11 +107,11 @@ class TicketPb_1105_7x17 : Ticket() {
   private fun getQuestion4(): Question {
     val question = Question()
 
-    question.id = 4
-    question.text = "Какими дверями должны оборудоваться клети, служащие для спуска и подъема людей?"
-    question.image = ""
-    question.image = ""
-    question.answers = (listOf(
+    question.setId(4)
+    question.setText("Какими дверями должны оборудоваться клети, служащие для спуска и подъема людей?")
+    question.setImage("")
+    question.setImage("")
+    question.setAnswers(listOf(
       Answer(false, "Двери должны открываться наружу и запираться засовом, расположенным внутри, " +
         "верхняя кромка двери должна быть выше уровня пола не менее чем на 1500 мм, а нижняя - не " +
         "более 200 мм"),
@@ -132,12 +132,12 @@ class TicketPb_1105_7x17 : Ticket() {
   private fun getQuestion5(): Question {
     val question = Question()
 
-    question.id = 5
-    question.text = ("Какая максимальная скорость допустима при перевозке людей по монорельсу " +
+    question.setId(5)
+    question.setText("Какая максимальная скорость допустима при перевозке людей по монорельсу " +
       "подвесным локомотивом по горизонтальным выработкам?")
-    question.image = ""
-    question.image = ""
-    question.answers = (listOf(
+    question.setImage("")
+    question.setImage("")
+    question.setAnswers(listOf(
       Answer(false, "10 км/ч"),
       Answer(false, "30 км/ч"),
       Answer(false, "15 км/ч"),
@@ -150,12 +150,12 @@ class TicketPb_1105_7x17 : Ticket() {
   private fun getQuestion6(): Question {
     val question = Question()
 
-    question.id = 6
-    question.text = ("Кто осуществляет контроль состояния реверсивных, переключающих и " +
+    question.setId(6)
+    question.setText("Кто осуществляет контроль состояния реверсивных, переключающих и " +
       "герметизирующих устройств вентилятора главного проветривания (ВГП)?")
-    question.image = ""
-    question.image = ""
-    question.answers = (listOf(
+    question.setImage("")
+    question.setImage("")
+    question.setAnswers(listOf(
       Answer(false, "Руководитель обособленного структурного подразделения"),
       Answer(false, "Технический руководитель (главный инженер) обособленного структурного " +
         "подразделения"),
@@ -169,12 +169,12 @@ class TicketPb_1105_7x17 : Ticket() {
   private fun getQuestion7(): Question {
     val question = Question()
 
-    question.id = 7
-    question.text = ("Каким должно быть расстояние от выхода из подземных выработок до места " +
+    question.setId(7)
+    question.setText("Каким должно быть расстояние от выхода из подземных выработок до места " +
       "хранения пожароопасных веществ и материалов?")
-    question.image = ""
-    question.image = ""
-    question.answers = (listOf(
+    question.setImage("")
+    question.setImage("")
+    question.setAnswers(listOf(
       Answer(false, "Не менее 25 м"),
       Answer(false, "Не менее 45 м"),
       Answer(false, "Не менее 30 м"),
@@ -187,13 +187,13 @@ class TicketPb_1105_7x17 : Ticket() {
   private fun getQuestion8(): Question {
     val question = Question()
 
-    question.id = 8
-    question.text = ("Каким документом устанавливаются порядок и обстоятельства, при которых " +
+    question.setId(8)
+    question.setText("Каким документом устанавливаются порядок и обстоятельства, при которых " +
       "допускается отстранить руководителя работ по ликвидации аварии и руководителя " +
       "горноспасательных работ и назначить другое должностное лицо?")
-    question.image = ""
-    question.image = ""
-    question.answers = (listOf(
+    question.setImage("")
+    question.setImage("")
+    question.setAnswers(listOf(
       Answer(true, "Распорядительным документом, утверждаемым руководителями опасного " +
         "производственного объекта (ОПО) и профессиональной аварийно-спасательной службы " +
         "(формирования) (ПАСС(Ф))"),
@@ -213,12 +213,12 @@ class TicketPb_1105_7x17 : Ticket() {
   private fun getQuestion9(): Question {
     val question = Question()
 
-    question.id = 9
-    question.text = ("В каком случае допускается нахождение людей, занятых тушением подземного " +
+    question.setId(9)
+    question.setText("В каком случае допускается нахождение людей, занятых тушением подземного " +
       "пожара активным способом, в горных выработках с исходящей от пожара струей воздуха?")
-    question.image = ""
-    question.image = ""
-    question.answers = (listOf(
+    question.setImage("")
+    question.setImage("")
+    question.setAnswers(listOf(
       Answer(false, "Только в случае тушения пожара водой"),
       Answer(true, "Только в случае, когда пожар находится вблизи выработок со свежей струей " +
         "воздуха"),
@@ -233,14 +233,14 @@ class TicketPb_1105_7x17 : Ticket() {
   private fun getQuestion10(): Question {
     val question = Question()
 
-    question.id = 10
+    question.setId(10)
     // This question asks which requirement is stated wrongly, so the answer flagged true is the
     // incorrect statement, not a rule to follow.
-    question.text = ("Какие требования безопасности при приемке руды и шихтовых материалов " +
+    question.setText("Какие требования безопасности при приемке руды и шихтовых материалов " +
       "указаны неверно?")
-    question.image = ""
-    question.image = ""
-    question.answers = (listOf(
+    question.setImage("")
+    question.setImage("")
+    question.setAnswers(listOf(
       Answer(false, "В отдельных случаях разгрузка осуществляется по разрешающим сигналам " +
         "светофоров, сблокированных со шлагбаумом и установленных перед бункером"),
       Answer(false, "Рабочие площадки приемных и разгрузочных устройств и бункеров оборудуются " +

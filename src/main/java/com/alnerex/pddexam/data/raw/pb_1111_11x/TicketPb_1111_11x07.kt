@@ -46,15 +46,15 @@ class TicketPb_1111_11x07 : Ticket() {
         // The id set here repeats the branch key that selects this builder, so a question reports
         // the same id it was requested by.
         val question = Question()
-        question.id = 1
-        question.text = "Кто утверждает планы горных работ, разрабатываемых для опытно-промышленной разработки угольного разреза в целях проверки новых и усовершенствования существующих систем разработки угольного разреза и их параметров?"
+        question.setId(1)
+        question.setText("Кто утверждает планы горных работ, разрабатываемых для опытно-промышленной разработки угольного разреза в целях проверки новых и усовершенствования существующих систем разработки угольного разреза и их параметров?")
         // All ten questions in this ticket set an empty hint and an empty explanation.
-        question.hint = ""
-        question.explanation = ""
+        question.setHint("")
+        question.setExplanation("")
         // Each answer list has exactly one true entry. Most lists have four answers, but questions
         // 3 and 7 have five, so code reading these lists cannot assume a fixed length or a fixed
         // position for the correct answer.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Руководитель территориального органа Ростехнадзора"),
             Answer(true, "Технический руководитель (главный инженер) угольного разреза"),
             Answer(false, "Руководитель службы производственного контроля угольного разреза"),
@@ -65,11 +65,11 @@ class TicketPb_1111_11x07 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какое максимальное расстояние допускается между горизонтальными площадками маршевых лестниц, устраиваемых на высоте более 10 м для сообщения между уступами разреза?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Какое максимальное расстояние допускается между горизонтальными площадками маршевых лестниц, устраиваемых на высоте более 10 м для сообщения между уступами разреза?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "30 м"),
             Answer(false, "20 м"),
             Answer(true, "15 м"),
@@ -80,11 +80,11 @@ class TicketPb_1111_11x07 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какой должна быть максимальная высота уступа при разработке вручную рыхлых устойчивых плотных пород?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какой должна быть максимальная высота уступа при разработке вручную рыхлых устойчивых плотных пород?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "3 м"),
             Answer(false, "4 м"),
             Answer(false, "5 м"),
@@ -96,13 +96,13 @@ class TicketPb_1111_11x07 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Что не соответствует требованиям по выбору и контролю за состоянием подъемного каната бурового станка?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("Что не соответствует требованиям по выбору и контролю за состоянием подъемного каната бурового станка?")
+        question.setHint("")
+        question.setExplanation("")
         // The question asks which statement does not meet the requirements. Here true marks the
         // non-compliant statement, not a correct rule.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Подъемный канат бурового станка должен рассчитываться на максимальную нагрузку и иметь трехкратный запас прочности"),
             Answer(false, "Не менее одного раза в неделю механик участка или другое назначенное лицо должны проводить наружный осмотр каната и делать запись о результатах осмотра"),
             Answer(false, "При наличии в подъемном канате более 10 % оборванных проволок на длине шага свивки его следует заменить"),
@@ -113,11 +113,11 @@ class TicketPb_1111_11x07 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Каким должно быть превышение гребня гидроотвала у верхового откоса над пляжем при выпуске пульпы на пляж для исключения перелива на гребень и низовой откос дамбы?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Каким должно быть превышение гребня гидроотвала у верхового откоса над пляжем при выпуске пульпы на пляж для исключения перелива на гребень и низовой откос дамбы?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Равным диаметру пульповыпуска"),
             Answer(true, "Не менее диаметра пульповыпуска, но не менее 0,5 м"),
             Answer(false, "Не менее диаметра пульповыпуска, но не менее 1 м"),
@@ -128,13 +128,13 @@ class TicketPb_1111_11x07 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие из перечисленных мероприятий включает оценка устойчивости гидроотвалов в процессе эксплуатации?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(6)
+        question.setText("Какие из перечисленных мероприятий включает оценка устойчивости гидроотвалов в процессе эксплуатации?")
+        question.setHint("")
+        question.setExplanation("")
         // The true answer covers all three listed measures. The three individual items are
         // therefore marked false even though each is part of the correct answer.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Изучение состава, состояния (напряженного и физического) и свойств намывных пород"),
             Answer(false, "Прогнозирование напряженного состояния и физико-механических свойств намывных массивов при изменении параметров гидроотвального сооружения"),
             Answer(false, "Контролирование состояния и свойств намывных пород на различных этапах существования гидроотвала"),
@@ -145,14 +145,14 @@ class TicketPb_1111_11x07 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Что из перечисленного соответствует требованиям Правил безопасности при разработке угольных месторождений открытым способом к эксплуатации бульдозера, скрепера или погрузчика?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(7)
+        question.setText("Что из перечисленного соответствует требованиям Правил безопасности при разработке угольных месторождений открытым способом к эксплуатации бульдозера, скрепера или погрузчика?")
+        question.setHint("")
+        question.setExplanation("")
         // The correct answer "Все перечисленное" refers to the four items listed above it. Its
         // flag only makes sense if it stays with all of them, so removing or splitting an item
         // changes what it claims.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Допускается работа техники поперек крутых склонов при углах предусмотренных инструкцией завода-изготовителя"),
             Answer(false, "Запрещается эксплуатация бульдозера (трактора) при отсутствии или неисправности блокировки, исключающей запуск двигателя при включенной коробке передач, или устройства для запуска двигателя из кабины"),
             Answer(false, "Запрещается находиться под поднятым рабочим органом (ножом или ковшом) самоходной техники"),
@@ -164,11 +164,11 @@ class TicketPb_1111_11x07 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "На каком расстоянии от конца рельсов устанавливаются предохранительные упоры на забойных и отвальных железнодорожных путях?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("На каком расстоянии от конца рельсов устанавливаются предохранительные упоры на забойных и отвальных железнодорожных путях?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "На расстоянии не менее 4 м от конца рельсов"),
             Answer(false, "На расстоянии не менее 6 м от конца рельсов"),
             Answer(false, "На расстоянии не менее 8 м от конца рельсов"),
@@ -179,11 +179,11 @@ class TicketPb_1111_11x07 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "В какие сроки должна проверяться исправность действия (срабатывания) реле утечки тока?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("В какие сроки должна проверяться исправность действия (срабатывания) реле утечки тока?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(true, "В каждой смене перед началом работы"),
             Answer(false, "Один раз в сутки"),
             Answer(false, "Один раз в 3 дня"),
@@ -194,11 +194,11 @@ class TicketPb_1111_11x07 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какую степень защиты должны иметь оболочки электрооборудования, размещаемого в кузове экскаватора, бурового станка от попадания внутрь твердых посторонних тел?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Какую степень защиты должны иметь оболочки электрооборудования, размещаемого в кузове экскаватора, бурового станка от попадания внутрь твердых посторонних тел?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Не ниже 5"),
             Answer(true, "Не ниже 4"),
             Answer(false, "Не ниже 3"),

@@ -37,10 +37,10 @@ class TicketPb_1111_11x08 : Ticket() {
         // left empty for every question in this ticket.
         val res = Question()
         res.id = 1
-        res.text = "Кто устанавливает сроки приведения действующего угольного разреза в соответствие с требованиями Правил безопасности при разработке угольных месторождений открытым способом?"
-        res.hint = ""
-        res.note = ""
-        res.answers = (
+        res.setText("Кто устанавливает сроки приведения действующего угольного разреза в соответствие с требованиями Правил безопасности при разработке угольных месторождений открытым способом?")
+        res.setHint("")
+        res.setNote("")
+        res.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -64,10 +64,10 @@ class TicketPb_1111_11x08 : Ticket() {
     private fun getQuestion10(): Question {
         val res = Question()
         res.id = 10
-        res.text = "Какую степень защиты должна обеспечивать оболочка электрооборудования самоходных установок от попадания внутрь воды?"
-        res.hint = ""
-        res.note = ""
-        res.answers = (
+        res.setText("Какую степень защиты должна обеспечивать оболочка электрооборудования самоходных установок от попадания внутрь воды?")
+        res.setHint("")
+        res.setNote("")
+        res.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -90,10 +90,10 @@ class TicketPb_1111_11x08 : Ticket() {
     private fun getQuestion2(): Question {
         val res = Question()
         res.id = 2
-        res.text = "Какой должна быть минимальная ширина переходных мостиков через ленточные конвейеры?"
-        res.hint = ""
-        res.note = ""
-        res.answers = (
+        res.setText("Какой должна быть минимальная ширина переходных мостиков через ленточные конвейеры?")
+        res.setHint("")
+        res.setNote("")
+        res.setAnswers(
             listOf(
                 Answer(false, "1,2 м"),
                 Answer(false, "1,0 м"),
@@ -107,16 +107,16 @@ class TicketPb_1111_11x08 : Ticket() {
     private fun getQuestion3(): Question {
         val res = Question()
         res.id = 3
-        res.text = (
+        res.setText(
             "Что из перечисленного допускается при " +
                     "разработке пород с применением буровзрывных работ при условии, что высота забоя по " +
                     "развалу не превышает максимальную высоту черпания экскаватора?"
         )
-        res.hint = ""
-        res.note = ""
+        res.setHint("")
+        res.setNote("")
         // The true option "Все перечисленное" only holds together with the three options before
         // it. Removing or rewording any of them changes which answer is correct.
-        res.answers = (
+        res.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -143,12 +143,12 @@ class TicketPb_1111_11x08 : Ticket() {
     private fun getQuestion4(): Question {
         val res = Question()
         res.id = 4
-        res.text = ("На каком минимальном безопасном расстоянии от верхней бровки уступа, определяемом расчетами " +
+        res.setText("На каком минимальном безопасном расстоянии от верхней бровки уступа, определяемом расчетами " +
                 "или проектом, до ближайшей точки опоры станка на спланированной площадке должен устанавливаться " +
                 "буровой станок?")
-        res.hint = ""
-        res.note = ""
-        res.answers = (
+        res.setHint("")
+        res.setNote("")
+        res.setAnswers(
             listOf(
                 Answer(false, "1 м"),
                 Answer(false, "1,5 м"),
@@ -162,15 +162,15 @@ class TicketPb_1111_11x08 : Ticket() {
     private fun getQuestion5(): Question {
         val res = Question()
         res.id = 5
-        res.text = ("Какой должна быть длина " +
+        res.setText("Какой должна быть длина " +
                 "надводного пляжа в течение всего срока " +
                 "эксплуатации намывных гидроотвалов?")
-        res.hint = ""
-        res.note = ""
+        res.setHint("")
+        res.setNote("")
         // This question has five options while the others have four, so code reading answers must
         // not assume a fixed count. As in every question of this ticket, exactly one option is
         // true.
-        res.answers = (
+        res.setAnswers(
             listOf(
                 Answer(false, "Не менее 50 м"),
                 Answer(false, "Не менее 40 м"),
@@ -185,10 +185,10 @@ class TicketPb_1111_11x08 : Ticket() {
     private fun getQuestion6(): Question {
         val res = Question()
         res.id = 6
-        res.text = "С какой периодичностью необходимо выполнять исследования устойчивости при эксплуатации гидроотвалов, если намывное сооружение формируется одним ярусом в течение всего периода?"
-        res.hint = ""
-        res.note = ""
-        res.answers = (
+        res.setText("С какой периодичностью необходимо выполнять исследования устойчивости при эксплуатации гидроотвалов, если намывное сооружение формируется одним ярусом в течение всего периода?")
+        res.setHint("")
+        res.setNote("")
+        res.setAnswers(
             listOf(
                 Answer(false, "Не реже одного раза в 3 года"),
                 Answer(true, "Не реже одного раза в 5 лет"),
@@ -202,10 +202,10 @@ class TicketPb_1111_11x08 : Ticket() {
     private fun getQuestion7(): Question {
         val res = Question()
         res.id = 7
-        res.text = "Каким должно быть расстояние от гидромониторной установки и другого забойного оборудования (скреперов, бульдозеров) до забоя при гидромеханизированном способе разработки глинистых, плотных и лессовидных пород, способных к обрушению глыбами?"
-        res.hint = ""
-        res.note = ""
-        res.answers = (
+        res.setText("Каким должно быть расстояние от гидромониторной установки и другого забойного оборудования (скреперов, бульдозеров) до забоя при гидромеханизированном способе разработки глинистых, плотных и лессовидных пород, способных к обрушению глыбами?")
+        res.setHint("")
+        res.setNote("")
+        res.setAnswers(
             listOf(
                 Answer(true, "Не менее 1,2 высоты уступа"),
                 Answer(false, "Не менее высоты уступа"),
@@ -221,10 +221,10 @@ class TicketPb_1111_11x08 : Ticket() {
         res.id = 8
         // The question asks what does not comply. The true option is therefore the statement that
         // breaks the rules, and the three false options are the compliant ones.
-        res.text = "Что не соответствует требованиям Правил безопасности при разработке угольных месторождений открытым способом к следованию поездов вагонами вперед?"
-        res.hint = ""
-        res.note = ""
-        res.answers = (
+        res.setText("Что не соответствует требованиям Правил безопасности при разработке угольных месторождений открытым способом к следованию поездов вагонами вперед?")
+        res.setHint("")
+        res.setNote("")
+        res.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -251,11 +251,11 @@ class TicketPb_1111_11x08 : Ticket() {
     private fun getQuestion9(): Question {
         val res = Question()
         res.id = 9
-        res.text = ("С какой периодичностью " +
+        res.setText("С какой периодичностью " +
                 "должна производиться проверка реле утечки тока на время срабатывания для реле утечки внутри экскаватора?")
-        res.hint = ""
-        res.note = ""
-        res.answers = (
+        res.setHint("")
+        res.setNote("")
+        res.setAnswers(
             listOf(
                 Answer(true, "Не реже одного раза в 10 дней"),
                 Answer(false, "Не реже одного раза в 2 недели"),

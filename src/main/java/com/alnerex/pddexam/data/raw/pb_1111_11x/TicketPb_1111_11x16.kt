@@ -48,13 +48,13 @@ class TicketPb_1111_11x16: Ticket() {
         val question = Question()
         // The id passed to setId matches the branch in getQuestion that returns this question. The
         // two must be changed together.
-        question.id = 1
-        question.text = "В каком из перечисленных случаев руководитель горноспасательных работ не проводит организацию подземной горноспасательной базы?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("В каком из перечисленных случаев руководитель горноспасательных работ не проводит организацию подземной горноспасательной базы?")
+        question.setImage("")
+        question.setExplanation("")
         // Each answer list here has exactly one entry flagged true. The flag, not the position,
         // marks the correct answer, so reordering the answers keeps the key intact.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Если горноспасательные работы проводятся в горных выработках с непригодной для дыхания атмосферой"),
             Answer(false, "Если горноспасательные работы выполняются для ликвидации последствий прорыва воды при выполнении водолазных спусков"),
             Answer(true, "Если все прибывшие в организацию, эксплуатирующую ОПО, горноспасательные отделения привлечены к горноспасательным работам, определенным планом мероприятий по локализации и ликвидации последствий аварий, связанным со спасением людей, застигнутых аварией"),
@@ -65,11 +65,11 @@ class TicketPb_1111_11x16: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что из перечисленного не является основанием для принятия решения об отказе в согласовании плана или схемы развития горных работ?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Что из перечисленного не является основанием для принятия решения об отказе в согласовании плана или схемы развития горных работ?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Отсутствие геологического и маркшейдерского обеспечения горных работ"),
             Answer(false, "Выявление недостоверных сведений в представленных документах"),
             Answer(true, "Наличие в предоставленной документации сведений о планировании производства работ подрядными организациями"),
@@ -80,11 +80,11 @@ class TicketPb_1111_11x16: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какое из требований к ведению горных работ по проведению траншей, разработке уступов и отсыпке отвалов указано неверно?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какое из требований к ведению горных работ по проведению траншей, разработке уступов и отсыпке отвалов указано неверно?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Формирование временно нерабочих бортов угольного разреза и возобновление горных работ на них должно производиться по проектам производства работ, предусматривающим необходимые меры безопасности"),
             Answer(true, "Расстояние между нижними бровками откосов уступа отвала до оси железнодорожного пути или оси конвейера устанавливается проектом и должно быть не менее 6 м"),
             Answer(false, "Расстояние между смежными бермами при погашении уступов и постановке их в предельное положение, ширина, конструкция и порядок обслуживания предохранительных берм определяются проектом, с учетом обеспечения устойчивости конструкции борта угольного разреза, безопасной механизированной их очистки"),
@@ -95,11 +95,11 @@ class TicketPb_1111_11x16: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Что из перечисленного не определяется проектом ведения горных работ с промежуточными отвалами (перегрузочными пунктами, складами), утвержденном техническим руководителем (главным инженером) угольного разреза?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Что из перечисленного не определяется проектом ведения горных работ с промежуточными отвалами (перегрузочными пунктами, складами), утвержденном техническим руководителем (главным инженером) угольного разреза?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Схемы освещения и электроснабжения"),
             Answer(false, "Пути передвижения людей"),
             Answer(false, "Схемы маневров на разгрузочной площадке перегрузочного пункта"),
@@ -110,13 +110,13 @@ class TicketPb_1111_11x16: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В каких из перечисленных случаев температурные съемки не проводятся?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(5)
+        question.setText("В каких из перечисленных случаев температурные съемки не проводятся?")
+        question.setImage("")
+        question.setExplanation("")
         // The true answer "В любом из перечисленных случаев" points to the other three options. It
         // only makes sense while they stay in the same list.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Только при грозах и ливневых осадках"),
             Answer(false, "Только при обнаружении признаков деформации поверхности породного отвала"),
             Answer(false, "Только при обнаружении выгоревших участков"),
@@ -127,13 +127,13 @@ class TicketPb_1111_11x16: Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие из перечисленных требований Правил безопасности при разработке угольных месторождений открытым способом указаны верно?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(6)
+        question.setText("Какие из перечисленных требований Правил безопасности при разработке угольных месторождений открытым способом указаны верно?")
+        question.setImage("")
+        question.setExplanation("")
         // "Все перечисленные" is correct only because it covers the three options above it.
         // Removing or editing any of them changes what this answer means.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "К выполнению работ машинистов и помощников машинистов горнотранспортных машин, управление которыми связано с оперативным включением и отключением электроустановок, допускаются только после их обучения, аттестации и присвоения квалификационных групп по электробезопасности"),
             Answer(false, "Оперативные переключения кабельных линий в пределах закрепленной за машинистом и помощником машиниста горнотранспортной машины и ее переключательного пункта проводятся по наряду-допуску"),
             Answer(false, "При временном переводе машинистов и помощников машинистов на другое горное оборудование обслуживание данного оборудования допускается после ознакомления со схемой электроснабжения эксплуатируемого оборудования под роспись"),
@@ -144,11 +144,11 @@ class TicketPb_1111_11x16: Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Кто из перечисленных лиц назначает комиссию по оценке качества проведенного планового текущего и капитального ремонта?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Кто из перечисленных лиц назначает комиссию по оценке качества проведенного планового текущего и капитального ремонта?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Представитель органов государственного надзора за техническим состоянием самоходных машин"),
             Answer(true, "Технический руководитель (главный инженер) угольного разреза"),
             Answer(false, "Представитель завода-изготовителя"),
@@ -159,11 +159,11 @@ class TicketPb_1111_11x16: Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какой минимальной длины должны быть площадки при уклонах дорог длиной более 600 м и более 60 промилле (‰)?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Какой минимальной длины должны быть площадки при уклонах дорог длиной более 600 м и более 60 промилле (‰)?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "10 м"),
             Answer(false, "25 м"),
             Answer(true, "50 м"),
@@ -174,13 +174,13 @@ class TicketPb_1111_11x16: Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "На каком расстоянии от верха кабины до ближайшего фазного провода должны срабатывать устройства сигнализации и блокировки подъема груза под линиями электропередачи (ЛЭП) напряжением выше 1000 В?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(9)
+        question.setText("На каком расстоянии от верха кабины до ближайшего фазного провода должны срабатывать устройства сигнализации и блокировки подъема груза под линиями электропередачи (ЛЭП) напряжением выше 1000 В?")
+        question.setImage("")
+        question.setExplanation("")
         // This question and question 10 have three answers rather than four. The answer count is
         // not fixed per question.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "(5±1) м"),
             Answer(true, "(8±2) м"),
             Answer(false, "(6±2) м"),
@@ -190,11 +190,11 @@ class TicketPb_1111_11x16: Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Что не соответствует требованиям к главной водоотливной установке?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Что не соответствует требованиям к главной водоотливной установке?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(true, "Суммарная подача рабочих насосов должна обеспечить в течение не более 24 ч откачку максимально ожидаемого суточного притока воды"),
             Answer(false, "Установка должна иметь резервные насосы с суммарной подачей, равной 20 - 25 % подачи рабочих насосов"),
             Answer(false, "Насосы главной водоотливной установки должны иметь одинаковый напор"),

@@ -46,14 +46,14 @@ class TicketPb_1111_11x18 : Ticket() {
         get() = Question().apply {
         // The id set here must equal the branch key that returns this question, so the question
         // reports the same id it was requested by.
-        this.id = 1
-        text = "В каком из перечисленных случаев в подземных горных выработках, в которых имеется взрывоопасная среда при наличии очагов горения, или существует угроза прорыва воды (пульпы), работы по поиску и спасению людей не проводятся или прекращаются?"
+        setId(1)
+        setText("В каком из перечисленных случаев в подземных горных выработках, в которых имеется взрывоопасная среда при наличии очагов горения, или существует угроза прорыва воды (пульпы), работы по поиску и спасению людей не проводятся или прекращаются?")
         // Explanation and note are empty strings for every question on this ticket, not null.
-        explanation = ""
-        note = ""
+        setExplanation("")
+        setNote("")
         // The correct answer is not always last. Its position varies per question, so reordering
         // the list changes which position is correct.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Если рудничная атмосфера в выработках аварийного участка находилась в состоянии, непригодном для дыхания, в течение времени, равного пятикратному сроку времени защитного действия средств индивидуальной защиты органов дыхания",
@@ -75,13 +75,13 @@ class TicketPb_1111_11x18 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-        this.id = 2
-        text = "Какие действия необходимы в случае невозможности ликвидации заколов или оборки уступа (борт при производстве работ на угольном разрезе?"
-        explanation = ""
-        note = ""
+        setId(2)
+        setText("Какие действия необходимы в случае невозможности ликвидации заколов или оборки уступа (борт при производстве работ на угольном разрезе?")
+        setExplanation("")
+        setNote("")
         // The last option means all of the other three apply. It is only correct while those three
         // stay in the same list.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Все работы в опасной зоне должны быть остановлены, люди выведены"
@@ -103,11 +103,11 @@ class TicketPb_1111_11x18 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-        this.id = 3
-        text = "Какое из перечисленных требований безопасности предъявляется к выполнению работ по ручной оборке уступов от нависей и козырьков?"
-        explanation = ""
-        note = ""
-        answers = (listOf(
+        setId(3)
+        setText("Какое из перечисленных требований безопасности предъявляется к выполнению работ по ручной оборке уступов от нависей и козырьков?")
+        setExplanation("")
+        setNote("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Ручная оборка уступов проводится в дневное время с применением соответствующих мер безопасности под непосредственным наблюдением руководителя смены или бригадира"
@@ -129,14 +129,14 @@ class TicketPb_1111_11x18 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-        this.id = 4
+        setId(4)
         // This question has five numeric options, one more than most questions on the ticket.
-        text = "Какое минимальное расстояние должно быть от оси железнодорожного пути до бровки плужного отвала после каждой передвижки путей при грузоподъемности думпкара до 60 тонн?"
-        explanation = ""
-        note = ""
+        setText("Какое минимальное расстояние должно быть от оси железнодорожного пути до бровки плужного отвала после каждой передвижки путей при грузоподъемности думпкара до 60 тонн?")
+        setExplanation("")
+        setNote("")
         // The options increase in steps of 100 mm from 1300 to 1700. Only 1600 mm is marked
         // correct.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "1300 мм"
@@ -162,11 +162,11 @@ class TicketPb_1111_11x18 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-        this.id = 5
-        text = "Чем должно оформляться изменение теплового состояния отвала - перевод в категорию горящих или не горящих?"
-        explanation = ""
-        note = ""
-        answers = (listOf(
+        setId(5)
+        setText("Чем должно оформляться изменение теплового состояния отвала - перевод в категорию горящих или не горящих?")
+        setExplanation("")
+        setNote("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Записью в Журнале регистрации температуры породного отвала"
@@ -188,13 +188,13 @@ class TicketPb_1111_11x18 : Ticket() {
 
     private val question6: Question
         get() = Question().apply {
-        this.id = 6
+        setId(6)
         // As in question 2, the correct option covers all of the other listed groups, so it
         // depends on them staying in the list.
-        text = "Кому из перечисленных лиц разрешается проезд в многоместных кабинах транспортных средств, в железнодорожных составах и кабинах локомотивов?"
-        explanation = ""
-        note = ""
-        answers = (listOf(
+        setText("Кому из перечисленных лиц разрешается проезд в многоместных кабинах транспортных средств, в железнодорожных составах и кабинах локомотивов?")
+        setExplanation("")
+        setNote("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Лицам, сопровождающим составы"
@@ -216,13 +216,13 @@ class TicketPb_1111_11x18 : Ticket() {
 
     private val question7: Question
         get() = Question().apply {
-        this.id = 7
+        setId(7)
         // The question asks which statement does not comply with the rules. The option marked
         // correct is the non-compliant statement, and the three compliant ones are marked false.
-        text = "Что не соответствует требованиям Правил безопасности при разработке угольных месторождений открытым способом к проведению ремонта технологического оборудования?"
-        explanation = ""
-        note = ""
-        answers = (listOf(
+        setText("Что не соответствует требованиям Правил безопасности при разработке угольных месторождений открытым способом к проведению ремонта технологического оборудования?")
+        setExplanation("")
+        setNote("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "При выполнении ремонтных работ подрядной организацией ответственные представители заказчика и подрядчика должны оформить на весь период выполнения работ наряд-допуск (акт-допуск, наряд-заказ), разработать и осуществить организационно-технические мероприятия, направленные на повышение безопасного ведения ремонтных работ"
@@ -244,14 +244,14 @@ class TicketPb_1111_11x18 : Ticket() {
 
     private val question8: Question
         get() = Question().apply {
-        this.id = 8
+        setId(8)
         // The question asks which requirement is stated incorrectly, so the flagged answer is the
         // wrong statement. This question has only three options. The list's trailing comma does
         // not add a fourth.
-        text = "Какое из перечисленных требований Правил безопасности при разработке угольных месторождений открытым способом к эксплуатации технологического автомобильного транспорта указано неверно?"
-        explanation = ""
-        note = ""
-        answers = (listOf(
+        setText("Какое из перечисленных требований Правил безопасности при разработке угольных месторождений открытым способом к эксплуатации технологического автомобильного транспорта указано неверно?")
+        setExplanation("")
+        setNote("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Допускается использование автомобилей, не имеющих техническую документацию, выданную заводом-изготовителем и содержащую его основные технические и эксплуатационные характеристики, при условии, что все их агрегаты и узлы, обеспечивающие безопасность движения находятся в технически исправном состоянии"
@@ -269,13 +269,13 @@ class TicketPb_1111_11x18 : Ticket() {
 
     private val question9: Question
         get() = Question().apply {
-        this.id = 9
+        setId(9)
         // The options run from 2.5 m down to 1.0 m in 0.5 m steps. The largest distance is the one
         // marked correct.
-        text = "Каким должно быть расстояние от нижнего фазного провода воздушной линии электропередачи (ВЛ) напряжением 35 кВ до верхней точки машин или груза при пересечении (сближении) воздушной линии электропередачи (ВЛ) с автомобильными дорогами?"
-        explanation = ""
-        note = ""
-        answers = (listOf(
+        setText("Каким должно быть расстояние от нижнего фазного провода воздушной линии электропередачи (ВЛ) напряжением 35 кВ до верхней точки машин или груза при пересечении (сближении) воздушной линии электропередачи (ВЛ) с автомобильными дорогами?")
+        setExplanation("")
+        setNote("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Не менее 2,5 м"
@@ -297,13 +297,13 @@ class TicketPb_1111_11x18 : Ticket() {
 
     private val question10: Question
         get() = Question().apply {
-        this.id = 10
-        text = "Какие требования предъявляются к воздуху рабочей зоны разреза?"
-        explanation = ""
-        note = ""
+        setId(10)
+        setText("Какие требования предъявляются к воздуху рабочей зоны разреза?")
+        setExplanation("")
+        setNote("")
         // The four options pair oxygen of 12, 15, 18 and 20 % with carbon dioxide limits of 2.0,
         // 1.0, 0.8 and 0.5 %. Only the 20 % / 0.5 % pair is marked correct.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Воздух рабочей зоны должен содержать по объему около 12 % кислорода и не более 2,0 % углекислого газа; содержание других вредных газов и пыли не должно превышать предельно допустимых концентраций (ПДК)"

@@ -50,15 +50,15 @@ class TicketPb_1112_13x01 : Ticket() {
         val question = Question()
         // The number passed here equals the id that routes to this method. Keeping them equal lets
         // a question found by id show the same number.
-        question.id = 1
-        question.text = "Какие виды работ осуществляются на обогатительной фабрике?"
+        question.setId(1)
+        question.setText("Какие виды работ осуществляются на обогатительной фабрике?")
         // Every question in this ticket gets the same empty image and explanation strings. Only
         // the text, number and answers differ between them.
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // The last option refers to the three above it, so it must stay in the same list with
         // them. Its true flag only holds while those three are each marked false.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только прием и складирование угля"),
                 Answer(false, "Только механическое и физико-химическое обогащение угля"),
@@ -77,13 +77,13 @@ class TicketPb_1112_13x01 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Каков минимально допустимый угол скосов выступающих частей строительных конструкций, подоконников, полок строительных металлоконструкций, включая металлоконструкции галерей (во избежание скопления на них угольной пыли)?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(2)
+        question.setText("Каков минимально допустимый угол скосов выступающих частей строительных конструкций, подоконников, полок строительных металлоконструкций, включая металлоконструкции галерей (во избежание скопления на них угольной пыли)?")
+        question.setImage("")
+        question.setExplanation("")
         // Each list in this ticket marks exactly one answer true and three false. New or edited
         // questions should keep that single correct flag.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "35°"),
                 Answer(false, "45°"),
@@ -96,11 +96,11 @@ class TicketPb_1112_13x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Кто подготавливает заключение о противоаварийной готовности фабрики?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Кто подготавливает заключение о противоаварийной готовности фабрики?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Руководитель фабрики"),
                 Answer(false, "Технический руководитель (главный инженер)"),
@@ -116,11 +116,11 @@ class TicketPb_1112_13x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "В каком случае для проведения огневых работ на временных местах допускается применение оборудования для кислородной резки металлов, работающего на жидком горючем (керосин, бензин)?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("В каком случае для проведения огневых работ на временных местах допускается применение оборудования для кислородной резки металлов, работающего на жидком горючем (керосин, бензин)?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не допускается ни в каком случае"),
                 Answer(
@@ -136,11 +136,11 @@ class TicketPb_1112_13x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "При возникновении какой аварийной ситуации допускается отключение центрифуги под нагрузкой?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("При возникновении какой аварийной ситуации допускается отключение центрифуги под нагрузкой?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Только при поломке узлов центрифуги"),
                 Answer(
@@ -156,11 +156,11 @@ class TicketPb_1112_13x01 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Каким должно быть общее сечение предохранительных клапанов, устанавливаемых в верхней части обмуровки камеры горения, на вновь проектируемых сушильных установках производительностью более 10 т/ч по испаренной влаге с камерными топками?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Каким должно быть общее сечение предохранительных клапанов, устанавливаемых в верхней части обмуровки камеры горения, на вновь проектируемых сушильных установках производительностью более 10 т/ч по испаренной влаге с камерными топками?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не менее 0,2 м²"),
                 Answer(false, "Не менее 0,18 м²"),
@@ -173,11 +173,11 @@ class TicketPb_1112_13x01 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какова максимально допустимая величина угла откоса складируемого материала при работе бульдозера на подъем?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Какова максимально допустимая величина угла откоса складируемого материала при работе бульдозера на подъем?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false, "15°"),
                 Answer(false, "20°"),
@@ -190,11 +190,11 @@ class TicketPb_1112_13x01 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "При какой максимальной температуре пород разбираемого слоя разрешается производить работы по тушению или разборке горящих породных отвалов?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("При какой максимальной температуре пород разбираемого слоя разрешается производить работы по тушению или разборке горящих породных отвалов?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(true, "80 °С"),
                 Answer(false, "85 °С"),
@@ -207,14 +207,14 @@ class TicketPb_1112_13x01 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
+        question.setId(9)
         // This question is phrased negatively, so the answer marked true is the one condition that
         // does not fit. The other three describe the actual rules. Editing the wording without
         // flipping the flags would invert the key.
-        question.text = "Что из перечисленного не соответствует условиям погрузки горной массы в автомобили экскаваторами?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setText("Что из перечисленного не соответствует условиям погрузки горной массы в автомобили экскаваторами?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -239,11 +239,11 @@ class TicketPb_1112_13x01 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какова максимально допустимая периодичность испытания страховочных систем?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Какова максимально допустимая периодичность испытания страховочных систем?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(true, "6 месяцев"),
                 Answer(false, "9 месяцев"),

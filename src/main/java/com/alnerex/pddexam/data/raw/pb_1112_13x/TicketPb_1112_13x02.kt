@@ -50,7 +50,7 @@ class TicketPb_1112_13x02 : Ticket() {
         question.hint = ""
         // Exactly one Answer in each list of this ticket is built with true. The answers reach
         // setAnswers in the order they are listed.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Командир профессиональной аварийно-спасательной службы"),
                 Answer(true, "Руководитель фабрики"),
@@ -67,7 +67,7 @@ class TicketPb_1112_13x02 : Ticket() {
         question.text = "Какой системой вентиляции должны быть оборудованы помещения углеобогатительной фабрики?"
         question.explanation = ""
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только системой местных отсосов горючих веществ"),
                 Answer(true, "Вытяжной системой вентиляции"),
@@ -83,7 +83,7 @@ class TicketPb_1112_13x02 : Ticket() {
         question.text = "Что должен включать план ликвидации аварий (ПЛА)?"
         question.explanation = ""
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только оперативную часть"),
                 Answer(false, "Только распределение обязанностей между отдельными лицами, участвующими в ликвидации " +
@@ -105,7 +105,7 @@ class TicketPb_1112_13x02 : Ticket() {
             "фабрик (УОФ)?"
         question.explanation = ""
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только в случае использования ацетилена"),
                 Answer(false, "Только в случае использования пропан-бутана"),
@@ -122,7 +122,7 @@ class TicketPb_1112_13x02 : Ticket() {
         question.text = "Какие приборы применяются для контроля и анализа процесса фильтрования?"
         question.explanation = ""
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только вакуумметры на вакуум-насосах, ресиверах и распределительной головке"),
                 Answer(false, "Только манометры на распределительной головке"),
@@ -139,7 +139,7 @@ class TicketPb_1112_13x02 : Ticket() {
         question.text = "Каким устройством должны быть снабжены дымовые и растопочные трубы топок?"
         question.explanation = ""
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Только клапаном (шибером) растопочной трубы, обеспечивающим герметичность перекрывания " +
@@ -167,7 +167,7 @@ class TicketPb_1112_13x02 : Ticket() {
             "погрузке материала?"
         question.explanation = ""
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "5 промилле (‰)"),
                 Answer(false, "10 промилле (‰)"),
@@ -185,7 +185,7 @@ class TicketPb_1112_13x02 : Ticket() {
         question.text = "В каком из перечисленных случаев отвал относится к категории горящих?"
         question.explanation = ""
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Если на отвале имеются не менее двух очагов горения с температурой пород на глубине до 3 м " +
@@ -215,7 +215,7 @@ class TicketPb_1112_13x02 : Ticket() {
             "погрузки?"
         question.explanation = ""
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "30 метров"),
                 Answer(false, "20 метров"),
@@ -232,7 +232,7 @@ class TicketPb_1112_13x02 : Ticket() {
         question.text = "Какова максимально допустимая высота приставной лестницы?"
         question.explanation = ""
         question.hint = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "3 метра"),
                 Answer(true, "5 метров"),

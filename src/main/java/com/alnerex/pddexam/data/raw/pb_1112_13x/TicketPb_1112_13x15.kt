@@ -46,13 +46,13 @@ class TicketPb_1112_13x15 : Ticket() {
         val question = Question()
         // This must equal the id that dispatches to this method. Each factory follows the same
         // rule.
-        question.id = 1
-        question.text = "За сколько минут до пуска оборудования и после прекращения его работы должна включаться и выключаться аспирационная система технологического и транспортного оборудования?"
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("За сколько минут до пуска оборудования и после прекращения его работы должна включаться и выключаться аспирационная система технологического и транспортного оборудования?")
+        question.setComment("")
+        question.setImage("")
         // Each question here has exactly one answer flagged true. The flag stays attached to its
         // text, so reordering the list does not change which answer is correct.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Соответственно за 3 минуты до пуска и через 3 минуты после прекращения работы"),
                 Answer(false, "Соответственно за 1 минуту до пуска и через 3 минуты после прекращения работы"),
@@ -68,11 +68,11 @@ class TicketPb_1112_13x15 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "На каком минимальном расстоянии от хранилища при сливе и очистке цистерн разрешается пользоваться открытым огнем и курить?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("На каком минимальном расстоянии от хранилища при сливе и очистке цистерн разрешается пользоваться открытым огнем и курить?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "10 метров"),
                 Answer(false, "15 метров"),
@@ -85,11 +85,11 @@ class TicketPb_1112_13x15 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Кто утверждает план ликвидации аварий (ПЛА) на обогатительной фабрике?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Кто утверждает план ликвидации аварий (ПЛА) на обогатительной фабрике?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Руководитель фабрики"),
                 Answer(false, "Руководитель подразделения ПАСС (Ф), обслуживающего фабрику"),
@@ -102,11 +102,11 @@ class TicketPb_1112_13x15 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В скольких экземплярах оформляется наряд-допуск на проведение огневых работ?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("В скольких экземплярах оформляется наряд-допуск на проведение огневых работ?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "В одном экземпляре"),
                 Answer(true, "В двух экземплярах"),
@@ -119,11 +119,11 @@ class TicketPb_1112_13x15 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какова периодичность проверки исправности сигнализации заполнения реагентных бачков, устройств автоматического выключения двигателей насосов, подающих реагенты из реагентного отделения, вентиляции реагентных площадок?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какова периодичность проверки исправности сигнализации заполнения реагентных бачков, устройств автоматического выключения двигателей насосов, подающих реагенты из реагентного отделения, вентиляции реагентных площадок?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не реже 1 раза в сутки"),
                 Answer(false, "Не реже 1 раза в 3 дня"),
@@ -136,12 +136,12 @@ class TicketPb_1112_13x15 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В каких пределах устанавливают показания газоанализатора во время длительной остановки сушильного агрегата?"
-        question.comment = ""
-        question.image = ""
+        question.setId(5)
+        question.setText("В каких пределах устанавливают показания газоанализатора во время длительной остановки сушильного агрегата?")
+        question.setComment("")
+        question.setImage("")
         // Options differ only in the central value, and all share the same tolerance of 0,1.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "(17+/-0,1)%"),
                 Answer(false, "(19+/-0,1)%"),
@@ -154,12 +154,12 @@ class TicketPb_1112_13x15 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какова минимально допустимая температура паровоздушной среды для включения электрофильтров в работу после получения сигналов о нормальном расходе пара?"
-        question.comment = ""
-        question.image = ""
+        question.setId(6)
+        question.setText("Какова минимально допустимая температура паровоздушной среды для включения электрофильтров в работу после получения сигналов о нормальном расходе пара?")
+        question.setComment("")
+        question.setImage("")
         // Options differ only in the number. The one flagged true is the lowest value.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "78 \u00b0\u0421"),
                 Answer(false, "80 \u00b0\u0421"),
@@ -172,11 +172,11 @@ class TicketPb_1112_13x15 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "В какие сроки должны проводиться температурные съемки на действующих горящих отвалах?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("В какие сроки должны проводиться температурные съемки на действующих горящих отвалах?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "1 раз в год: в июне"),
                 Answer(false, "1 раз в год: в сентябре"),
@@ -189,11 +189,11 @@ class TicketPb_1112_13x15 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Каков минимально допустимый угол пересечения проездов дорог с временными железнодорожными путями на переезде?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Каков минимально допустимый угол пересечения проездов дорог с временными железнодорожными путями на переезде?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "25°"),
                 Answer(false, "35°"),
@@ -206,13 +206,13 @@ class TicketPb_1112_13x15 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "С какой периодичностью необходимо производить проверку реле утечки тока в комплекте с автоматом на время отключения?"
-        question.comment = ""
-        question.image = ""
+        question.setId(9)
+        question.setText("С какой периодичностью необходимо производить проверку реле утечки тока в комплекте с автоматом на время отключения?")
+        question.setComment("")
+        question.setImage("")
         // All four options share the same trailing conditions and differ only in the interval, so
         // only the interval decides the answer.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "1 раз в 6 месяцев, а также перед вводом защиты в работу после ее монтажа и в случае отказа"),
                 Answer(false, "1 раз в 9 месяцев, а также перед вводом защиты в работу после ее монтажа и в случае отказа"),

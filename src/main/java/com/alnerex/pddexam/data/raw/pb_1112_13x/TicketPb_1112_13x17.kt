@@ -30,15 +30,15 @@ class TicketPb_1112_13x17 : Ticket() {
         1 -> Question().apply {
             // Keep this equal to the branch key. If they differ, the question looked up as 1 would
             // report another number.
-            id = 1
-            text = "Что контролируется на обогатительных фабриках, где установлен пылегазовый режим?"
-            image = ""
-            comment = ""
+            setId(1)
+            setText("Что контролируется на обогатительных фабриках, где установлен пылегазовый режим?")
+            setImage("")
+            setComment("")
             // The answers keep the order written here. In every question exactly one Answer has
             // true as its first argument. The position of that true answer changes from question
             // to question (4th, 4th, 1st, 4th, 3rd, 3rd, 2nd, 4th, 1st, 2nd), so reordering the
             // list moves it.
-            answers = (listOf(
+            setAnswers(listOf(
                     Answer(
                             false,
                             "Только содержание метана в воздухе помещений"
@@ -59,11 +59,11 @@ class TicketPb_1112_13x17 : Ticket() {
         }
 
         2 -> Question().apply {
-            id = 2
-            text = "На какой максимальный срок разрабатывается план ликвидации аварий (ПЛА) на обогатительной фабрике?"
-            image = ""
-            comment = ""
-            answers = (listOf(
+            setId(2)
+            setText("На какой максимальный срок разрабатывается план ликвидации аварий (ПЛА) на обогатительной фабрике?")
+            setImage("")
+            setComment("")
+            setAnswers(listOf(
                     Answer(
                             false,
                             "ПЛА разрабатывается на неограниченный срок действия"
@@ -84,13 +84,13 @@ class TicketPb_1112_13x17 : Ticket() {
         }
 
         3 -> Question().apply {
-            id = 3
+            setId(3)
             // This text is one long literal. Splitting it across lines with + would still give the
             // same string.
-            text = "В каком количестве и на какой срок выписывается наряд-допуск на проведение огневых работ, связанных с реконструкцией, капитальным ремонтом, техническим перевооружением и с ремонтными работами, предусматривающими остановку производственного процесса и выполняемыми по графикам производства ремонтных работ?"
-            image = ""
-            comment = ""
-            answers = (listOf(
+            setText("В каком количестве и на какой срок выписывается наряд-допуск на проведение огневых работ, связанных с реконструкцией, капитальным ремонтом, техническим перевооружением и с ремонтными работами, предусматривающими остановку производственного процесса и выполняемыми по графикам производства ремонтных работ?")
+            setImage("")
+            setComment("")
+            setAnswers(listOf(
                     Answer(
                             true,
                             "Один наряд-допуск на весь срок проведения работ"
@@ -111,11 +111,11 @@ class TicketPb_1112_13x17 : Ticket() {
         }
 
         4 -> Question().apply {
-            id = 4
-            text = "Какой должна быть высота ванны флотационной машины от обслуживающей площадки?"
-            image = ""
-            comment = ""
-            answers = (listOf(
+            setId(4)
+            setText("Какой должна быть высота ванны флотационной машины от обслуживающей площадки?")
+            setImage("")
+            setComment("")
+            setAnswers(listOf(
                     Answer(
                             false,
                             "Не менее 1 метра"
@@ -136,11 +136,11 @@ class TicketPb_1112_13x17 : Ticket() {
         }
 
         5 -> Question().apply {
-            id = 5
-            text = "Какова минимально допустимая нагрузка, воспринимаемая поддерживающей решеткой или сеткой, на которые с внутренней стороны должны опираться предохранительные клапаны?"
-            image = ""
-            comment = ""
-            answers = (listOf(
+            setId(5)
+            setText("Какова минимально допустимая нагрузка, воспринимаемая поддерживающей решеткой или сеткой, на которые с внутренней стороны должны опираться предохранительные клапаны?")
+            setImage("")
+            setComment("")
+            setAnswers(listOf(
                     Answer(
                             false,
                             "50 кг"
@@ -161,11 +161,11 @@ class TicketPb_1112_13x17 : Ticket() {
         }
 
         6 -> Question().apply {
-            id = 6
-            text = "Какое минимально допустимое время для измерения температуры в штабеле угля при его хранении?"
-            image = ""
-            comment = ""
-            answers = (listOf(
+            setId(6)
+            setText("Какое минимально допустимое время для измерения температуры в штабеле угля при его хранении?")
+            setImage("")
+            setComment("")
+            setAnswers(listOf(
                     Answer(
                             false,
                             "10 минут"
@@ -186,11 +186,11 @@ class TicketPb_1112_13x17 : Ticket() {
         }
 
         7 -> Question().apply {
-            id = 7
-            text = "Какова минимально допустимая численность рабочих для выполнения температурных съемок?"
-            image = ""
-            comment = ""
-            answers = (listOf(
+            setId(7)
+            setText("Какова минимально допустимая численность рабочих для выполнения температурных съемок?")
+            setImage("")
+            setComment("")
+            setAnswers(listOf(
                     Answer(
                             false,
                             "1 рабочий"
@@ -211,11 +211,11 @@ class TicketPb_1112_13x17 : Ticket() {
         }
 
         8 -> Question().apply {
-            id = 8
-            text = "Что учитывается руководителем фабрики при установлении скорости движения поездов на железнодорожных путях?"
-            image = ""
-            comment = ""
-            answers = (listOf(
+            setId(8)
+            setText("Что учитывается руководителем фабрики при установлении скорости движения поездов на железнодорожных путях?")
+            setImage("")
+            setComment("")
+            setAnswers(listOf(
                     Answer(
                             false,
                             "Только применяемый подвижной состав"
@@ -236,13 +236,13 @@ class TicketPb_1112_13x17 : Ticket() {
         }
 
         9 -> Question().apply {
-            id = 9
-            text = "С какой периодичностью должен проводиться электротехническим персоналом наружный осмотр всей заземляющей сети объекта?"
-            image = ""
-            comment = ""
+            setId(9)
+            setText("С какой периодичностью должен проводиться электротехническим персоналом наружный осмотр всей заземляющей сети объекта?")
+            setImage("")
+            setComment("")
             // The four choices differ only in the period: month, quarter, half-year or year. Only
             // the monthly one is marked true.
-            answers = (listOf(
+            setAnswers(listOf(
                     Answer(
                             true,
                             "Не реже 1 раза в месяц, а также после монтажа, реконструкции (переустройства) и ремонта заземляющих устройств"
@@ -263,11 +263,11 @@ class TicketPb_1112_13x17 : Ticket() {
         }
 
         10 -> Question().apply {
-            id = 10
-            text = "При каком минимальном процентном содержании метана в воздухе производственных помещений с нахождением обслуживающего персонала должны быть прекращены все работы и приняты необходимые меры по немедленному проветриванию загазованного участка?"
-            image = ""
-            comment = ""
-            answers = (listOf(
+            setId(10)
+            setText("При каком минимальном процентном содержании метана в воздухе производственных помещений с нахождением обслуживающего персонала должны быть прекращены все работы и приняты необходимые меры по немедленному проветриванию загазованного участка?")
+            setImage("")
+            setComment("")
+            setAnswers(listOf(
                     Answer(
                             false,
                             "0,5%"

@@ -28,14 +28,14 @@ class TicketPb_1113_14x01 : Ticket() {
         // A new Question is built on every call, so repeated lookups of the same id never share
         // one instance.
         val question = Question()
-        question.id = 1
-        question.text = "Кто распорядительным документом устанавливает порядок выдачи заданий (нарядов) на производство работ и порядок допуска к выполнению нарядов работников шахты?"
-        question.note = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Кто распорядительным документом устанавливает порядок выдачи заданий (нарядов) на производство работ и порядок допуска к выполнению нарядов работников шахты?")
+        question.setNote("")
+        question.setImage("")
         // Exactly one Answer is flagged true in each question of this ticket. Answer counts vary
         // from three to six, so code reading these lists must not assume a fixed number of
         // options.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Руководитель шахты"),
             Answer(false, "Технический руководитель (главный инженер) шахты"),
             Answer(false, "Руководитель службы (участка) аэрологической безопасности (АБ)"),
@@ -46,11 +46,11 @@ class TicketPb_1113_14x01 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Каков минимальный период контроля выполнения задач промышленной безопасности руководителем эксплуатирующей организации?"
-        question.note = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Каков минимальный период контроля выполнения задач промышленной безопасности руководителем эксплуатирующей организации?")
+        question.setNote("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Ежемесячно"),
             Answer(true, "Ежеквартально"),
             Answer(false, "Один раз в шесть месяцев"),
@@ -61,11 +61,11 @@ class TicketPb_1113_14x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какими изолирующими перемычками (ИП) следует изолировать выработанное пространство выемочных участков газовых шахт, проветриваемых по схемам с изолированным отводом метана из выработанного пространства с помощью газоотсасывающих установок?"
-        question.note = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какими изолирующими перемычками (ИП) следует изолировать выработанное пространство выемочных участков газовых шахт, проветриваемых по схемам с изолированным отводом метана из выработанного пространства с помощью газоотсасывающих установок?")
+        question.setNote("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Водоупорными изолирующими перемычками"),
             Answer(false, "Динамически устойчивыми изолирующими перемычками"),
             Answer(true, "Взрывоустойчивыми изолирующими перемычками"),
@@ -76,11 +76,11 @@ class TicketPb_1113_14x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Каким (по объему) должно быть содержание кислорода в воздухе выработок, в которых находятся или могут находиться люди?"
-        question.note = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Каким (по объему) должно быть содержание кислорода в воздухе выработок, в которых находятся или могут находиться люди?")
+        question.setNote("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(true, "Не менее 20 %"),
             Answer(false, "Не менее 18 %"),
             Answer(false, "Не менее 15 %"),
@@ -91,11 +91,11 @@ class TicketPb_1113_14x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какова максимально допустимая концентрация метана в трубопроводах для изолированного отвода метана и в газодренажных горных выработках?"
-        question.note = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Какова максимально допустимая концентрация метана в трубопроводах для изолированного отвода метана и в газодренажных горных выработках?")
+        question.setNote("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "0,75 % по объему"),
             Answer(false, "0,5 % по объему"),
             Answer(false, "2 % по объему"),
@@ -106,11 +106,11 @@ class TicketPb_1113_14x01 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "С какой периодичностью проводится осмотр технических устройств и кабельных линий на предмет выявления возможного вмешательства в выходные цепи электрических, электронных и программируемых электронных средств?"
-        question.note = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("С какой периодичностью проводится осмотр технических устройств и кабельных линий на предмет выявления возможного вмешательства в выходные цепи электрических, электронных и программируемых электронных средств?")
+        question.setNote("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Один раз в неделю"),
             Answer(true, "Один раз в сутки"),
             Answer(false, "Один раз в месяц"),
@@ -121,13 +121,13 @@ class TicketPb_1113_14x01 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какой из перечисленных способов борьбы с пылью применяется в очистных забоях на пологих угольных пластах?"
-        question.note = ""
-        question.image = ""
+        question.setId(7)
+        question.setText("Какой из перечисленных способов борьбы с пылью применяется в очистных забоях на пологих угольных пластах?")
+        question.setNote("")
+        question.setImage("")
         // The correct option here refers to all the preceding ones, so removing or rewording any
         // of them changes what the flagged answer means.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Только увлажнение угольного пласта"),
             Answer(false, "Только взрывозащитное орошение"),
             Answer(false, "Только орошение в зоне разрушения и выгрузки угля или подача пены"),
@@ -140,11 +140,11 @@ class TicketPb_1113_14x01 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какова периодичность осмотра проходческих лебедок главным механиком шахтопроходческого (шахтостроительного) управления?"
-        question.note = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Какова периодичность осмотра проходческих лебедок главным механиком шахтопроходческого (шахтостроительного) управления?")
+        question.setNote("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Ежесменно"),
             Answer(false, "Перед каждой спуско-подъемной операцией"),
             Answer(false, "Один раз в сутки"),
@@ -156,11 +156,11 @@ class TicketPb_1113_14x01 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "С какой периодичностью должны осматриваться на шахте все электрические машины, аппараты, трансформаторы и другое электрооборудование механиком участка или его заместителем?"
-        question.note = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("С какой периодичностью должны осматриваться на шахте все электрические машины, аппараты, трансформаторы и другое электрооборудование механиком участка или его заместителем?")
+        question.setNote("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(true, "Еженедельно"),
             Answer(false, "Один раз в месяц"),
             Answer(false, "Один раз в три месяца"),
@@ -171,11 +171,11 @@ class TicketPb_1113_14x01 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "В какой форме технический руководитель (главный инженер) шахты сообщает о затоплении горных выработок шахты техническим руководителям (главным инженерам) смежных шахт?"
-        question.note = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("В какой форме технический руководитель (главный инженер) шахты сообщает о затоплении горных выработок шахты техническим руководителям (главным инженерам) смежных шахт?")
+        question.setNote("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "В любой форме"),
             Answer(true, "В письменной форме"),
             Answer(false, "В устной форме")

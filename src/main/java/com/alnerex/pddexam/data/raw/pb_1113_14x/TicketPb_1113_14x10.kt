@@ -47,14 +47,14 @@ class TicketPb_1113_14x10 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number set here equals the branch that calls this builder. Keep the two equal if
         // questions are renumbered or reordered.
-        id = 1
-        text = "На какой максимальный срок составляется схема развития горных работ?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("На какой максимальный срок составляется схема развития горных работ?")
+        setImage("")
+        setExplanation("")
         // Every question in this ticket has four answers with exactly one marked correct. The
         // correct one sits at a different position from question to question (third here, first in
         // question 2, last in question 9), so nothing may assume a fixed index.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -77,11 +77,11 @@ class TicketPb_1113_14x10 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Кем утверждаются меры, обеспечивающие безопасность ведения горных работ, которые обязательны при очистных работах до первичной посадки основной кровли?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(2)
+        setText("Кем утверждаются меры, обеспечивающие безопасность ведения горных работ, которые обязательны при очистных работах до первичной посадки основной кровли?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -104,11 +104,11 @@ class TicketPb_1113_14x10 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Какова максимально допустимая периодичность визуального контроля изолирующих перемычек (ИП)?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(3)
+        setText("Какова максимально допустимая периодичность визуального контроля изолирующих перемычек (ИП)?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -131,11 +131,11 @@ class TicketPb_1113_14x10 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "В течение какого времени должны храниться акты расследования загазирования горных выработок?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(4)
+        setText("В течение какого времени должны храниться акты расследования загазирования горных выработок?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -158,18 +158,18 @@ class TicketPb_1113_14x10 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        setId(5)
         // The two literals are joined using the trailing space of the first one. Dropping that
         // space runs two words together in the shown text.
-        text = (
+        setText(
             "При каком максимальном содержании метана (% объемной доли) в рудничном воздухе, исходящем из очистной или тупиковой выработки, " +
                     "камеры, выемочного участка, поддерживаемой выработки, обеспечивается безопасное аэрогазовое состояние по метану?"
         )
-        image = ""
-        explanation = ""
+        setImage("")
+        setExplanation("")
         // Percentages are display text with a decimal comma, as in "0,75 %". Nothing here parses
         // them as numbers.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -192,11 +192,11 @@ class TicketPb_1113_14x10 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "С какой периодичностью проводится проверка состава рудничного воздуха и замер его расхода на шахтах, разрабатывающих пласты угля, склонного к самовозгоранию?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(6)
+        setText("С какой периодичностью проводится проверка состава рудничного воздуха и замер его расхода на шахтах, разрабатывающих пласты угля, склонного к самовозгоранию?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -219,16 +219,16 @@ class TicketPb_1113_14x10 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        setId(7)
         // As in question 5, the space at the end of the first literal is what separates the words
         // at the join.
-        text = (
+        setText(
             "С какой периодичностью проводятся испытания парашютов вагонеток, предназначенных для перевозки людей по наклонным выработкам, в соответствии с " +
                     "технической документацией изготовителя?"
         )
-        image = ""
-        explanation = ""
-        answers = (
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -251,13 +251,13 @@ class TicketPb_1113_14x10 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        setId(8)
         // The limit stated in the text is 2 m/s. The answer marked correct, 25 % over it,
         // corresponds to 2 × 1.25 = 2.5 m/s.
-        text = "При каком превышении (в %) максимально допустимой скорости движения (2 м/с) должна автоматически срабатывать система аварийного торможения?"
-        image = ""
-        explanation = ""
-        answers = (
+        setText("При каком превышении (в %) максимально допустимой скорости движения (2 м/с) должна автоматически срабатывать система аварийного торможения?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -280,13 +280,13 @@ class TicketPb_1113_14x10 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "Каким должно быть общее время отключения сети под действием защиты от токов короткого замыкания?"
-        image = ""
-        explanation = ""
+        setId(9)
+        setText("Каким должно быть общее время отключения сети под действием защиты от токов короткого замыкания?")
+        setImage("")
+        setExplanation("")
         // The options step down from 0,2 to 0,1 seconds, and only the last, smallest limit is
         // marked correct.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -309,11 +309,11 @@ class TicketPb_1113_14x10 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "При каком максимальном содержании метана в рудничной атмосфере разрешается проводить огневые работы?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(10)
+        setText("При каком максимальном содержании метана в рудничной атмосфере разрешается проводить огневые работы?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,

@@ -44,13 +44,13 @@ class TicketPb_1113_14x17 : Ticket() {
         // through the setters never reach later calls.
         val question = Question()
         // The number set here equals the id that selects this builder in getQuestion.
-        question.id = 1
-        question.text = "Чьи подписи ставятся на титульном листе пояснительной записки планов (схем) развития горных работ?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Чьи подписи ставятся на титульном листе пояснительной записки планов (схем) развития горных работ?")
+        question.setImage("")
+        question.setComment("")
         // The Boolean marks the correct option. Every list in this ticket has exactly one true
         // entry, though questions differ in how many options they have.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Только лица, ответственного за руководство маркшейдерскими работами"),
             Answer(false, "Только лица, ответственного за руководство горными работами"),
             Answer(false, "Только лица, ответственного за руководство геологическими работами"),
@@ -62,11 +62,11 @@ class TicketPb_1113_14x17 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "На каком минимальном расстоянии от источников тепла с открытым огнем могут находиться баллоны с газом, устанавливаемые в помещениях?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("На каком минимальном расстоянии от источников тепла с открытым огнем могут находиться баллоны с газом, устанавливаемые в помещениях?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false,"1 метр"),
             Answer(false,"2,5 метра"),
             Answer(false,"4 метра"),
@@ -77,11 +77,11 @@ class TicketPb_1113_14x17 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "С какой периодичностью специалисты структурного подразделения, в ведении которых находится горная выработка, должны осматривать крепь и армировку вертикальных и наклонных стволов?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("С какой периодичностью специалисты структурного подразделения, в ведении которых находится горная выработка, должны осматривать крепь и армировку вертикальных и наклонных стволов?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false,"Не реже 1 раза в неделю"),
             Answer(false,"Не реже 1 раза в месяц"),
             Answer(false,"Не реже 1 раза в квартал"),
@@ -92,11 +92,11 @@ class TicketPb_1113_14x17 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какова периодичность визуального контроля работоспособности анкерной крепи вне зоны влияния очистных работ?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какова периодичность визуального контроля работоспособности анкерной крепи вне зоны влияния очистных работ?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(true,	"Не реже одного раза в месяц"),
             Answer(false,"Не реже одного раза в 2 месяца"),
             Answer(false,"Не реже одного раза в 3 месяца"),
@@ -107,11 +107,11 @@ class TicketPb_1113_14x17 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какова минимально допустимая высота проемов, в которых устраивают двери для прохода людей?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Какова минимально допустимая высота проемов, в которых устраивают двери для прохода людей?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false,"1,6 метра"),
             Answer(true,	"1,8 метра"),
             Answer(false,"2 метра"),
@@ -122,11 +122,11 @@ class TicketPb_1113_14x17 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какой из перечисленных газов является основным индикаторным газом, используемым при обнаружении начальных стадий возникновения пожаров?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Какой из перечисленных газов является основным индикаторным газом, используемым при обнаружении начальных стадий возникновения пожаров?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false,"Диоксид углерода"),
             Answer(false,"Метан"),
             Answer(true, "Оксид углерода"),
@@ -137,13 +137,13 @@ class TicketPb_1113_14x17 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Кто составляет вентиляционный план угольной шахты?"
-        question.image = ""
-        question.comment = ""
+        question.setId(6)
+        question.setText("Кто составляет вентиляционный план угольной шахты?")
+        question.setImage("")
+        question.setComment("")
         // This question has three options where most have four, so code reading answers must not
         // assume a fixed count.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false,"Технический руководитель (главный инженер) шахты"),
             Answer(true,	"Начальник участка аэрологической безопасности (АБ)"),
             Answer(false,"Начальник проходческого (добычного) участка"),
@@ -153,11 +153,11 @@ class TicketPb_1113_14x17 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "С какой периодичностью должны проверяться путь, путевые устройства, водоотводные канавы, стрелочные переводы, путевые сигналы и знаки лицом, назначенным распорядительным документом руководителя угледобывающей организации?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("С какой периодичностью должны проверяться путь, путевые устройства, водоотводные канавы, стрелочные переводы, путевые сигналы и знаки лицом, назначенным распорядительным документом руководителя угледобывающей организации?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(true,	"Не менее двух раз в месяц"),
             Answer(false,"Не менее одного раза в месяц"),
             Answer(false,"Не менее одного раза в квартал"),
@@ -168,11 +168,11 @@ class TicketPb_1113_14x17 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Каково максимально допустимое напряжение для ручных машин и инструментов?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Каково максимально допустимое напряжение для ручных машин и инструментов?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false,"42 В"),
             Answer(false,"60 В"),
             Answer(false,"110 В"),
@@ -183,11 +183,11 @@ class TicketPb_1113_14x17 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Кто принимает решение о разработке оперативных планов тушения подземного пожара?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("Кто принимает решение о разработке оперативных планов тушения подземного пожара?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(true,	"Ответственный руководитель работ по ликвидации аварии"),
             Answer(false,"Командир аварийно-спасательной части"),
             Answer(false,"Командир пожарного расчета, прибывшего к тушению пожара"),

@@ -40,13 +40,13 @@ class TicketPb_1113_14x18 : Ticket() {
         when (questionId) {
             1 -> {
                 val q1 = Question()
-                q1.id = 1
-                q1.text = "На какой срок разрабатывается план ликвидации аварий (ПЛА) на угольных шахтах?"
-                q1.image = ""
-                q1.note = ""
+                q1.setId(1)
+                q1.setText("На какой срок разрабатывается план ликвидации аварий (ПЛА) на угольных шахтах?")
+                q1.setImage("")
+                q1.setNote("")
                 // Answers keep the order listed here. The correct option is not always in the same
                 // place: it is first here, third in question 2 and second in question 4.
-                q1.answers = (
+                q1.setAnswers(
                     listOf(
                         Answer(true, "На срок не более 6 месяцев"),
                         Answer(false, "На срок не более 10 месяцев"),
@@ -59,15 +59,15 @@ class TicketPb_1113_14x18 : Ticket() {
 
             2 -> {
                 val q2 = Question()
-                q2.id = 2
-                q2.text = (
+                q2.setId(2)
+                q2.setText(
                     "На какую максимальную величину выше места ремонта вертикальной горной выработки" +
                             " устраивается перекрытие, обеспечивающее защиту персонала, выполняющего работы по ремонту," +
                             " от падающих предметов?"
                 )
-                q2.image = ""
-                q2.note = ""
-                q2.answers = (
+                q2.setImage("")
+                q2.setNote("")
+                q2.setAnswers(
                     listOf<Answer>(
                         Answer(false, "На 2 метра"),
                         Answer(false, "На 3 метра"),
@@ -80,15 +80,15 @@ class TicketPb_1113_14x18 : Ticket() {
 
             3 -> {
                 val q3 = Question()
-                q3.id = 3
-                q3.text = (
+                q3.setId(3)
+                q3.setText(
                     "Через сколько лет эксплуатации анкерной крепи в выработках необходимо производить" +
                             " научно-исследовательские работы с оценкой несущей способности, коррозионного износа и " +
                             "работоспособности анкеров?"
                 )
-                q3.image = ""
-                q3.note = ""
-                q3.answers = (
+                q3.setImage("")
+                q3.setNote("")
+                q3.setAnswers(
                     listOf<Answer>(
                         Answer(true, "Через 5 лет"),
                         Answer(false, "Через 8 лет"),
@@ -101,15 +101,15 @@ class TicketPb_1113_14x18 : Ticket() {
 
             4 -> {
                 val q4 = Question()
-                q4.id = 4
-                q4.text = (
+                q4.setId(4)
+                q4.setText(
                     "Какова минимально допустимая высота ограждающих решеток перед колесом вентилятора в " +
                             "каналах вентиляторов главного проветривания (ВГП) и вспомогательных " +
                             "вентиляторных установок (ВВУ)?"
                 )
-                q4.image = ""
-                q4.note = ""
-                q4.answers = (
+                q4.setImage("")
+                q4.setNote("")
+                q4.setAnswers(
                     listOf<Answer>(
                         Answer(false, "1,2 метра"),
                         Answer(true, "1,5 метра"),
@@ -122,17 +122,17 @@ class TicketPb_1113_14x18 : Ticket() {
 
             5 -> {
                 val q5 = Question()
-                q5.id = 5
-                q5.text = (
+                q5.setId(5)
+                q5.setText(
                     "С какой периодичностью осматриваются устья ликвидированных горных выработок," +
                             " имеющих выход на земную поверхность, комиссией, назначенной распорядительным документом" +
                             " руководителя шахты?"
                 )
-                q5.image = ""
-                q5.note = ""
+                q5.setImage("")
+                q5.setNote("")
                 // This question has only three options, so code that reads answers must not expect
                 // four.
-                q5.answers = (
+                q5.setAnswers(
                     listOf<Answer>(
                         Answer(false, "Один раз в год"),
                         Answer(false, "Не менее одного раза в год"),
@@ -144,14 +144,14 @@ class TicketPb_1113_14x18 : Ticket() {
 
             6 -> {
                 val q6 = Question()
-                q6.id = 6
-                q6.text = (
+                q6.setId(6)
+                q6.setText(
                     "С какой периодичностью должна составляться пояснительная записка" +
                             " вентиляционного плана шахты?"
                 )
-                q6.image = ""
-                q6.note = ""
-                q6.answers = (
+                q6.setImage("")
+                q6.setNote("")
+                q6.setAnswers(
                     listOf<Answer>(
                         Answer(false, "Ежемесячно"),
                         Answer(false, "Ежеквартально"),
@@ -164,15 +164,15 @@ class TicketPb_1113_14x18 : Ticket() {
 
             7 -> {
                 val q7 = Question()
-                q7.id = 7
-                q7.text = (
+                q7.setId(7)
+                q7.setText(
                     "В какие сроки должен осматриваться каждый локомотив, находящийся" +
                             " в эксплуатации, начальником электровозного депо или механиком" +
                             " структурного подразделения шахтного транспорта?"
                 )
-                q7.image = ""
-                q7.note = ""
-                q7.answers = (
+                q7.setImage("")
+                q7.setNote("")
+                q7.setAnswers(
                     listOf<Answer>(
                         Answer(true, "Еженедельно"),
                         Answer(false, "Один раз в десять дней"),
@@ -185,15 +185,15 @@ class TicketPb_1113_14x18 : Ticket() {
 
             8 -> {
                 val q8 = Question()
-                q8.id = 8
-                q8.text = (
+                q8.setId(8)
+                q8.setText(
                     "Какова максимально допустимая температура сжатого воздуха для" +
                             " компрессора сухого сжатия в подземных передвижных компрессорных установках?"
                 )
-                q8.image = ""
-                q8.note = ""
+                q8.setImage("")
+                q8.setNote("")
 
-                q8.answers = (
+                q8.setAnswers(
                     listOf<Answer>(
                         Answer(true, "182 °С"),
                         Answer(false, "160 °С"),
@@ -206,17 +206,17 @@ class TicketPb_1113_14x18 : Ticket() {
 
             9 -> {
                 val q9 = Question()
-                q9.id = 9
-                q9.text = (
+                q9.setId(9)
+                q9.setText(
                     "В соответствии с какими документами проводятся локализация и " +
                             "тушение подземного пожара после его обнаружения?"
                 )
-                q9.image = ""
-                q9.note = ""
+                q9.setImage("")
+                q9.setNote("")
                 // The first option is close to the correct one, but only the fourth, which names
                 // both the liquidation plan and the operative fire plans, is marked true. Keep the
                 // flags with their texts if these are reordered.
-                q9.answers = (
+                q9.setAnswers(
                     listOf<Answer>(
                         Answer(false, "В соответствии с ПЛА и ППЗ"),
                         Answer(false, "В соответствии с проектом противопожарной защиты (ППЗ)"),
@@ -235,11 +235,11 @@ class TicketPb_1113_14x18 : Ticket() {
 
             10 -> {
                 val q10 = Question()
-                q10.id = 10
-                q10.text = "Кем определяется расположение постоянных мест проведения огневых работ?"
-                q10.image = ""
-                q10.note = ""
-                q10.answers = (
+                q10.setId(10)
+                q10.setText("Кем определяется расположение постоянных мест проведения огневых работ?")
+                q10.setImage("")
+                q10.setNote("")
+                q10.setAnswers(
                     listOf<Answer>(
                         Answer(
                             false,

@@ -44,13 +44,13 @@ class TicketPb_1113_14x20 : Ticket() {
         return Question().apply {
             // Must equal the branch number that leads here, or a lookup by id returns a question
             // reporting another id.
-            this.id = 1
-            text = "Кто из перечисленных специалистов представляет заключение о противоаварийной готовности шахты?"
-            explanation = ""
-            note = ""
+            setId(1)
+            setText("Кто из перечисленных специалистов представляет заключение о противоаварийной готовности шахты?")
+            setExplanation("")
+            setNote("")
             // Exactly one answer in each question of this ticket is marked correct, and its
             // position varies: third here, fifth in question 2, first in question 3.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     text = "Руководитель шахты",
                     isCorrect = false
@@ -73,13 +73,13 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "Что относится к признакам внезапного выброса угля и газа?"
-            explanation = ""
-            note = ""
+            setId(2)
+            setText("Что относится к признакам внезапного выброса угля и газа?")
+            setExplanation("")
+            setNote("")
             // Five answers here against four elsewhere, so code reading a ticket cannot assume a
             // fixed answer count.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     text = "Только быстропротекающее разрушение призабойной части угольного пласта, образование в угольном пласте полости, ширина которой меньше ее глубины",
                     isCorrect = false
@@ -106,11 +106,11 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "Какому термину соответствует определение «часть массива пород в пределах влияния очистных работ, в котором напряжения больше, чем в нетронутом массиве»?"
-            explanation = ""
-            note = ""
-            answers = (listOf(
+            setId(3)
+            setText("Какому термину соответствует определение «часть массива пород в пределах влияния очистных работ, в котором напряжения больше, чем в нетронутом массиве»?")
+            setExplanation("")
+            setNote("")
+            setAnswers(listOf(
                 Answer(
                     text = "Зона опорного давления",
                     isCorrect = true
@@ -133,11 +133,11 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "С какой периодичностью и кем должно проверяться состояние вентиляторов главного проветривания (ВГП) и вспомогательных вентиляторных установок (ВВУ) на шахтах?"
-            explanation = ""
-            note = ""
-            answers = (listOf(
+            setId(4)
+            setText("С какой периодичностью и кем должно проверяться состояние вентиляторов главного проветривания (ВГП) и вспомогательных вентиляторных установок (ВВУ) на шахтах?")
+            setExplanation("")
+            setNote("")
+            setAnswers(listOf(
                 Answer(
                     text = "Не реже одного раза в сутки - персоналом угледобывающей организации и не менее двух раз в месяц - главным механиком шахты и (или) специалистом, им определенным",
                     isCorrect = true
@@ -160,13 +160,13 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
+            setId(5)
             // The answers are display text using a decimal comma ("1,5 %"), not numbers, so they
             // are compared as whole strings.
-            text = "При какой максимальной концентрации метана в подземных газоотсасывающих установках (ГОУ) обеспечивается безопасная эксплуатация выемочных участков с использованием схем проветривания с изолированным отводом метана из выработанного пространства?"
-            explanation = ""
-            note = ""
-            answers = (listOf(
+            setText("При какой максимальной концентрации метана в подземных газоотсасывающих установках (ГОУ) обеспечивается безопасная эксплуатация выемочных участков с использованием схем проветривания с изолированным отводом метана из выработанного пространства?")
+            setExplanation("")
+            setNote("")
+            setAnswers(listOf(
                 Answer(
                     text = "1,5 %",
                     isCorrect = false
@@ -189,11 +189,11 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            this.id = 6
-            text = "В каких случаях проводится плановая практическая проверка аварийных вентиляционных режимов?"
-            explanation = ""
-            note = ""
-            answers = (listOf(
+            setId(6)
+            setText("В каких случаях проводится плановая практическая проверка аварийных вентиляционных режимов?")
+            setExplanation("")
+            setNote("")
+            setAnswers(listOf(
                 Answer(
                     text = "Только при разработке планов ликвидации аварий (ПЛА)",
                     isCorrect = false
@@ -216,13 +216,13 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            this.id = 7
-            text = "Каково максимально допустимое расстояние между секционными выключателями контактной сети?"
-            explanation = ""
-            note = ""
+            setId(7)
+            setText("Каково максимально допустимое расстояние между секционными выключателями контактной сети?")
+            setExplanation("")
+            setNote("")
             // Only the number separates these answers, so a typo in one can turn a wrong answer
             // into a duplicate of the correct one.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     text = "Не более 500 метров",
                     isCorrect = true
@@ -245,13 +245,13 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            this.id = 8
-            text = "В течение какого времени резервный автономный источник должен обеспечивать работу устройства связи с сетевым питанием при отключении напряжения питающей сети?"
-            explanation = ""
-            note = ""
+            setId(8)
+            setText("В течение какого времени резервный автономный источник должен обеспечивать работу устройства связи с сетевым питанием при отключении напряжения питающей сети?")
+            setExplanation("")
+            setNote("")
             // Listed out of numeric order (1, 0,5, 2, 3), and the correct one is last. The check
             // depends only on isCorrect, not on position or value.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     text = "Не менее 1 часа",
                     isCorrect = false
@@ -274,11 +274,11 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            this.id = 9
-            text = "Какова периодичность контроля эндогенной пожароопасности целиков у наклонных воздухоподающих выработок, пройденных по углю, на пластах бурого угля, геофизическими методами и по температуре угля в бортах, кровле и почве?"
-            explanation = ""
-            note = ""
-            answers = (listOf(
+            setId(9)
+            setText("Какова периодичность контроля эндогенной пожароопасности целиков у наклонных воздухоподающих выработок, пройденных по углю, на пластах бурого угля, геофизическими методами и по температуре угля в бортах, кровле и почве?")
+            setExplanation("")
+            setNote("")
+            setAnswers(listOf(
                 Answer(
                     text = "Не реже одного раза в месяц",
                     isCorrect = true
@@ -301,13 +301,13 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            this.id = 10
-            text = "Кто должен обеспечить контроль выполнения мер по безопасному проведению огневых работ членами вспомогательных горноспасательных команд (ВГК) и (или) добровольными пожарными на постоянных местах проведения огневых работ?"
-            explanation = ""
-            note = ""
+            setId(10)
+            setText("Кто должен обеспечить контроль выполнения мер по безопасному проведению огневых работ членами вспомогательных горноспасательных команд (ВГК) и (или) добровольными пожарными на постоянных местах проведения огневых работ?")
+            setExplanation("")
+            setNote("")
             // The first two answers differ only in the word "Технический"; that word alone
             // separates the correct answer from the wrong one.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     text = "Руководитель (главный инженер) шахты (УОФ)",
                     isCorrect = false

@@ -49,11 +49,11 @@ class TicketPb_1113_14x26 : Ticket() {
         val question = Question()
         // The number set here matches the id that selects this builder in getQuestion(). Keep the
         // two in step when questions are added or reordered.
-        question.id = 1
-        question.text = "При какой минимальной температуре в течение не менее 24 часов в местах предполагаемого нахождения людей работы по поиску и спасению людей не проводятся или прекращаются?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(1)
+        question.setText("При какой минимальной температуре в течение не менее 24 часов в местах предполагаемого нахождения людей работы по поиску и спасению людей не проводятся или прекращаются?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "40 °С"),
                 Answer(false, "60 °С"),
@@ -66,11 +66,11 @@ class TicketPb_1113_14x26 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "На какой срок при условии выполнения согласованных с территориальным органом Ростехнадзора мероприятий по обеспечению промышленной безопасности, охраны недр и окружающей среды на весь срок приостановки может быть приостановлена деятельность производственного объекта, связанного с пользованием недрами без консервации горных выработок?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("На какой срок при условии выполнения согласованных с территориальным органом Ростехнадзора мероприятий по обеспечению промышленной безопасности, охраны недр и окружающей среды на весь срок приостановки может быть приостановлена деятельность производственного объекта, связанного с пользованием недрами без консервации горных выработок?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "На срок до 6 месяцев"),
                 Answer(false, "На срок до 8 месяцев"),
@@ -83,11 +83,11 @@ class TicketPb_1113_14x26 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "К какому типу кровли по обрушаемости относится кровля при сопротивлении пород одноосному сжатию Rc⩽30 МПа?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("К какому типу кровли по обрушаемости относится кровля при сопротивлении пород одноосному сжатию Rc⩽30 МПа?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "К I типу кровли"),
                 Answer(false, "К II типу кровли"),
@@ -100,13 +100,13 @@ class TicketPb_1113_14x26 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какой способ проветривания должен применяться для шахт III категории и выше по метану?"
-        question.image = ""
-        question.hint = ""
+        question.setId(4)
+        question.setText("Какой способ проветривания должен применяться для шахт III категории и выше по метану?")
+        question.setImage("")
+        question.setHint("")
         // This question has three answers, not four, so code that reads a question must not assume
         // a fixed answer count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Нагнетательный способ"),
                 Answer(true, "Всасывающий способ"),
@@ -118,13 +118,13 @@ class TicketPb_1113_14x26 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "При каком условии разрешается возобновление электроснабжения шахты после остановки вентиляторов главного проветривания (ВГП) или вспомогательной вентиляторной установки (ВВУ)?"
-        question.image = ""
-        question.hint = ""
+        question.setId(5)
+        question.setText("При каком условии разрешается возобновление электроснабжения шахты после остановки вентиляторов главного проветривания (ВГП) или вспомогательной вентиляторной установки (ВВУ)?")
+        question.setImage("")
+        question.setHint("")
         // The true answer refers to all the options listed before it. It has to stay after them,
         // or the wording no longer fits the list.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только после восстановления нормального режима проветривания горных выработок шахты"),
                 Answer(
@@ -139,13 +139,13 @@ class TicketPb_1113_14x26 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие меры рекомендуется принимать для исключения нагревания угольной пробы?"
-        question.image = ""
-        question.hint = ""
+        question.setId(6)
+        question.setText("Какие меры рекомендуется принимать для исключения нагревания угольной пробы?")
+        question.setImage("")
+        question.setHint("")
         // The true answer is "all the measures listed", so it stays last, after the three "only"
         // options it sums up.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только время выбуривания угольной пробы должно составлять не менее 10 минут"),
                 Answer(false, "Только во время выбуривания угольной пробы в керноотборник через суровые штанги должна подаваться промывочная жидкость"),
@@ -158,11 +158,11 @@ class TicketPb_1113_14x26 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какой должна быть навивка на барабаны машин на вертикальных и наклонных поверхностных, а также подземных с углом наклона более 60° грузолюдских и людских подъемах?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Какой должна быть навивка на барабаны машин на вертикальных и наклонных поверхностных, а также подземных с углом наклона более 60° грузолюдских и людских подъемах?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Должна быть однослойной"),
                 Answer(false, "Должна быть двухслойной"),
@@ -175,11 +175,11 @@ class TicketPb_1113_14x26 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какова минимально допустимая глубина колодцев для размещения главных заземлителей?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Какова минимально допустимая глубина колодцев для размещения главных заземлителей?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "1,5 метра"),
                 Answer(false, "2,5 метра"),
@@ -192,13 +192,13 @@ class TicketPb_1113_14x26 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "В каком месте объекта «Очистной забой» размещаются измерительные приборы системы централизованного контроля и управления пожарным водоснабжением (ЦКВ)?"
-        question.image = ""
-        question.hint = ""
+        question.setId(9)
+        question.setText("В каком месте объекта «Очистной забой» размещаются измерительные приборы системы централизованного контроля и управления пожарным водоснабжением (ЦКВ)?")
+        question.setImage("")
+        question.setHint("")
         // This question has five answers. The last one, "in any of the places listed", points back
         // at the four before it, so it must stay at the end of the list.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "В удаленных точках пожароросительного трубопровода (ПОТ)"),
                 Answer(false, "Перед ответвлением сети пожароросительного трубопровода (ПОТ) на горизонт"),
@@ -215,13 +215,13 @@ class TicketPb_1113_14x26 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Что необходимо сделать, если огневые работы не закончены в установленный в наряде-допуске срок?"
-        question.image = ""
-        question.hint = ""
+        question.setId(10)
+        question.setText("Что необходимо сделать, если огневые работы не закончены в установленный в наряде-допуске срок?")
+        question.setImage("")
+        question.setHint("")
         // The last two answers differ only in the shift limit, two shifts against one. Only the
         // one-shift answer is built with true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false,"Технический руководитель организации продлевает срок проведения огневых работ до полного их выполнения"),
                 Answer(false, "Специалист структурного подразделения, где проводятся огневые работы, выписывает новый наряд-допуск в любом случае"),

@@ -42,14 +42,14 @@ class TicketPb_115_14x15 : Ticket() {
         val question = Question()
         // The id equals the branch number that calls this function in getQuestion. Keep the two
         // equal in every question so an id and its index never diverge.
-        question.id = 1
-        question.text = "Какого права не имеют должностные лица Ростехнадзора при осуществлении федерального государственного надзора в области промышленной безопасности?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Какого права не имеют должностные лица Ростехнадзора при осуществлении федерального государственного надзора в области промышленной безопасности?")
+        question.setHint("")
+        question.setExplanation("")
         // The first Answer argument flags the correct option. Every list in this ticket has
         // exactly one true entry. Options keep the order written here, and the correct one moves
         // between positions: second, third, first, second and so on.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -78,11 +78,11 @@ class TicketPb_115_14x15 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "В случае если техническим регламентом не установлена иная форма оценки соответствия технического устройства, применяемого на опасном производственном объекте, обязательным требованиям к такому техническому устройству, то до начала эксплуатации оно подлежит:"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("В случае если техническим регламентом не установлена иная форма оценки соответствия технического устройства, применяемого на опасном производственном объекте, обязательным требованиям к такому техническому устройству, то до начала эксплуатации оно подлежит:")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -103,13 +103,13 @@ class TicketPb_115_14x15 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какое количество экспертов должно быть в штате организации - соискателя лицензии по проведению экспертизы промышленной безопасности?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(3)
+        question.setText("Какое количество экспертов должно быть в штате организации - соискателя лицензии по проведению экспертизы промышленной безопасности?")
+        question.setHint("")
+        question.setExplanation("")
         // The options differ mainly in the count: at least 3 is correct, while 2 and 4 are
         // distractors. Any edit to one number must keep the other two distinct from it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -130,11 +130,11 @@ class TicketPb_115_14x15 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Чем регламентируется порядок проведения работ по установлению причин инцидентов на опасном производственном объекте?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Чем регламентируется порядок проведения работ по установлению причин инцидентов на опасном производственном объекте?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -156,11 +156,11 @@ class TicketPb_115_14x15 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Кто обязан представлять в Ростехнадзор сведения, необходимые для формирования и ведения государственного реестра опасных производственных объектов?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Кто обязан представлять в Ростехнадзор сведения, необходимые для формирования и ведения государственного реестра опасных производственных объектов?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -185,11 +185,11 @@ class TicketPb_115_14x15 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Как производится ввод в эксплуатацию опасного производственного объекта?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Как производится ввод в эксплуатацию опасного производственного объекта?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -211,13 +211,13 @@ class TicketPb_115_14x15 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
+        question.setId(7)
         // This question is also negated. The true entry is the work that falls outside the
         // licensed activity, while the three false entries describe work inside it.
-        question.text = "Выполнение каких работ на объектах не включает в себя лицензируемый вид деятельности по эксплуатации взрывопожароопасных и химических опасных производственных объектов I, II и III классов опасности?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (
+        question.setText("Выполнение каких работ на объектах не включает в себя лицензируемый вид деятельности по эксплуатации взрывопожароопасных и химических опасных производственных объектов I, II и III классов опасности?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -242,11 +242,11 @@ class TicketPb_115_14x15 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какие квалификационные требования предъявляются к работнику, ответственному за осуществление производственного контроля?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Какие квалификационные требования предъявляются к работнику, ответственному за осуществление производственного контроля?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -271,11 +271,11 @@ class TicketPb_115_14x15 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "С какого момента считается введенным в действие XSD-описание, использующееся для формирования электронных документов?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("С какого момента считается введенным в действие XSD-описание, использующееся для формирования электронных документов?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -297,11 +297,11 @@ class TicketPb_115_14x15 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какой экспертизе подлежит декларация промышленной безопасности, разрабатываемая в составе документации на техническое перевооружение опасного производственного объекта?"
-        question.hint = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Какой экспертизе подлежит декларация промышленной безопасности, разрабатываемая в составе документации на техническое перевооружение опасного производственного объекта?")
+        question.setHint("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

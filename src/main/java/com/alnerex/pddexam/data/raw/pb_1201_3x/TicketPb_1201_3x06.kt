@@ -48,19 +48,19 @@ class TicketPb_1201_3x06 : Ticket() {
         Question().apply {
             // Must equal the when branch that returns this question. Otherwise an id from
             // getQuestionIds yields a Question reporting a different id.
-            this.id = 1
+            setId(1)
             // The text repeats the wording in the comment above the method. Edit both together so
             // they don't drift apart.
-            text = "Что понимается под термином «эксплуатация»?"
-            image = ""
-            explanation = (
+            setText("Что понимается под термином «эксплуатация»?")
+            setImage("")
+            setExplanation(
                 ""
             )
 
             // Exactly one Answer carries true, and here it is the second option. Options one and
             // four differ from it only by an added item (manufacture, disposal), so that wording
             // has to stay exact.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Стадия жизненного цикла ПС, на которой реализуется, " +
@@ -99,19 +99,19 @@ class TicketPb_1201_3x06 : Ticket() {
     // для выполнения строительно-монтажных работ?
     private fun getQuestion2(): Question =
         Question().apply {
-            this.id = 2
-            text = (
+            setId(2)
+            setText(
                 "Какая организация имеет право вносить изменения в разработанный проект " +
                         "производства работ (далее – ППР) ПС для выполнения строительно-монтажных работ?"
             )
-            image = ""
-            explanation = (
+            setImage("")
+            setExplanation(
                 ""
             )
 
             // Five options, with the true one in the third position. Every option starts with
             // "Только", so each one claims exclusive authority.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -147,19 +147,19 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion3(): Question =
         Question().apply {
             // Must match the when branch 3.
-            this.id = 3
-            text = (
+            setId(3)
+            setText(
                 "С кем следует согласовывать установку кранов, передвигающихся по рельсовому пути, " +
                         "в охранной зоне воздушных линий (далее – ВЛ) электропередачи?"
             )
-            image = ""
-            explanation = (
+            setImage("")
+            setExplanation(
                 ""
             )
 
             // Four options, with the true one third. Option two (the operating organization) and
             // option three (the owner) are separate answers, so keep their wording distinct.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -189,18 +189,18 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion4(): Question =
         Question().apply {
             // Must match the when branch 4.
-            this.id = 4
-            text = (
+            setId(4)
+            setText(
                 "В каких случаях разрешается разворот поднятого груза руками?"
             )
-            image = ""
-            explanation = (
+            setImage("")
+            setExplanation(
                 ""
             )
 
             // The correct option is the last of five. Its threshold is written as 1000 mm inside
             // the answer text.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -236,21 +236,21 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion5(): Question =
         Question().apply {
             // Must match the when branch 5.
-            this.id = 5
-            text = (
+            setId(5)
+            setText(
                 "Допускается ли при выполнении строительно-монтажных или погрузочно-разгрузочных работ " +
                         "перемещение грузов с применением ПС над перекрытиями, " +
                         "под которыми размещены производственные, жилые или служебные помещения," +
                         " где могут находиться люди?"
             )
-            image = ""
-            explanation = (
+            setImage("")
+            setExplanation(
                 ""
             )
 
             // The true answer is first. The other three are variants of "Допускается", differing
             // only in their conditions.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -284,19 +284,19 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion6(): Question =
         Question().apply {
             // Must match the when branch 6.
-            this.id = 6
-            text = (
+            setId(6)
+            setText(
                 "Что должно быть предпринято в случае, когда зона, обслуживаемая ПС, полностью не просматривается" +
                         " из кабины управления (с места управления), и при отсутствии между оператором (крановщиком) " +
                         "и стропальщиком радио– или телефонной связи?"
             )
-            image = ""
-            explanation = (
+            setImage("")
+            setExplanation(
                 ""
             )
 
             // Four options, with the true one first.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -328,19 +328,19 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion7(): Question =
         Question().apply {
             // Must match the when branch 7.
-            this.id = 7
-            text = (
+            setId(7)
+            setText(
                 "В каком из перечисленных случаев при внеочередном полном техническом " +
                         "освидетельствование ПС проводятся только статические испытания?"
             )
-            image = ""
-            explanation = (
+            setImage("")
+            setExplanation(
                 ""
             )
 
             // Five options, with the true one fourth. Only replacement of the load-handling member
             // is marked correct.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -373,18 +373,18 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion8(): Question =
         Question().apply {
             // Must match the when branch 8.
-            this.id = 8
-            text = (
+            setId(8)
+            setText(
                 "Каким требованиям должны соответствовать стальные цепи, устанавливаемые на ПС?"
             )
-            image = ""
-            explanation = (
+            setImage("")
+            setExplanation(
                 ""
             )
 
             // The true answer is first. Option three drops the certificate requirement and adds
             // diameter, and that difference is what makes it wrong.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -418,18 +418,18 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion9(): Question =
         Question().apply {
             // Must match the when branch 9.
-            this.id = 9
-            text = (
+            setId(9)
+            setText(
                 "С какой периодичностью в эксплуатации следует осматривать траверсы, клещи, захваты и тару?"
             )
-            image = ""
-            explanation = (
+            setImage("")
+            setExplanation(
                 ""
             )
 
             // Five periods from per-shift to yearly, with monthly marked true. The order of this
             // list is the order in which the options are stored.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -462,18 +462,18 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion10(): Question =
         Question().apply {
             // Must match the when branch 10.
-            this.id = 10
-            text = (
+            setId(10)
+            setText(
                 "При каком удлинении звена цепи от первоначального размера цепной строп подлежит браковке?"
             )
-            image = ""
-            explanation = (
+            setImage("")
+            setExplanation(
                 ""
             )
 
             // The percentages are display text with a comma as the decimal separator, and nothing
             // parses them. Only the last option is phrased as "more than", and it is the true one.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,

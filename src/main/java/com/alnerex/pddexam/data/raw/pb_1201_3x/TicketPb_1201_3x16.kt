@@ -29,13 +29,13 @@ class TicketPb_1201_3x16 : Ticket() {
      * each list gets true.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "Какие меры промышленной безопасности следует соблюдать при выполнении малярных работ, осуществляемых в здании с переходных площадок мостового крана?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Какие меры промышленной безопасности следует соблюдать при выполнении малярных работ, осуществляемых в здании с переходных площадок мостового крана?")
+        setImage("")
+        setComment("")
         // Answers are kept in the listed order, and the true entry sits at a different position
         // from question to question. Reordering the list moves that position.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Предупреждающие падение с крана, вызванное отсутствием страховочных поясов у персонала, выполняющего указанные работы"),
                 Answer(false, "Выполнение указанных работ запрещено"),
@@ -47,11 +47,11 @@ class TicketPb_1201_3x16 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "На какие из перечисленных ниже ОПО распространяются требования ФНП ПС?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(2)
+        setText("На какие из перечисленных ниже ОПО распространяются требования ФНП ПС?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "На ОПО, где эксплуатируются эскалаторы"),
                 Answer(false, "На ОПО, где эксплуатируются ПС, установленные на судах и иных плавучих средствах"),
@@ -63,13 +63,13 @@ class TicketPb_1201_3x16 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Каким документом определяется объем работ, порядок и периодичность проведения технических освидетельствований ПС?"
-        image = ""
-        comment = ""
+        setId(3)
+        setText("Каким документом определяется объем работ, порядок и периодичность проведения технических освидетельствований ПС?")
+        setImage("")
+        setComment("")
         // Long answer texts are split across lines only for width. The flag and text are passed
         // the same way as in the one-line entries.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Паспортом ПС"),
                 Answer(
@@ -90,11 +90,11 @@ class TicketPb_1201_3x16 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Какое расстояние установлено по вертикали от консоли противовеса башенного крана до площадок, на которых могут находиться люди?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(4)
+        setText("Какое расстояние установлено по вертикали от консоли противовеса башенного крана до площадок, на которых могут находиться люди?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Не менее 1000 мм"),
                 Answer(false, "Не менее 1500 мм"),
@@ -105,11 +105,11 @@ class TicketPb_1201_3x16 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Какая организация осуществляет периодическое комплексное обследование рельсовых путей ПС?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(5)
+        setText("Какая организация осуществляет периодическое комплексное обследование рельсовых путей ПС?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Проектная организация"),
                 Answer(false, "Экспертная организация"),
@@ -120,11 +120,11 @@ class TicketPb_1201_3x16 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "Допускается ли при выполнении строительно-монтажных или погрузочно-разгрузочных работ перемещение грузов с применением ПС над перекрытиями, под которыми размещены производственные, жилые или служебные помещения, где могут находиться люди?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(6)
+        setText("Допускается ли при выполнении строительно-монтажных или погрузочно-разгрузочных работ перемещение грузов с применением ПС над перекрытиями, под которыми размещены производственные, жилые или служебные помещения, где могут находиться люди?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Допускается"),
                 Answer(true, "Не допускается"),
@@ -135,11 +135,11 @@ class TicketPb_1201_3x16 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Какие из перечисленных ПС не подлежат учету в органах Ростехнадзора?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(7)
+        setText("Какие из перечисленных ПС не подлежат учету в органах Ростехнадзора?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Автомобильные краны"),
                 Answer(true, "Краны-трубоукладчики"),
@@ -150,11 +150,11 @@ class TicketPb_1201_3x16 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "Какие требования предъявляются к стальным канатам, устанавливаемым на ПС при замене ранее установленных?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(8)
+        setText("Какие требования предъявляются к стальным канатам, устанавливаемым на ПС при замене ранее установленных?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Стальные канаты должны соответствовать только технологии использования ПС"),
                 Answer(false, "Стальные канаты должны иметь разрывное усилие на 10 % больше указанного в паспорте ПС для заменяемого каната"),
@@ -171,13 +171,13 @@ class TicketPb_1201_3x16 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "Как должна распределяться нагрузка на каждое из ПС, если подъем и перемещение груза осуществляют двумя ПС?"
-        image = ""
-        comment = ""
+        setId(9)
+        setText("Как должна распределяться нагрузка на каждое из ПС, если подъем и перемещение груза осуществляют двумя ПС?")
+        setImage("")
+        setComment("")
         // This list has five answers, while some others in this ticket have four. The count is not
         // fixed, and exactly one entry still gets true.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Нагрузка, приходящаяся на каждое из них, должна быть по возможности одинаковой"),
                 Answer(true, "Нагрузка, приходящаяся на каждое ПС, не должна превышать грузоподъемность ПС"),
@@ -197,11 +197,11 @@ class TicketPb_1201_3x16 : Ticket() {
     private fun getQuestion10() = Question().apply {
         // The number 10 is the last one in questionIds. Adding an eleventh question means widening
         // the range and adding a branch in getQuestion as well.
-        this.id = 10
-        text = "Кого в обязательном порядке должны информировать работники ОПО, непосредственно занимающиеся эксплуатацией ПС, об угрозе возникновения аварийной ситуации?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(10)
+        setText("Кого в обязательном порядке должны информировать работники ОПО, непосредственно занимающиеся эксплуатацией ПС, об угрозе возникновения аварийной ситуации?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Руководителя ОПО"),
                 Answer(true, "Своего непосредственного руководителя"),

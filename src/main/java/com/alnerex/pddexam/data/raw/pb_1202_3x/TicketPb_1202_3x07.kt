@@ -43,13 +43,13 @@ class TicketPb_1202_3x07 : Ticket() {
      * dispatches here.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "Что понимается под техническим освидетельствованием ПС?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("Что понимается под техническим освидетельствованием ПС?")
+        setImage("")
+        setExplanation("")
         // Exactly one answer per question is marked true. Lists keep their written order, so the
         // correct option's position varies: fourth here, third in questions 3 and 5.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -72,11 +72,11 @@ class TicketPb_1202_3x07 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "В каких случаях разрешается перемещение подъемника с находящимися в люльке людьми или грузом?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(2)
+        setText("В каких случаях разрешается перемещение подъемника с находящимися в люльке людьми или грузом?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Запрещено во всех случаях"),
                 Answer(
@@ -100,11 +100,11 @@ class TicketPb_1202_3x07 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Для каких типов подъемников при проведении статических испытаний часть испытательного груза подвешивают к люльке на гибкой подвеске?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(3)
+        setText("Для каких типов подъемников при проведении статических испытаний часть испытательного груза подвешивают к люльке на гибкой подвеске?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -131,11 +131,11 @@ class TicketPb_1202_3x07 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "В каких случаях между крановщиком и людьми, транспортируемыми в подвесной люльке краном, должна быть установлена постоянная телефонная или радиосвязь?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(4)
+        setText("В каких случаях между крановщиком и людьми, транспортируемыми в подвесной люльке краном, должна быть установлена постоянная телефонная или радиосвязь?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(true, "Во всех случаях"),
                 Answer(
@@ -159,15 +159,15 @@ class TicketPb_1202_3x07 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
+        setId(5)
         // The title is negated ("не могут"), so the true flag marks the one violation that does
         // not justify stopping the lift, not the ones that do.
-        text = "Какие из перечисленных ниже нарушений не могут служить причиной остановки эксплуатации подъемника?"
-        image = ""
-        explanation = ""
+        setText("Какие из перечисленных ниже нарушений не могут служить причиной остановки эксплуатации подъемника?")
+        setImage("")
+        setExplanation("")
         // This question has four options while questions 2–4 have five, so code reading answers
         // must not assume a fixed count.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,

@@ -41,13 +41,13 @@ class TicketPb_1203_4x02: Ticket() {
         get() = Question().apply {
             // This number equals the index getQuestion maps to this property. Keep the two
             // matching when questions are reordered or added.
-            id = 1
-            text = "Чем должно быть оснащено рабочее место сварщика?"
-            image = ""
-            hint = ""
+            setId(1)
+            setText("Чем должно быть оснащено рабочее место сварщика?")
+            setImage("")
+            setHint("")
             // In every question of this ticket, exactly one Answer is built with true and the rest
             // with false. listOf keeps the answers in the order written.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -63,11 +63,11 @@ class TicketPb_1203_4x02: Ticket() {
         }
     private val ticket1question2: Question
         get() = Question().apply {
-            id = 2
-            text = "Каким образом необходимо исключать в процессе работы специализированной организации использование материалов и изделий, на которые отсутствуют сертификаты, паспорта и другие документы, подтверждающие их качество?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(2)
+            setText("Каким образом необходимо исключать в процессе работы специализированной организации использование материалов и изделий, на которые отсутствуют сертификаты, паспорта и другие документы, подтверждающие их качество?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, "Применением неразрушающего контроля"),
                     Answer(true, "Технологической подготовкой производства и установленным производственным процессом"),
@@ -79,11 +79,11 @@ class TicketPb_1203_4x02: Ticket() {
         }
     private val ticket1question3: Question
         get() = Question().apply {
-            id = 3
-            text = "Что необходимо предпринять, если при ремонте регистратора параметров не представляется возможным восстановление информации долговременного хранения?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(3)
+            setText("Что необходимо предпринять, если при ремонте регистратора параметров не представляется возможным восстановление информации долговременного хранения?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -103,11 +103,11 @@ class TicketPb_1203_4x02: Ticket() {
         }
     private val ticket1question4: Question
         get() = Question().apply {
-            id = 4
-            text = "Какими нормативными документами необходимо руководствоваться при выборе оборудования для безопасного выполнения работ по ремонту, реконструкции или модернизации ПС?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(4)
+            setText("Какими нормативными документами необходимо руководствоваться при выборе оборудования для безопасного выполнения работ по ремонту, реконструкции или модернизации ПС?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, "Методическими рекомендациями по организации и выполнению работ"),
                     Answer(false, "Инструкцией по надзору за изготовлением, ремонтом и монтажом подъемных сооружений"),
@@ -121,11 +121,11 @@ class TicketPb_1203_4x02: Ticket() {
         }
     private val ticket1question5: Question
         get() = Question().apply {
-            id = 5
-            text = "Каким из нижеприведенных требований должны отвечать работники, непосредственно выполняющие работы по монтажу?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(5)
+            setText("Каким из нижеприведенных требований должны отвечать работники, непосредственно выполняющие работы по монтажу?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, "Знать и уметь оценивать остаточный ресурс ПС"),
                     Answer(false, "Быть аттестованными на право управления монтируемого ПС"),

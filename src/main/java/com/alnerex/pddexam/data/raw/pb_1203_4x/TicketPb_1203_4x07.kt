@@ -38,13 +38,13 @@ class TicketPb_1203_4x07 : Ticket() {
     val q = Question()
     // The number set here equals the index that selects this builder in getQuestion. Keep the two
     // in step.
-    q.id = 1
-    q.text = ("В течение какого времени допускается временное хранение профильного проката " +
+    q.setId(1)
+    q.setText("В течение какого времени допускается временное хранение профильного проката " +
         "на открытом воздухе?")
-    q.comment = ""
-    q.hint = ""
+    q.setComment("")
+    q.setHint("")
     // Exactly one Answer is flagged true, here the fourth of four.
-    q.answers = (listOf(*arrayOf(
+    q.setAnswers(listOf(*arrayOf(
         Answer(false, "В течение 7 месяцев с момента поставки"),
         Answer(false, "В течение 5 месяцев с момента поставки"),
         Answer(false, "В течение 4 месяцев с момента поставки"),
@@ -56,11 +56,11 @@ class TicketPb_1203_4x07 : Ticket() {
 
   private fun getQuestion2(): Question {
     val q = Question()
-    q.id = 2
-    q.text = "Какие из ниже перечисленных ПС не подлежат учету в органах Ростехнадзора?"
-    q.comment = ""
-    q.hint = ""
-    q.answers = (listOf(*arrayOf(
+    q.setId(2)
+    q.setText("Какие из ниже перечисленных ПС не подлежат учету в органах Ростехнадзора?")
+    q.setComment("")
+    q.setHint("")
+    q.setAnswers(listOf(*arrayOf(
         Answer(false, "Краны мостового типа"),
         Answer(true, "Краны-трубоукладчики"),
         Answer(false, "Автомобильные краны"),
@@ -72,14 +72,14 @@ class TicketPb_1203_4x07 : Ticket() {
 
   private fun getQuestion3(): Question {
     val q = Question()
-    q.id = 3
-    q.text = ("В каких случаях для контроля качества сварных швов допустимо применение " +
+    q.setId(3)
+    q.setText("В каких случаях для контроля качества сварных швов допустимо применение " +
         "капиллярного неразрушающего контроля?")
-    q.comment = ""
-    q.hint = ""
+    q.setComment("")
+    q.setHint("")
     // This list has five answers while questions 1, 2 and 4 have four, so the answer count varies
     // from question to question.
-    q.answers = (listOf(*arrayOf(
+    q.setAnswers(listOf(*arrayOf(
         Answer(false, "Применение капиллярного контроля при ремонте, реконструкции или модернизации ПС для контроля качества сварных швов запрещается"),
         Answer(true, "Применение капиллярного контроля сварных швов (кроме стыковых) устанавливается специализированной организацией в ТУ на ремонт, реконструкцию или модернизацию ПС"),
         Answer(false, "Применение капиллярного контроля устанавливается в ТУ на ремонт, реконструкцию или модернизацию ПС для любых типов сварных швов"),
@@ -92,14 +92,14 @@ class TicketPb_1203_4x07 : Ticket() {
 
   private fun getQuestion4(): Question {
     val q = Question()
-    q.id = 4
+    q.setId(4)
     // The separating space sits at the start of the second piece. Without it the two halves would
     // join with no space between them.
-    q.text = ("Можно ли переставлять ограничитель или указатель со встроенным регистратором," +
+    q.setText("Можно ли переставлять ограничитель или указатель со встроенным регистратором," +
         " либо автономный регистратор с одного ПС на другое?")
-    q.comment = ""
-    q.hint = ""
-    q.answers = (listOf(*arrayOf(
+    q.setComment("")
+    q.setHint("")
+    q.setAnswers(listOf(*arrayOf(
         Answer(false, "Нельзя, если место установки ограничителя, указателя, регистратора потребует конструктивных изменений"),
         Answer(false, "Можно, если переставляемые ограничитель, указатель, регистратор не отработали свой срок службы"),
         Answer(false, "Решение о возможности или невозможности перестановки ограничителя или указателя с регистратором принимает специализированная организация"),
@@ -111,13 +111,13 @@ class TicketPb_1203_4x07 : Ticket() {
 
   private fun getQuestion5(): Question {
     val q = Question()
-    q.id = 5
-    q.text = ("Каким образом необходимо исключать в процессе работы специализированной " +
+    q.setId(5)
+    q.setText("Каким образом необходимо исключать в процессе работы специализированной " +
         "организации использование материалов и изделий, на которые отсутствуют сертификаты, " +
         "паспорта и другие документы, подтверждающие их качество?")
-    q.comment = ""
-    q.hint = ""
-    q.answers = (listOf(*arrayOf(
+    q.setComment("")
+    q.setHint("")
+    q.setAnswers(listOf(*arrayOf(
         Answer(false, "Применением неразрушающего контроля"),
         Answer(true, "Технологической подготовкой производства и установленным производственным процессом"),
         Answer(false, "Наличием квалификации специалистов и персонала"),

@@ -32,13 +32,13 @@ class TicketPb_1203_4x12 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number set here matches the id that dispatches to this builder. Keep the two equal
         // when adding or reordering questions.
-        this.id = 1
-        text = "Кем определяется набор инструментов и приборов, необходимых для ремонта, реконструкции ограничителей, указателей, регистраторов параметров?"
-        image = ""
-        hint = ""
+        setId(1)
+        setText("Кем определяется набор инструментов и приборов, необходимых для ремонта, реконструкции ограничителей, указателей, регистраторов параметров?")
+        setImage("")
+        setHint("")
         // Exactly one answer in each list has its flag set to true. In every question of this
         // ticket it is the second entry.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Работниками, выполняющими работы по ремонту (реконструкции) с учетом указаний типовых рекомендаций по выбору инструментов и приборов, необходимых для ремонта (реконструкции)"
@@ -59,11 +59,11 @@ class TicketPb_1203_4x12 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Каким нормативным правовым актом регламентируются обязательные для применения требования для ПС, введенных в обращение до вступления в силу Технического регламента ТР ТС 010/2011 «О безопасности машин и оборудования»?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(2)
+        setText("Каким нормативным правовым актом регламентируются обязательные для применения требования для ПС, введенных в обращение до вступления в силу Технического регламента ТР ТС 010/2011 «О безопасности машин и оборудования»?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Такие ПС должны быть приведены в соответствие с требованиями Технического регламента ТР ТС 010/2011 «О безопасности машин и оборудования»"
@@ -84,13 +84,13 @@ class TicketPb_1203_4x12 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Какую проверку должен пройти сварщик, впервые приступающий к сварке, перед допуском к работе?"
-        image = ""
-        hint = ""
+        setId(3)
+        setText("Какую проверку должен пройти сварщик, впервые приступающий к сварке, перед допуском к работе?")
+        setImage("")
+        setHint("")
         // This question has three answers while question 4 has five, so the number of answers
         // differs from question to question.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Проверку знания теоретических основ сварки"
@@ -107,11 +107,11 @@ class TicketPb_1203_4x12 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Кто может проводить монтаж временных электрических сетей?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(4)
+        setText("Кто может проводить монтаж временных электрических сетей?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Электрик организации, эксплуатирующей ПС"
@@ -136,11 +136,11 @@ class TicketPb_1203_4x12 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Какие из ниже перечисленных ПС не подлежат учету в органах Ростехнадзора?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(5)
+        setText("Какие из ниже перечисленных ПС не подлежат учету в органах Ростехнадзора?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Краны на железнодорожном ходу"

@@ -19,7 +19,7 @@ class TicketPb_1203_4x13: Ticket() {
         question.explanation = ""
         // Only one option is marked true. The correct one is first here, second in questions 2 to
         // 4 and last in question 5, so its position carries no meaning.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Подтверждающие работоспособность систем управления ПС, электро-, пневмо-, гидрооборудования, механизмов, а также имеющихся в наличии ограничителей, указателей и регистраторов"),
                 Answer(false, "Подтверждающие исправность ПС и возможность передачи его в эксплуатацию"),
@@ -37,7 +37,7 @@ class TicketPb_1203_4x13: Ticket() {
         question.text = "Какой документ подтверждает соответствие ПС требованиям технических регламентов?"
         question.hint = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Протокол испытаний, проведенных изготовителем"),
                 Answer(true, "Сертификат или декларация соответствия"),
@@ -54,7 +54,7 @@ class TicketPb_1203_4x13: Ticket() {
         question.text = "Чем должно быть оснащено рабочее место сварщика?"
         question.hint = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Необходимым сборочно-сварочным оборудованием и наглядными пособиями (плакатами, схемами и т.д.) по вопросу соблюдения противопожарного режима на объекте"),
                 Answer(true, "Необходимым сборочно-сварочным оборудованием и первичными средствами пожаротушения"),
@@ -70,7 +70,7 @@ class TicketPb_1203_4x13: Ticket() {
         question.text = "Что должно быть указано в акте о приемке противовеса и балласта, если они изготовлены эксплуатирующей организацией?"
         question.hint = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Соответствие плит требованиям паспорта ПС"),
                 Answer(true, "Фактическая масса плит"),
@@ -88,7 +88,7 @@ class TicketPb_1203_4x13: Ticket() {
         question.text = "Что понимается под термином «цикл работы крана»?"
         question.hint = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Совокупность действий от входа оператора в кабину ПС до подъема груза на максимальную высоту"),
                 Answer(false, "Совокупность действий от строповки груза до подъема груза на максимальную высоту и последующее опускание груза"),

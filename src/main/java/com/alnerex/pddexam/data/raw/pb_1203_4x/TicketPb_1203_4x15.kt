@@ -41,13 +41,13 @@ class TicketPb_1203_4x15 : Ticket() {
         val q = Question()
         // The number given to setNumber equals the id that selects this builder in getQuestion,
         // and the other builders keep that same pairing.
-        q.id = 1
-        q.text = "Кто несет ответственность за работоспособность установленного ограничителя, регистратора или указателя в процессе эксплуатации на ПС?"
-        q.explanation = ""
-        q.image = ""
+        q.setId(1)
+        q.setText("Кто несет ответственность за работоспособность установленного ограничителя, регистратора или указателя в процессе эксплуатации на ПС?")
+        q.setExplanation("")
+        q.setImage("")
         // In every answer list exactly one entry is built with true. The lists hold five, five,
         // three, five and four entries, so no code should assume a fixed answer count.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(true, "Эксплуатирующая организация"),
             Answer(false, "Организация, выполнившая их монтаж на ПС"),
             Answer(false, "Изготовитель ограничителя, регистратора или указателя"),
@@ -59,11 +59,11 @@ class TicketPb_1203_4x15 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = "На какие из ниже перечисленных ОПО не распространяются требования ФНП ПС?"
-        q.explanation = ""
-        q.image = ""
-        q.answers = (listOf(
+        q.setId(2)
+        q.setText("На какие из ниже перечисленных ОПО не распространяются требования ФНП ПС?")
+        q.setExplanation("")
+        q.setImage("")
+        q.setAnswers(listOf(
             Answer(false, "На ОПО, где эксплуатируются строительные подъемники"),
             Answer(true, "На ОПО, где эксплуатируются канатные дороги"),
             Answer(false, "На ОПО, где эксплуатируются грузоподъемные краны"),
@@ -75,11 +75,11 @@ class TicketPb_1203_4x15 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = "Какими знаниями и умениями должны обладать специалисты, осуществляющие руководство сварочными работами на ОПО?"
-        q.explanation = ""
-        q.image = ""
-        q.answers = (listOf(
+        q.setId(3)
+        q.setText("Какими знаниями и умениями должны обладать специалисты, осуществляющие руководство сварочными работами на ОПО?")
+        q.setExplanation("")
+        q.setImage("")
+        q.setAnswers(listOf(
             Answer(true, "Знаниями и умениями, позволяющими организовывать и осуществлять разработку технологической документации на сварочные работы, руководство и контроль за выполнением процессов сварочного производства"),
             Answer(false, "Знаниями и умениями, позволяющими выполнять проверку эффективности работы вентиляционных систем в зоне сварки, состояния средств индивидуальной защиты работников, подготавливать и вносить предложения о разработке и внедрении более совершенных средств защиты от воздействия опасных и вредных производственных факторов"),
             Answer(false, "Знаниями и умениями, позволяющими обеспечивать надежную и бесперебойную работу сварочного оборудования, организовывать и осуществлять разработку нормативных материалов по ремонту оборудования, контроль за состоянием оборудования и инструмента")
@@ -89,16 +89,16 @@ class TicketPb_1203_4x15 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = "Каким требованиям должна отвечать площадка для выполнения монтажа ПС?"
-        q.explanation = ""
-        q.image = ""
+        q.setId(4)
+        q.setText("Каким требованиям должна отвечать площадка для выполнения монтажа ПС?")
+        q.setExplanation("")
+        q.setImage("")
         val text1 = "Соответствовать руководству (инструкции) по монтажу ПС, а также технологическому регламенту на монтаж (при наличии)"
         val text2 = "Соответствовать требованиям площадки установки вспомогательных ПС, используемых на монтаже"
         val text3 = "Соответствовать геометрическим размерам монтируемого ПС с учетом дополнительных проходов вокруг него для персонала, занятого на монтаже"
         val text4 = "Соответствовать установленным требованиям противопожарной безопасности и охраны труда"
         val text5 = "Не иметь в непосредственной близости складируемых горючих материалов и материалов, поддерживающих горение, если монтаж выполняется с применением сварки"
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(true, text1),
             Answer(false, text2),
             Answer(false, text3),
@@ -110,10 +110,10 @@ class TicketPb_1203_4x15 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = "Что понимается под термином «эксплуатация»?"
-        q.explanation = ""
-        q.image = ""
+        q.setId(5)
+        q.setText("Что понимается под термином «эксплуатация»?")
+        q.setExplanation("")
+        q.setImage("")
         // text2 and text4 each differ from text3 by a single clause: text2 adds изготовление ПС
         // and text4 adds утилизацию. Edits to the shared wording must keep all four texts
         // distinct.
@@ -123,7 +123,7 @@ class TicketPb_1203_4x15 : Ticket() {
         val text4 = "Эксплуатация – стадия жизненного цикла ПС, на которой реализуется, поддерживается и восстанавливается его качество. Эксплуатация ПС включает в себя использование по назначению (работу), транспортирование, монтаж, хранение, техническое обслуживание, ремонт, утилизацию"
         // The true entry sits third here and second in question 2, so its position in the list
         // varies from question to question.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(false, text1),
             Answer(false, text2),
             Answer(true, text3),

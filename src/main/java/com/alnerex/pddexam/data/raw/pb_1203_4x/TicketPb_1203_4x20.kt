@@ -45,13 +45,13 @@ class TicketPb_1203_4x20: Ticket() {
         val question = Question()
         // The id set here matches the branch that calls this builder, so getQuestion returns this
         // question again for the question's own id.
-        question.id = 1
-        question.text = "Кто имеет право вносить изменения в технологический регламент в процессе монтажа?"
-        question.hint = ""
-        question.note = ""
+        question.setId(1)
+        question.setText("Кто имеет право вносить изменения в технологический регламент в процессе монтажа?")
+        question.setHint("")
+        question.setNote("")
         // The Boolean in each Answer marks the correct choice. Every question in this ticket has
         // exactly one true entry.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Изготовитель монтируемого ПС"),
@@ -73,13 +73,13 @@ class TicketPb_1203_4x20: Ticket() {
 
      private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что из ниже перечисленного не включает итоговая документация по результатам выполненных ремонтных работ?"
-        question.hint = ""
-        question.note = ""
+        question.setId(2)
+        question.setText("Что из ниже перечисленного не включает итоговая документация по результатам выполненных ремонтных работ?")
+        question.setHint("")
+        question.setNote("")
         // The question is phrased negatively, so true marks the item the documentation does not
         // include.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Описание последовательности работ"),
@@ -98,11 +98,11 @@ class TicketPb_1203_4x20: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что служит подтверждением качества материала, применяемого при ремонте, реконструкции или модернизации элемента металлоконструкций ПС?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Что служит подтверждением качества материала, применяемого при ремонте, реконструкции или модернизации элемента металлоконструкций ПС?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Заключение по дефектоскопии"),
@@ -121,11 +121,11 @@ class TicketPb_1203_4x20: Ticket() {
 
      private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Кто в ФНП ПС определен термином \"работники\" специализированной организации?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Кто в ФНП ПС определен термином \"работники\" специализированной организации?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Все сотрудники организации, включая лиц рабочих профессий"),
@@ -147,13 +147,13 @@ class TicketPb_1203_4x20: Ticket() {
 
      private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "На какие из ниже перечисленных ОПО не распространяются требования ФНП ПС?"
-        question.hint = ""
-        question.note = ""
+        question.setId(5)
+        question.setText("На какие из ниже перечисленных ОПО не распространяются требования ФНП ПС?")
+        question.setHint("")
+        question.setNote("")
         // The question is phrased negatively here too, so true marks the facility the rules do not
         // cover.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "На ОПО, где эксплуатируются строительные подъемники"),

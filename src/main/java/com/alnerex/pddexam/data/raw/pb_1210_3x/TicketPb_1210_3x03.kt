@@ -40,16 +40,16 @@ class TicketPb_1210_3x03 : Ticket() {
     return Question().apply {
       // The id set here equals the when branch that returns this question, so the lookup key and
       // the stored id stay in step.
-      this.id = 1
-      text = (
+      setId(1)
+      setText(
         "На какие из перечисленных ОПО распространяются требования "
             + "Федеральных норм и правил \"Правила безопасности эскалаторов "
             + "в метрополитенах\"?"
       )
-      explanation = ""
-      note = ""
+      setExplanation("")
+      setNote("")
       // Exactly one answer per question has isCorrect = true, and the others are distractors.
-      answers = (
+      setAnswers(
         listOf(
           Answer(
             isCorrect = false,
@@ -74,14 +74,14 @@ class TicketPb_1210_3x03 : Ticket() {
 
   private fun getQuestion2(): Question {
     return Question().apply {
-      this.id = 2
-      text = "Какие требования к лестничному полотну указаны неверно?"
-      explanation = ""
-      note = ""
+      setId(2)
+      setText("Какие требования к лестничному полотну указаны неверно?")
+      setExplanation("")
+      setNote("")
       // This question has three answers, while the others have four. The question asks which
       // requirement is stated wrongly, so isCorrect = true marks that wrong statement as the one
       // to pick.
-      answers = (
+      setAnswers(
         listOf(
           Answer(
             isCorrect = false,
@@ -109,16 +109,16 @@ class TicketPb_1210_3x03 : Ticket() {
 
   private fun getQuestion3(): Question {
     return Question().apply {
-      this.id = 3
-      text = (
+      setId(3)
+      setText(
         "В каких целях не проводится техническое "
             + "освидетельствование эскалатора?"
       )
-      explanation = ""
-      note = ""
+      setExplanation("")
+      setNote("")
       // The question asks which purpose does not apply. The answer marked correct is therefore the
       // one that cites the machinery regulation rather than these rules.
-      answers = (
+      setAnswers(
         listOf(
           Answer(
             isCorrect = false,
@@ -152,11 +152,11 @@ class TicketPb_1210_3x03 : Ticket() {
 
   private fun getQuestion4(): Question {
     return Question().apply {
-      this.id = 4
-      text = "В каком случае допускается эксплуатация эскалатора метрополитена?"
-      explanation = ""
-      note = ""
-      answers = (
+      setId(4)
+      setText("В каком случае допускается эксплуатация эскалатора метрополитена?")
+      setExplanation("")
+      setNote("")
+      setAnswers(
         listOf(
           Answer(
             isCorrect = false,
@@ -185,16 +185,16 @@ class TicketPb_1210_3x03 : Ticket() {
 
   private fun getQuestion5(): Question {
     return Question().apply {
-      this.id = 5
-      text = (
+      setId(5)
+      setText(
         "Какая величина ускорения установлена для лестничного полотна "
             + "эскалатора в процессе разгона, независимо от пассажирской нагрузки?"
       )
-      explanation = ""
-      note = ""
+      setExplanation("")
+      setNote("")
       // The correct answer comes first here, so correctness is not tied to a fixed position in the
       // list.
-      answers = (
+      setAnswers(
         listOf(
           Answer(
             isCorrect = true,

@@ -22,13 +22,13 @@ class TicketPb_1210_3x15 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Сколько должна составлять скорость движения поручневого устройства эскалатора?"
-        question.explanation = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Сколько должна составлять скорость движения поручневого устройства эскалатора?")
+        question.setExplanation("")
+        question.setHint("")
         // Answers keep this listed order. The true one is first here and in question 4, but not in
         // questions 2, 3 and 5.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Не должна превышать скорость движения ступеней более чем на 2%."),
                 Answer(false, "Не должна превышать скорость движения ступеней более чем на 3%."),
@@ -41,11 +41,11 @@ class TicketPb_1210_3x15 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какое назначение у вспомогательного привода эскалатора?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какое назначение у вспомогательного привода эскалатора?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Регулирование скорости передвижения лестничного полотна при работающем главном приводе."),
                 Answer(true, "Передвижение лестничного полотна с ремонтной скоростью при монтажных и демонтажных работах."),
@@ -58,13 +58,13 @@ class TicketPb_1210_3x15 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Кто принимает решение о вводе в эксплуатацию эскалатора метрополитена?"
-        question.explanation = ""
-        question.hint = ""
+        question.setId(3)
+        question.setText("Кто принимает решение о вводе в эксплуатацию эскалатора метрополитена?")
+        question.setExplanation("")
+        question.setHint("")
         // This list holds three answers rather than four, as in question 5. In every question
         // exactly one Answer is passed true.
-        question.answers = (
+        question.setAnswers(
             listOf<Answer>(
                 Answer(false, "Лицо, ответственное за содержание эскалатора в исправном состоянии."),
                 Answer(false, "Лицо, ответственное за безопасную эксплуатацию."),
@@ -76,11 +76,11 @@ class TicketPb_1210_3x15 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какая ремонтная скорость движения установлена для лестничного полотна эскалатора?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какая ремонтная скорость движения установлена для лестничного полотна эскалатора?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не более 0,04 м/с."),
                 Answer(false, "Не более 0,06 м/с."),
@@ -93,11 +93,11 @@ class TicketPb_1210_3x15 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие действия необходимо предпринять при возникновении неисправностей, представляющих опасность при пользовании эскалатором?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какие действия необходимо предпринять при возникновении неисправностей, представляющих опасность при пользовании эскалатором?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Эскалатор должен быть остановлен, пассажиры не должны покидать эскалатор до устранения неисправности."),
                 Answer(true, "Эскалатор должен быть остановлен, а пассажиры с него удалены."),

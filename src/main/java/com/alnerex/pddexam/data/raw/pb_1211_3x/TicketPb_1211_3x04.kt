@@ -35,14 +35,14 @@ class TicketPb_1211_3x04: Ticket() {
     }
 
     private fun getQuestion1(): Question = Question().apply {
-        id = 1
-        text = "Какие требования к лестничному полотну указаны неверно?"
+        setId(1)
+        setText("Какие требования к лестничному полотну указаны неверно?")
         // Every question in this ticket has an empty comment and an empty hint.
-        comment = ""
-        hint = ""
+        setComment("")
+        setHint("")
         // The question asks which requirement is stated wrongly, so the true flag marks the answer
         // to pick, not a correct statement. Here that is the third entry.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false,
                 "Рабочая поверхность ступени выполняется в виде выступов и впадин с расположением их вдоль оси эскалатора."
             ),
@@ -56,13 +56,13 @@ class TicketPb_1211_3x04: Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        text = "Какой документ является свидетельством об окончании пусконаладочных работ?"
-        comment = ""
-        hint = ""
+        setId(2)
+        setText("Какой документ является свидетельством об окончании пусконаладочных работ?")
+        setComment("")
+        setHint("")
         // Each question in this ticket marks exactly one answer as true. Answers keep the order
         // they are listed in.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true,
                 "Акт технической готовности."
             ),
@@ -79,11 +79,11 @@ class TicketPb_1211_3x04: Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        text = "Каким требованиям должен соответствовать персонал, допущенный к управлению эскалатором в метрополитене?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(3)
+        setText("Каким требованиям должен соответствовать персонал, допущенный к управлению эскалатором в метрополитене?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false,
                 "Персонал должен иметь на руках производственную инструкцию и инструкцию по эксплуатации."
             ),
@@ -100,11 +100,11 @@ class TicketPb_1211_3x04: Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        text = "В каком случае, после срабатывания блокировочного устройства, пуск эскалатора в работу возможен без принудительного приведения блокировочного устройства в исходное положение?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(4)
+        setText("В каком случае, после срабатывания блокировочного устройства, пуск эскалатора в работу возможен без принудительного приведения блокировочного устройства в исходное положение?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false,
                 "При обрыве, чрезмерной вытяжке или остановке поручня."
             ),
@@ -121,11 +121,11 @@ class TicketPb_1211_3x04: Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        text = "Каким образом в процессе эксплуатации эскалаторов должно определяться их соответствие требованиям промышленной безопасности?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(5)
+        setText("Каким образом в процессе эксплуатации эскалаторов должно определяться их соответствие требованиям промышленной безопасности?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false,
                 "Проведением сертификации."
             ),

@@ -44,13 +44,13 @@ class TicketPb_1211_3x07 : Ticket() {
         // reach later calls.
         val question = Question()
         // This id equals the branch number in getQuestion. Keep the two in step when renumbering.
-        question.id = 1
-        question.text = "Что запрещается при обустройстве балюстрады?"
-        question.image = ""
-        question.comment = ""
+        question.setId( 1)
+        question.setText( "Что запрещается при обустройстве балюстрады?")
+        question.setImage( "")
+        question.setComment( "")
         // Exactly one answer per question has true as its first argument. Its position differs
         // between questions: fourth here, third in question 2, first in question 4.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Выполнять конструкцию балюстрады в легкоразборном исполнении в местах, требующих технического обслуживания."),
                 Answer(false, "Устанавливать решетки для громкоговорящей связи (по согласованию с разработчиком эскалатора)."),
@@ -63,11 +63,11 @@ class TicketPb_1211_3x07 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Каким образом необходимо проводить обкатку модернизированного (реконструированного) эскалатора или эскалатора после проведенного капитального (капитально-восстановительного) ремонта?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId( 2)
+        question.setText( "Каким образом необходимо проводить обкатку модернизированного (реконструированного) эскалатора или эскалатора после проведенного капитального (капитально-восстановительного) ремонта?")
+        question.setImage( "")
+        question.setComment( "")
+        question.setAnswers(
             listOf(
                 Answer(false, "В течение 24 часов непрерывной работы от главного привода, по 12 часов в каждую сторону."),
                 Answer(false, "В течение 6 часов от вспомогательного привода, следующие 6 часов - от главного привода."),
@@ -80,11 +80,11 @@ class TicketPb_1211_3x07 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Когда машинисту (дежурному у эскалатора) необходимо проводить контроль за состоянием эскалатора?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId( 3)
+        question.setText( "Когда машинисту (дежурному у эскалатора) необходимо проводить контроль за состоянием эскалатора?")
+        question.setImage( "")
+        question.setComment( "")
+        question.setAnswers(
             listOf(
                 Answer(false, "Два раза в смену: до начала и по окончании работы."),
                 Answer(false, "Один раз в три дня."),
@@ -97,11 +97,11 @@ class TicketPb_1211_3x07 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какое из приведенных определений соответствует термину \"Номинальная скорость эскалатора\"?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId( 4)
+        question.setText( "Какое из приведенных определений соответствует термину \"Номинальная скорость эскалатора\"?")
+        question.setImage( "")
+        question.setComment( "")
+        question.setAnswers(
             listOf(
                 Answer(true,  "Скорость движения лестничного полотна при работе без нагрузки в установившемся режиме."),
                 Answer(false, "Скорость движения эскалатора при работе от главного привода при максимальной эксплуатационной нагрузке в установившемся режиме."),
@@ -114,11 +114,11 @@ class TicketPb_1211_3x07 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Что не входит в перечень документации, поставляемой с эскалатором изготовителем?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId( 5)
+        question.setText( "Что не входит в перечень документации, поставляемой с эскалатором изготовителем?")
+        question.setImage( "")
+        question.setComment( "")
+        question.setAnswers(
             listOf(
                 Answer(false, "Техническое описание."),
                 Answer(false, "Методика грузовых испытаний."),

@@ -34,10 +34,10 @@ class TicketPb_1211_3x10: Ticket() {
         val question = Question()
         // The number passed to setNumber matches the branch key in getQuestion, so ids and
         // displayed numbers stay aligned.
-        question.id = 1
-        question.text = "Какое из приведенных определений соответствует термину \"Максимальная эксплуатационная нагрузка эскалатора\"?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Какое из приведенных определений соответствует термину \"Максимальная эксплуатационная нагрузка эскалатора\"?")
+        question.setExplanation("")
+        question.setImage("")
 
         // The first Answer argument flags the correct option. Each list in this ticket has exactly
         // one true entry, and its position varies between questions.
@@ -47,17 +47,17 @@ class TicketPb_1211_3x10: Ticket() {
             Answer(false, "Количество пассажиров, которое может быть перемещено эскалатором в единицу времени."),
             Answer(false, "Наибольшая возможная нагрузка от пассажиров на 1 м² лестничного полотна эскалатора."),
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какое из приведенных определений соответствует термину \"Провозная способность эскалатора\"?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(2)
+        question.setText("Какое из приведенных определений соответствует термину \"Провозная способность эскалатора\"?")
+        question.setExplanation("")
+        question.setImage("")
 
         val answers = listOf(
             Answer(false, "Наибольшая возможная нагрузка от пассажиров на 1 м длины лестничного полотна эскалатора."),
@@ -65,17 +65,17 @@ class TicketPb_1211_3x10: Ticket() {
             Answer(false,"Наибольшая возможная нагрузка от пассажиров на всю длину лестничного полотна эскалатора."),
             Answer(false,"Количество пассажиров, которое может быть размещено на 1 м длины лестничного полотна эскалатора."),
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В каком объеме должны проводиться осмотр и проверка реконструированного эскалатора?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("В каком объеме должны проводиться осмотр и проверка реконструированного эскалатора?")
+        question.setExplanation("")
+        question.setImage("")
 
         // This question has three answers, not four, so the answer count is not fixed per
         // question.
@@ -84,17 +84,17 @@ class TicketPb_1211_3x10: Ticket() {
             Answer(true,"Технического освидетельствования."),
             Answer(false,"Экспертизы промышленной безопасности."),
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какое положение по эксплуатации эскалатора не соответствует требованиям Федеральных норм и правил \"Правила безопасности эскалаторов в метрополитенах\"?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(4)
+        question.setText("Какое положение по эксплуатации эскалатора не соответствует требованиям Федеральных норм и правил \"Правила безопасности эскалаторов в метрополитенах\"?")
+        question.setExplanation("")
+        question.setImage("")
 
         // The question asks which statement does not meet the rules, so the answer marked true is
         // the non-compliant statement, not a correct rule.
@@ -104,17 +104,17 @@ class TicketPb_1211_3x10: Ticket() {
             Answer(false,"Техническое обслуживание должно включать в себя осмотр, смазку, замер износа, очистку, при необходимости регулировку и замену узлов и деталей."),
             Answer(true,"Основанием для остановки на капитальный ремонт эскалатора является только фактическое техническое состояние эскалатора."),
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какое из приведенных определений соответствует термину \"Свободный выбег лестничного полотна эскалатора\"?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(5)
+        question.setText("Какое из приведенных определений соответствует термину \"Свободный выбег лестничного полотна эскалатора\"?")
+        question.setExplanation("")
+        question.setImage("")
 
         // These options differ only in the load and in the state of the two brakes. Only the
         // unloaded case with the emergency brake off is marked correct.
@@ -124,7 +124,7 @@ class TicketPb_1211_3x10: Ticket() {
             Answer(false,"Расстояние, проходимое лестничным полотном по инерции без нагрузки после отключения электродвигателя главного привода при разомкнутом рабочем и включенном аварийном тормозах."),
             Answer(false,"Расстояние, проходимое лестничным полотном по инерции при максимальной нагрузке после отключения электродвигателя главного привода при включенном рабочем и отключенном аварийном тормозах."),
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }

@@ -29,14 +29,14 @@ class TicketPb_1211_3x11 : Ticket() {
             val q = Question()
             // Keep this number equal to the id that maps to this getter in getQuestion, so the
             // number a Question reports matches the id it was requested by.
-            q.id = 1
-            q.text = "Какая величина ускорения, независимо от пассажирской нагрузки, установлена для лестничного полотна эскалатора в начальный момент пуска?"
-            q.image = ""
-            q.explanation = ""
+            q.setId(1)
+            q.setText("Какая величина ускорения, независимо от пассажирской нагрузки, установлена для лестничного полотна эскалатора в начальный момент пуска?")
+            q.setImage("")
+            q.setExplanation("")
             // Only one Answer per question is built with true, and in this ticket it is always the
             // first entry. Whatever reads this list has to locate the true flag itself and must
             // not rely on the position, or it breaks if the order changes.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(true, "Не более 0,60 м/с²."),
                     Answer(false, "Не более 0,650 м/с²."),
@@ -50,11 +50,11 @@ class TicketPb_1211_3x11 : Ticket() {
     private val question2: Question
         private get() {
             val q = Question()
-            q.id = 2
-            q.text = "В каких целях не проводится техническое освидетельствование эскалатора?"
-            q.image = ""
-            q.explanation = ""
-            q.answers = (
+            q.setId(2)
+            q.setText("В каких целях не проводится техническое освидетельствование эскалатора?")
+            q.setImage("")
+            q.setExplanation("")
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -80,11 +80,11 @@ class TicketPb_1211_3x11 : Ticket() {
     private val question3: Question
         private get() {
             val q = Question()
-            q.id = 3
-            q.text = "Сколько должна составлять норма межремонтного пробега для капитального ремонта, если она не установлена изготовителем эскалатора?"
-            q.image = ""
-            q.explanation = ""
-            q.answers = (
+            q.setId(3)
+            q.setText("Сколько должна составлять норма межремонтного пробега для капитального ремонта, если она не установлена изготовителем эскалатора?")
+            q.setImage("")
+            q.setExplanation("")
+            q.setAnswers(
                 listOf(
                     Answer(
                         true, "Не более 150000 км."
@@ -99,11 +99,11 @@ class TicketPb_1211_3x11 : Ticket() {
     private val question4: Question
         private get() {
             val q = Question()
-            q.id = 4
-            q.text = "Какое из приведенных определений соответствует термину \"Главный привод эскалатора\"?"
-            q.image = ""
-            q.explanation = ""
-            q.answers = (
+            q.setId(4)
+            q.setText("Какое из приведенных определений соответствует термину \"Главный привод эскалатора\"?")
+            q.setImage("")
+            q.setExplanation("")
+            q.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -129,11 +129,11 @@ class TicketPb_1211_3x11 : Ticket() {
     private val question5: Question
         private get() {
             val q = Question()
-            q.id = 5
-            q.text = "Какая величина ускорения установлена для лестничного полотна эскалатора в процессе разгона, независимо от пассажирской нагрузки?"
-            q.image = ""
-            q.explanation = ""
-            q.answers = (
+            q.setId(5)
+            q.setText("Какая величина ускорения установлена для лестничного полотна эскалатора в процессе разгона, независимо от пассажирской нагрузки?")
+            q.setImage("")
+            q.setExplanation("")
+            q.setAnswers(
                 listOf(
                     Answer(
                         true, "Не более 0,75 м/с²."

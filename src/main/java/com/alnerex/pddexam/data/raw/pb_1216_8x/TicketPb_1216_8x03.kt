@@ -62,10 +62,10 @@ class TicketPb_1216_8x03: Ticket() {
             question.id = 1
             question.text =
                 "К какой категории относятся газопроводы с давлением газа свыше 0,005 до 0,3 МПа включительно?"
-            question.hint = ""
+            question.setHint("")
             question.explanation = ""
             // The answers keep the order listed here, and exactly one of them is passed true.
-            question.answers = (
+            question.setAnswers(
                 listOf<Answer>(
                     Answer(
                         false,
@@ -91,9 +91,9 @@ class TicketPb_1216_8x03: Ticket() {
             question.id = 2
             question.text =
                 "В какой форме осуществляется оценка соответствия сетей газораспределения и газопотребления требованиям Технического регламента о безопасности сетей газораспределения и газопотребления при проектировании?"
-            question.hint = ""
+            question.setHint("")
             question.explanation = ""
-            question.answers = (
+            question.setAnswers(
                 listOf<Answer>(
                     Answer(
                         false,
@@ -122,11 +122,11 @@ class TicketPb_1216_8x03: Ticket() {
             question.id = 3
             question.text =
                 "Какие стыки стальных газопроводов следует отбирать для проверки физическими методами контроля?"
-            question.hint = ""
+            question.setHint("")
             question.explanation = ""
             // This list has three answers where most others have four or five, so code using these
             // lists cannot assume a fixed length.
-            question.answers = (
+            question.setAnswers(
                 listOf<Answer>(
                     Answer(
                         false,
@@ -151,9 +151,9 @@ class TicketPb_1216_8x03: Ticket() {
             question.id = 4
             question.text =
                 "На содержание каких веществ проводится анализ воздушной среды для оценки качества выполнения подготовительных мероприятий перед началом проведения газоопасной работы с записью результатов в наряде-допуске?"
-            question.hint = ""
+            question.setHint("")
             question.explanation = ""
-            question.answers = (
+            question.setAnswers(
                 listOf<Answer>(
                     Answer(
                         true,
@@ -176,11 +176,11 @@ class TicketPb_1216_8x03: Ticket() {
             question.id = 5
             question.text =
                 "Каким образом не допускается прокладка газопроводов, согласно СП 62.13330.2011. Свод правил. Газораспределительные системы?&nbsp; Укажите правильные варианты ответа."
-            question.hint = ""
+            question.setHint("")
             question.explanation = ""
             // Unlike every other question in this ticket, two answers here are passed true. This
             // matches the question text, which asks for the correct options in the plural.
-            question.answers = (
+            question.setAnswers(
                 listOf<Answer>(
                     Answer(
                         false,
@@ -210,11 +210,11 @@ class TicketPb_1216_8x03: Ticket() {
             question.id = 6
             question.text =
                 "Какое из перечисленных требований к эксплуатации сетей газораспределения и газопотребления ТЭС указано неверно?"
-            question.hint = ""
+            question.setHint("")
             question.explanation = ""
             // The question asks for the requirement that is stated wrongly. The answer passed true
             // is that statement, not a valid rule.
-            question.answers = (
+            question.setAnswers(
                 listOf<Answer>(
                     Answer(
                         true,
@@ -247,11 +247,11 @@ class TicketPb_1216_8x03: Ticket() {
             question.id = 7
             question.text =
                 "При каком условии должны быть провентилированы с включением всех дымососов, дутьевых вентиляторов и дымососов рециркуляции топки, газоходы отвода продуктов сгорания котла, системы рециркуляции, а также закрытые объемы, в которых размещены коллекторы перед растопкой котла и после его останова?"
-            question.hint = ""
+            question.setHint("")
             question.explanation = ""
             // Here "Все ответы неверны" is second in the list, not last as in the other questions,
             // so its position cannot be relied on.
-            question.answers = (
+            question.setAnswers(
                 listOf<Answer>(
                     Answer(
                         false,
@@ -280,9 +280,9 @@ class TicketPb_1216_8x03: Ticket() {
             question.id = 8
             question.text =
                 "Кем решается вопрос о необходимости установки клапана безопасности (контроллера) расхода газа на участках присоединения к распределительному газопроводу газопроводов-вводов к отдельным зданиям различного назначения, многоквартирным зданиям, котельным и производственным потребителям?"
-            question.hint = ""
+            question.setHint("")
             question.explanation = ""
-            question.answers = (
+            question.setAnswers(
                 listOf<Answer>(
                     Answer(
                         false,
@@ -315,11 +315,11 @@ class TicketPb_1216_8x03: Ticket() {
             question.id = 9
             question.text =
                 "В каких случаях перед допуском к работе (дуговой и газовой сваркой) сварщик должен, как правило, сварить допускной стык?"
-            question.hint = ""
+            question.setHint("")
             question.explanation = ""
             // The answer passed true is the one covering all the listed cases. The four specific
             // cases are each passed false even though each is part of that answer.
-            question.answers = (
+            question.setAnswers(
                 listOf<Answer>(
                     Answer(
                         false,
@@ -352,11 +352,11 @@ class TicketPb_1216_8x03: Ticket() {
             question.id = 10
             question.text =
                 "Каким образом проводится испытание на герметичность внутренних газопроводов из многослойных труб?"
-            question.hint = ""
+            question.setHint("")
             question.explanation = ""
             // The options differ only in pressure and duration. Only the first, 0,015 МПа for 10
             // мин, is passed true.
-            question.answers = (
+            question.setAnswers(
                 listOf<Answer>(
                     Answer(
                         true,

@@ -44,14 +44,14 @@ class TicketPb_1216_8x16 : Ticket() {
         val question = Question()
         // The number set here equals the id that selects this builder in getQuestion. A new
         // question must keep the two in step.
-        question.id = 1
-        question.text = "В каком случае не допускается размещать газорегуляторные пункты шкафные на наружных стенах газифицируемых зданий?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("В каком случае не допускается размещать газорегуляторные пункты шкафные на наружных стенах газифицируемых зданий?")
+        question.setImage("")
+        question.setExplanation("")
 
         // In each Answer, the first argument marks whether the option is correct. Here exactly one
         // of the three options is marked true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -73,12 +73,12 @@ class TicketPb_1216_8x16 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Каким должно быть расстояние по горизонтали (в свету) от отдельно стоящего ПГР до обочин автомобильных дорог при давлении газа на вводе до 0,6 МПа?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(2)
+        question.setText("Каким должно быть расстояние по горизонтали (в свету) от отдельно стоящего ПГР до обочин автомобильных дорог при давлении газа на вводе до 0,6 МПа?")
+        question.setImage("")
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -104,12 +104,12 @@ class TicketPb_1216_8x16 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какому виду контроля подлежат сварные стыки газопроводов, сваренные после испытаний на герметичность?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(3)
+        question.setText("Какому виду контроля подлежат сварные стыки газопроводов, сваренные после испытаний на герметичность?")
+        question.setImage("")
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -131,12 +131,12 @@ class TicketPb_1216_8x16 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие из указанных требований по обеспечению безопасности при проведении ремонтных работ указаны неверно?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("Какие из указанных требований по обеспечению безопасности при проведении ремонтных работ указаны неверно?")
+        question.setImage("")
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -163,14 +163,14 @@ class TicketPb_1216_8x16 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какое минимальное расстояние устанавливается от прогнозируемых границ развития оползней, обвалов горных пород и склонов, эрозионных и иных негативных явлений до опор газопровода?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(5)
+        question.setText("Какое минимальное расстояние устанавливается от прогнозируемых границ развития оползней, обвалов горных пород и склонов, эрозионных и иных негативных явлений до опор газопровода?")
+        question.setImage("")
+        question.setExplanation("")
 
         // The last option is a catch-all marked false. It only reads correctly while it stays
         // after the concrete distances.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -200,14 +200,14 @@ class TicketPb_1216_8x16 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Что должен представить приемочной комиссии генеральный подрядчик при приемке в эксплуатацию объекта системы газораспределения?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(6)
+        question.setText("Что должен представить приемочной комиссии генеральный подрядчик при приемке в эксплуатацию объекта системы газораспределения?")
+        question.setImage("")
+        question.setExplanation("")
 
         // "Все перечисленное" is marked false while only the first option is true. Moving the true
         // flag onto the catch-all would make every other option count as right too.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -233,15 +233,15 @@ class TicketPb_1216_8x16 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какие регулирующие устройства могут применяться в ГРП, ГРУ, ГРПБ и ШРП?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(7)
+        question.setText("Какие регулирующие устройства могут применяться в ГРП, ГРУ, ГРПБ и ШРП?")
+        question.setImage("")
+        question.setExplanation("")
 
         // The correct answer is the final catch-all, whose wording covers the three options above
         // it. If more options are added, they must go before it, or its meaning no longer matches
         // the list.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -267,14 +267,14 @@ class TicketPb_1216_8x16 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "С какой толщиной стенки по торцам соединяются трубы и детали сваркой встык нагретым инструментом?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(8)
+        question.setText("С какой толщиной стенки по торцам соединяются трубы и детали сваркой встык нагретым инструментом?")
+        question.setImage("")
+        question.setExplanation("")
 
         // Only "Более 5 мм" is true. The near-duplicate "Менее 5 мм" is the contrasting wrong
         // option, so the two flags must not be swapped.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -300,14 +300,14 @@ class TicketPb_1216_8x16 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "На каком расстоянии следует размещать отключающие устройства на тупиковых газопроводах, предусмотренные к установке на переходах через железные и автомобильные дороги?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(9)
+        question.setText("На каком расстоянии следует размещать отключающие устройства на тупиковых газопроводах, предусмотренные к установке на переходах через железные и автомобильные дороги?")
+        question.setImage("")
+        question.setExplanation("")
 
         // The single true option is the one-sided placement by gas flow. The three false options
         // vary the side and the distance.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -333,16 +333,16 @@ class TicketPb_1216_8x16 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
+        question.setId(10)
         // The text asks the taker to pick two options, so exactly two answers below carry true.
         // Changing either flag means the wording must change too.
-        question.text = "Каким образом выполняют очистку полости полиэтиленовых газопроводов? Выберите два варианта ответа."
-        question.image = ""
-        question.explanation = ""
+        question.setText("Каким образом выполняют очистку полости полиэтиленовых газопроводов? Выберите два варианта ответа.")
+        question.setImage("")
+        question.setExplanation("")
 
         // The two true options are the second and third of five. The three false options surround
         // them.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

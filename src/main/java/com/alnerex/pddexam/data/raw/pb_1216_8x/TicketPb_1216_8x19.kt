@@ -46,11 +46,11 @@ else -> throw IllegalStateException("$id")
             val question = Question()
             // The number passed to setNumber matches the id that getQuestion maps to this
             // property. Keep the two equal when renumbering.
-            question.id = 1
-            question.text = "Каким должно быть максимальное значение величины давления природного газа в сетях газопотребления газоиспользующего оборудования в котельных, отдельно стоящих на территории поселений?"
-            question.comment = ""
-            question.image = ""
-            question.answers = (
+            question.setId(1)
+            question.setText("Каким должно быть максимальное значение величины давления природного газа в сетях газопотребления газоиспользующего оборудования в котельных, отдельно стоящих на территории поселений?")
+            question.setComment("")
+            question.setImage("")
+            question.setAnswers(
                 listOf(
                     Answer(false, "2,5 МПа"),
                     Answer(false, "1,2 МПа"),
@@ -68,14 +68,14 @@ else -> throw IllegalStateException("$id")
     private val question10: Question
         get() {
             val question = Question()
-            question.id = 10
+            question.setId(10)
             // The text keeps a literal HTML non-breaking-space entity as stored characters.
-            question.text = "В каком из перечисленных случаев ударная вязкость металла стальных труб и соединительных деталей толщиной стенки 5 мм и более должна быть не ниже 30 Дж/см² независимо от района строительства сетей газораспределения и газопотребления?&nbsp; Выберите правильные варианты ответов."
-            question.comment = ""
-            question.image = ""
+            question.setText("В каком из перечисленных случаев ударная вязкость металла стальных труб и соединительных деталей толщиной стенки 5 мм и более должна быть не ниже 30 Дж/см² независимо от района строительства сетей газораспределения и газопотребления?&nbsp; Выберите правильные варианты ответов.")
+            question.setComment("")
+            question.setImage("")
             // Two answers are marked true here, matching the prompt's request to pick several
             // options. The question is not limited to a single correct answer.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(false, "Для газопроводов, прокладываемых на площадках строительства сейсмичностью свыше 3 баллов"),
                     Answer(false, "Для газопроводов давлением свыше 0,3 МПа и при номинальном диаметре более 420 мм"),
@@ -90,11 +90,11 @@ else -> throw IllegalStateException("$id")
     private val question2: Question
         get() {
             val question = Question()
-            question.id = 2
-            question.text = "Где запрещается устанавливать запорную арматуру на внутренних газопроводах?"
-            question.comment = ""
-            question.image = ""
-            question.answers = (
+            question.setId(2)
+            question.setText("Где запрещается устанавливать запорную арматуру на внутренних газопроводах?")
+            question.setComment("")
+            question.setImage("")
+            question.setAnswers(
                 listOf(
                     Answer(false, "Перед приборами учета газа (если для отключения прибора учета газа нельзя использовать запорную арматуру на вводе)"),
                     Answer(false, "Перед газоиспользующим оборудованием и контрольно-измерительными приборами"),
@@ -108,11 +108,11 @@ else -> throw IllegalStateException("$id")
     private val question3: Question
         get() {
             val question = Question()
-            question.id = 3
-            question.text = "Какой нормативный документ регламентирует границы охранных зон газораспределительных сетей и условия использования земельных участков, расположенных в их пределах?"
-            question.comment = ""
-            question.image = ""
-            question.answers = (
+            question.setId(3)
+            question.setText("Какой нормативный документ регламентирует границы охранных зон газораспределительных сетей и условия использования земельных участков, расположенных в их пределах?")
+            question.setComment("")
+            question.setImage("")
+            question.setAnswers(
                 listOf(
                     Answer(false, "ФНП \"Правила безопасности сетей газораспределения и газопотребления\""),
                     Answer(true, "Правила охраны газораспределительных сетей"),
@@ -126,13 +126,13 @@ else -> throw IllegalStateException("$id")
     private val question4: Question
         get() {
             val question = Question()
-            question.id = 4
-            question.text = "Какое из перечисленных требований при проведении газоопасных работ на сетях газораспределения и газопотребления указано верно?"
-            question.comment = ""
-            question.image = ""
+            question.setId(4)
+            question.setText("Какое из перечисленных требований при проведении газоопасных работ на сетях газораспределения и газопотребления указано верно?")
+            question.setComment("")
+            question.setImage("")
             // The true option, "all of the above", only makes sense after the three options before
             // it. Reordering or shuffling these answers changes what that option refers to.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(false, "При газовой резке (сварке) на действующих газопроводах во избежание большого пламени места выхода газа затираются шамотной глиной с асбестовой крошкой"),
                     Answer(false, "Вблизи мест проведения газоопасных работ вывешиваются или выставляются предупредительные знаки \"Огнеопасно - газ\""),
@@ -147,13 +147,13 @@ else -> throw IllegalStateException("$id")
     private val question5: Question
         get() {
             val question = Question()
-            question.id = 5
-            question.text = "Какие требования должны выполняться перед вскрытием турбин, камеры сгорания, стопорного и РК сетей газопотребления ГТУ и ПГУ?"
-            question.comment = ""
-            question.image = ""
+            question.setId(5)
+            question.setText("Какие требования должны выполняться перед вскрытием турбин, камеры сгорания, стопорного и РК сетей газопотребления ГТУ и ПГУ?")
+            question.setComment("")
+            question.setImage("")
             // As in question 4, the true option refers to the three before it, so the order of
             // this list carries meaning.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(false, "Запорные устройства на подводе газа к КТ должны быть закрыты"),
                     Answer(false, "На газопроводах должны быть установлены заглушки"),
@@ -168,11 +168,11 @@ else -> throw IllegalStateException("$id")
     private val question6: Question
         get() {
             val question = Question()
-            question.id = 6
-            question.text = "На каком расстоянии под дверными и оконными проемами допускается прокладка газопроводов высокого давления?"
-            question.comment = ""
-            question.image = ""
-            question.answers = (
+            question.setId(6)
+            question.setText("На каком расстоянии под дверными и оконными проемами допускается прокладка газопроводов высокого давления?")
+            question.setComment("")
+            question.setImage("")
+            question.setAnswers(
                 listOf(
                     Answer(true, "Более 5 м"),
                     Answer(false, "Более 4 м"),
@@ -186,11 +186,11 @@ else -> throw IllegalStateException("$id")
     private val question7: Question
         get() {
             val question = Question()
-            question.id = 7
-            question.text = "При каком давлении газа допускается предусматривать присоединение КИП с помощью гибких рукавов длиной не более 3 м?"
-            question.comment = ""
-            question.image = ""
-            question.answers = (
+            question.setId(7)
+            question.setText("При каком давлении газа допускается предусматривать присоединение КИП с помощью гибких рукавов длиной не более 3 м?")
+            question.setComment("")
+            question.setImage("")
+            question.setAnswers(
                 listOf(
                     Answer(false, "До 1,2 МПа"),
                     Answer(false, "До 0,6 МПа"),
@@ -204,13 +204,13 @@ else -> throw IllegalStateException("$id")
     private val question8: Question
         get() {
             val question = Question()
-            question.id = 8
-            question.text = "В каком случае допускается использование восстановленных стальных труб (для выполнения ими рабочих функций газопровода) при строительстве, реконструкции газопроводов?"
-            question.comment = ""
-            question.image = ""
+            question.setId(8)
+            question.setText("В каком случае допускается использование восстановленных стальных труб (для выполнения ими рабочих функций газопровода) при строительстве, реконструкции газопроводов?")
+            question.setComment("")
+            question.setImage("")
             // The true option here is the blanket "not allowed in any case". It is not a reference
             // to other options, so this list could be reordered without changing its meaning.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(false, "Если стенка трубы составляет не менее 1,5 мм"),
                     Answer(false, "Если стенка трубы составляет не менее 2 мм"),
@@ -225,11 +225,11 @@ else -> throw IllegalStateException("$id")
     private val question9: Question
         get() {
             val question = Question()
-            question.id = 9
-            question.text = "Где рекомендуется предусматривать размещение помещения для окраски баллонов при реконструкции ГНС?"
-            question.comment = ""
-            question.image = ""
-            question.answers = (
+            question.setId(9)
+            question.setText("Где рекомендуется предусматривать размещение помещения для окраски баллонов при реконструкции ГНС?")
+            question.setComment("")
+            question.setImage("")
+            question.setAnswers(
                 listOf(
                     Answer(true, "В отдельном здании"),
                     Answer(false, "Сблокированным с отделением технического освидетельствования баллонов"),

@@ -38,13 +38,13 @@ class TicketPb_1216_8x20 : Ticket() {
      * calls.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
-        text = "Каким должно быть максимальное значение величины давления природного газа в сетях газопотребления газоиспользующего оборудования в котельных, пристроенных к жилым зданиям, крышных котельных жилых зданий?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Каким должно быть максимальное значение величины давления природного газа в сетях газопотребления газоиспользующего оборудования в котельных, пристроенных к жилым зданиям, крышных котельных жилых зданий?")
+        setImage("")
+        setComment("")
         // Exactly one answer per question is flagged true. The answer count varies across
         // questions: two have three answers, three have five and the rest have four.
-        answers = (listOf<Answer>(
+        setAnswers(listOf<Answer>(
             Answer(false, "2,5 МПа"),
             Answer(false, "1,2 МПа"),
             Answer(false, "0,6 МПа"),
@@ -53,11 +53,11 @@ class TicketPb_1216_8x20 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Кто допускается к руководству и выполнению сварочных работ на опасных производственных объектах (далее - ОПО)?"
-        image = ""
-        comment = ""
-        answers = (listOf<Answer>(
+        setId(2)
+        setText("Кто допускается к руководству и выполнению сварочных работ на опасных производственных объектах (далее - ОПО)?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf<Answer>(
             Answer(true, "Допускаются лица, имеющие профессиональное образование, прошедшие соответствующую подготовку и аттестацию по программам и методикам аттестационных испытаний с учетом особенностей технологий сварки конкретных видов технических устройств и сооружений на поднадзорных объектах"),
             Answer(false, "Допускаются лица, не моложе 21 года, имеющие группу по электробезопасности не ниже III и прошедшие обучение мерам пожарной безопасности в объеме пожарно-технического минимума"),
             Answer(false, "Допускаются любые лица, обладающие необходимыми умениями и ознакомившиеся с требованиями охраны труда при производстве сварочных работы"),
@@ -65,11 +65,11 @@ class TicketPb_1216_8x20 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Как испытываются надземные участки длиной до 10 м на подземных газопроводах?"
-        image = ""
-        comment = ""
-        answers = (listOf<Answer>(
+        setId(3)
+        setText("Как испытываются надземные участки длиной до 10 м на подземных газопроводах?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf<Answer>(
             Answer(false, "Данные участки не подлежат испытаниям на герметичность"),
             Answer(true, "Данные участки испытываются по нормам подземных газопроводов"),
             Answer(false, "Данные участки испытываются по нормам надземных газопроводов"),
@@ -77,11 +77,11 @@ class TicketPb_1216_8x20 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Что необходимо учитывать при выборе оборудования ГРП, ГРПБ, ШРП и ГРУ?"
-        image = ""
-        comment = ""
-        answers = (listOf<Answer>(
+        setId(4)
+        setText("Что необходимо учитывать при выборе оборудования ГРП, ГРПБ, ШРП и ГРУ?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf<Answer>(
             Answer(false, "Рабочее давление газа в газопроводе, к которому подключается объект"),
             Answer(false, "Cостав газа, его плотность, температуру точки росы, теплоту сжигания (Qн)"),
             Answer(false, "Потери давления на трение в газопроводе от места подключения до ввода его в ГРП или подвод к ГРУ"),
@@ -94,11 +94,11 @@ class TicketPb_1216_8x20 : Ticket() {
      * The flagged answer is the room that is not among the main ones, as the question asks.
      */
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Какие помещения не относятся к основным помещениям, предусматриваемым в здании наполнительного отделения (цеха)?"
-        image = ""
-        comment = ""
-        answers = (listOf<Answer>(
+        setId(5)
+        setText("Какие помещения не относятся к основным помещениям, предусматриваемым в здании наполнительного отделения (цеха)?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf<Answer>(
             Answer(true, "Механическая мастерская по ремонту баллонов"),
             Answer(false, "Наполнительное отделение с оборудованием для слива, наполнения, контроля герметичности и контроля заполнения баллонов"),
             Answer(false, "Отделение дегазации баллонов (по назначению объекта)"),
@@ -107,11 +107,11 @@ class TicketPb_1216_8x20 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "Каким документом оформляется приемка в эксплуатацию установок электрохимической защиты?"
-        image = ""
-        comment = ""
-        answers = (listOf<Answer>(
+        setId(6)
+        setText("Каким документом оформляется приемка в эксплуатацию установок электрохимической защиты?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf<Answer>(
             Answer(false, "Протоколом"),
             Answer(false, "Свидетельством"),
             Answer(true, "Актом"),
@@ -120,11 +120,11 @@ class TicketPb_1216_8x20 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "В каких местах не рекомендуется предусматривать наружное размещение газового счетчика?"
-        image = ""
-        comment = ""
-        answers = (listOf<Answer>(
+        setId(7)
+        setText("В каких местах не рекомендуется предусматривать наружное размещение газового счетчика?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf<Answer>(
             Answer(true, "Под проемами в стенах"),
             Answer(false, "На отдельно стоящей опоре на территории потребителя газа"),
             Answer(false, "На стене газифицируемого здания на расстоянии по горизонтали 0,5 м от дверных проемов"),
@@ -133,12 +133,12 @@ class TicketPb_1216_8x20 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "На сколько допускается сокращать расстояния до зданий и сооружений при прокладке подземных газопроводов в стесненных, особых природных условиях?"
-        image = ""
-        comment = ""
+        setId(8)
+        setText("На сколько допускается сокращать расстояния до зданий и сооружений при прокладке подземных газопроводов в стесненных, особых природных условиях?")
+        setImage("")
+        setComment("")
         // The last option, "Все ответы неверны", is a distractor. Only the 25 % answer is flagged.
-        answers = (listOf<Answer>(
+        setAnswers(listOf<Answer>(
             Answer(false, "Не более чем на 50 %"),
             Answer(true, "Не более чем на 25 %"),
             Answer(false, "Не более чем на 15 %"),
@@ -148,14 +148,14 @@ class TicketPb_1216_8x20 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "Какие требования к креплениям стенок котлованов или траншей, изготовленным по индивидуальным проектам, указаны неверно?"
-        image = ""
-        comment = ""
+        setId(9)
+        setText("Какие требования к креплениям стенок котлованов или траншей, изготовленным по индивидуальным проектам, указаны неверно?")
+        setImage("")
+        setComment("")
         // The question asks which requirement is stated wrongly, so the flagged answer is the
         // wrongly stated one rather than a correct requirement. Question 5 uses the same negative
         // wording.
-        answers = (listOf<Answer>(
+        setAnswers(listOf<Answer>(
             Answer(true, "Необходимость временного крепления стенок траншеи и котлованов появляется при глубине выемки более 1,5 м"),
             Answer(false, "При установке креплений верхняя часть их должна выступать над бровкой выемки не менее чем на 15 см"),
             Answer(false, "Устанавливать крепления необходимо в направлении сверху вниз по мере разработки выемки на глубину не более 0,5 м"),
@@ -164,13 +164,13 @@ class TicketPb_1216_8x20 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "Какой класс герметичности затворов должна обеспечивать запорная арматура на газопроводах СУГ?"
-        image = ""
-        comment = ""
+        setId(10)
+        setText("Какой класс герметичности затворов должна обеспечивать запорная арматура на газопроводах СУГ?")
+        setImage("")
+        setComment("")
         // Options are listed out of class order, and the flag sits on the third entry, not the
         // first.
-        answers = (listOf<Answer>(
+        setAnswers(listOf<Answer>(
             Answer(false, "Не ниже класса C"),
             Answer(false, "Не ниже класса B"),
             Answer(true, "Не ниже класса А"),

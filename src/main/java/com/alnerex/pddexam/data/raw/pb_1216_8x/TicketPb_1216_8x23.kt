@@ -40,14 +40,14 @@ class TicketPb_1216_8x23 : Ticket() {
                     // Each number passed to setNumber repeats its branch key. If one is changed
                     // without the other, getQuestion(n) returns a question labelled with a
                     // different number.
-                    id = 1
-                    text = "Для каких потребителей природного газа максимальное значение величины давления в сетях газопотребления составляет 0,005 МПа?"
-                    image = ""
-                    comment = ""
+                    setId(1)
+                    setText("Для каких потребителей природного газа максимальное значение величины давления в сетях газопотребления составляет 0,005 МПа?")
+                    setImage("")
+                    setComment("")
                     // The Boolean marks whether an option is correct. listOf keeps the order
                     // written here. Option counts differ between questions, from three to five, so
                     // code using these lists cannot assume a fixed size.
-                    answers = (listOf(
+                    setAnswers(listOf(
                         Answer(
                             false,
                             "Газоиспользующее оборудование котельных, отдельно стоящих на территории поселений"
@@ -65,11 +65,11 @@ class TicketPb_1216_8x23 : Ticket() {
             }
             2 -> {
                 Question().apply {
-                    id = 2
-                    text = "Какую проверку должен пройти сварщик, впервые приступающий к сварке, перед допуском к работе?"
-                    image = ""
-                    comment = ""
-                    answers = (listOf(
+                    setId(2)
+                    setText("Какую проверку должен пройти сварщик, впервые приступающий к сварке, перед допуском к работе?")
+                    setImage("")
+                    setComment("")
+                    setAnswers(listOf(
                         Answer(
                             false,
                             "Проверку знания теоретических основ сварки"
@@ -87,11 +87,11 @@ class TicketPb_1216_8x23 : Ticket() {
             }
             3 -> {
                 Question().apply {
-                    id = 3
-                    text = "Какие соединения полиэтиленовых газопроводов подвергаются ультразвуковому контролю?"
-                    image = ""
-                    comment = ""
-                    answers = (listOf(
+                    setId(3)
+                    setText("Какие соединения полиэтиленовых газопроводов подвергаются ультразвуковому контролю?")
+                    setImage("")
+                    setComment("")
+                    setAnswers(listOf(
                         Answer(
                             false,
                             "Все соединения, выполненные в процессе строительства газопровода любыми способами сварки и соответствующие требованиям визуального контроля (внешнего осмотра)"
@@ -113,14 +113,14 @@ class TicketPb_1216_8x23 : Ticket() {
             }
             4 -> {
                 Question().apply {
-                    id = 4
-                    text = "При каком минимальном содержании кислорода по объему розжиг горелок не допускается?"
-                    image = ""
-                    comment = ""
+                    setId(4)
+                    setText("При каком минимальном содержании кислорода по объему розжиг горелок не допускается?")
+                    setImage("")
+                    setComment("")
                     // Options are display text, so decimal commas such as in "0,01" are never
                     // parsed as numbers in this class. The same holds for the class values in
                     // question 9.
-                    answers = (listOf(
+                    setAnswers(listOf(
                         Answer(
                             true,
                             "0,01"
@@ -146,11 +146,11 @@ class TicketPb_1216_8x23 : Ticket() {
             }
             5 -> {
                 Question().apply {
-                    id = 5
-                    text = "При прохождении газопровода на каком расстоянии под проемами и балконами не рекомендуется размещение на нем отключающих устройств?"
-                    image = ""
-                    comment = ""
-                    answers = (listOf(
+                    setId(5)
+                    setText("При прохождении газопровода на каком расстоянии под проемами и балконами не рекомендуется размещение на нем отключающих устройств?")
+                    setImage("")
+                    setComment("")
+                    setAnswers(listOf(
                         Answer(
                             false,
                             "Менее 10 м"
@@ -172,14 +172,14 @@ class TicketPb_1216_8x23 : Ticket() {
             }
             6 -> {
                 Question().apply {
-                    id = 6
-                    text = "В каком случае работы по установке и снятию заглушек сетей газораспределения и газопотребления ТЭС должны выполняться в шланговых противогазах?"
-                    image = ""
-                    comment = ""
+                    setId(6)
+                    setText("В каком случае работы по установке и снятию заглушек сетей газораспределения и газопотребления ТЭС должны выполняться в шланговых противогазах?")
+                    setImage("")
+                    setComment("")
                     // Only the first option is marked true here. The last option, "Все ответы
                     // неверны", is a plain false option; its text has no special handling in this
                     // class.
-                    answers = (listOf(
+                    setAnswers(listOf(
                         Answer(
                             true,
                             "При ПДК газа в воздухе рабочей зоны, превышающей 300 мг/м³"
@@ -205,11 +205,11 @@ class TicketPb_1216_8x23 : Ticket() {
             }
             7 -> {
                 Question().apply {
-                    id = 7
-                    text = "Какое максимальное отклонение стояков и прямолинейных участков газопроводов от проектного положения допускается на 1 м длины газопровода, если другие нормы не обоснованы проектом?"
-                    image = ""
-                    comment = ""
-                    answers = (listOf(
+                    setId(7)
+                    setText("Какое максимальное отклонение стояков и прямолинейных участков газопроводов от проектного положения допускается на 1 м длины газопровода, если другие нормы не обоснованы проектом?")
+                    setImage("")
+                    setComment("")
+                    setAnswers(listOf(
                         Answer(
                             false,
                             "1 мм"
@@ -231,14 +231,14 @@ class TicketPb_1216_8x23 : Ticket() {
             }
             8 -> {
                 Question().apply {
-                    id = 8
-                    text = "В каких помещениях должна размещаться ГРУ? Выберите два варианта ответов."
-                    image = ""
-                    comment = ""
+                    setId(8)
+                    setText("В каких помещениях должна размещаться ГРУ? Выберите два варианта ответов.")
+                    setImage("")
+                    setComment("")
                     // This is the only question here with two answers marked true, which matches
                     // its text asking for two choices. Every other question in this ticket has
                     // exactly one true answer.
-                    answers = (listOf(
+                    setAnswers(listOf(
                         Answer(
                             true,
                             "В помещениях категорий Г и Д, в которых расположено газоиспользующее оборудование"
@@ -264,11 +264,11 @@ class TicketPb_1216_8x23 : Ticket() {
             }
             9 -> {
                 Question().apply {
-                    id = 9
-                    text = "Манометры какого класса точности рекомендуется применять для проведения испытаний газопроводов всех диаметров и давлений?"
-                    image = ""
-                    comment = ""
-                    answers = (listOf(
+                    setId(9)
+                    setText("Манометры какого класса точности рекомендуется применять для проведения испытаний газопроводов всех диаметров и давлений?")
+                    setImage("")
+                    setComment("")
+                    setAnswers(listOf(
                         Answer(
                             true,
                             "0,15"
@@ -290,11 +290,11 @@ class TicketPb_1216_8x23 : Ticket() {
             }
             10 -> {
                 Question().apply {
-                    id = 10
-                    text = "Какой следует принимать скорость движения газа при выполнении гидравлического расчета надземных и внутренних газопроводов среднего давления с учетом степени шума, создаваемого движением газа?"
-                    image = ""
-                    comment = ""
-                    answers = (listOf(
+                    setId(10)
+                    setText("Какой следует принимать скорость движения газа при выполнении гидравлического расчета надземных и внутренних газопроводов среднего давления с учетом степени шума, создаваемого движением газа?")
+                    setImage("")
+                    setComment("")
+                    setAnswers(listOf(
                         Answer(
                             false,
                             "7 м/с"

@@ -47,12 +47,12 @@ class TicketPb_1216_8x24 : Ticket() {
 	private fun getQuestion1() = Question().apply {
 		// This number repeats the when branch that selects this function. The two are set
 		// separately, so changing one needs the other changed too.
-		this.id = 1
-		text = "Что должно быть установлено на продувочном газопроводе?"
-		explanation = ""
-		image = ""
+		setId(1)
+		setText("Что должно быть установлено на продувочном газопроводе?")
+		setExplanation("")
+		setImage("")
 		// Every answer list in this ticket has exactly one entry with correct = true.
-		answers = (listOf(
+		setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "Только отключающее устройство",
@@ -68,11 +68,11 @@ class TicketPb_1216_8x24 : Ticket() {
 	}
 
 	private fun getQuestion2() = Question().apply {
-		this.id = 2
-		text = "Какое количество сварных стыков от общего числа стыков, сваренных каждым сварщиком в течение календарного месяца, отбирается для механических испытаний?"
-		explanation = ""
-		image = ""
-		answers = (listOf(
+		setId(2)
+		setText("Какое количество сварных стыков от общего числа стыков, сваренных каждым сварщиком в течение календарного месяца, отбирается для механических испытаний?")
+		setExplanation("")
+		setImage("")
+		setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "0,5 % всех стыков",
@@ -92,11 +92,11 @@ class TicketPb_1216_8x24 : Ticket() {
 	}
 
 	private fun getQuestion3() = Question().apply {
-		this.id = 3
-		text = "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?"
-		explanation = ""
-		image = ""
-		answers = (listOf(
+		setId(3)
+		setText("На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?")
+		setExplanation("")
+		setImage("")
+		setAnswers(listOf(
 			Answer(
 				isCorrect = true,
 				text = "На ведение газоопасных, огневых и ремонтных работ на опасных производственных объектах",
@@ -116,11 +116,11 @@ class TicketPb_1216_8x24 : Ticket() {
 	}
 
 	private fun getQuestion4() = Question().apply {
-		this.id = 4
-		text = "Кем составляются и утверждаются перечень газоопасных работ и инструкция, определяющая порядок подготовки и безопасность их проведения применительно к производственным условиям, на ТЭС?"
-		explanation = ""
-		image = ""
-		answers = (listOf(
+		setId(4)
+		setText("Кем составляются и утверждаются перечень газоопасных работ и инструкция, определяющая порядок подготовки и безопасность их проведения применительно к производственным условиям, на ТЭС?")
+		setExplanation("")
+		setImage("")
+		setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "Руководителем организации",
@@ -144,13 +144,13 @@ class TicketPb_1216_8x24 : Ticket() {
 	}
 
 	private fun getQuestion5() = Question().apply {
-		this.id = 5
-		text = "В каком случае дожимающие компрессоры сетей газопотребления ГТУ и ПГУ подлежат аварийной остановке?"
-		explanation = ""
-		image = ""
+		setId(5)
+		setText("В каком случае дожимающие компрессоры сетей газопотребления ГТУ и ПГУ подлежат аварийной остановке?")
+		setExplanation("")
+		setImage("")
 		// The last correct answer, "all listed cases", refers to the three answers before it.
 		// Those answers must stay in the same list for it to make sense.
-		answers = (listOf(
+		setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "В случае утечки газа",
@@ -174,11 +174,11 @@ class TicketPb_1216_8x24 : Ticket() {
 	}
 
 	private fun getQuestion6() = Question().apply {
-		this.id = 6
-		text = "Какому значению принимается равным коэффициент линейного теплового расширения (α) материала труб?"
-		explanation = ""
-		image = ""
-		answers = (listOf(
+		setId(6)
+		setText("Какому значению принимается равным коэффициент линейного теплового расширения (α) материала труб?")
+		setExplanation("")
+		setImage("")
+		setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "1,4*10-4 (°С-1 )",
@@ -198,11 +198,11 @@ class TicketPb_1216_8x24 : Ticket() {
 	}
 
 	private fun getQuestion7() = Question().apply {
-		this.id = 7
-		text = "Какие объекты систем газораспределения (газоснабжения) допускается принимать в эксплуатацию?"
-		explanation = ""
-		image = ""
-		answers = (listOf(
+		setId(7)
+		setText("Какие объекты систем газораспределения (газоснабжения) допускается принимать в эксплуатацию?")
+		setExplanation("")
+		setImage("")
+		setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "Не полностью законченные строительством",
@@ -226,11 +226,11 @@ class TicketPb_1216_8x24 : Ticket() {
 	}
 
 	private fun getQuestion8() = Question().apply {
-		this.id = 8
-		text = "Какой должна быть прокладка газопроводов СУГ, а также газопроводов природного газа на ГНС и ГНП?"
-		explanation = ""
-		image = ""
-		answers = (listOf(
+		setId(8)
+		setText("Какой должна быть прокладка газопроводов СУГ, а также газопроводов природного газа на ГНС и ГНП?")
+		setExplanation("")
+		setImage("")
+		setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "Скрытой",
@@ -254,13 +254,13 @@ class TicketPb_1216_8x24 : Ticket() {
 	}
 
 	private fun getQuestion9() = Question().apply {
-		this.id = 9
-		text = "В соответствии с каким документом принимаются допустимые отклонения от геометрических размеров трубы или соединительной детали (толщина стенки по периметру, наружный диаметр, овальность) при входном контроле труб и соединительных деталей?"
-		explanation = ""
-		image = ""
+		setId(9)
+		setText("В соответствии с каким документом принимаются допустимые отклонения от геометрических размеров трубы или соединительной детали (толщина стенки по периметру, наружный диаметр, овальность) при входном контроле труб и соединительных деталей?")
+		setExplanation("")
+		setImage("")
 		// Only the first answer is correct here, unlike most of this ticket's questions, where the
 		// correct answer sits later in the list.
-		answers = (listOf(
+		setAnswers(listOf(
 			Answer(
 				isCorrect = true,
 				text = "ГОСТ (ТУ) на эти изделия",
@@ -280,13 +280,13 @@ class TicketPb_1216_8x24 : Ticket() {
 	}
 
 	private fun getQuestion10() = Question().apply {
-		this.id = 10
-		text = "Каким образом следует предусматривать пересечения газопроводом железных и автомобильных дорог, трамвайных путей?"
-		explanation = ""
-		image = ""
+		setId(10)
+		setText("Каким образом следует предусматривать пересечения газопроводом железных и автомобильных дорог, трамвайных путей?")
+		setExplanation("")
+		setImage("")
 		// The correct answer, "any of the listed ways", covers the three answers before it.
 		// Removing one of those changes what it means.
-		answers = (listOf(
+		setAnswers(listOf(
 			Answer(
 				isCorrect = false,
 				text = "Подземно",

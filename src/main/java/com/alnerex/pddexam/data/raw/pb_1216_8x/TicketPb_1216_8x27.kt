@@ -30,13 +30,13 @@ class TicketPb_1216_8x27: Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            id = 1
-            text = "Что из перечисленного должно соблюдаться при строительстве сети газораспределения и сети газопотребления?"
-            image = ""
-            note = ""
+            setId(1)
+            setText("Что из перечисленного должно соблюдаться при строительстве сети газораспределения и сети газопотребления?")
+            setImage("")
+            setNote("")
             // Answers appear in the order listed here, and this file does not shuffle them.
             // Exactly one option is marked correct.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -54,20 +54,20 @@ class TicketPb_1216_8x27: Ticket() {
                         isCorrect = true,
                         text = "Все перечисленное",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Какие сварные стыки стальных газопроводов природного газа не подлежат контролю физическими методами?"
-            image = ""
-            note = ""
+            setId(2)
+            setText("Какие сварные стыки стальных газопроводов природного газа не подлежат контролю физическими методами?")
+            setImage("")
+            setNote("")
             // The options differ only by "Только" and "надземных" versus "наружных". The correct
             // one is the second, so editing the wording can swap which option is right.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -81,20 +81,20 @@ class TicketPb_1216_8x27: Ticket() {
                         isCorrect = false,
                         text = "Только стыки внутренних газопроводов природного газа условным проходом 50 и более, давлением до 0,1 МПа",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            setId(3)
             // The question asks which requirement is stated wrongly. isCorrect therefore marks the
             // option to pick, not a true statement.
-            text = "Какое из перечисленных требований к исполнителям газоопасных работ указано неверно?"
-            image = ""
-            note = ""
-            answers = (
+            setText("Какое из перечисленных требований к исполнителям газоопасных работ указано неверно?")
+            setImage("")
+            setNote("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -112,18 +112,18 @@ class TicketPb_1216_8x27: Ticket() {
                         isCorrect = false,
                         text = "Исполнители должны уметь пользоваться СИЗ",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "С какой периодичностью должна производиться проверка срабатывания устройств защиты, блокировок и сигнализации сетей газораспределения и газопотребления ТЭС?"
-            image = ""
-            note = ""
-            answers = (
+            setId(4)
+            setText("С какой периодичностью должна производиться проверка срабатывания устройств защиты, блокировок и сигнализации сетей газораспределения и газопотребления ТЭС?")
+            setImage("")
+            setNote("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,
@@ -141,20 +141,20 @@ class TicketPb_1216_8x27: Ticket() {
                         isCorrect = false,
                         text = "Не реже одного раза в месяц",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            setId(5)
             // The correct option is "Все ответы неверны". isCorrect marks the expected choice,
             // even though it negates the other options.
-            text = "С какой периодичностью должен проводиться текущий ремонт на внутренних газопроводах ГТУ и ПГУ?"
-            image = ""
-            note = ""
-            answers = (
+            setText("С какой периодичностью должен проводиться текущий ремонт на внутренних газопроводах ГТУ и ПГУ?")
+            setImage("")
+            setNote("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -172,21 +172,21 @@ class TicketPb_1216_8x27: Ticket() {
                         isCorrect = true,
                         text = "Все ответы неверны",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
+            setId(6)
             // The text asks for two answers, so two options carry isCorrect = true, the first and
             // the fifth. Whatever checks answers must accept more than one correct option per
             // question.
-            text = "Какому методу контроля подвергают допускные стыки, сваренные нагретым инструментом встык при квалификационном испытании сварщиков? Выберите два варианта ответа."
-            image = ""
-            note = ""
-            answers = (
+            setText("Какому методу контроля подвергают допускные стыки, сваренные нагретым инструментом встык при квалификационном испытании сварщиков? Выберите два варианта ответа.")
+            setImage("")
+            setNote("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,
@@ -208,18 +208,18 @@ class TicketPb_1216_8x27: Ticket() {
                         isCorrect = true,
                         text = "Ультразвуковому контролю",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "При обнаружении внешним осмотром отдельных повреждений изоляционного покрытия стальной трубы какой площадью труба полностью переизолируется механизированным способом?"
-            image = ""
-            note = ""
-            answers = (
+            setId(7)
+            setText("При обнаружении внешним осмотром отдельных повреждений изоляционного покрытия стальной трубы какой площадью труба полностью переизолируется механизированным способом?")
+            setImage("")
+            setNote("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,
@@ -237,20 +237,20 @@ class TicketPb_1216_8x27: Ticket() {
                         isCorrect = false,
                         text = "Более 3%",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            text = "Каким способом могут устанавливаться резервуары для СУГ на ГНС, ГНП?"
-            image = ""
-            note = ""
+            setId(8)
+            setText("Каким способом могут устанавливаться резервуары для СУГ на ГНС, ГНП?")
+            setImage("")
+            setNote("")
             // Both "Любым способом из перечисленных" and "Все ответы неверны" appear here. Only
             // the first is correct, so the two catch-all options must not both be marked.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -272,18 +272,18 @@ class TicketPb_1216_8x27: Ticket() {
                         isCorrect = false,
                         text = "Все ответы неверны",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
-            text = "Каким образом измеряют овальность полиэтиленовых труб и соединительных деталей при входном контроле качества?"
-            image = ""
-            note = ""
-            answers = (
+            setId(9)
+            setText("Каким образом измеряют овальность полиэтиленовых труб и соединительных деталей при входном контроле качества?")
+            setImage("")
+            setNote("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -301,20 +301,20 @@ class TicketPb_1216_8x27: Ticket() {
                         isCorrect = false,
                         text = "Любым из перечисленных способов",
                     ),
-                )
+                ),
             )
         }
     }
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
+            setId(10)
             // The distance answers use a decimal comma, as in "0,5 м", and are plain text compared
             // as written. They are not parsed as numbers.
-            text = "Какое должно быть минимальное расстояние от горелок инфракрасного излучения при температуре излучающей поверхности до 900 °С до ограждающих конструкций помещения из горючих и трудногорючих материалов (перекрытий, оконных и дверных коробок и т.п.)?"
-            image = ""
-            note = ""
-            answers = (
+            setText("Какое должно быть минимальное расстояние от горелок инфракрасного излучения при температуре излучающей поверхности до 900 °С до ограждающих конструкций помещения из горючих и трудногорючих материалов (перекрытий, оконных и дверных коробок и т.п.)?")
+            setImage("")
+            setNote("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -332,7 +332,7 @@ class TicketPb_1216_8x27: Ticket() {
                         isCorrect = false,
                         text = "0,3 м",
                     ),
-                )
+                ),
             )
         }
     }

@@ -39,14 +39,14 @@ class TicketPb_1217_2x03 internal constructor() : Ticket() {
         get() {
             val question = Question()
             // Must match the branch number in getQuestion that returns this getter.
-            question.id = 1
-            question.text = "При каком условии КД допускается к работе по перевозке пассажиров?"
-            question.image = ""
-            question.image = ""
+            question.setId(1)
+            question.setText("При каком условии КД допускается к работе по перевозке пассажиров?")
+            question.setImage("")
+            question.setImage("")
             // Exactly one answer per question in this ticket is flagged true, and its position
             // varies: last here, first in questions 4 and 5. Reordering answers must move each
             // flag with its text.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -72,11 +72,11 @@ class TicketPb_1217_2x03 internal constructor() : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.id = 2
-            question.text = "С кем согласовывается изменение конструкции отдельных элементов или паспортных характеристик КД?"
-            question.image = ""
-            question.image = ""
-            question.answers = (
+            question.setId(2)
+            question.setText("С кем согласовывается изменение конструкции отдельных элементов или паспортных характеристик КД?")
+            question.setImage("")
+            question.setImage("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -102,11 +102,11 @@ class TicketPb_1217_2x03 internal constructor() : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.id = 3
-            question.text = "Какое минимальное расстояние между буксировочными дорожками допускается при параллельном прохождении линий буксировочных канатных дорог (далее – БКД) и безопорных буксировочных канатных дорог (далее – ББКД)?"
-            question.image = ""
-            question.image = ""
-            question.answers = (
+            question.setId(3)
+            question.setText("Какое минимальное расстояние между буксировочными дорожками допускается при параллельном прохождении линий буксировочных канатных дорог (далее – БКД) и безопорных буксировочных канатных дорог (далее – ББКД)?")
+            question.setImage("")
+            question.setImage("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -132,11 +132,11 @@ class TicketPb_1217_2x03 internal constructor() : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.id = 4
-            question.text = "Что такое фуникулер?"
-            question.image = ""
-            question.image = ""
-            question.answers = (
+            question.setId(4)
+            question.setText("Что такое фуникулер?")
+            question.setImage("")
+            question.setImage("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -162,13 +162,13 @@ class TicketPb_1217_2x03 internal constructor() : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.id = 5
+            question.setId(5)
             // The question is negated, so the answer flagged true is the sign that is not
             // installed, and the other three are signs that are.
-            question.text = "Какой знак не устанавливается в зоне посадки кресельных ППКД?"
-            question.image = ""
-            question.image = ""
-            question.answers = (
+            question.setText("Какой знак не устанавливается в зоне посадки кресельных ППКД?")
+            question.setImage("")
+            question.setImage("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,

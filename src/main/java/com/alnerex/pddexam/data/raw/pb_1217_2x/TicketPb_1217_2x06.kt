@@ -71,7 +71,7 @@ class TicketPb_1217_2x06 : Ticket() {
             text = "Какое действие должно быть осуществлено первым при возникновении аварии или инцидента на КД?"
             image = ""
             explanation = ""
-            this.answers = answers
+            setAnswers(answers)
         }
     }
 
@@ -93,7 +93,7 @@ class TicketPb_1217_2x06 : Ticket() {
             text = "В каком случае проводятся динамические испытания?"
             image = ""
             explanation = ""
-            this.answers = answers
+            setAnswers(answers)
         }
     }
 
@@ -115,7 +115,7 @@ class TicketPb_1217_2x06 : Ticket() {
             text = "В каких случаях допускается увеличивать высоту от низа подвижного состава ППКД с открытыми креслами до земли на 10 м от максимально допустимой?"
             image = ""
             explanation = ""
-            this.answers = answers
+            setAnswers(answers)
         }
     }
 
@@ -137,7 +137,7 @@ class TicketPb_1217_2x06 : Ticket() {
             text = "Кто несет ответственность за содержание канатной дороги в исправном состоянии и соблюдение безопасных условий работы?"
             image = ""
             explanation = ""
-            this.answers = answers
+            setAnswers(answers)
         }
     }
 
@@ -159,7 +159,7 @@ class TicketPb_1217_2x06 : Ticket() {
             text = "Какой знак не устанавливается в зоне высадки БКД?"
             image = ""
             explanation = ""
-            this.answers = answers
+            setAnswers(answers)
         }
     }
 

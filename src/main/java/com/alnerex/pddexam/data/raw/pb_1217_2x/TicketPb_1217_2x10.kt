@@ -26,13 +26,13 @@ class TicketPb_1217_2x10 : Ticket() {
         val question = Question()
         // Matches the getQuestion branch that calls this builder and the position inside
         // questionIds.
-        question.id = 1
-        question.text = "Где проводится аттестация по промышленной безопасности специалистов предприятия при наличии аттестационной комиссии?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Где проводится аттестация по промышленной безопасности специалистов предприятия при наличии аттестационной комиссии?")
+        question.setImage("")
+        question.setComment("")
         // Exactly one Answer here is flagged true. The list order is the order in which the
         // options are given.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -49,11 +49,11 @@ class TicketPb_1217_2x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "В каком случае в плане спасательной операции может не предусматриваться спасение людей методом эвакуации с подвижного состава?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("В каком случае в плане спасательной операции может не предусматриваться спасение людей методом эвакуации с подвижного состава?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -78,11 +78,11 @@ class TicketPb_1217_2x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какой величины не должна превышать высота прохождения тягового каната над землей с учетом снежного покрова на БКД с буксировочными устройствами штангового типа?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Какой величины не должна превышать высота прохождения тягового каната над землей с учетом снежного покрова на БКД с буксировочными устройствами штангового типа?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -107,21 +107,21 @@ class TicketPb_1217_2x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какой максимальный фактический продольный уклон рельсового пути допускается для фуникулеров?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(Answer(false, "30’"), Answer(false, "17’"), Answer(false, "11° 30’"), Answer(true, "60°")))
+        question.setId(4)
+        question.setText("Какой максимальный фактический продольный уклон рельсового пути допускается для фуникулеров?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(Answer(false, "30’"), Answer(false, "17’"), Answer(false, "11° 30’"), Answer(true, "60°")))
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В каком случае проводится дефектоскопия каната?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("В каком случае проводится дефектоскопия каната?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

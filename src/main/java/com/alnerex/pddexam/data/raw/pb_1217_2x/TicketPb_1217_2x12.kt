@@ -28,13 +28,13 @@ class TicketPb_1217_2x12 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // Must equal the id getQuestion dispatches on, here 1.
-        question.id = 1
-        question.text = "Каким требованиям должен отвечать персонал КД по ремонту, обслуживанию и надзору за пассажирами?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Каким требованиям должен отвечать персонал КД по ремонту, обслуживанию и надзору за пассажирами?")
+        question.setImage("")
+        question.setHint("")
         // Exactly one answer per question is marked true, and its position differs between
         // questions. The list is passed to setAnswers in the order written.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -59,11 +59,11 @@ class TicketPb_1217_2x12 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "В какой срок пассажиры должны быть оповещены об обстоятельствах сложившейся нештатной ситуации?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("В какой срок пассажиры должны быть оповещены об обстоятельствах сложившейся нештатной ситуации?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -88,12 +88,12 @@ class TicketPb_1217_2x12 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какое максимальное расстояние допускается между краем посадочной платформы и подвижным составом на канатных дорогах с кабинами или вагонами?"
-        question.image = ""
-        question.hint = ""
+        question.setId(3)
+        question.setText("Какое максимальное расстояние допускается между краем посадочной платформы и подвижным составом на канатных дорогах с кабинами или вагонами?")
+        question.setImage("")
+        question.setHint("")
         // The fourth answer, 0,05 м, is the one marked true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "0,2 м"),
                 Answer(false, "0,15 м"),
@@ -106,11 +106,11 @@ class TicketPb_1217_2x12 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какое устройство на наземных канатных дорогах (далее – НКД) и маятниковых ППКД должно срабатывать при переезде регулировочной точки?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какое устройство на наземных канатных дорогах (далее – НКД) и маятниковых ППКД должно срабатывать при переезде регулировочной точки?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -135,11 +135,11 @@ class TicketPb_1217_2x12 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какому требованию должен отвечать оператор, допускаемый к самостоятельной работе?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какому требованию должен отвечать оператор, допускаемый к самостоятельной работе?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

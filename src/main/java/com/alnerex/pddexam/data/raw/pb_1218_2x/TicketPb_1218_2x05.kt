@@ -40,14 +40,14 @@ class TicketPb_1218_2x05 : Ticket() {
         val question = Question()
         // The id set here matches the branch key in getQuestion, so a question fetched as id 1
         // reports id 1.
-        question.id = 1
-        question.text = ("На какие дороги действие ФНП «Безопасность пассажирских канатных дорог " +
+        question.setId(1)
+        question.setText("На какие дороги действие ФНП «Безопасность пассажирских канатных дорог " +
         "и фуникулеров» не распространяется?")
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // In every question of this ticket exactly one answer is built with true, and the rest
         // with false.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "На безопорные буксировочные канатные дороги."),
             Answer(true, "На грузовые подвесные канатные дороги."),
             Answer(false, "На канатные дороги, предназначенная для перемещения пассажиров " +
@@ -59,11 +59,11 @@ class TicketPb_1218_2x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что из перечисленного не входит в комплект технической документации ББКД?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Что из перечисленного не входит в комплект технической документации ББКД?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Паспорт дороги."),
             Answer(true, "Отчет об инженерно-геологических изысканиях."),
             Answer(false, "Руководство по эксплуатации."),
@@ -74,11 +74,11 @@ class TicketPb_1218_2x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какое требование не распространяется на устройство профилактической кабины?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какое требование не распространяется на устройство профилактической кабины?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Нижняя площадка должна быть ограждена поручнями. Верхняя площадка при отсутствии поручней должна иметь опорные точки для крепления персонального защитного оборудования от падения."),
             Answer(true, "Профилактические кабины должны быть оснащены двумя зажимами для крепления к канату."),
             Answer(false, "Каждая опорная точка для крепления персонального защитного оборудования от падения должна иметь обозначение."),
@@ -89,11 +89,11 @@ class TicketPb_1218_2x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "С кем согласовывается изменение конструкции отдельных элементов или паспортных характеристик КД?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("С кем согласовывается изменение конструкции отдельных элементов или паспортных характеристик КД?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "С территориальным органом Ростехнадзора."),
             Answer(false, "С экспертной организацией."),
             Answer(false, "С организацией, выполнившей монтаж КД."),
@@ -104,13 +104,13 @@ class TicketPb_1218_2x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Как должно распределяться усилие прилегания каната на роликах балансира?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(5)
+        question.setText("Как должно распределяться усилие прилегания каната на роликах балансира?")
+        question.setImage("")
+        question.setExplanation("")
         // This question has three answers rather than four, so code reading these lists should not
         // assume a fixed count.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Усилие со стороны набегания каната должно быть на 50% больше."),
             Answer(true, "Усилие должно равномерно распределяться по всем роликам балансира."),
             Answer(false, "Усилие со стороны сбегания каната должно быть больше на 50%."),

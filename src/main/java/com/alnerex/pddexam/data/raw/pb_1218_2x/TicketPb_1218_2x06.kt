@@ -35,59 +35,59 @@ class TicketPb_1218_2x06 : Ticket() {
     /**
      * Each call builds a new Question. The id set here matches its branch key in getQuestion.
      */
-    private fun getQuestion1(): Question = Question().apply { id = 1
-        text = "Каким требованиям должно соответствовать оборудование канатных дорог, приобретаемых за рубежом?"
-        comment = ""
-        note = ""
+    private fun getQuestion1(): Question = Question().apply { setId(1)
+        setText("Каким требованиям должно соответствовать оборудование канатных дорог, приобретаемых за рубежом?")
+        setComment("")
+        setNote("")
 
         // Exactly one Answer per question is marked true.
-        answers = (listOf(Answer(true, "Требованиям ФНП «Безопасность пассажирских канатных дорог и фуникулеров»."),
+        setAnswers(listOf(Answer(true, "Требованиям ФНП «Безопасность пассажирских канатных дорог и фуникулеров»."),
         Answer(false, "Требованиям Европейских норм, действующих в области канатных дорог."),
         Answer(false, "Требованиям норм Таможенного союза."),
         Answer(false, "Требованиям норм страны-производителя.") )) }
 
 
-    private fun getQuestion2(): Question = Question().apply { id = 2
-        text = "Какое требование для канатов является не обязательным?"
-        comment = ""
-        note = ""
+    private fun getQuestion2(): Question = Question().apply { setId(2)
+        setText("Какое требование для канатов является не обязательным?")
+        setComment("")
+        setNote("")
 
-        answers = (listOf(Answer(false, "Стальные канаты, применяемые на КД, должны быть грузо-людского назначения."),
+        setAnswers(listOf(Answer(false, "Стальные канаты, применяемые на КД, должны быть грузо-людского назначения."),
         Answer(false, "Стальные канаты, применяемые на КД, должны быть нераскручивающимися."),
         Answer(true, "Стальные канаты, применяемые на КД, должны быть оцинкованы."),
         Answer(false, "Качество стальных канатов, применяемых на КД, должно подтверждаться сертификатом или заключением лаборатории.") )) }
 
 
-    private fun getQuestion3(): Question = Question().apply { id = 3
-        text = "Какое требование предъявляется к органам управления канатной дорогой?"
-        comment = ""
-        note = ""
+    private fun getQuestion3(): Question = Question().apply { setId(3)
+        setText("Какое требование предъявляется к органам управления канатной дорогой?")
+        setComment("")
+        setNote("")
 
         // The correct answer refers to all the options above it, so it must stay last in this
         // list.
-        answers = (listOf(Answer(false, "Должны располагаться в доступных местах, иметь надписи на русском языке и понятные обозначения."),
+        setAnswers(listOf(Answer(false, "Должны располагаться в доступных местах, иметь надписи на русском языке и понятные обозначения."),
         Answer(false, "Должны располагаться вне опасной зоны, за исключением органов управления, функциональное назначение которых требует нахождения работающего персонала в опасной зоне."),
         Answer(false, "Должны исключать их непроизвольное перемещение."),
         Answer(true, "Все вышеперечисленное.") )) }
 
 
-    private fun getQuestion4(): Question = Question().apply { id = 4
-        text = "В каком случае проводятся статические испытания?"
-        comment = ""
-        note = ""
+    private fun getQuestion4(): Question = Question().apply { setId(4)
+        setText("В каком случае проводятся статические испытания?")
+        setComment("")
+        setNote("")
 
-        answers = (listOf(Answer(false, "При проведении ежегодного технического освидетельствования."),
+        setAnswers(listOf(Answer(false, "При проведении ежегодного технического освидетельствования."),
         Answer(false, "При проведении ежемесячной ревизии."),
         Answer(false, "При проведении еженедельной проверки."),
         Answer(true, "При проведении полного технического освидетельствования.") )) }
 
 
-    private fun getQuestion5(): Question = Question().apply { id = 5
-        text = "Что должно происходить при превышении скорости посадочного конвейера более, чем на 0,1 м/с?"
-        comment = ""
-        note = ""
+    private fun getQuestion5(): Question = Question().apply { setId(5)
+        setText("Что должно происходить при превышении скорости посадочного конвейера более, чем на 0,1 м/с?")
+        setComment("")
+        setNote("")
 
-        answers = (listOf(Answer(false, "Подача звукового сигнала."),
+        setAnswers(listOf(Answer(false, "Подача звукового сигнала."),
         Answer(false, "Подача сигнала на пульт оператора."),
         Answer(true, "Остановка дороги."),
         Answer(false, "Увеличение скорости дороги на соответствующую величину.") )) }

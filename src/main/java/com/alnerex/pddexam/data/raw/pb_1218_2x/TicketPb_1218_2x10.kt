@@ -40,29 +40,29 @@ internal class TicketPb_1218_2x10 : Ticket() {
         return Question().apply {
             // The id repeats the branch number in getQuestion; keep the two equal if questions are
             // reordered.
-            id = 1
+            setId(1)
 
             // trimIndent drops the first and last blank lines of the raw literal, so the text has
             // no leading or trailing newline.
-            text = (
+            setText(
                 """
 Какие болты по классу прочности применяются для болтовых соединений канатных дорог?
 """.trimIndent()
             )
 
             // This literal holds only line breaks, so trimIndent turns it into an empty string.
-            image = (
+            setImage(
                 """
 """.trimIndent()
             )
 
-            comment = (
+            setComment(
                 """
 """.trimIndent()
             )
 
             // Exactly one entry has isCorrect = true, and the list keeps the order written here.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -98,27 +98,27 @@ internal class TicketPb_1218_2x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            setId(2)
 
-            text = (
+            setText(
                 """
 В какие сроки проводится проверка соединений канатов, крепление концов канатов?
 """.trimIndent()
             )
 
-            image = (
+            setImage(
                 """
 """.trimIndent()
             )
 
-            comment = (
+            setComment(
                 """
 """.trimIndent()
             )
 
             // The same four period answers appear in question 5 of ticket 11 with a different
             // entry marked correct. Editing one list does not change the other.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -154,27 +154,27 @@ internal class TicketPb_1218_2x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            setId(3)
 
-            text = (
+            setText(
                 """
 Какой минимальной величине должна соответствовать длина счаленного участка тяговых и несуще-тяговых канатов относительно диаметра каната dк?
 """.trimIndent()
             )
 
-            image = (
+            setImage(
                 """
 """.trimIndent()
             )
 
-            comment = (
+            setComment(
                 """
 """.trimIndent()
             )
 
             // The correct entry is second here, but it sits at other positions elsewhere. In this
             // data, isCorrect is the only marker of the right answer.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -210,25 +210,25 @@ internal class TicketPb_1218_2x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            setId(4)
 
-            text = (
+            setText(
                 """
 В каком случае допускается эксплуатация канатной дороги?
 """.trimIndent()
             )
 
-            image = (
+            setImage(
                 """
 """.trimIndent()
             )
 
-            comment = (
+            setComment(
                 """
 """.trimIndent()
             )
 
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -264,27 +264,27 @@ internal class TicketPb_1218_2x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            setId(5)
 
-            text = (
+            setText(
                 """
 Какие механические свойства металла шва и сварного соединения должны обеспечить сварочные материалы?
 """.trimIndent()
             )
 
-            image = (
+            setImage(
                 """
 """.trimIndent()
             )
 
-            comment = (
+            setComment(
                 """
 """.trimIndent()
             )
 
             // Unlike the other questions in these tickets, this one has three answers, so the
             // answer count is not fixed at four.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,

@@ -37,11 +37,11 @@ internal class TicketPb_1218_2x11 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // Equal to the number used to reach this method through getQuestion.
-            id = 1
+            setId(1)
 
             // trimIndent strips the surrounding line breaks of the raw literal, leaving just the
             // question sentence.
-            text = (
+            setText(
                 """
 Что из перечисленного не относится к регламентным работам?
 """.trimIndent()
@@ -49,18 +49,18 @@ internal class TicketPb_1218_2x11 : Ticket() {
 
             // The literal contains only line breaks, so after trimIndent the value passed is an
             // empty string.
-            image = (
+            setImage(
                 """
 """.trimIndent()
             )
 
-            comment = (
+            setComment(
                 """
 """.trimIndent()
             )
 
             // Four entries with one marked correct, kept in the written order.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -96,27 +96,27 @@ internal class TicketPb_1218_2x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            setId(2)
 
-            text = (
+            setText(
                 """
 Какой вид крепления концов тягового каната не допускается?
 """.trimIndent()
             )
 
-            image = (
+            setImage(
                 """
 """.trimIndent()
             )
 
-            comment = (
+            setComment(
                 """
 """.trimIndent()
             )
 
             // Here the correct entry is last, while question 3 has it first, so its position
             // changes from question to question.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -152,27 +152,27 @@ internal class TicketPb_1218_2x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            setId(3)
 
-            text = (
+            setText(
                 """
 Какое из утверждений верно?
 """.trimIndent()
             )
 
-            image = (
+            setImage(
                 """
 """.trimIndent()
             )
 
-            comment = (
+            setComment(
                 """
 """.trimIndent()
             )
 
             // Every answer here is a single long line. trimIndent changes only the blank first and
             // last lines, not the wording.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,
@@ -208,27 +208,27 @@ internal class TicketPb_1218_2x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            setId(4)
 
-            text = (
+            setText(
                 """
 Какой вид проверки проводится после ремонта приводов и расчетных элементов металлоконструкций с применением сварки?
 """.trimIndent()
             )
 
-            image = (
+            setImage(
                 """
 """.trimIndent()
             )
 
-            comment = (
+            setComment(
                 """
 """.trimIndent()
             )
 
             // The two neighbouring questions in this ticket mark different positions as correct,
             // so answers cannot be checked by index.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -264,27 +264,27 @@ internal class TicketPb_1218_2x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            setId(5)
 
-            text = (
+            setText(
                 """
 В какие сроки проводится проверка средств связи на канатной дороге?
 """.trimIndent()
             )
 
-            image = (
+            setImage(
                 """
 """.trimIndent()
             )
 
-            comment = (
+            setComment(
                 """
 """.trimIndent()
             )
 
             // Uses the same four period answers as question 2 of ticket 10, but here the first
             // entry is the correct one.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,

@@ -41,10 +41,10 @@ class TicketPb_1219_2x01 : Ticket() {
         val answer4Text = "60 дней"
 
         val question = Question()
-        question.id = questionId
-        question.text = "Какие могут быть наибольшие сроки между плановыми осмотрами оборудования для несущего каната?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(questionId)
+        question.setText("Какие могут быть наибольшие сроки между плановыми осмотрами оборудования для несущего каната?")
+        question.setImage("")
+        question.setExplanation("")
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -55,7 +55,7 @@ class TicketPb_1219_2x01 : Ticket() {
         val aiv = Answer(answerIVRoot, answer4Text)
 
         // Answers keep this listed order. The only true flag is on the first one.
-        question.answers = listOf(ai, aii, aiii, aiv)
+        question.setAnswers(listOf(ai, aii, aiii, aiv))
 
         return question
     }
@@ -72,10 +72,10 @@ class TicketPb_1219_2x01 : Ticket() {
         val answer4Text = "У мест загрузки и разгрузки вагонеток."
 
         val question = Question()
-        question.id = questionId
-        question.text = "В каких местах не должны быть установлены кнопки аварийный СТОП?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(questionId)
+        question.setText("В каких местах не должны быть установлены кнопки аварийный СТОП?")
+        question.setImage("")
+        question.setExplanation("")
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -85,7 +85,7 @@ class TicketPb_1219_2x01 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.answers = listOf(ai, aii, aiii, aiv)
+        question.setAnswers(listOf(ai, aii, aiii, aiv))
 
         return question
     }
@@ -104,10 +104,10 @@ class TicketPb_1219_2x01 : Ticket() {
         val answer4Text = "50"
 
         val question = Question()
-        question.id = questionId
-        question.text = "Какое должно быть минимальное соотношение диаметра огибаемого шкива ролика или барабана к диаметру несущего каната?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(questionId)
+        question.setText("Какое должно быть минимальное соотношение диаметра огибаемого шкива ролика или барабана к диаметру несущего каната?")
+        question.setImage("")
+        question.setExplanation("")
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -117,7 +117,7 @@ class TicketPb_1219_2x01 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.answers = listOf(ai, aii, aiii, aiv)
+        question.setAnswers(listOf(ai, aii, aiii, aiv))
 
         return question
     }
@@ -136,10 +136,10 @@ class TicketPb_1219_2x01 : Ticket() {
         val answer4Text = "2,0 м"
 
         val question = Question()
-        question.id = questionId
-        question.text = "Какое минимальное расстояние по вертикали от низшей точки вагонетки на трассе ГПКД должно быть при прохождении над зданиями и сооружениями?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(questionId)
+        question.setText("Какое минимальное расстояние по вертикали от низшей точки вагонетки на трассе ГПКД должно быть при прохождении над зданиями и сооружениями?")
+        question.setImage("")
+        question.setExplanation("")
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -149,7 +149,7 @@ class TicketPb_1219_2x01 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.answers = listOf(ai, aii, aiii, aiv)
+        question.setAnswers(listOf(ai, aii, aiii, aiv))
 
         return question
     }
@@ -167,10 +167,10 @@ class TicketPb_1219_2x01 : Ticket() {
         val answer4Text = "30 дней"
 
         val question = Question()
-        question.id = questionId
-        question.text = "Какие могут наибольшие сроки между плановыми осмотрами приборов и устройств безопасности?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(questionId)
+        question.setText("Какие могут наибольшие сроки между плановыми осмотрами приборов и устройств безопасности?")
+        question.setImage("")
+        question.setExplanation("")
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -180,7 +180,7 @@ class TicketPb_1219_2x01 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.answers = listOf(ai, aii, aiii, aiv)
+        question.setAnswers(listOf(ai, aii, aiii, aiv))
 
         return question
     }

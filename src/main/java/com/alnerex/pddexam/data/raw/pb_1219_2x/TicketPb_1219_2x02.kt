@@ -44,14 +44,14 @@ class TicketPb_1219_2x02 : Ticket() {
             "К изготовлению, монтажу, наладке, обслуживанию и ремонту."
 
         val question = Question()
-        question.id = questionId
+        question.setId(questionId)
         // Each fragment ends with a space before the next begins, so the three parts read as one
         // sentence. Dropping a trailing space fuses two words.
-        question.text = ("К какой деятельности в области промышленной " +
+        question.setText("К какой деятельности в области промышленной " +
                 "безопасности ФНП \"Правила безопасности грузовых подвесных " +
                 "канатных дорог\" требования не устанавливают?")
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -61,7 +61,7 @@ class TicketPb_1219_2x02 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.answers = listOf(ai, aii, aiii, aiv)
+        question.setAnswers(listOf(ai, aii, aiii, aiv))
 
         return question
     }
@@ -78,11 +78,11 @@ class TicketPb_1219_2x02 : Ticket() {
         val answer4Text = "4,0"
 
         val question = Question()
-        question.id = questionId
-        question.text = ("Каким должен быть минимальный коэффициент запаса " +
+        question.setId(questionId)
+        question.setText("Каким должен быть минимальный коэффициент запаса " +
                 "прочности для тягового каната?")
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -92,7 +92,7 @@ class TicketPb_1219_2x02 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.answers = listOf(ai, aii, aiii, aiv)
+        question.setAnswers(listOf(ai, aii, aiii, aiv))
 
         return question
     }
@@ -110,10 +110,10 @@ class TicketPb_1219_2x02 : Ticket() {
             "Производственные инструкции для персонала."
 
         val question = Question()
-        question.id = questionId
-        question.text = "Какой документ на ГПКД не является обязательным?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(questionId)
+        question.setText("Какой документ на ГПКД не является обязательным?")
+        question.setImage("")
+        question.setExplanation("")
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -123,7 +123,7 @@ class TicketPb_1219_2x02 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.answers = listOf(ai, aii, aiii, aiv)
+        question.setAnswers(listOf(ai, aii, aiii, aiv))
 
         return question
     }
@@ -142,10 +142,10 @@ class TicketPb_1219_2x02 : Ticket() {
         val answer4Text = "Все перечисленное."
 
         val question = Question()
-        question.id = questionId
-        question.text = "Что из перечисленного должно быть предусмотрено на станциях ГПКД?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(questionId)
+        question.setText("Что из перечисленного должно быть предусмотрено на станциях ГПКД?")
+        question.setImage("")
+        question.setExplanation("")
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -155,7 +155,7 @@ class TicketPb_1219_2x02 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.answers = listOf(ai, aii, aiii, aiv)
+        question.setAnswers(listOf(ai, aii, aiii, aiv))
 
         return question
     }
@@ -172,14 +172,14 @@ class TicketPb_1219_2x02 : Ticket() {
         val answer4Text = "10"
 
         val question = Question()
-        question.id = questionId
+        question.setId(questionId)
         // The same rule applies here: the trailing spaces on the first two fragments keep words
         // apart when the pieces are concatenated.
-        question.text = ("Какое может быть наибольшее число соединений " +
+        question.setText("Какое может быть наибольшее число соединений " +
                 "тягового каната на 1 км его длины при частичной замене во " +
                 "время эксплуатации?")
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -189,7 +189,7 @@ class TicketPb_1219_2x02 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.answers = listOf(ai, aii, aiii, aiv)
+        question.setAnswers(listOf(ai, aii, aiii, aiv))
 
         return question
     }

@@ -28,13 +28,13 @@ class TicketPb_1219_2x04 : Ticket() {
   private fun getQuestion1(): Question {
     val question = Question()
     // The number set here matches the getQuestion branch that returns this question.
-    question.id = 1
-    question.text = "На какие виды грузовых канатных дорог не распространяются требования ФНП?"
-    question.image = ""
-    question.hint = ""
+    question.setId(1)
+    question.setText("На какие виды грузовых канатных дорог не распространяются требования ФНП?")
+    question.setImage("")
+    question.setHint("")
     // Exactly one answer in this list has its flag set to true. The other questions in this ticket
     // follow the same pattern.
-    question.answers = (
+    question.setAnswers(
       listOf(
         Answer(
           false,
@@ -59,11 +59,11 @@ class TicketPb_1219_2x04 : Ticket() {
 
   private fun getQuestion2(): Question {
     val question = Question()
-    question.id = 2
-    question.text = "Каким должен быть минимальный коэффициент запаса прочности натяжного каната для несущих канатов?"
-    question.image = ""
-    question.hint = ""
-    question.answers = (
+    question.setId(2)
+    question.setText("Каким должен быть минимальный коэффициент запаса прочности натяжного каната для несущих канатов?")
+    question.setImage("")
+    question.setHint("")
+    question.setAnswers(
       listOf(
         Answer(
           false,
@@ -88,11 +88,11 @@ class TicketPb_1219_2x04 : Ticket() {
 
   private fun getQuestion3(): Question {
     val question = Question()
-    question.id = 3
-    question.text = "Какие факторы не влияют на запрет эксплуатации ГПКД?"
-    question.image = ""
-    question.hint = ""
-    question.answers = (
+    question.setId(3)
+    question.setText("Какие факторы не влияют на запрет эксплуатации ГПКД?")
+    question.setImage("")
+    question.setHint("")
+    question.setAnswers(
       listOf(
         Answer(
           true,
@@ -117,11 +117,11 @@ class TicketPb_1219_2x04 : Ticket() {
 
   private fun getQuestion4(): Question {
     val question = Question()
-    question.id = 4
-    question.text = "Какой объем вагонеток может быть размещен на запасных путях станций ГПКД?"
-    question.image = ""
-    question.hint = ""
-    question.answers = (
+    question.setId(4)
+    question.setText("Какой объем вагонеток может быть размещен на запасных путях станций ГПКД?")
+    question.setImage("")
+    question.setHint("")
+    question.setAnswers(
       listOf(
         Answer(
           false,
@@ -146,11 +146,11 @@ class TicketPb_1219_2x04 : Ticket() {
 
   private fun getQuestion5(): Question {
     val question = Question()
-    question.id = 5
-    question.text = "Какая должна быть минимальная длина счалки тягового каната?"
-    question.image = ""
-    question.hint = ""
-    question.answers = (
+    question.setId(5)
+    question.setText("Какая должна быть минимальная длина счалки тягового каната?")
+    question.setImage("")
+    question.setHint("")
+    question.setAnswers(
       listOf(
         Answer(
           false,

@@ -34,12 +34,12 @@ class TicketPb_1219_2x07() : Ticket() {
         val question = Question()
         // The id given to setId equals the getQuestion branch that calls this builder, so
         // getQuestion(n) returns a question with id n.
-        question.id = 1
-        question.text = "В какие сроки осуществляется техническое обслуживание ГПКД?"
+        question.setId(1)
+        question.setText("В какие сроки осуществляется техническое обслуживание ГПКД?")
         question.hint = ""
         question.explanation = ""
         // In every list here exactly one Answer is marked true. In this one it is the fourth.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "В сроки, не превышающие 70 дней."),
             Answer(false, "В сроки, не превышающие 60 дней."),
             Answer(false, "В сроки, не превышающие 90 дней."),
@@ -50,11 +50,11 @@ class TicketPb_1219_2x07() : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какой наибольший размер транспортируемого груза должны удерживать предохранительные устройства при его просыпании из кузова вагонетки?"
+        question.setId(2)
+        question.setText("Какой наибольший размер транспортируемого груза должны удерживать предохранительные устройства при его просыпании из кузова вагонетки?")
         question.hint = ""
         question.explanation = ""
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "3 мм"),
             Answer(false, "10 мм"),
             Answer(true, "20 мм"),
@@ -65,11 +65,11 @@ class TicketPb_1219_2x07() : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какие мероприятия не влияют на определение сроков и объемов текущего среднего капитального ремонта"
+        question.setId(3)
+        question.setText("Какие мероприятия не влияют на определение сроков и объемов текущего среднего капитального ремонта")
         question.hint = ""
         question.explanation = ""
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Плановый технический осмотр."),
             Answer(false, "Техническое освидетельствование."),
             Answer(true, "Техническое обслуживание."),
@@ -80,11 +80,11 @@ class TicketPb_1219_2x07() : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Каким образом должен производиться повторный запуск ГПКД после устранения причин аварийного отключения?"
+        question.setId(4)
+        question.setText("Каким образом должен производиться повторный запуск ГПКД после устранения причин аварийного отключения?")
         question.hint = ""
         question.explanation = ""
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Вручную, оператором грузовой подвесной канатной дороги."),
             Answer(false, "Автоматически."),
             Answer(false, "Пуск может быть произведен как автоматически, так и вручную персоналом ремонтных подразделений грузовой подвесной канатной дороги."),
@@ -95,12 +95,12 @@ class TicketPb_1219_2x07() : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Что из перечисленного согласно ФНП \"Правила безопасности грузовых подвесных канатных дорог\" не проводится при техническом освидетельствовании ГПКД?"
+        question.setId(5)
+        question.setText("Что из перечисленного согласно ФНП \"Правила безопасности грузовых подвесных канатных дорог\" не проводится при техническом освидетельствовании ГПКД?")
         question.hint = ""
         question.explanation = ""
         // Unlike the other questions, this list has five answers, and the last one is correct.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Проверка эксплуатационной документации."),
             Answer(false, "Статические и динамические испытания."),
             Answer(false, "Проверка технического состояния оборудования путем осмотра и измерений."),

@@ -35,13 +35,13 @@ class TicketPb_1219_2x08 : Ticket() {
         val q=Question()
         // Matches the branch in getQuestion that returns it, so getQuestion(n) yields a question
         // with id n.
-        q.id = 1
-        q.text = "В соответствии с требованиями каких из перечисленных документов должны осуществляться транспортировка к месту монтажа, а также хранение оборудования ГПКД, узлов и деталей?"
-        q.image = ""
-        q.comment = ""
+        q.setId(1)
+        q.setText("В соответствии с требованиями каких из перечисленных документов должны осуществляться транспортировка к месту монтажа, а также хранение оборудования ГПКД, узлов и деталей?")
+        q.setImage("")
+        q.setComment("")
         // Each answer list marks exactly one answer true. Its position differs between questions:
         // last here, second in question 2, first in question 4.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(false,"ФНП \"Правила безопасности грузовых подвесных канатных дорог\"."),
             Answer(false,"Товарно-транспортными накладными."),
             Answer(false,"Заказными спецификациями."),
@@ -51,13 +51,13 @@ class TicketPb_1219_2x08 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q=Question()
-        q.id = 2
-        q.text = "Каким способом не должны закрепляться концы несущего каната?"
-        q.image = ""
-        q.comment = ""
+        q.setId(2)
+        q.setText("Каким способом не должны закрепляться концы несущего каната?")
+        q.setImage("")
+        q.setComment("")
         // The question asks which method must not be used, so the true flag marks that method
         // rather than an allowed one.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(false,"Муфтами."),
             Answer(true, "Коушами с зажимами."),
             Answer(false,"Якорными барабанами и зажимами."),
@@ -67,11 +67,11 @@ class TicketPb_1219_2x08 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q=Question()
-        q.id = 3
-        q.text = "Каким документом регламентируется ежедневный контроль состояния дороги?"
-        q.image = ""
-        q.comment = ""
-        q.answers = (listOf(
+        q.setId(3)
+        q.setText("Каким документом регламентируется ежедневный контроль состояния дороги?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(listOf(
             Answer(false,"Приказом по эксплуатирующей организации."),
             Answer(false,"Рекомендациями экспертной организации."),
             Answer(false,"Должностными инструкциями."),
@@ -81,12 +81,12 @@ class TicketPb_1219_2x08 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q=Question()
-        q.id = 4
-        q.text = ("Какие требования установлены ФНП \"Правила безопасности грузовых подвесных канатных дорог \" " +
+        q.setId(4)
+        q.setText("Какие требования установлены ФНП \"Правила безопасности грузовых подвесных канатных дорог \" " +
                 "к площадкам для обслуживания оборудования ГПКД, расположенным на высоте более 2 м?")
-        q.image = ""
-        q.comment = ""
-        q.answers = (listOf(
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(listOf(
             Answer(true, "Площадки должны иметь ограждение высотой не менее 1 м и сплошную зашивку понизу на высоте не менее 0,1 м."),
             Answer(false,"Площадки должны иметь ограждение высотой не менее 0,5 м и сплошную зашивку."),
             Answer(false,"Площадки должны иметь ограждение высотой не менее 0,7 м и сплошную зашивку по верху."),
@@ -97,12 +97,12 @@ class TicketPb_1219_2x08 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q=Question()
-        q.id = 5
-        q.text = "Какое минимальное число витков каната должно быть на якорном барабане?"
-        q.image = ""
-        q.comment = ""
+        q.setId(5)
+        q.setText("Какое минимальное число витков каната должно быть на якорном барабане?")
+        q.setImage("")
+        q.setComment("")
         // The answers are strings written with comma decimals, not numeric values.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(false,"1,5"),
             Answer(false,"2"),
             Answer(false,"2,5"),

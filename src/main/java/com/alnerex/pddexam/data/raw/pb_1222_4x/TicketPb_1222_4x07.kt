@@ -40,13 +40,13 @@ class TicketPb_1222_4x07 : Ticket() {
 			val q = Question()
 			// Kept equal to the number that selects this getter in getQuestion, so the id and the
 			// lookup key agree.
-			q.id = 1
-			q.text = "В каком случае в состав комиссии по проверке готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией включается уполномоченный представитель Ростехнадзора?"
-			q.image = ""
-			q.note = ""
+			q.setId(1)
+			q.setText("В каком случае в состав комиссии по проверке готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией включается уполномоченный представитель Ростехнадзора?")
+			q.setImage("")
+			q.setNote("")
 			// Exactly one Answer in each list is marked true. The number of options varies between
 			// questions (four or five).
-			q.answers = (
+			q.setAnswers(
 					listOf(
 							Answer(
 									false,
@@ -65,13 +65,13 @@ class TicketPb_1222_4x07 : Ticket() {
 	private val question2: Question
 		private get() {
 			val q = Question()
-			q.id = 2
-			q.text = "В каком из приведенных случаев после проверки знаний рабочий, обслуживающий трубопроводы, должен пройти стажировку?"
-			q.image = ""
-			q.note = ""
+			q.setId(2)
+			q.setText("В каком из приведенных случаев после проверки знаний рабочий, обслуживающий трубопроводы, должен пройти стажировку?")
+			q.setImage("")
+			q.setNote("")
 			// The correct option refers to the other options as a group, so removing any of them
 			// changes its meaning.
-			q.answers = (
+			q.setAnswers(
 					listOf(
 							Answer(
 									false,
@@ -93,11 +93,11 @@ class TicketPb_1222_4x07 : Ticket() {
 	private val question3: Question
 		private get() {
 			val q = Question()
-			q.id = 3
-			q.text = "Каково минимальное значение номинального диаметра манометра, установленного на трубопроводе на высоте от 2 до 3 метров от уровня площадки наблюдения за манометром?"
-			q.image = ""
-			q.note = ""
-			q.answers = (
+			q.setId(3)
+			q.setText("Каково минимальное значение номинального диаметра манометра, установленного на трубопроводе на высоте от 2 до 3 метров от уровня площадки наблюдения за манометром?")
+			q.setImage("")
+			q.setNote("")
+			q.setAnswers(
 					listOf(
 							Answer(false, "50 мм"),
 							Answer(false, "100 мм"),
@@ -109,11 +109,11 @@ class TicketPb_1222_4x07 : Ticket() {
 	private val question4: Question
 		private get() {
 			val q = Question()
-			q.id = 4
-			q.text = "Какому требованию должна отвечать тепловая изоляция трубопроводов, расположенных на открытом воздухе и вблизи масляных баков, маслопроводов, мазутопроводов?"
-			q.image = ""
-			q.note = ""
-			q.answers = (
+			q.setId(4)
+			q.setText("Какому требованию должна отвечать тепловая изоляция трубопроводов, расположенных на открытом воздухе и вблизи масляных баков, маслопроводов, мазутопроводов?")
+			q.setImage("")
+			q.setNote("")
+			q.setAnswers(
 					listOf(
 							Answer(
 									true,
@@ -135,11 +135,11 @@ class TicketPb_1222_4x07 : Ticket() {
 	private val question5: Question
 		private get() {
 			val q = Question()
-			q.id = 5
-			q.text = "Какое из приведенных требований должно выполняться при гидравлическом испытании паропроводов, работающих с давлением 10 МПа и выше?"
-			q.image = ""
-			q.note = ""
-			q.answers = (
+			q.setId(5)
+			q.setText("Какое из приведенных требований должно выполняться при гидравлическом испытании паропроводов, работающих с давлением 10 МПа и выше?")
+			q.setImage("")
+			q.setNote("")
+			q.setAnswers(
 					listOf(
 							Answer(
 									false,

@@ -41,17 +41,17 @@ class TicketPb_1222_4x17 : Ticket() {
 
             // The id set here must equal the branch key that leads to this method, so a lookup by
             // id and the id read back from the question agree.
-            this.id = 1
+            setId(1)
 
-            text = "Какая документация не представляется эксплуатирующей организацией в орган Ростехнадзора для постановки на учет трубопровода?"
+            setText("Какая документация не представляется эксплуатирующей организацией в орган Ростехнадзора для постановки на учет трубопровода?")
 
-            image = ""
+            setImage("")
 
-            hint = ""
+            setHint("")
 
             // Exactly one answer per question has isCorrect = true. Keep it that way when editing
             // the answer texts or reordering them.
-            answers = (arrayListOf(
+            setAnswers(arrayListOf(
                 Answer(
                     isCorrect = false,
                     text = "Заявление, содержащее информацию об эксплуатирующей организации с указанием места установки трубопровода"
@@ -76,15 +76,15 @@ class TicketPb_1222_4x17 : Ticket() {
 
         return Question().apply {
 
-            this.id = 2
+            setId(2)
 
-            text = "В какие сроки проводится проверка исправности действия манометров и предохранительных клапанов при эксплуатации трубопроводов с рабочим давлением не более 1,4 МПа?"
+            setText("В какие сроки проводится проверка исправности действия манометров и предохранительных клапанов при эксплуатации трубопроводов с рабочим давлением не более 1,4 МПа?")
 
-            image = ""
+            setImage("")
 
-            hint = ""
+            setHint("")
 
-            answers = (arrayListOf(
+            setAnswers(arrayListOf(
                 Answer(
                     isCorrect = true,
                     text = "Не реже одного раза в смену"
@@ -109,17 +109,17 @@ class TicketPb_1222_4x17 : Ticket() {
 
         return Question().apply {
 
-            this.id = 3
+            setId(3)
 
-            text = "Если эксплуатация трубопровода разрешена на пониженном давлении, то каким образом осуществляется регулировка предохранительных устройств?"
+            setText("Если эксплуатация трубопровода разрешена на пониженном давлении, то каким образом осуществляется регулировка предохранительных устройств?")
 
-            image = ""
+            setImage("")
 
-            hint = ""
+            setHint("")
 
             // This question has three answers while the others have four, so the answer count is
             // not fixed per question.
-            answers = (arrayListOf(
+            setAnswers(arrayListOf(
                 Answer(
                     isCorrect = false,
                     text = "Установленные на трубопроводе предохранительные клапаны подлежат замене"
@@ -140,15 +140,15 @@ class TicketPb_1222_4x17 : Ticket() {
 
         return Question().apply {
 
-            this.id = 4
+            setId(4)
 
-            text = "Что включает в себя техническое освидетельствование трубопровода, проводимое после его реконструкции и ремонта, связанного со сваркой и термической обработкой?"
+            setText("Что включает в себя техническое освидетельствование трубопровода, проводимое после его реконструкции и ремонта, связанного со сваркой и термической обработкой?")
 
-            image = ""
+            setImage("")
 
-            hint = ""
+            setHint("")
 
-            answers = (arrayListOf(
+            setAnswers(arrayListOf(
                 Answer(
                     isCorrect = false,
                     text = "Только наружный осмотр"
@@ -173,15 +173,15 @@ class TicketPb_1222_4x17 : Ticket() {
 
         return Question().apply {
 
-            this.id = 5
+            setId(5)
 
-            text = "В каком случае в состав комиссии по проверке готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией включается уполномоченный представитель Ростехнадзора?"
+            setText("В каком случае в состав комиссии по проверке готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией включается уполномоченный представитель Ростехнадзора?")
 
-            image = ""
+            setImage("")
 
-            hint = ""
+            setHint("")
 
-            answers = (arrayListOf(
+            setAnswers(arrayListOf(
                 Answer(
                     isCorrect = false,
                     text = "ФНП ОРПД участие уполномоченного представителя Ростехнадзора в комиссии не предусматривается"

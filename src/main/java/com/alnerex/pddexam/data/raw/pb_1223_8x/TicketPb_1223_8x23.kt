@@ -20,14 +20,14 @@ class TicketPb_1223_8x23 : Ticket() {
         return Question().apply {
             // Kept equal to the number this builder is reached by in getQuestion, so the stored
             // number and the lookup key agree.
-            id = 1
-            text = "По какой из приведенных формул определяется значение пробного давления (Рпр) при гидравлическом испытании (периодическое техническое освидетельствование) литых и кованых металлических сосудов? \nГде в формулах: Рраб – рабочее давление сосуда, Р расч – расчетное давление сосуда, [σ]20, [σ]t - допускаемые напряжения для материала сосуда или его элементов соответственно при 20 °\u0421 и расчетной температуре, МПа."
-            image = ""
-            comment = ""
+            setId(1)
+            setText("По какой из приведенных формул определяется значение пробного давления (Рпр) при гидравлическом испытании (периодическое техническое освидетельствование) литых и кованых металлических сосудов? \nГде в формулах: Рраб – рабочее давление сосуда, Р расч – расчетное давление сосуда, [σ]20, [σ]t - допускаемые напряжения для материала сосуда или его элементов соответственно при 20 °\u0421 и расчетной температуре, МПа.")
+            setImage("")
+            setComment("")
             // Exactly one Answer per question is marked true, and its position varies (first here,
             // last in question 2, third in question 4). The flag, not the list index, identifies
             // the correct option.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Рпр = 1,5 Рраб ([σ]20 / [σ]t)"),
                     Answer(false, "Рпр = 1,25 Рра\u0063ч ([σ]20 / [σ]t)"),
@@ -40,11 +40,11 @@ class TicketPb_1223_8x23 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Каково минимальное значение времени выдержки под пробным давлением сосуда, имеющего толщину станки, свыше 100 мм (если отсутствуют другие указания в руководстве по эксплуатации)?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(2)
+            setText("Каково минимальное значение времени выдержки под пробным давлением сосуда, имеющего толщину станки, свыше 100 мм (если отсутствуют другие указания в руководстве по эксплуатации)?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "5 минут"),
                     Answer(false, "10 минут"),
@@ -57,11 +57,11 @@ class TicketPb_1223_8x23 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Какой баллон из приведенных допускается использовать в горизонтальном положении?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(3)
+            setText("Какой баллон из приведенных допускается использовать в горизонтальном положении?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(true, "Баллон с кислородом"),
                     Answer(false, "Баллон с ацетиленом"),
@@ -74,11 +74,11 @@ class TicketPb_1223_8x23 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "На какой из приведенных сосудов, работающих под давлением свыше 0,07 МПа, распространяется действие ФНП ОРПД?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(4)
+            setText("На какой из приведенных сосудов, работающих под давлением свыше 0,07 МПа, распространяется действие ФНП ОРПД?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "Сосуд с радиоактивной средой"),
                     Answer(false, "Прибор парового отопления"),
@@ -91,11 +91,11 @@ class TicketPb_1223_8x23 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Что из приведенного не указывается на табличке или не наносится на сосудах (кроме транспортируемых баллонов вместимостью до 100 литров) перед пуском их в работу?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(5)
+            setText("Что из приведенного не указывается на табличке или не наносится на сосудах (кроме транспортируемых баллонов вместимостью до 100 литров) перед пуском их в работу?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(true, "Дата ввода в эксплуатацию"),
                     Answer(false, "Номер оборудования по нумерации, принятой в эксплуатирующей организации"),

@@ -38,10 +38,10 @@ internal class TicketPb_1225_3x01 : Ticket() {
         val question = Question()
         // Kept equal to the branch number that dispatches here, so a question reports the same
         // number it was fetched by.
-        question.id = 1
-        question.text = "Какие требования ФНП ОРПД к оснащению баллонов предохранительным клапаном указаны неверно?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Какие требования ФНП ОРПД к оснащению баллонов предохранительным клапаном указаны неверно?")
+        question.setImage("")
+        question.setHint("")
         // Exactly one answer is marked correct. Its position varies between questions: fourth
         // here, first in question 2.
         val answers = listOf(
@@ -62,16 +62,16 @@ internal class TicketPb_1225_3x01 : Ticket() {
                 text = "При групповой установке баллонов предохранительным клапаном обязательно оснащается каждый баллон"
             ),
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие требования предъявляются ФНП ОРПД к клейму для выбраковки баллонов?"
-        question.image = ""
-        question.hint = ""
+        question.setId(2)
+        question.setText("Какие требования предъявляются ФНП ОРПД к клейму для выбраковки баллонов?")
+        question.setImage("")
+        question.setHint("")
         val answers = listOf(
             Answer(
                 isCorrect = true,
@@ -90,16 +90,16 @@ internal class TicketPb_1225_3x01 : Ticket() {
                 text = "Клеймо круглой формы диаметром 12 мм с буквой «X» и цифрами «00»"
             ),
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "При отсутствии каких данных на верхней сферической части баллоны могут быть допущены к эксплуатации?"
-        question.image = ""
-        question.hint = ""
+        question.setId(3)
+        question.setText("При отсутствии каких данных на верхней сферической части баллоны могут быть допущены к эксплуатации?")
+        question.setImage("")
+        question.setHint("")
         // The correct answer here is the one that rules out every listed case. The other three
         // each name a single missing item.
         val answers = listOf(
@@ -120,16 +120,16 @@ internal class TicketPb_1225_3x01 : Ticket() {
                 text = "Эксплуатация баллонов запрещается при отсутствии любых из перечисленных данных"
             ),
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие меры принимаются при неудовлетворительных результатах повторного периодического освидетельствования наполненных газом баллонов, находящихся на длительном складском хранении?"
-        question.image = ""
-        question.hint = ""
+        question.setId(4)
+        question.setText("Какие меры принимаются при неудовлетворительных результатах повторного периодического освидетельствования наполненных газом баллонов, находящихся на длительном складском хранении?")
+        question.setImage("")
+        question.setHint("")
         // This question has three answers and question 5 has five, so the answer count is not
         // fixed per question.
         val answers = listOf(
@@ -146,16 +146,16 @@ internal class TicketPb_1225_3x01 : Ticket() {
                 text = "Баллоны, не прошедшие освидетельствование, дальнейшему хранению не подлежат, газ из баллонов должен быть удален в срок, указанный лицом, производившим освидетельствование, после чего баллоны должны быть подвергнуты утилизации, остальные баллоны из этой партии подлежат освидетельствованию в выборочном порядке через три месяца"
             ),
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Если изготовителем не установлено, то с какой периодичностью проводятся наружный и внутренний осмотры в процессе технического освидетельствования не подлежащих учету в органах Ростехнадзора баллонов для сжиженного газа, предназначенных для обеспечения топливом двигателей транспортных средств?"
-        question.image = ""
-        question.hint = ""
+        question.setId(5)
+        question.setText("Если изготовителем не установлено, то с какой периодичностью проводятся наружный и внутренний осмотры в процессе технического освидетельствования не подлежащих учету в органах Ростехнадзора баллонов для сжиженного газа, предназначенных для обеспечения топливом двигателей транспортных средств?")
+        question.setImage("")
+        question.setHint("")
         // The correct answer is the fourth of five. When reordering, move each correct flag
         // together with its text.
         val answers = listOf(
@@ -180,7 +180,7 @@ internal class TicketPb_1225_3x01 : Ticket() {
                 text = "Один раз в год"
             ),
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 

@@ -34,16 +34,16 @@ class TicketPb_1225_3x03 : Ticket() {
             Question().apply {
                 // The number set on each Question repeats its branch key. Keep both the same when
                 // branches are added or reordered.
-                this.id = 1
-                this.text = (
+                this.setId(1)
+                this.setText(
                     "Какие сведения из указанных не наносятся на верхнюю сферическую часть баллона?"
                 )
-                this.comment = ""
-                this.hint = ""
+                this.setComment("")
+                this.setHint("")
                 // Each question in this ticket has exactly one Answer with isRight = true. Its
                 // position differs between questions (third, first, fourth, second, fifth), so
                 // list order is part of the content.
-                this.answers = (
+                this.setAnswers(
                     listOf(
                         Answer(
                             isCorrect = false,
@@ -71,15 +71,15 @@ class TicketPb_1225_3x03 : Ticket() {
         }
         2 -> {
             Question().apply {
-                this.id = 2
-                this.text = (
+                this.setId(2)
+                this.setText(
                     "Какие данные выбивает (наносит) на баллоне организация, проводившая освидетельствование, при удовлетворительных результатах?"
                 )
-                this.comment = ""
-                this.hint = ""
+                this.setComment("")
+                this.setHint("")
                 // The three options differ only in which dates follow the stamp. The right one is
                 // the option that lists both the test date and the next one.
-                this.answers = (
+                this.setAnswers(
                     listOf(
                         Answer(
                             isCorrect = true,
@@ -99,15 +99,15 @@ class TicketPb_1225_3x03 : Ticket() {
         }
         3 -> {
             Question().apply {
-                this.id = 3
-                this.text = (
+                this.setId(3)
+                this.setText(
                     "Каким способом определяется фактическая вместимость баллона?"
                 )
-                this.comment = ""
-                this.hint = ""
+                this.setComment("")
+                this.setHint("")
                 // The first two options each name one method with "only". The right option
                 // combines both methods and adds any other method with enough accuracy.
-                this.answers = (
+                this.setAnswers(
                     listOf(
                         Answer(
                             isCorrect = false,
@@ -131,13 +131,13 @@ class TicketPb_1225_3x03 : Ticket() {
         }
         4 -> {
             Question().apply {
-                this.id = 4
-                this.text = (
+                this.setId(4)
+                this.setText(
                     "Какие данные не указываются наполнительной станцией, производящей наполнение баллонов сжатыми, сжиженными и растворимыми газами, в журнале наполнения баллонов?"
                 )
-                this.comment = ""
-                this.hint = ""
-                this.answers = (
+                this.setComment("")
+                this.setHint("")
+                this.setAnswers(
                     listOf(
                         Answer(
                             isCorrect = false,
@@ -165,12 +165,12 @@ class TicketPb_1225_3x03 : Ticket() {
         }
         5 -> {
             Question().apply {
-                id = 5
+                setId(5)
                 // The decimal commas and units belong to the Russian question text. They are shown
                 // as written and are never parsed as numbers.
-                text = "Если изготовителем не установлено, то с какой периодичностью проводится гидравлическое испытание пробным давлением в процессе технического освидетельствования не подлежащих учету в органах Ростехнадзора баллонов, находящихся в эксплуатации для наполнения газами, вызывающими разрушение и физико-химическое превращение материала со скоростью менее 0,1 мм/год, в которых давление выше 0,07 МПа создается периодически для их опорожнения?"
-                comment = ""
-                hint = ""
+                setText("Если изготовителем не установлено, то с какой периодичностью проводится гидравлическое испытание пробным давлением в процессе технического освидетельствования не подлежащих учету в органах Ростехнадзора баллонов, находящихся в эксплуатации для наполнения газами, вызывающими разрушение и физико-химическое превращение материала со скоростью менее 0,1 мм/год, в которых давление выше 0,07 МПа создается периодически для их опорожнения?")
+                setComment("")
+                setHint("")
                 answers = listOf(
                     Answer(
                         isCorrect = false,

@@ -24,13 +24,13 @@ class TicketPb_1225_3x14 : Ticket() {
      * calls.
      */
     private fun getQuestion1() = Question().also { question ->
-        question.id = 1
-        question.text = "Куда должна направить организация, прекратившая освидетельствование баллонов, один экземпляр акта по уничтожению оставшихся клейм с шифрами?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Куда должна направить организация, прекратившая освидетельствование баллонов, один экземпляр акта по уничтожению оставшихся клейм с шифрами?")
+        question.setImage("")
+        question.setComment("")
         // Answers keep this order. Exactly one entry carries true, and answer counts differ per
         // question: three in question 2, five in question 4.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "ФНП ОРПД таких требований не устанавливает"),
             Answer(true, "В территориальный орган Ростехнадзора, присвоивший шифр клейма"),
             Answer(false, "В аккредитованный орган по сертификации, присвоивший шифр клейма"),
@@ -39,11 +39,11 @@ class TicketPb_1225_3x14 : Ticket() {
     }
 
     private fun getQuestion2() = Question().also { question ->
-        question.id = 2
-        question.text = "Каким образом должны быть подготовлены баллоны, предназначенные для сред, отнесенных к группе 1 в соответствии с ТР ТС 032/2013, к проведению осмотра?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Каким образом должны быть подготовлены баллоны, предназначенные для сред, отнесенных к группе 1 в соответствии с ТР ТС 032/2013, к проведению осмотра?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "Должны быть очищены и промыты водой"),
             Answer(true, "Должны быть промыты соответствующим растворителем или дегазированы"),
             Answer(false, "Должны быть продуты воздухом")
@@ -51,11 +51,11 @@ class TicketPb_1225_3x14 : Ticket() {
     }
 
     private fun getQuestion3() = Question().also { question ->
-        question.id = 3
-        question.text = "Какой устанавливается срок хранения наполненных газом баллонов, находящихся на длительном складском хранении, при удовлетворительных результатах периодического освидетельствования?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какой устанавливается срок хранения наполненных газом баллонов, находящихся на длительном складском хранении, при удовлетворительных результатах периодического освидетельствования?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(true, "Устанавливается лицом, производившим освидетельствование, но не более чем два года"),
             Answer(false, "Не более шести месяцев"),
             Answer(false, "Не более одного года"),
@@ -64,11 +64,11 @@ class TicketPb_1225_3x14 : Ticket() {
     }
 
     private fun getQuestion4() = Question().also { question ->
-        question.id = 4
-        question.text = "Если изготовителем не установлено, то с какой периодичностью проводятся наружный и внутренний осмотры в процессе технического освидетельствования не подлежащих учету в органах Ростехнадзора баллонов, находящихся в эксплуатации для наполнения газами, вызывающими разрушение и физико-химическое превращение материала со скоростью не более 0,1 мм/год?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Если изготовителем не установлено, то с какой периодичностью проводятся наружный и внутренний осмотры в процессе технического освидетельствования не подлежащих учету в органах Ростехнадзора баллонов, находящихся в эксплуатации для наполнения газами, вызывающими разрушение и физико-химическое превращение материала со скоростью не более 0,1 мм/год?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "Один раз в год"),
             Answer(false, "Один раз в два года"),
             Answer(true, "Один раз в пять лет"),
@@ -78,11 +78,11 @@ class TicketPb_1225_3x14 : Ticket() {
     }
 
     private fun getQuestion5() = Question().also { question ->
-        question.id = 5
-        question.text = "Существует ли разница в нанесении надписей на баллонах вместимостью более 12 литров и до 12 литров?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Существует ли разница в нанесении надписей на баллонах вместимостью более 12 литров и до 12 литров?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(true, "Существует, размеры надписей и полос на баллонах вместимостью до 12 литров должны определяться в зависимости от величины боковой поверхности баллонов"),
             Answer(false, "Разницы нет, надписи наносятся по окружности на длину не менее 1/3 окружности, а полосы - по всей окружности"),
             Answer(false, "Существует, размеры надписей на баллонах вместимостью до 12 литров наносят на длину не менее 1/2 окружности, а для баллонов более 12 литров - на длину не менее 1/3 окружности"),

@@ -24,13 +24,13 @@ class TicketPb_1226_4x05 : Ticket() {
         val question = Question()
         // Each setId value matches the key that selects this builder in getQuestion. If the two
         // differ, a lookup by id returns a question reporting another id.
-        question.id = 1
-        question.text = "На какие процессы не распространяются требования ФНП \"Правила промышленной безопасности опасных производственных объектов, на которых используется оборудование, работающее под избыточным давлением\"?"
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("На какие процессы не распространяются требования ФНП \"Правила промышленной безопасности опасных производственных объектов, на которых используется оборудование, работающее под избыточным давлением\"?")
+        question.setComment("")
+        question.setImage("")
         // Answers keep the order written here. In every question of this ticket exactly one entry
         // has isCorrect set.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -51,13 +51,13 @@ class TicketPb_1226_4x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какова минимальная ширина бокового прохода при установке парового котла, паропроизводительностью 8 тонн в час, для которого требуется боковое обслуживание?"
-        question.comment = ""
-        question.image = ""
+        question.setId(2)
+        question.setText("Какова минимальная ширина бокового прохода при установке парового котла, паропроизводительностью 8 тонн в час, для которого требуется боковое обслуживание?")
+        question.setComment("")
+        question.setImage("")
         // This list holds four answers while question 1 holds three, so answer count varies per
         // question.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -82,11 +82,11 @@ class TicketPb_1226_4x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В каких случаях после проведения работ по реконструкции (модернизации) оборудования под давлением должно быть обеспечено подтверждение соответствия оборудования требованиям технического регламента Таможенного союза \"О безопасности оборудования, работающего под избыточным давлением\" (ТР ТС 032/2013)?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("В каких случаях после проведения работ по реконструкции (модернизации) оборудования под давлением должно быть обеспечено подтверждение соответствия оборудования требованиям технического регламента Таможенного союза \"О безопасности оборудования, работающего под избыточным давлением\" (ТР ТС 032/2013)?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -111,13 +111,13 @@ class TicketPb_1226_4x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
+        question.setId(4)
         // The wording is negated ("is not an obstacle"), so the answer flagged correct is the one
         // requirement whose absence still allows welding.
-        question.text = "Отсутствие какого из приведенных требований не является препятствием для допуска к применению технологии сварки при монтаже, ремонте, реконструкции (модернизации) трубопровода?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setText("Отсутствие какого из приведенных требований не является препятствием для допуска к применению технологии сварки при монтаже, ремонте, реконструкции (модернизации) трубопровода?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -142,13 +142,13 @@ class TicketPb_1226_4x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // The question asks which statement is wrong, so isCorrect marks the false requirement.
         // The other three stay false even though they read as valid rules.
-        question.text = "Какое из приведенных требований к программе проведения наладочных работ на оборудовании под давлением указано неверно?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setText("Какое из приведенных требований к программе проведения наладочных работ на оборудовании под давлением указано неверно?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,

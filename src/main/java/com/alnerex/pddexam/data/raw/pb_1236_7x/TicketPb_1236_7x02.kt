@@ -47,11 +47,11 @@ class TicketPb_1236_7x02 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Что устанавливают ФНП «Правила безопасности автогазозаправочных станций газомоторного топлива»?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(1)
+        question.setText("Что устанавливают ФНП «Правила безопасности автогазозаправочных станций газомоторного топлива»?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             (listOf(
                 Answer(isCorrect = true, "Обязательные требования к эксплуатации автозаправочных станций, в том числе к системам безопасности и обслуживающему персоналу, а также к эксплуатации технических устройств, применяемых для сжатия и сжижения природного газа, хранения сжиженных углеводородных газов (далее – СУП), компримированного природного газа (далее -КПГ) и сжиженного природного газа (далее - СПГ) на автозаправочных станциях"),
                 Answer(isCorrect = false, "Обязательные требования к эксплуатации автозаправочных станций, в том числе к системам безопасности и обслуживающему персоналу, а также к эксплуатации технических устройств, применяемых для сжатия и сжижения природного газа, хранения СУП КПГ и СПГ на автозаправочных станциях, к эксплуатации газопроводов и оборудования подачи природного газа на заправочные станции"),
@@ -63,14 +63,14 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
+        question.setId(2)
         // The prompt asks which statement contradicts the rules, so the answer flagged valid is
         // the rule-breaking statement. The two flagged false restate actual requirements.
         // Questions 5 and 7 follow the same pattern.
-        question.text = "Какое утверждение противоречит требованиям к эксплуатации газопроводов, арматуры и сетей инженерно-технического обеспечения на автозаправочных станциях?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setText("Какое утверждение противоречит требованиям к эксплуатации газопроводов, арматуры и сетей инженерно-технического обеспечения на автозаправочных станциях?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             (listOf(
                 Answer(isCorrect = false, "Запорную арматуру на газопроводах следует открывать и закрывать медленно во избежание гидравлического удара"),
                 Answer(isCorrect = true, "При разъединении фланцев в первую очередь должны быть освобождены верхние болты"),
@@ -82,11 +82,11 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "С какой периодичностью на автозаправочных станциях должна осуществляться проверка уровня газа в резервуарах?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("С какой периодичностью на автозаправочных станциях должна осуществляться проверка уровня газа в резервуарах?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             (
                     listOf(
                         Answer(isCorrect = true, "Ежесменно"),
@@ -100,13 +100,13 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие условия должны соблюдаться при замене прибора, снятого для ремонта или предоставления на поверку?"
-        question.image = ""
-        question.comment = ""
+        question.setId(4)
+        question.setText("Какие условия должны соблюдаться при замене прибора, снятого для ремонта или предоставления на поверку?")
+        question.setImage("")
+        question.setComment("")
         // This list holds four answers where questions 1 to 3 hold three, so the answer count per
         // question is not fixed.
-        question.answers = (
+        question.setAnswers(
             (listOf(
                 Answer(isCorrect = false, "Прибор должен иметь только соответствующий класс точности"),
                 Answer(isCorrect = false, "Прибор должен иметь только соответствующий предел измерения"),
@@ -119,13 +119,13 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // As in question 2, the statement that breaks the rules is the one flagged valid, and the
         // three false answers state correct practice.
-        question.text = "Какое утверждение противоречит требованиям безопасности при производстве газоопасных работ на автозаправочной станции?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setText("Какое утверждение противоречит требованиям безопасности при производстве газоопасных работ на автозаправочной станции?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             (listOf(
                 Answer(isCorrect = false, "Для подготовки к газоопасным работам выполняется комплекс подготовительных мероприятий, предусмотренных в наряде-допуске и производственных инструкциях"),
                 Answer(isCorrect = true, "Перед началом газоопасной работы лицо, ответственное за ее проведение, обязано провести инструктаж исполнителей о необходимых мерах безопасности при выполнении работы, а рабочие самостоятельно обязаны проверить наличие и исправность средств индивидуальной зашиты"),
@@ -138,13 +138,13 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?"
-        question.image = ""
-        question.comment = ""
+        question.setId(6)
+        question.setText("На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?")
+        question.setImage("")
+        question.setComment("")
         // Two options share the count of 2 groups and differ only in the criterion, so the
         // criterion alone separates the valid answer.
-        question.answers = (
+        question.setAnswers(
             (listOf(
                 Answer(isCorrect = false, "На 3 группы, в зависимости от степени риска проводимых работ"),
                 Answer(isCorrect = false, "На 2 группы, в зависимости от того, проводятся работы в закрытом или открытом пространстве"),
@@ -156,13 +156,13 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
+        question.setId(7)
         // The statement flagged valid describes the forbidden practice, since the prompt asks for
         // the one that contradicts the requirements.
-        question.text = "Какое утверждение противоречит требованиям промышленной безопасности при организации ремонтных работ на АГЗС?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setText("Какое утверждение противоречит требованиям промышленной безопасности при организации ремонтных работ на АГЗС?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             (listOf(
                 Answer(isCorrect = false, "В местах забора воздуха не допускается выполнять работы, вызывающие попадание паров СУГ в воздухозаборы"),
                 Answer(isCorrect = true, "Допускается заполнение СУГ резервуаров путем снижения в них давления СУГ за счет сброса паровой фазы СУГ в атмосферу"),
@@ -174,13 +174,13 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Каким образом должен осуществляться слив СУГ из цистерн на АГЗС?"
-        question.image = ""
-        question.comment = ""
+        question.setId(8)
+        question.setText("Каким образом должен осуществляться слив СУГ из цистерн на АГЗС?")
+        question.setImage("")
+        question.setComment("")
         // The two "only" options each name half of the valid answer. They are false because each
         // excludes the other method, so editing one wording can change which answer is right.
-        question.answers = (
+        question.setAnswers(
             (listOf(
                 Answer(isCorrect = false, "Только самотеком при расположении резервуаров ниже цистерны"),
                 Answer(isCorrect = false, "Только перекачиванием СУГ насосами"),
@@ -193,11 +193,11 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "С какой периодичностью необходимо окрашивать наружные металлические конструкции зданий и сооружений с целью предохранения от коррозии?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("С какой периодичностью необходимо окрашивать наружные металлические конструкции зданий и сооружений с целью предохранения от коррозии?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             (listOf(
                 Answer(isCorrect = false, "Не реже одного раза в три года"),
                 Answer(isCorrect = false, "Не реже одного раза в пять лет"),
@@ -210,11 +210,11 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "С какой периодичностью на АГНКС должна проводиться проверка состояния опор трубопроводов, колодцев, а также пожарных гидрантов?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("С какой периодичностью на АГНКС должна проводиться проверка состояния опор трубопроводов, колодцев, а также пожарных гидрантов?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             (listOf(
                 Answer(isCorrect = false, "Один раз в 12 месяцев"),
                 Answer(isCorrect = false, "Один раз в 6 месяцев"),

@@ -42,15 +42,15 @@ class TicketPb_1236_7x04 : Ticket() {
             val question = Question()
             // The id repeats the question number used in getQuestion and in the KDoc. Keep all
             // three in step when questions are renumbered.
-            question.id = 1
-            question.text = "Какие документы должны быть разработаны на автозаправочных станциях?"
-            question.explanation = ""
-            question.note = ""
+            question.setId(1)
+            question.setText("Какие документы должны быть разработаны на автозаправочных станциях?")
+            question.setExplanation("")
+            question.setNote("")
 
             // The KDoc's "Правильный ответ N" counts answers from 1 in this list's order. Here the
             // true answer is first, so it is answer 1. Reordering the list changes that number, so
             // the KDoc must move with it. Each list marks exactly one answer true.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -81,15 +81,15 @@ class TicketPb_1236_7x04 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.id = 2
+            question.setId(2)
             // Each string fragment ends with a space before the "+", so the joined text reads as
             // one sentence. Dropping that space runs two words together.
-            question.text = ("В каком исполнении должны быть приборы, " +
+            question.setText("В каком исполнении должны быть приборы, " +
                     "применяемые для выявления утечек газа?")
-            question.explanation = ""
-            question.note = ""
+            question.setExplanation("")
+            question.setNote("")
 
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(false, "В водонепроницаемом исполнении"),
                     Answer(false, "В пыленепроницаемом исполнении"),
@@ -113,15 +113,15 @@ class TicketPb_1236_7x04 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.id = 3
-            question.text = ("С какой периодичностью на автозаправочных станциях " +
+            question.setId(3)
+            question.setText("С какой периодичностью на автозаправочных станциях " +
                     "должен осуществляться осмотр резервуаров и арматуры " +
                     "в целях выявления и устранения неисправностей и утечек газа?")
-            question.explanation = ""
-            question.note = ""
+            question.setExplanation("")
+            question.setNote("")
             // This question has three answers, others have four. Callers cannot assume a fixed
             // number of answers per question.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(false, "Два раза в неделю"),
                     Answer(true, "Ежесменно"),
@@ -143,12 +143,12 @@ class TicketPb_1236_7x04 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.id = 4
-            question.text = ("Кем выдается разрешение на пуск и остановку " +
+            question.setId(4)
+            question.setText("Кем выдается разрешение на пуск и остановку " +
                     "технологического оборудования автозаправочной станции?")
-            question.explanation = ""
-            question.note = ""
-            question.answers = (
+            question.setExplanation("")
+            question.setNote("")
+            question.setAnswers(
                 listOf(
                     Answer(false, "Лицом, ответственным за производство газоопасных работ"),
                     Answer(false, "Сменным мастером"),
@@ -173,14 +173,14 @@ class TicketPb_1236_7x04 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.id = 5
-            question.text = ("В течение какого времени на автозаправочных станциях " +
+            question.setId(5)
+            question.setText("В течение какого времени на автозаправочных станциях " +
                     "хранятся наряды-допуски, выдаваемые на первичный слив газа и производство " +
                     "ремонтных работ с применением сварки на элементах подземных газопроводов " +
                     "и резервуаров?")
-            question.explanation = ""
-            question.note = ""
-            question.answers = (
+            question.setExplanation("")
+            question.setNote("")
+            question.setAnswers(
                 listOf(
                     Answer(false, "Не менее месяца с момента окончания работ"),
                     Answer(true, "Постоянно в исполнительно-технической документации " +
@@ -204,14 +204,14 @@ class TicketPb_1236_7x04 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.id = 6
-            question.text = ("Какое из перечисленных требований к исполнителям " +
+            question.setId(6)
+            question.setText("Какое из перечисленных требований к исполнителям " +
                     "газоопасных работ указано неверно?")
-            question.explanation = ""
-            question.note = ""
+            question.setExplanation("")
+            question.setNote("")
             // This question asks which requirement is stated wrongly. The answer flagged true is
             // the wrong statement, not a valid rule.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(false, "Исполнители должны пройти инструктаж"),
                     Answer(false, "Исполнители должны знать безопасные " +
@@ -238,15 +238,15 @@ class TicketPb_1236_7x04 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.id = 7
-            question.text = ("Каким требованиям на АГЗС должны соответствовать заглушки, " +
+            question.setId(7)
+            question.setText("Каким требованиям на АГЗС должны соответствовать заглушки, " +
                     "устанавливаемые на газопроводах СУГ?")
-            question.explanation = ""
-            question.note = ""
+            question.setExplanation("")
+            question.setNote("")
             // These four answers differ only in the pressure they give and in what the stamp must
             // show. The true one, answer 4, says 1,6 МПа and both pressure and diameter. Any edit
             // must keep those differences word for word, or two answers may become identical.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -290,15 +290,15 @@ class TicketPb_1236_7x04 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.id = 8
-            question.text = ("Какое утверждение противоречит требованиям " +
+            question.setId(8)
+            question.setText("Какое утверждение противоречит требованиям " +
                     "промышленной безопасности при проведении сливо-наливных операций на АГЗС?")
-            question.explanation = ""
-            question.note = ""
+            question.setExplanation("")
+            question.setNote("")
             // The question asks which statement contradicts the safety requirements. So true marks
             // the statement that breaks them, answer 1, and the three false answers are the actual
             // rules.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -339,16 +339,16 @@ class TicketPb_1236_7x04 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.id = 9
-            question.text = (
+            question.setId(9)
+            question.setText(
                 "Какое утверждение противоречит требованиям безопасности " +
                         "при работах в колодцах на территории АГЗС?"
             )
-            question.explanation = ""
-            question.note = ""
+            question.setExplanation("")
+            question.setNote("")
             // As in question 8, true marks the statement that contradicts the requirements, answer
             // 1. The two false answers are rules that hold.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -414,15 +414,15 @@ class TicketPb_1236_7x04 : Ticket() {
             // This getter is declared after getQuestion. That is harmless, because Kotlin resolves
             // the property by name, not by where it is declared.
             val question = Question()
-            question.id = 10
-            question.text = ("Что должны включать в себя производственные инструкции " +
+            question.setId(10)
+            question.setText("Что должны включать в себя производственные инструкции " +
                     "по эксплуатации системы вентиляции АГНКС (при установке оборудования " +
                     "в помещении)?")
-            question.explanation = ""
-            question.note = ""
+            question.setExplanation("")
+            question.setNote("")
             // Answers 1 and 2 share their opening words. Only answer 2 goes on to the maintenance
             // and repair scope, which is why it is the one marked true.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,

@@ -46,13 +46,13 @@ class TicketPb_1236_7x05 : Ticket() {
         val question = Question()
         // The number set here repeats the id that selects this method in getQuestion. Keep the two
         // equal when reordering questions.
-        question.id = 1
-        question.text = "На каких автозаправочных станциях должны быть разработаны планы мероприятий по локализации и ликвидации последствий аварий?"
-        question.image = ""
-        question.explanation = ""
+        question.setId( 1)
+        question.setText("На каких автозаправочных станциях должны быть разработаны планы мероприятий по локализации и ликвидации последствий аварий?")
+        question.setImage("")
+        question.setExplanation("")
         // The list keeps the order written here, so the true answer sits in a different position
         // in each question. Only the Boolean marks it, not its position.
-        question.answers = (mutableListOf(
+        question.setAnswers(mutableListOf(
             Answer(false, "На всех автозаправочных станциях, на которые  распространяются требования ФНП «Правила безопасности  автогазозаправочных станций газомоторного топлива», являющихся опасными производственными объектами I и II классов опасности"),
             Answer(true, "На всех автозаправочных станциях, на которые  распространяются требования ФНП \"Правила безопасности автогазозаправочных станций газомоторного топлива\", являющихся опасными производственными объектами I, II и III классов опасности"),
             Answer(false, "Только на автогазозаправочных станциях СУГ, являющихся опасными производственными объектами I, II и III классов опасности"),
@@ -63,11 +63,11 @@ class TicketPb_1236_7x05 : Ticket() {
     // Билет 05. Вопрос № 02.
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "В какие сроки проводится проверка загазованности колодцев подземных коммуникаций в пределах территории автозаправочных станций?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (mutableListOf(
+        question.setId( 2)
+        question.setText("В какие сроки проводится проверка загазованности колодцев подземных коммуникаций в пределах территории автозаправочных станций?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(mutableListOf(
             Answer(false, "Ежесменно"),
             Answer(false, "Ежемесячно"),
             Answer(false, "Еженедельно"),
@@ -78,11 +78,11 @@ class TicketPb_1236_7x05 : Ticket() {
     // Билет 05. Вопрос № 03.
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Кем на автозаправочной станции проводится наружный осмотр резервуаров с арматурой и контрольно-измерительными приборами в рабочем состоянии?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (mutableListOf(
+        question.setId( 3)
+        question.setText("Кем на автозаправочной станции проводится наружный осмотр резервуаров с арматурой и контрольно-измерительными приборами в рабочем состоянии?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(mutableListOf(
             Answer(false, "Лицом, ответственным за осуществление производственного контроля за соблюдением требований промышленной безопасности"),
             Answer(false, "Техническим руководителем организации"),
             Answer(true, "Лицом, ответственным за безопасную эксплуатацию автозаправочной станции"),
@@ -93,11 +93,11 @@ class TicketPb_1236_7x05 : Ticket() {
     // Билет 05. Вопрос № 04.
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как осуществляется включение автозаправочной станции после перерыва в работе более одной смены?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (mutableListOf(
+        question.setId( 4)
+        question.setText("Как осуществляется включение автозаправочной станции после перерыва в работе более одной смены?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(mutableListOf(
             Answer(false, "После осмотра технологического оборудования, резервуаров и газопроводов"),
             Answer(false, "В штатном режиме по производственным инструкциям. Получение разрешения технического руководителя в этом случае не требуется"),
             Answer(false, "С разрешения сменного мастера автозаправочной станции после осмотра технологического оборудования, резервуаров и газопроводов"),
@@ -109,11 +109,11 @@ class TicketPb_1236_7x05 : Ticket() {
     // Билет 05. Вопрос № 05.
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В течение какого времени на автозаправочных станциях хранятся журналы регистрации нарядов-допусков на производство газоопасных работ?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (mutableListOf(
+        question.setId( 5)
+        question.setText("В течение какого времени на автозаправочных станциях хранятся журналы регистрации нарядов-допусков на производство газоопасных работ?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(mutableListOf(
             Answer(false, "Не менее пяти лет с момента его окончания"),
             Answer(false, "Не менее десяти лет с момента его окончания"),
             Answer(true, "Постоянно"),
@@ -125,13 +125,13 @@ class TicketPb_1236_7x05 : Ticket() {
     // Билет 05. Вопрос № 06.
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие требования предъявляются к лицам, допущенным к выполнению газоопасных работ?"
-        question.image = ""
-        question.explanation = ""
+        question.setId( 6)
+        question.setText("Какие требования предъявляются к лицам, допущенным к выполнению газоопасных работ?")
+        question.setImage("")
+        question.setExplanation("")
         // The true answer points back to the three before it. Removing or rewording any of them
         // changes what the true answer means.
-        question.answers = (mutableListOf(
+        question.setAnswers(mutableListOf(
             Answer(false, "Должны быть не моложе 18 лет"),
             Answer(false, "Не должны иметь медицинских противопоказаний к указанным видам работ"),
             Answer(false, "Должны пройти обучение приемам и методам проведения работ"),
@@ -142,11 +142,11 @@ class TicketPb_1236_7x05 : Ticket() {
     // Билет 05. Вопрос № 07.
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Кто дает разрешение на снятие заглушек после контрольной опрессовки отключенного участка газопровода и оборудования?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (mutableListOf(
+        question.setId( 7)
+        question.setText("Кто дает разрешение на снятие заглушек после контрольной опрессовки отключенного участка газопровода и оборудования?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(mutableListOf(
             Answer(false, "Инспектор Ростехнадзора"),
             Answer(true, "Руководитель газоопасных работ"),
             Answer(false, "Технический руководитель АГЗС"),
@@ -157,13 +157,13 @@ class TicketPb_1236_7x05 : Ticket() {
     // Билет 05. Вопрос № 08.
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Что следует применять при сливо-наливных операциях на АГЗС для оттаивания арматуры и газопроводов при образовании гидратных пробок?"
-        question.image = ""
-        question.explanation = ""
+        question.setId( 8)
+        question.setText("Что следует применять при сливо-наливных операциях на АГЗС для оттаивания арматуры и газопроводов при образовании гидратных пробок?")
+        question.setImage("")
+        question.setExplanation("")
         // This question has three options, not four, so the number of answers is not fixed per
         // question.
-        question.answers = (mutableListOf(
+        question.setAnswers(mutableListOf(
             Answer(false, "Открытый огонь, нагретый песок или горячую воду"),
             Answer(false, "Только нагретый песок"),
             Answer(true, "Нагретый песок, горячую воду или водяной пар")))
@@ -173,11 +173,11 @@ class TicketPb_1236_7x05 : Ticket() {
     // Билет 05. Вопрос № 09.
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "По истечение какого срока эксплуатации здания и сооружения должны пройти обследование для установления возможности дальнейшей их эксплуатации, необходимости проведения реконструкции или прекращения эксплуатации?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (mutableListOf(
+        question.setId( 9)
+        question.setText("По истечение какого срока эксплуатации здания и сооружения должны пройти обследование для установления возможности дальнейшей их эксплуатации, необходимости проведения реконструкции или прекращения эксплуатации?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(mutableListOf(
             Answer(true, "По истечении срока, предусмотренного в проектной документации"),
             Answer(false, "По истечении 30 лет"),
             Answer(false, "По истечении 40 лет"),
@@ -188,12 +188,12 @@ class TicketPb_1236_7x05 : Ticket() {
     // Билет 05. Вопрос № 10.
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Допускается ли изменять конструкцию вентиляционных систем на АГНКС?"
-        question.image = ""
-        question.explanation = ""
+        question.setId( 10)
+        question.setText("Допускается ли изменять конструкцию вентиляционных систем на АГНКС?")
+        question.setImage("")
+        question.setExplanation("")
         // This one also has three options, with the true answer first.
-        question.answers = (mutableListOf(
+        question.setAnswers(mutableListOf(
             Answer(true, "Допускается при согласовании с проектной организацией"),
             Answer(false, "Допускается при согласовании с территориальным органом Ростехнадзора"),
             Answer(false, "Не допускается")))

@@ -17,13 +17,13 @@ class TicketPb_1236_7x07 : Ticket() {
      * inside each builder equals the id that dispatches to it.
      */
     private fun getQuestion1(): Question = Question().apply {
-        this.id = 1
-        text = ( "С какой периодичностью следует осматривать технологическое оборудование, газопроводы, арматуру, электрооборудование, вентиляционные системы, средства измерений, блокировки и сигнализации в целях выявления неисправностей, своевременного их устранения?"  )
-        image = ""
-        explanation = ""
+        setId(1)
+        setText( "С какой периодичностью следует осматривать технологическое оборудование, газопроводы, арматуру, электрооборудование, вентиляционные системы, средства измерений, блокировки и сигнализации в целях выявления неисправностей, своевременного их устранения?" , )
+        setImage("" )
+        setExplanation("" )
         // Every question in this ticket marks exactly one answer with isCorrect = true. The
         // correct answer's position in the list varies from question to question.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(isCorrect = false, text = "Еженедельно", ),
                 Answer(isCorrect = false, text = "Ежеквартально", ),
                 Answer(isCorrect = true, text = "Ежесменно", ),
@@ -35,13 +35,13 @@ class TicketPb_1236_7x07 : Ticket() {
      * the order of the functions in this file has no effect.
      */
     private fun getQuestion10(): Question = Question().apply {
-        this.id = 10
+        setId(10)
         // The question asks which statement contradicts the rules. The answer marked correct is
         // therefore the non-compliant statement, and the other two are compliant.
-        text = ( "Какое утверждение противоречит требованиям ФНП «Правила безопасности автогазозаправочных станций газомоторного топлива» к эксплуатации вентиляционных систем на АГНКС?"  )
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setText( "Какое утверждение противоречит требованиям ФНП «Правила безопасности автогазозаправочных станций газомоторного топлива» к эксплуатации вентиляционных систем на АГНКС?" , )
+        setImage("" )
+        setExplanation("" )
+        setAnswers(listOf(
                 Answer(isCorrect = false, text = "Отсосы воздуха вытяжных вентиляционных систем помещений должны быть закрыты сеткой, предотвращающей попадание в систему посторонних предметов", ),
                 Answer(isCorrect = false, text = "Воздуховоды должны быть заземлены, мягкие вставки вентиляционных систем должны быть герметичны с металлическими перемычками", ),
                 Answer(isCorrect = true, text = "При выявлении в помещениях АГНКС опасной концентрации газа необходимо обеспечить дополнительную вентиляцию для обеспечения возможности продолжения работ и устранить причины загазованности", ),
@@ -49,11 +49,11 @@ class TicketPb_1236_7x07 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.id = 2
-        text = ( "Каким образом проверяются действие и исправность предохранительных пружинных клапанов, установленных на газопроводах, резервуарах автозаправочной станции?"  )
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(2)
+        setText( "Каким образом проверяются действие и исправность предохранительных пружинных клапанов, установленных на газопроводах, резервуарах автозаправочной станции?" , )
+        setImage("" )
+        setExplanation("" )
+        setAnswers(listOf(
                 Answer(isCorrect = true, text = "Путем кратковременного их открытия (подрыва) или в соответствии с эксплуатационной документацией изготовителей, если подрыв клапана не предусмотрен", ),
                 Answer(isCorrect = false, text = "На стендах в соответствии с эксплуатационной документацией изготовителей", ),
                 Answer(isCorrect = false, text = "Путем кратковременного их открытия (подрыва)", ),
@@ -61,11 +61,11 @@ class TicketPb_1236_7x07 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.id = 3
-        text = ( "Кем осуществляется эксплуатация электрооборудования объектов, использующих СУГ?"  )
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(3)
+        setText( "Кем осуществляется эксплуатация электрооборудования объектов, использующих СУГ?" , )
+        setImage("" )
+        setExplanation("" )
+        setAnswers(listOf(
                 Answer(isCorrect = false, text = "Подготовленным персоналом, прошедшим проверку знаний по охране труда и инструктаж по электробезопасности", ),
                 Answer(isCorrect = false, text = "Персоналом, прошедшим соответствующие виды инструктажей", ),
                 Answer(isCorrect = true, text = "Персоналом, прошедшим проверку знаний и имеющим группу по электробезопасности", ),
@@ -73,13 +73,13 @@ class TicketPb_1236_7x07 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.id = 4
+        setId(4)
         // Same inverted form as question 10: the flagged answer is the statement that violates the
         // requirements, among three that meet them.
-        text = ( "Какое утверждение противоречит требованиям безопасности при заправке газобаллонных автомобилей, установленным ФНП «Правила безопасности автогазозаправочных станций газомоторного топлива»?"  )
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setText( "Какое утверждение противоречит требованиям безопасности при заправке газобаллонных автомобилей, установленным ФНП «Правила безопасности автогазозаправочных станций газомоторного топлива»?" , )
+        setImage("" )
+        setExplanation("" )
+        setAnswers(listOf(
                 Answer(isCorrect = true, text = "Допускается заправлять установленные на транспортных средствах баллоны, у которых ослаблено крепление", ),
                 Answer(isCorrect = false, text = "Не допускается въезд на территорию автозаправочной станции автомобилей с неисправным газобаллонным оборудованием", ),
                 Answer(isCorrect = false, text = "При обнаружении неплотностей в газовом оборудовании автомобиля или переполнении баллона газ из него должен быть слит в резервуар", ),
@@ -88,11 +88,11 @@ class TicketPb_1236_7x07 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.id = 5
-        text = ( "Какие требования установлены к составу бригады при выполнении газоопасных работ в резервуарах, помещениях автозаправочной станции, а также ремонта с применением газовой сварки и резки?"  )
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(5)
+        setText( "Какие требования установлены к составу бригады при выполнении газоопасных работ в резервуарах, помещениях автозаправочной станции, а также ремонта с применением газовой сварки и резки?" , )
+        setImage("" )
+        setExplanation("" )
+        setAnswers(listOf(
                 Answer(isCorrect = false, text = "Не менее двух рабочих под руководством аттестованного специалиста", ),
                 Answer(isCorrect = true, text = "Не менее трех рабочих под руководством аттестованного специалиста", ),
                 Answer(isCorrect = false, text = "Не менее трех рабочих под руководством квалифицированного рабочего", ),
@@ -100,11 +100,11 @@ class TicketPb_1236_7x07 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        this.id = 6
-        text = ( "К какой группе газоопасных работ относятся работы, выполняемые без оформления наряда-допуска?"  )
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(6)
+        setText( "К какой группе газоопасных работ относятся работы, выполняемые без оформления наряда-допуска?" , )
+        setImage("" )
+        setExplanation("" )
+        setAnswers(listOf(
                 Answer(isCorrect = true, text = "К II группе", ),
                 Answer(isCorrect = false, text = "К I группе", ),
                 Answer(isCorrect = false, text = "К группе работ средней степени опасности", ),
@@ -113,11 +113,11 @@ class TicketPb_1236_7x07 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        this.id = 7
-        text = ( "Какая концентрация СУГ в воздухе вне помещений АГЗС считается опасной?"  )
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(7)
+        setText( "Какая концентрация СУГ в воздухе вне помещений АГЗС считается опасной?" , )
+        setImage("" )
+        setExplanation("" )
+        setAnswers(listOf(
                 Answer(isCorrect = false, text = "5 % НКПР", ),
                 Answer(isCorrect = false, text = "15 % НКПР", ),
                 Answer(isCorrect = false, text = "10 % НКПР", ),
@@ -126,11 +126,11 @@ class TicketPb_1236_7x07 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        this.id = 8
-        text = ( "Каким должно быть давление СУГ на всасывающей линии насоса?"  )
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(8)
+        setText( "Каким должно быть давление СУГ на всасывающей линии насоса?" , )
+        setImage("" )
+        setExplanation("" )
+        setAnswers(listOf(
                 Answer(isCorrect = false, text = "На 0,01 – 0,02 МПа выше упругости насыщенных паров жидкой фазы при данной температуре", ),
                 Answer(isCorrect = true, text = "На 0,1 - 0,2 МПа выше упругости насыщенных паров жидкой фазы при данной температуре", ),
                 Answer(isCorrect = false, text = "На 0,02 – 0,03 МПа выше упругости насыщенных паров жидкой фазы при данной температуре", ),
@@ -138,13 +138,13 @@ class TicketPb_1236_7x07 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        this.id = 9
+        setId(9)
         // Asks which method is not allowed, so isCorrect marks the forbidden option rather than an
         // approved one.
-        text = ( "Как недопустимо дегазировать резервуары СУГ?"  )
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setText( "Как недопустимо дегазировать резервуары СУГ?" , )
+        setImage("" )
+        setExplanation("" )
+        setAnswers(listOf(
                 Answer(isCorrect = true, text = "Продувкой воздухом", ),
                 Answer(isCorrect = false, text = "Пропариванием и продувкой инертным газом", ),
                 Answer(isCorrect = false, text = "Заполнением теплой водой", ),

@@ -43,16 +43,16 @@ class TicketPb_1236_7x11 : Ticket() {
         val q = Question()
         // This number repeats the when branch that calls this method, so the two must change
         // together.
-        q.id = 1
+        q.setId(1)
         val text = "Кто проводит испытания технологической системы автозаправочной станции перед проведением пуско-наладочных работ?"
 
-        q.text = text
-        q.image = ""
-        q.explanation = ""
+        q.setText(text)
+        q.setImage("")
+        q.setExplanation("")
 
         // Exactly one entry in each list here is passed true, and its position changes from
         // question to question. Nothing should assume the true entry sits at a fixed index.
-        q.answers = (
+        q.setAnswers(
             listOf(
                     Answer(false, "Пусконаладочная организация"),
                     Answer(false, "Эксплуатационная организация"),
@@ -67,16 +67,16 @@ class TicketPb_1236_7x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
+        q.setId(2)
         val text =
                 "С какой периодичностью на автозаправочной станции должна проводиться проверка параметров " +
                         "настройки предохранительных сбросных клапанов резервуаров и их регулировка?"
 
-        q.text = text
-        q.image = ""
-        q.explanation = ""
+        q.setText(text)
+        q.setImage("")
+        q.setExplanation("")
 
-        q.answers = (
+        q.setAnswers(
                 listOf(
                         Answer(false, "Не реже одного раза в 1 месяц"),
                         Answer(true, "Не реже одного раза в 6 месяцев"),
@@ -90,15 +90,15 @@ class TicketPb_1236_7x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
+        q.setId(3)
         val text = "При какой концентрации газа должны срабатывать газоанализаторы и сигнализаторы, " +
                 "установленные вне помещения автозаправочной станции?"
 
-        q.text = text
-        q.image = ""
-        q.explanation = ""
+        q.setText(text)
+        q.setImage("")
+        q.setExplanation("")
 
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "5 % нижнего предела распространения пламени"),
                 Answer(false, "10 % нижнего предела распространения пламени"),
@@ -112,15 +112,15 @@ class TicketPb_1236_7x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
+        q.setId(4)
         val text = "Какие газоопасные работы на автозаправочных станциях могут проводиться без оформления наряда-допуска по утвержденным для каждого вида работ производственным инструкциям?"
-        q.text = text
-        q.image = ""
-        q.explanation = ""
+        q.setText(text)
+        q.setImage("")
+        q.setExplanation("")
 
         // This list has three options where most questions here have four, so the option count is
         // not fixed per question.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "Периодически повторяющиеся газоопасные работы"),
                 Answer(true, "Периодически повторяющиеся газоопасные работы, выполняемые постоянным составом исполнителей и являющиеся неотъемлемой частью технологических операций"),
@@ -133,13 +133,13 @@ class TicketPb_1236_7x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
+        q.setId(5)
         val text = "Допускается ли на автозаправочных станциях проведение газоопасных работ, выполняемых по нарядам-допускам, в темное время суток?"
-        q.text = text
-        q.image = ""
-        q.explanation = ""
+        q.setText(text)
+        q.setImage("")
+        q.setExplanation("")
 
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "Нет, не допускается. Данные работы должны выполняться только в светлое время суток"),
                 Answer(false, "Допускается проведение газоопасных работ, выполняемых по нарядам-допускам, в любое время суток"),
@@ -153,13 +153,13 @@ class TicketPb_1236_7x11 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.id = 6
+        q.setId(6)
         val text = "На содержание каких веществ проводится анализ воздушной среды для оценки качества выполнения подготовительных мероприятий перед началом проведения газоопасной работы с записью результатов в наряде-допуске?"
-        q.text = text
-        q.image = ""
-        q.explanation = ""
+        q.setText(text)
+        q.setImage("")
+        q.setExplanation("")
 
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(true, "На содержание кислорода и опасных веществ, указанных в перечне газоопасных работ, согласно месту и характеру работы"),
                 Answer(false, "На содержание кислорода, водорода, азота, а также вредных веществ"),
@@ -172,16 +172,16 @@ class TicketPb_1236_7x11 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.id = 7
+        q.setId(7)
         val text = "Каким требованиям должна соответствовать катушка, ввариваемая для замены поврежденных участков газопроводов СУГ и деформированных фланцевых соединений?"
-        q.text = text
-        q.image = ""
-        q.explanation = ""
+        q.setText(text)
+        q.setImage("")
+        q.setExplanation("")
 
         // The three options differ by one clause each. The first leaves out the steel grade, and
         // the second says 100 mm where the others say 200 mm. An edit to any one must keep those
         // differences, or two options become identical.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "Должна быть длиной не менее одного диаметра (не менее 200 мм) и быть той же толщины, того же диаметра, что и соединяемые (основные) трубы, а также с разделкой кромок (по возможности)"),
                 Answer(false, "Должна быть длиной не менее одного диаметра (не менее 100 мм) и быть той же толщины, того же диаметра и выполнена из трубы той же марки стали, что и соединяемые (основные) трубы, а также с разделкой кромок (по возможности)"),
@@ -194,15 +194,15 @@ class TicketPb_1236_7x11 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.id = 8
+        q.setId(8)
         val text = "Как на АГЗС устанавливаются сроки технического обслуживания, текущего и капитального ремонтов насосов?"
-        q.text = text
-        q.image = ""
-        q.explanation = ""
+        q.setText(text)
+        q.setImage("")
+        q.setExplanation("")
 
         // The four options pair two approvers with and without the lower bound from the pump
         // documentation. Only the entry passed true combines the technical head with that bound.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "Устанавливаются графиками, утвержденными руководителем АГЗС"),
                 Answer(false, "Устанавливаются графиками, утвержденными техническим руководителем АГЗС"),
@@ -216,15 +216,15 @@ class TicketPb_1236_7x11 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.id = 9
+        q.setId(9)
         val text = "Какое утверждение противоречит требованиям ФНП «Правила безопасности автогазозаправочных станций газомоторного топлива» к выполнению аварийных работ на АГЗС?"
-        q.text = text
-        q.image = ""
-        q.explanation = ""
+        q.setText(text)
+        q.setImage("")
+        q.setExplanation("")
 
         // The question asks which statement contradicts the rules, so the entry passed true is the
         // contradicting statement, not a requirement to follow.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(true, "Аварийные работы на АГЗС выполняются аварийными службами газораспределительных организаций. Участие персонала АГЗС в аварийных работах на АГЗС устанавливается планом мероприятий газораспределительных организаций по локализации и ликвидации последствий аварий"),
                 Answer(false, "Действия персонала АГЗС по локализации и ликвидации аварий определяются планом мероприятий по локализации и ликвидации последствий аварий на АГЗС"),
@@ -237,15 +237,15 @@ class TicketPb_1236_7x11 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.id = 10
+        q.setId(10)
         val text = "Когда на АГНКС должны проводиться испытания вентиляционных систем с определением их технических характеристик?"
-        q.text = text
-        q.image = ""
-        q.explanation = ""
+        q.setText(text)
+        q.setImage("")
+        q.setExplanation("")
 
         // The options differ in whether repair is listed beside reconstruction and in a one-year
         // versus a two-year interval. Rewording one can make it match another.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "Не реже одного раза в год, а также после реконструкции"),
                 Answer(true, "Не реже одного раза в год, а также после ремонта, реконструкции"),

@@ -51,13 +51,13 @@ class TicketPb_1236_7x23 : Ticket() {
         return Question().apply {
             // Each question's number equals the questionId that selects it in getQuestion.
             // Renumbering one without the other makes them disagree.
-            id = 1
-            text = "Кем из перечисленных лиц подтверждается ежедневный допуск ремонтных бригад подрядной организации к выполнению ремонтных работ с продлением наряда-допуска?"
-            comment = ""
-            hint = ""
+            setId(1)
+            setText("Кем из перечисленных лиц подтверждается ежедневный допуск ремонтных бригад подрядной организации к выполнению ремонтных работ с продлением наряда-допуска?")
+            setComment("")
+            setHint("")
             // The correct answer is marked by its true flag, not by its position in the list. Here
             // it is first, but in question 3 it is fifth.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Всеми перечисленными лицами"),
                     Answer(
@@ -80,11 +80,11 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "В каких местах допускается газоопасная работа без изолирующих средств защиты органов дыхания?"
-            comment = ""
-            hint = ""
-            answers = (
+            setId(2)
+            setText("В каких местах допускается газоопасная работа без изолирующих средств защиты органов дыхания?")
+            setComment("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "Не допускается во всех перечисленных местах"),
                     Answer(false, "В коллекторах"),
@@ -98,13 +98,13 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Какие действия допускается выполнять с емкостями (аппаратами), подлежащими вскрытию, осмотру, чистке или ремонту?"
-            comment = ""
-            hint = ""
+            setId(3)
+            setText("Какие действия допускается выполнять с емкостями (аппаратами), подлежащими вскрытию, осмотру, чистке или ремонту?")
+            setComment("")
+            setHint("")
             // "Все перечисленные" is flagged true, so every sibling must stay a valid action.
             // Adding a wrong option would make the catch-all false.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -122,11 +122,11 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Что является обязательным требованием к специалистам и персоналу эксплуатирующих и подрядных организаций, выполняющих газоопасные и огневые работы на опасных производственных объектах?"
-            comment = ""
-            hint = ""
-            answers = (
+            setId(4)
+            setText("Что является обязательным требованием к специалистам и персоналу эксплуатирующих и подрядных организаций, выполняющих газоопасные и огневые работы на опасных производственных объектах?")
+            setComment("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -148,13 +148,13 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "При рытье котлованов и траншей на какую глубину следует принимать меры, препятствующие отвисанию и обвалу грунта (образование откосов, крепление стенок)?"
-            comment = ""
-            hint = ""
+            setId(5)
+            setText("При рытье котлованов и траншей на какую глубину следует принимать меры, препятствующие отвисанию и обвалу грунта (образование откосов, крепление стенок)?")
+            setComment("")
+            setHint("")
             // None of the listed depths is flagged true. The only correct choice is the catch-all
             // "Все ответы неверны", so adding a matching depth means moving the true flag.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Все ответы неверны"),
                     Answer(false, "0,9 м"),
@@ -168,13 +168,13 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            text = "Какие из перечисленных мероприятий при выполнении подготовительных работ к проведению огневых работ указаны неверно?"
-            comment = ""
-            hint = ""
+            setId(6)
+            setText("Какие из перечисленных мероприятий при выполнении подготовительных работ к проведению огневых работ указаны неверно?")
+            setComment("")
+            setHint("")
             // The question asks which measure is stated incorrectly, so the true flag marks the
             // wrong statement, not a valid one.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Все перечисленные"),
                     Answer(
@@ -200,11 +200,11 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "Что указывается на схеме места выполнения огневых работ?"
-            comment = ""
-            hint = ""
-            answers = (
+            setId(7)
+            setText("Что указывается на схеме места выполнения огневых работ?")
+            setComment("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -233,13 +233,13 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            text = "Какие действия должны выполнить непосредственный руководитель работ подрядной организации совместно с руководителем структурного подразделения ремонтируемого объекта после окончания ремонтных работ?"
-            comment = ""
-            hint = ""
+            setId(8)
+            setText("Какие действия должны выполнить непосредственный руководитель работ подрядной организации совместно с руководителем структурного подразделения ремонтируемого объекта после окончания ремонтных работ?")
+            setComment("")
+            setHint("")
             // The true flag is on "Все перечисленные", which only holds while the three concrete
             // actions above stay correct.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -265,13 +265,13 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
-            text = "В каких случаях при проведении ремонтных работ наряд-допуск подлежит переоформлению, а работы должны быть приостановлены?"
-            comment = ""
-            hint = ""
+            setId(9)
+            setText("В каких случаях при проведении ремонтных работ наряд-допуск подлежит переоформлению, а работы должны быть приостановлены?")
+            setComment("")
+            setHint("")
             // The catch-all "Во всех перечисленных случаях" is flagged true, so every listed case
             // must stay a valid reason to suspend work.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Нарушены меры, обеспечивающие безопасность проведения работ"),
                     Answer(true, "Во всех перечисленных случаях"),
@@ -287,13 +287,13 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
-            text = "Кто из перечисленных лиц определяет технические и организационные мероприятия, обеспечивающие безопасность ведения газоопасных, огневых и ремонтных работ? Укажите все правильные ответы."
-            comment = ""
-            hint = ""
+            setId(10)
+            setText("Кто из перечисленных лиц определяет технические и организационные мероприятия, обеспечивающие безопасность ведения газоопасных, огневых и ремонтных работ? Укажите все правильные ответы.")
+            setComment("")
+            setHint("")
             // This question has two answers flagged true, matching the "Укажите все правильные
             // ответы" in its text. A list may hold more than one true flag.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,

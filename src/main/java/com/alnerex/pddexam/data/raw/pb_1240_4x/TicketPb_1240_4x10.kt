@@ -36,12 +36,12 @@ class TicketPb_1240_4x10 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
 
-        question.id = 1
-        question.text = "Какое требование, предъявляемое к применению транспортных средств на МСП, ПБУ. МЭ и ПТК, указано неверно?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Какое требование, предъявляемое к применению транспортных средств на МСП, ПБУ. МЭ и ПТК, указано неверно?")
+        question.setImage("")
+        question.setComment("")
         // Exactly one Answer per question is marked true. Here it is the last of four.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "К посадке в пересадочное средство допускаются пассажиры в спасательных жилетах и/или в гидрокостюмах в зависимости от гидрометеорологических условий на месте"
@@ -66,13 +66,13 @@ class TicketPb_1240_4x10 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
-        question.text = "Чем должны быть оборудованы и оснащены колтюбинговые установки с гибкими трубами?"
-        question.image = ""
-        question.comment = ""
+        question.setId(2)
+        question.setText("Чем должны быть оборудованы и оснащены колтюбинговые установки с гибкими трубами?")
+        question.setImage("")
+        question.setComment("")
         // The true answer reads "all of the above", so it must stay after the four options it
         // covers. Moving it earlier would make its wording refer to the wrong options.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Системами контроля и регистрации нагрузок, возникающих при спуско-подъемных операциях"
@@ -95,12 +95,12 @@ class TicketPb_1240_4x10 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = "Какие установлены максимальные расчетные объемы разливов нефти и нефтепродуктов для морских поисковых, разведочных и эксплуатационных скважин?"
-        question.image = ""
-        question.comment = ""
+        question.setId(3)
+        question.setText("Какие установлены максимальные расчетные объемы разливов нефти и нефтепродуктов для морских поисковых, разведочных и эксплуатационных скважин?")
+        question.setImage("")
+        question.setComment("")
         // This question has only three options. The true one is the first, the 3-day volume.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "Объем нефти, рассчитанный за 3 суток по одной фонтанирующей скважине с максимальным дебитом"
@@ -121,13 +121,13 @@ class TicketPb_1240_4x10 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
+        question.setId(4)
         // The text holds a literal "&nbsp;" entity, as does question 5. It is stored as written
         // and not decoded here.
-        question.text = "Какие&nbsp;показатели должны постоянно контролироваться в процессе проходки ствола скважины?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setText("Какие&nbsp;показатели должны постоянно контролироваться в процессе проходки ствола скважины?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "Расход бурового раствора на входе и выходе из скважины и давление в манифольде буровых насосов"
@@ -149,13 +149,13 @@ class TicketPb_1240_4x10 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
-        question.text = "Какие&nbsp;из нижеперечисленных решений должна включать проектная документация&nbsp;обустройства нефтяных, газовых и газоконденсатных месторождений?"
-        question.image = ""
-        question.comment = ""
+        question.setId(5)
+        question.setText("Какие&nbsp;из нижеперечисленных решений должна включать проектная документация&nbsp;обустройства нефтяных, газовых и газоконденсатных месторождений?")
+        question.setImage("")
+        question.setComment("")
         // As in question 2, the true answer covers all the others, so it has to remain last in the
         // list.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Основные организационные, технические решения по обеспечению газовой и пожарной безопасности производственного персонала и населения, проживающего в зоне возможной загазованности, при аварийных ситуациях"

@@ -15,13 +15,13 @@ class TicketPb_1240_4x14 : Ticket() {
 
     private fun getQuestion1() = Question().also {
         // The id set here equals the key used in getQuestion. Keep both the same.
-        it.id = 1
-        it.text = "Какие данные не указываются в рабочем проекте на бурение скважин?"
-        it.image = ""
-        it.hint = ""
+        it.setId(1)
+        it.setText("Какие данные не указываются в рабочем проекте на бурение скважин?")
+        it.setImage("")
+        it.setHint("")
         // Each question here has exactly one Answer marked true. Its position in the list varies,
         // so the order of the entries matters.
-        it.answers = (
+        it.setAnswers(
             listOf(
                 Answer(false, "Условия расчета обсадных и насосно-компрессорных (лифтовых) колонн исходя  из порогового напряжения сталей труб, принимаемых не выше 0,75 от предела текучести"),
                 Answer(false, "Типы нейтрализаторов, методы и технология нейтрализации сернистого водорода в буровом растворе, а также расход реагентов для этих целей на весь процесс бурения скважины"),
@@ -33,11 +33,11 @@ class TicketPb_1240_4x14 : Ticket() {
     }
 
     private fun getQuestion2() = Question().also {
-        it.id = 2
-        it.text = "Какое судно должно постоянно находиться в период опробования скважины вблизи МСП, ПБУ, МЭ и ПТК?"
-        it.image = ""
-        it.hint = ""
-        it.answers = (
+        it.setId(2)
+        it.setText("Какое судно должно постоянно находиться в период опробования скважины вблизи МСП, ПБУ, МЭ и ПТК?")
+        it.setImage("")
+        it.setHint("")
+        it.setAnswers(
             listOf(
                 Answer(false, "Пожарное судно"),
                 Answer(true, "Аварийно-спасательное судно, оборудованное средствами пожаротушения"),
@@ -47,11 +47,11 @@ class TicketPb_1240_4x14 : Ticket() {
     }
 
     private fun getQuestion3() = Question().also {
-        it.id = 3
-        it.text = "Какие установлены максимальные расчетные объемы разливов нефти и нефтепродуктов для складов нефти и (или) нефтепродуктов, складов горюче-смазочных материалов и других емкостей для нефти и (или) нефтепродуктов, входящих в состав технологических установок или используемых в качестве технологических аппаратов?"
-        it.image = ""
-        it.hint = ""
-        it.answers = (
+        it.setId(3)
+        it.setText("Какие установлены максимальные расчетные объемы разливов нефти и нефтепродуктов для складов нефти и (или) нефтепродуктов, складов горюче-смазочных материалов и других емкостей для нефти и (или) нефтепродуктов, входящих в состав технологических установок или используемых в качестве технологических аппаратов?")
+        it.setImage("")
+        it.setHint("")
+        it.setAnswers(
             listOf(
                 Answer(true, "100 % объема одной наибольшей емкости"),
                 Answer(false, "75 % объема одной наибольшей емкости"),
@@ -61,13 +61,13 @@ class TicketPb_1240_4x14 : Ticket() {
     }
 
     private fun getQuestion4() = Question().also {
-        it.id = 4
+        it.setId(4)
         // The text holds a literal &nbsp; entity, which reads as a plain space only where the text
         // is rendered as HTML.
-        it.text = "Какое напряжение должно применяться для питания переносных электрических светильников, используемых&nbsp;при работах в особо неблагоприятных условиях и наружных установках?"
-        it.image = ""
-        it.hint = ""
-        it.answers = (
+        it.setText("Какое напряжение должно применяться для питания переносных электрических светильников, используемых&nbsp;при работах в особо неблагоприятных условиях и наружных установках?")
+        it.setImage("")
+        it.setHint("")
+        it.setAnswers(
             listOf(
                 Answer(false, "Не выше 127 В"),
                 Answer(false, "Не выше 50 В"),
@@ -77,11 +77,11 @@ class TicketPb_1240_4x14 : Ticket() {
     }
 
     private fun getQuestion5() = Question().also {
-        it.id = 5
-        it.text = "Допускается&nbsp;ли последовательное&nbsp;соединение между собой заземляющих устройств разных зданий, сооружений, установок при помощи одного заземляющего проводника?"
-        it.image = ""
-        it.hint = ""
-        it.answers = (
+        it.setId(5)
+        it.setText("Допускается&nbsp;ли последовательное&nbsp;соединение между собой заземляющих устройств разных зданий, сооружений, установок при помощи одного заземляющего проводника?")
+        it.setImage("")
+        it.setHint("")
+        it.setAnswers(
             listOf(
                 Answer(false, "Допускается в любом случае"),
                 Answer(false, "Допускается при условии, что общее сопротивление заземляющего проводника не превышает 20 Ом"),

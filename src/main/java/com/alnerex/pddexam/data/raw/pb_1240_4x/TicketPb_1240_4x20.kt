@@ -41,74 +41,74 @@ class TicketPb_1240_4x20 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
+        question.setId(1)
         // The text keeps a raw &nbsp; entity, the same as in question 3.
-        question.text = "Когда&nbsp;производится проверка знания персоналом объекта плана ликвидации возможных аварий?"
-        question.hint = ""
-        question.explanation = ""
+        question.setText("Когда&nbsp;производится проверка знания персоналом объекта плана ликвидации возможных аварий?")
+        question.setHint("")
+        question.setExplanation("")
         val answer1 = Answer(true, "Во время проводимых по графику учебных тревог и учебно-тренировочных занятий по ликвидации аварий с персоналом объекта")
         val answer2 = Answer(false, "При проведении периодической проверки знаний производственных инструкций")
         val answer3 = Answer(false, "При приеме на работу и нарушениях требований безопасности")
         val answer4 = Answer(false, "При приеме на работу, а также по требованию должностных лиц территориального управления Ростехнадзора")
         // Exactly one answer is marked true. Its position in the list differs between questions,
         // first here and third in questions 3 to 5.
-        question.answers = listOf(answer1, answer2, answer3, answer4)
+        question.setAnswers(listOf(answer1, answer2, answer3, answer4))
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Кто утверждает наряд-допуск на проведение газоопасных работ?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(2)
+        question.setText("Кто утверждает наряд-допуск на проведение газоопасных работ?")
+        question.setHint("")
+        question.setExplanation("")
         val answer1 = Answer(true, "Руководитель эксплуатирующей организации")
         val answer2 = Answer(false, "Руководитель структурного подразделения")
         val answer3 = Answer(false, "Руководитель газоспасательной службы")
         val answer4 = Answer(false, "Руководитель службы производственного контроля")
-        question.answers = listOf(answer1, answer2, answer3, answer4)
+        question.setAnswers(listOf(answer1, answer2, answer3, answer4))
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Осуществляется ли&nbsp;визуальный контроль за соединениями бурового райзера, блока ППВО под водой?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(3)
+        question.setText("Осуществляется ли&nbsp;визуальный контроль за соединениями бурового райзера, блока ППВО под водой?")
+        question.setHint("")
+        question.setExplanation("")
         val answer1 = Answer(false, "Не осуществляется")
         val answer2 = Answer(false, "Осуществляется при помощи водолазов")
         val answer3 = Answer(true, "Осуществляется при помощи телеуправляемого бурового райзера")
         // This question has three answers, not four, so the answer count is not fixed across a
         // ticket.
-        question.answers = listOf(answer1, answer2, answer3)
+        question.setAnswers(listOf(answer1, answer2, answer3))
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие требования предъявляются к хранению использованной ветоши и обтирочных материалов во взрывоопасных зонах?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("Какие требования предъявляются к хранению использованной ветоши и обтирочных материалов во взрывоопасных зонах?")
+        question.setHint("")
+        question.setExplanation("")
         val answer1 = Answer(false, "Места хранения использованной ветоши и обтирочных материалов Правилами не регламентируются")
         val answer2 = Answer(false, "Места хранения использованной ветоши и обтирочных материалов определяются руководителями подразделений")
         val answer3 = Answer(true, "В зонах не допускается хранение использованной ветоши и обтирочных материалов")
-        question.answers = listOf(answer1, answer2, answer3)
+        question.setAnswers(listOf(answer1, answer2, answer3))
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие из нижеприведенных помещений (пространств) относятся к зоне 1 (участок, на котором может присутствовать взрывоопасная смесь в нормальном рабочем режиме)?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(5)
+        question.setText("Какие из нижеприведенных помещений (пространств) относятся к зоне 1 (участок, на котором может присутствовать взрывоопасная смесь в нормальном рабочем режиме)?")
+        question.setHint("")
+        question.setExplanation("")
         val answer1 = Answer(false, "Помещения малярные, кладовые красок, растворителей и других легковоспламеняющихся жидкостей")
         val answer2 = Answer(false, "Открытые пространства вокруг закрытых технологических устройств, оборудования, аппаратов, а также вокруг фонтанной арматуры, ограниченные расстоянием 3 м во все стороны")
         val answer3 = Answer(true, "Открытые пространства вокруг открытых технологических устройств, оборудования, аппаратов, содержащих нефть и нефтяные газы или легковоспламеняющиеся жидкости, ограниченные расстоянием 5 м во все стороны")
         val answer4 = Answer(false, "Помещения для хранения грузовых шлангов для перекачки легковоспламеняющихся жидкостей с температурой вспышки 60 °С и менее")
-        question.answers = listOf(answer1, answer2, answer3, answer4)
+        question.setAnswers(listOf(answer1, answer2, answer3, answer4))
         return question
     }
 

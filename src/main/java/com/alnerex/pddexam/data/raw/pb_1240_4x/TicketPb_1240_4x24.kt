@@ -16,13 +16,13 @@ class TicketPb_1240_4x24 : Ticket() {
      * Each call builds a new Question, so callers get a fresh object every time.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
-        text = "Какое из нижеперечисленных требований должно выполняться при эвакуации персонала?"
-        hint = ""
-        comment = ""
+        setId(1)
+        setText("Какое из нижеперечисленных требований должно выполняться при эвакуации персонала?")
+        setHint("")
+        setComment("")
         // Every answer list in this ticket has exactly one Answer marked true, and its position
         // varies: last here, first in question 2.
-        answers = (
+        setAnswers(
                 listOf(
                 Answer(false, "Каждый работник по сигналу оставления ОПО МНГК должен получить указания от ответственного лица о своем месте и обязанностях на коллективных спасательных средствах"),
                 Answer(false, "Персонал должен быть расписан по коллективным спасательным средствам. При одновременной работе на объекте двух или более предприятий персонал должен быть расписан по спасательным средствам расписаниями по каждому предприятию"),
@@ -32,11 +32,11 @@ class TicketPb_1240_4x24 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек и кто их проводит?"
-        hint = ""
-        comment = ""
-        answers = (listOf(
+        setId(2)
+        setText("К какой группе газоопасных работ относятся работы по установке (снятию) заглушек и кто их проводит?")
+        setHint("")
+        setComment("")
+        setAnswers(listOf(
                 Answer(true, "К II группе, проводит эксплуатационный персонал"),
                 Answer(false, "К I группе, проводит бригада, определенная нарядом-допуском"),
                 Answer(false, "Ко I группе, проводит эксплуатационный персонал")
@@ -44,12 +44,12 @@ class TicketPb_1240_4x24 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        setId(3)
         // The question asks what is not forbidden, so the one true answer is the permitted work.
-        text = "Какие работы не запрещается производить во время стоянки нефтеналивного судна у причала?"
-        hint = ""
-        comment = ""
-        answers = (listOf(
+        setText("Какие работы не запрещается производить во время стоянки нефтеналивного судна у причала?")
+        setHint("")
+        setComment("")
+        setAnswers(listOf(
                 Answer(false, "Подход к нему и швартовка судов и иных плавсредств, не связанных с операциями по наливу нефти"),
                 Answer(true, "Отогревание замерзших трубопроводов паром"),
                 Answer(false, "Налив нефтепродуктов при грозовых разрядах")
@@ -57,12 +57,12 @@ class TicketPb_1240_4x24 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        setId(4)
         // The text holds literal &nbsp; entities, unlike the other questions in this ticket.
-        text = "В&nbsp;каком из нижеперечисленных случаев&nbsp;должно проводиться забуривание новых (боковых) стволов в обсаженных скважинах?"
-        hint = ""
-        comment = ""
-        answers = (listOf(
+        setText("В&nbsp;каком из нижеперечисленных случаев&nbsp;должно проводиться забуривание новых (боковых) стволов в обсаженных скважинах?")
+        setHint("")
+        setComment("")
+        setAnswers(listOf(
                 Answer(false, "При ликвидации сложных аварий"),
                 Answer(false, "При вскрытии дополнительных продуктивных мощностей"),
                 Answer(false, "При восстановлении бездействующего фонда скважин"),
@@ -71,13 +71,13 @@ class TicketPb_1240_4x24 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        setId(5)
         // The question asks which statement breaks the rules, so the true answer is the violating
         // one.
-        text = "В каком из положений нарушены требования к энергетическим установкам?"
-        hint = ""
-        comment = ""
-        answers = (listOf(
+        setText("В каком из положений нарушены требования к энергетическим установкам?")
+        setHint("")
+        setComment("")
+        setAnswers(listOf(
                 Answer(false, "Пуск аварийной энергоустановки обеспечивается без потребления электроэнергии извне"),
                 Answer(true, "В качестве аварийной энергоустановки, как правило, должен применяться бензиновый генератор, оборудованный системой автоматического пуска"),
                 Answer(false, "Аварийная энергетическая установка размещается в отдельном помещении, исключающем ее повреждение при авариях в месте размещения основных и вспомогательных энергетических установок"),

@@ -36,10 +36,10 @@ class TicketPb_1240_4x27 : Ticket() {
         // The number is set to the same value as the id that selects this method. The other
         // getters keep that match too.
         question.id = 1
-        question.text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
-        question.explanation = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
+        question.setExplanation("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "Не допускается"),
             Answer(false, "Допускается при положительном заключении противопожарной службы"),
             Answer(false, "Допускается при соблюдении дополнительных требований безопасности"),
@@ -51,12 +51,12 @@ class TicketPb_1240_4x27 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
         question.id = 2
-        question.text = "Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?"
-        question.explanation = ""
-        question.comment = ""
+        question.setText("Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?")
+        question.setExplanation("")
+        question.setComment("")
         // This question asks which duty is stated incorrectly, so the true flag marks the wrong
         // statement. The flag means the answer to pick, not a true fact.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Назначение лиц, ответственных за подготовку и выполнение огневых работ"),
             Answer(true, "Определение списка лиц, ответственных за подготовку места проведения огневых работ, и лиц, ответственных за выполнение огневых работ"),
             Answer(false, "Определение объема и содержания подготовительных работ и последовательности их выполнения"),
@@ -68,12 +68,12 @@ class TicketPb_1240_4x27 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
         question.id = 3
-        question.text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
-        question.explanation = ""
-        question.comment = ""
+        question.setText("При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?")
+        question.setExplanation("")
+        question.setComment("")
         // Only three options here, unlike the four in questions 1, 2 and 5. Each list in this
         // ticket marks exactly one answer true.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "При наличии взрывопожароопасных веществ выше 15 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения"),
             Answer(true, "При наличии взрывопожароопасных веществ выше 20 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения"),
             Answer(false, "При наличии взрывопожароопасных веществ выше 25 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения")
@@ -84,10 +84,10 @@ class TicketPb_1240_4x27 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
         question.id = 4
-        question.text = "Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?"
-        question.explanation = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setText("Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?")
+        question.setExplanation("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "Непосредственным руководителем работ подрядной организации по согласованию с руководителем эксплуатирующей организации, объект которой подлежит ремонту"),
             Answer(false, "Руководителем эксплуатирующей организации, объект которой подлежит ремонту, совместно с руководителем структурного подразделения ремонтируемого объекта"),
             Answer(true, "Руководителем структурного подразделения ремонтируемого объекта совместно с непосредственным руководителем работ подрядной организации")
@@ -98,10 +98,10 @@ class TicketPb_1240_4x27 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
         question.id = 5
-        question.text = "Допускается ли размещать техническое оборудование в жилом блоке МСП, МЭ, ПБУ и ПТК?"
-        question.explanation = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setText("Допускается ли размещать техническое оборудование в жилом блоке МСП, МЭ, ПБУ и ПТК?")
+        question.setExplanation("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(true, "Допускается размещать радиостанции, посты, пульты управления автоматических установок тушения пожаров, пожарной сигнализации"),
             Answer(false, "Допускается размещать только электрогенераторы"),
             Answer(false, "Допускается размещать любое необходимое оборудование"),

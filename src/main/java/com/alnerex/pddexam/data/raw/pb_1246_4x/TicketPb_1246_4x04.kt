@@ -26,14 +26,14 @@ class TicketPb_1246_4x04 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Как часто должно проверяться исправное действие автоблокировки и сигнализации?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Как часто должно проверяться исправное действие автоблокировки и сигнализации?")
+        question.setImage("")
+        question.setHint("")
         // Exactly one answer in each list is marked true, and its position differs between
         // questions (second here, first in questions 2 to 4). Keep the true flag attached to its
         // text when editing, because list order is what gets stored.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -54,11 +54,11 @@ class TicketPb_1246_4x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие требования установлены к оборудованию производственных помещений, в которых возможны воспламенения одежды или химические ожоги?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какие требования установлены к оборудованию производственных помещений, в которых возможны воспламенения одежды или химические ожоги?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -79,11 +79,11 @@ class TicketPb_1246_4x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "При какой температуре возможно вскрытие реакторов каталитического гидрирования?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("При какой температуре возможно вскрытие реакторов каталитического гидрирования?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -104,11 +104,11 @@ class TicketPb_1246_4x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "В соответствии с чем должны осуществляться технологические процессы?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("В соответствии с чем должны осуществляться технологические процессы?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -129,11 +129,11 @@ class TicketPb_1246_4x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Что должны иметь зубчатые, ременные и цепные передачи независимо от высоты их расположения и скорости движения?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Что должны иметь зубчатые, ременные и цепные передачи независимо от высоты их расположения и скорости движения?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -44,12 +44,12 @@ class TicketPb_1246_4x18 : Ticket() {
         val question = Question()
         // The id equals the number that selects this method in getQuestion, so id 1 maps back to
         // number 1.
-        question.id = 1
-        question.text = "Что должны иметь закрома и ямы?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Что должны иметь закрома и ямы?")
+        question.setImage("")
+        question.setExplanation("")
         // Exactly one answer is marked true and it is listed first; the two false answers follow.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -73,11 +73,11 @@ class TicketPb_1246_4x18 : Ticket() {
      */
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какой должна быть объемная доля кислорода в воздухе производственных помещений производства ПРВ?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какой должна быть объемная доля кислорода в воздухе производственных помещений производства ПРВ?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -101,11 +101,11 @@ class TicketPb_1246_4x18 : Ticket() {
      */
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "С каким интервалом должны заземляться наружные газопроводы?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("С каким интервалом должны заземляться наружные газопроводы?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -129,11 +129,11 @@ class TicketPb_1246_4x18 : Ticket() {
      */
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как часто должна производиться нивелировка действующих газопроводов?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Как часто должна производиться нивелировка действующих газопроводов?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -157,11 +157,11 @@ class TicketPb_1246_4x18 : Ticket() {
      */
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,

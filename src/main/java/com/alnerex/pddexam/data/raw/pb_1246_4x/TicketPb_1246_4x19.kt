@@ -43,13 +43,13 @@ class TicketPb_1246_4x19 : Ticket() {
         val question = Question()
         // Each id equals its selector number in getQuestion. Ids are unique only within this
         // ticket, because ticket 18 also uses ids 1..5.
-        question.id = 1
-        question.text = "Как должна устраняться пробуксовка ленты конвейера?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Как должна устраняться пробуксовка ленты конвейера?")
+        question.setImage("")
+        question.setExplanation("")
         // In every list here the true answer comes first and two false ones follow, so each
         // question has exactly one correct answer.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -73,11 +73,11 @@ class TicketPb_1246_4x19 : Ticket() {
      */
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание кислорода (воспламенение одежды) или наличие опасных веществ, вызывающих химические ожоги?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание кислорода (воспламенение одежды) или наличие опасных веществ, вызывающих химические ожоги?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -101,13 +101,13 @@ class TicketPb_1246_4x19 : Ticket() {
      */
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Каким должно быть сопротивление заземления растеканию тока?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(3)
+        question.setText("Каким должно быть сопротивление заземления растеканию тока?")
+        question.setImage("")
+        question.setExplanation("")
         // The answers differ only in the resistance limit: 10 Ом is marked correct, while 5 and 2
         // Ом are wrong.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -131,11 +131,11 @@ class TicketPb_1246_4x19 : Ticket() {
      */
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -159,11 +159,11 @@ class TicketPb_1246_4x19 : Ticket() {
      */
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие требования установлены к фурмам для продувки жидкого металла газами?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какие требования установлены к фурмам для продувки жидкого металла газами?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,

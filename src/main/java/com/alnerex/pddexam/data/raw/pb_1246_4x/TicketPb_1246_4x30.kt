@@ -37,10 +37,10 @@ class TicketPb_1246_4x30 : Ticket() {
         // return separate objects.
         val question = Question()
         // The id passed here matches the questionId that selects this method.
-        question.id = 1
-        question.text = "Что должны обеспечивать аспирационные системы?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Что должны обеспечивать аспирационные системы?")
+        question.setImage("")
+        question.setExplanation("")
         // Exactly one Answer in each list of this ticket is built with true.
         val answers: MutableList<Answer> = mutableListOf(
             Answer(
@@ -54,16 +54,16 @@ class TicketPb_1246_4x30 : Ticket() {
                 "Утилизацию опасных и вредных веществ"
             )
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "При какой предельной температуре кислорода после регулятора давления на линии регулирования прекращается его подача?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(2)
+        question.setText("При какой предельной температуре кислорода после регулятора давления на линии регулирования прекращается его подача?")
+        question.setImage("")
+        question.setExplanation("")
         val answers: MutableList<Answer> = mutableListOf(
             Answer(
                 true,
@@ -76,16 +76,16 @@ class TicketPb_1246_4x30 : Ticket() {
                 "При повышении более 150 °С"
             )
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Каково минимальное расстояние от испытываемых газопроводов, расположенных внутри помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(3)
+        question.setText("Каково минимальное расстояние от испытываемых газопроводов, расположенных внутри помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?")
+        question.setImage("")
+        question.setExplanation("")
         val answers: MutableList<Answer> = mutableListOf(
             Answer(
                 true,
@@ -98,16 +98,16 @@ class TicketPb_1246_4x30 : Ticket() {
                 "Не менее 50 м"
             )
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Чем должны быть оснащены проемы (ворота), предназначенные для въезда железнодорожных составов и большегрузных автомобилей в производственные и складские помещения?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("Чем должны быть оснащены проемы (ворота), предназначенные для въезда железнодорожных составов и большегрузных автомобилей в производственные и складские помещения?")
+        question.setImage("")
+        question.setExplanation("")
         val answers: MutableList<Answer> = mutableListOf(
             Answer(
                 true,
@@ -120,16 +120,16 @@ class TicketPb_1246_4x30 : Ticket() {
                 "Должны быть оборудованы автоматической системой закрывания ворот после выезда транспорта"
             )
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Чему подлежат удаляемые пылегазовоздушные смеси перед выбросом в атмосферу?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(5)
+        question.setText("Чему подлежат удаляемые пылегазовоздушные смеси перед выбросом в атмосферу?")
+        question.setImage("")
+        question.setExplanation("")
         // Unlike the other four lists, the true entry here is third, not first. Code or tests must
         // not assume the first answer is the true one.
         val answers: MutableList<Answer> = mutableListOf(
@@ -144,7 +144,7 @@ class TicketPb_1246_4x30 : Ticket() {
                 "Очистке"
             )
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 

@@ -54,13 +54,13 @@ class TicketPb_131_7x06 : Ticket() {
         return Question().apply {
             // Kept equal to the when key that routes here, so the id a caller asks for matches the
             // Question's own id.
-            id = 1
-            text = "Какое оборудование не следует размещать в машинном зале?"
-            image = ""
-            explanation = ""
+            setId(1)
+            setText("Какое оборудование не следует размещать в машинном зале?")
+            setImage("")
+            setExplanation("")
             // The Boolean in each Answer marks the correct choice; this question has four answers
             // and only the last is true.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -85,12 +85,12 @@ class TicketPb_131_7x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Сколько манометрических приборов следует устанавливать при кожухотрубчатых холодильниках с потоком газа между трубками?"
-            image = ""
-            explanation = ""
+            setId(2)
+            setText("Сколько манометрических приборов следует устанавливать при кожухотрубчатых холодильниках с потоком газа между трубками?")
+            setImage("")
+            setExplanation("")
             // Only three answers here, so answer counts differ between questions.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -111,11 +111,11 @@ class TicketPb_131_7x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Какие требования предъявляются к площадкам для обслуживания оборудования?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(3)
+            setText("Какие требования предъявляются к площадкам для обслуживания оборудования?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -136,13 +136,13 @@ class TicketPb_131_7x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "В каких случаях автоматические устройства должны останавливать двигатель компрессора?"
-            image = ""
-            explanation = ""
+            setId(4)
+            setText("В каких случаях автоматические устройства должны останавливать двигатель компрессора?")
+            setImage("")
+            setExplanation("")
             // The true answer is the last one and refers to all the answers above it, so it must
             // stay after them if the list is reordered.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -179,13 +179,13 @@ class TicketPb_131_7x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "На какое давление рассчитываются трубопроводы продувки на прочность?"
-            image = ""
-            explanation = ""
+            setId(5)
+            setText("На какое давление рассчитываются трубопроводы продувки на прочность?")
+            setImage("")
+            setExplanation("")
             // The true answer and the first one share the same opening words and differ only in
             // the pressure named, so edit their texts together.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,

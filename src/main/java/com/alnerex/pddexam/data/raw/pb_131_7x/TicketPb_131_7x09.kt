@@ -43,12 +43,12 @@ class TicketPb_131_7x09 : Ticket() {
         val question = Question()
         // The number set here equals the id this method is dispatched from, so ids and shown
         // numbers stay aligned.
-        question.id = 1
-        question.text = "В каких местах следует производить присоединение манометрических приборов?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("В каких местах следует производить присоединение манометрических приборов?")
+        question.setImage("")
+        question.setHint("")
         // Exactly one Answer per question is built with true. Answers appear in list order.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "В местах с наибольшей пульсацией давления и с наименьшим скоплением конденсата и загрязнений"),
             Answer(false, "В местах с наибольшей пульсацией давления и с наибольшим скоплением конденсата и загрязнений"),
             Answer(true, "В местах с наименьшей пульсацией давления и с наименьшим скоплением конденсата и загрязнений"),
@@ -59,11 +59,11 @@ class TicketPb_131_7x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие требования предъявляются к циркуляционным системам смазки?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Какие требования предъявляются к циркуляционным системам смазки?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Циркуляционные системы смазки применяются для смазки цилиндров и сальников"),
             Answer(true, "В циркуляционных системах смазки механизма движения и промывки сальников следует предусматривать контроль давления и клапаны регулирования давления масла"),
             Answer(false, "В циркуляционных системах смазки механизма движения и промывки сальников не устанавливаются фильтрующие устройства"),
@@ -74,11 +74,11 @@ class TicketPb_131_7x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что следует устанавливать на всасывающей линии для компрессорных установок, работающих на влажном газе?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Что следует устанавливать на всасывающей линии для компрессорных установок, работающих на влажном газе?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "Стационарные влагоотделители"),
             Answer(false, "Центробежный сепаратор с индикатором загрязненности"),
             Answer(false, "Стационарные емкости с фильтрами и продувочными устройствами"),
@@ -89,12 +89,12 @@ class TicketPb_131_7x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Каким образом происходит замер температуры специальными термометровыми гильзами?"
-        question.image = ""
-        question.hint = ""
+        question.setId(4)
+        question.setText("Каким образом происходит замер температуры специальными термометровыми гильзами?")
+        question.setImage("")
+        question.setHint("")
         // This question has three answers, while the others have four.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Специальные термометровые гильзы устанавливают против направления потока измеряемой среды"),
             Answer(false, "Специальные термометровые гильзы устанавливают на высоте 0,02 м - 0,05 м от потока, параллельно потоку измеряемой среды"),
             Answer(false, "Специальные термометровые гильзы устанавливают на высоте 0,02 м - 0,05 м от потока, перпендикулярно к потоку измеряемой среды")
@@ -104,11 +104,11 @@ class TicketPb_131_7x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "С помощью чего осуществляется отключение компрессорных установок по линии всасывания?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("С помощью чего осуществляется отключение компрессорных установок по линии всасывания?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "С помощью двух запорных органов с воздушником между ними"),
             Answer(false, "С помощью обратного клапана"),
             Answer(true, "С помощью сдвоенной арматуры с воздушником между ними"),

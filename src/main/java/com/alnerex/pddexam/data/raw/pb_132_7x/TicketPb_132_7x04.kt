@@ -28,11 +28,11 @@ class TicketPb_132_7x04 : Ticket() {
         val question = Question()
         // This id equals the number getQuestion dispatches on, and each builder below follows the
         // same rule.
-        question.id = 1
-        question.text = "Какие требования следует выполнять для уменьшения вредных влияний, вызываемых работой компрессора?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(1)
+        question.setText("Какие требования следует выполнять для уменьшения вредных влияний, вызываемых работой компрессора?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -57,11 +57,11 @@ class TicketPb_132_7x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие термометры допускаются для замера температур?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какие термометры допускаются для замера температур?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -86,11 +86,11 @@ class TicketPb_132_7x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что следует устанавливать на нагнетательном трубопроводе к воздухо- и газосборнику?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Что следует устанавливать на нагнетательном трубопроводе к воздухо- и газосборнику?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -119,11 +119,11 @@ class TicketPb_132_7x04 : Ticket() {
      */
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие требования предъявляются к устройству компрессорного помещения?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какие требования предъявляются к устройству компрессорного помещения?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -144,11 +144,11 @@ class TicketPb_132_7x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Где устанавливаются термометры и другие датчики для указания температуры сжатого воздуха или газа?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Где устанавливаются термометры и другие датчики для указания температуры сжатого воздуха или газа?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

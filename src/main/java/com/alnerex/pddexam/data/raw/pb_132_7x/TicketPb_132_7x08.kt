@@ -18,13 +18,13 @@ class TicketPb_132_7x08 : Ticket() {
      */
     private val question1: Question get() {
         val question = Question()
-        question.id = 1
-        question.text = "Какое расстояние устанавливается между воздухосборником и стеной здания?"
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Какое расстояние устанавливается между воздухосборником и стеной здания?")
+        question.setComment("")
+        question.setImage("")
         // Exactly one Answer in each list of this ticket is built with true. The list keeps the
         // order written here.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Расстояние между воздухосборником и стеной здания должно быть не менее 0,5 м"),
             Answer(false, "Расстояние между воздухосборником и стеной здания должно быть не менее 0,8 м"),
             Answer(true, "Расстояние между воздухосборником и стеной здания должно быть не менее 1,0 м")
@@ -34,11 +34,11 @@ class TicketPb_132_7x08 : Ticket() {
 
     private val question2: Question get() {
         val question = Question()
-        question.id = 2
-        question.text = "В каком случае манометры допускаются к применению?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("В каком случае манометры допускаются к применению?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Если отсутствует пломба или клеймо"),
             Answer(false, "Если просрочены сроки проверки (калибровки) манометра"),
             Answer(true, "Если стрелка манометра при его включении не возвращается к нулевому показанию шкалы на величину, превышающую одну четвертую часть допустимой погрешности для данного манометра"),
@@ -49,11 +49,11 @@ class TicketPb_132_7x08 : Ticket() {
 
     private val question3: Question get() {
         val question = Question()
-        question.id = 3
-        question.text = "На какие действующие стационарные компрессорные установки распространяются Правила?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("На какие действующие стационарные компрессорные установки распространяются Правила?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "На установки мощностью до 14 кВт"),
             Answer(true, "На установки мощностью от 14 кВт и выше"),
             Answer(false, "На установки мощностью от 10 кВт и выше"),
@@ -64,11 +64,11 @@ class TicketPb_132_7x08 : Ticket() {
 
     private val question4: Question get() {
         val question = Question()
-        question.id = 4
-        question.text = "В каких местах допускается установка компрессорных установок производительностью до 10 м³/мин с давлением воздуха до 8 кгс/см²?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("В каких местах допускается установка компрессорных установок производительностью до 10 м³/мин с давлением воздуха до 8 кгс/см²?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Под бытовыми помещениями"),
             Answer(false, "Под административными помещениями"),
             Answer(true, "В нижних этажах многоэтажных производственных зданий при наличии достаточной расчетной прочности перекрытий, обеспечивающей невозможность их разрушения в случае аварий"),
@@ -79,11 +79,11 @@ class TicketPb_132_7x08 : Ticket() {
 
     private val question5: Question get() {
         val question = Question()
-        question.id = 5
-        question.text = "Какие требования предъявляются к воде, применяемой в системе охлаждения компрессорных установок?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Какие требования предъявляются к воде, применяемой в системе охлаждения компрессорных установок?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(false, "Не допускается содержание растительных и механических примесей в количестве свыше 20 мг/л, общая жесткость воды должна быть не более 10 мг-экв/л"),
             Answer(false, "Не допускается содержание растительных и механических примесей в количестве свыше 30 мг/л, общая жесткость воды должна быть не более 20 мг-экв/л"),
             Answer(true, "Не допускается содержание растительных и механических примесей в количестве свыше 40 мг/л, общая жесткость воды должна быть не более 7 мг-экв/л"),

@@ -37,13 +37,13 @@ class TicketPb_132_7x10 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // The number matches the id this builder is mapped to in getQuestion. Keep them equal when
         // reordering.
-        id = 1
-        text = "Какие требования предъявляются к помещениям компрессорных установок?"
-        image = ""
-        hint = ""
+        setId(1)
+        setText("Какие требования предъявляются к помещениям компрессорных установок?")
+        setImage("")
+        setHint("")
         // Each answer list in this ticket has exactly one entry with isRight = true. The answers
         // stay in the order listed.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -66,11 +66,11 @@ class TicketPb_132_7x10 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        text = "Какой системой охлаждения следует оборудовать компрессорные установки?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(2)
+        setText("Какой системой охлаждения следует оборудовать компрессорные установки?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(isCorrect = true, text = "Системой воздушного или водяного охлаждения"),
                 Answer(isCorrect = false, text = "Системой гибридного или водяного охлаждения"),
@@ -81,13 +81,13 @@ class TicketPb_132_7x10 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        text = "Сколько манометров устанавливается при давлении на последней ступени сжатия 300 кгс/см²?"
-        image = ""
-        hint = ""
+        setId(3)
+        setText("Сколько манометров устанавливается при давлении на последней ступени сжатия 300 кгс/см²?")
+        setImage("")
+        setHint("")
         // This question has three options while the others have four, so code reading answers must
         // not assume a fixed count.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Один"),
                 Answer(isCorrect = true, text = "Два"),
@@ -97,11 +97,11 @@ class TicketPb_132_7x10 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        text = "Что следует предусматривать для сглаживания пульсаций сжатого воздуха или газа в компрессорной установке?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(4)
+        setText("Что следует предусматривать для сглаживания пульсаций сжатого воздуха или газа в компрессорной установке?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Обратные клапаны"),
                 Answer(isCorrect = false, text = "Предохранительные клапаны"),
@@ -115,11 +115,11 @@ class TicketPb_132_7x10 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        text = "Какие приборы следует применять для замера давления на воздухосборниках или газосборниках?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(5)
+        setText("Какие приборы следует применять для замера давления на воздухосборниках или газосборниках?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,

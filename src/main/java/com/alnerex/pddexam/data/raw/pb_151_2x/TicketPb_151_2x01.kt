@@ -36,13 +36,13 @@ override val title: String get() = "Билет 1"
         val question = Question()
         // This id matches the branch key that returns this question; keep the two equal when
         // renumbering.
-        question.id = 1
-        question.text = "Что в обязательном порядке должно находиться на каждом рабочем месте?"
-        question.explanation = ""
-        question.comment = ""
+        question.setId( 1 )
+        question.setText("Что в обязательном порядке должно находиться на каждом рабочем месте?")
+        question.setExplanation( "" )
+        question.setComment( "" )
         // The first Answer argument marks the correct choice, and answers keep the order listed
         // here. Keep exactly one true per question, as in every question of this ticket.
-        question.answers = (listOf(*arrayOf(
+        question.setAnswers(listOf(*arrayOf(
             Answer(true,
                 (
                     "Инструкции по охране труда, по пожарной безопасности и рабочие инструкции"
@@ -61,11 +61,11 @@ override val title: String get() = "Билет 1"
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какое освещение необходимо использовать в электролизерных отделениях под металлическими площадками с технологическим оборудованием?"
-        question.explanation = ""
-        question.comment = ""
-        question.answers = (listOf(*arrayOf(
+        question.setId( 2 )
+        question.setText("Какое освещение необходимо использовать в электролизерных отделениях под металлическими площадками с технологическим оборудованием?")
+        question.setExplanation( "" )
+        question.setComment( "" )
+        question.setAnswers(listOf(*arrayOf(
             Answer(false, "Наружное освещение со светильником"),
             Answer(true, "Стационарное местное освещение"),
             Answer(false, "Внутреннее освещение со светильником"),
@@ -76,11 +76,11 @@ override val title: String get() = "Билет 1"
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "При какой производительности водородной станции в щелочных отделениях допускается не устанавливать резервную емкость для хранения и эвакуации электролита?"
-        question.explanation = ""
-        question.comment = ""
-        question.answers = (listOf(*arrayOf(
+        question.setId( 3 )
+        question.setText("При какой производительности водородной станции в щелочных отделениях допускается не устанавливать резервную емкость для хранения и эвакуации электролита?")
+        question.setExplanation( "" )
+        question.setComment( "" )
+        question.setAnswers(listOf(*arrayOf(
             Answer(true, "Не более 120 м³/ч"),
             Answer(false, "Не более 160 м³/ч"),
             Answer(false, "Не более 200 м³/ч"),
@@ -91,11 +91,11 @@ override val title: String get() = "Билет 1"
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какое остаточное давление должны иметь баллоны, подготовленные для наполнения водородом?"
-        question.explanation = ""
-        question.comment = ""
-        question.answers = (listOf(*arrayOf(
+        question.setId( 4 )
+        question.setText("Какое остаточное давление должны иметь баллоны, подготовленные для наполнения водородом?")
+        question.setExplanation( "" )
+        question.setComment( "" )
+        question.setAnswers(listOf(*arrayOf(
             Answer(false, "Не менее 0,01 МПа"),
             Answer(false, "Не менее 0,03 МПа"),
             Answer(true, "Не менее 0,05 МПа"),
@@ -106,11 +106,11 @@ override val title: String get() = "Билет 1"
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Взрывоопасная зона производственного помещения условно принимается:"
-        question.explanation = ""
-        question.comment = ""
-        question.answers = (listOf(*arrayOf(
+        question.setId( 5 )
+        question.setText("Взрывоопасная зона производственного помещения условно принимается:")
+        question.setExplanation( "" )
+        question.setComment( "" )
+        question.setAnswers(listOf(*arrayOf(
             Answer(false, "Выше отметки 0,5 высоты помещения"),
             Answer(false, "Ниже отметки 0,5 высоты помещения"),
             Answer(true, "Выше отметки 0,75 высоты помещения"),

@@ -30,11 +30,11 @@ class TicketPb_151_2x17 : Ticket() {
         // Each question's number matches its branch index. Exactly one answer is marked true; here
         // it is the fourth.
         1 -> Question().apply {
-            id = 1
-            text = "Какой должна быть высота слоя жидкости в гидравлическом затворе на выпуске в канализацию стоков из цехов и аппаратов?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(1)
+            setText("Какой должна быть высота слоя жидкости в гидравлическом затворе на выпуске в канализацию стоков из цехов и аппаратов?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 arrayListOf(
                     Answer(
                         false,
@@ -57,11 +57,11 @@ class TicketPb_151_2x17 : Ticket() {
         }
 
         2 -> Question().apply {
-            id = 2
-            text = "Какое расстояние должно быть между сбросами водорода и кислорода в атмосферу?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("Какое расстояние должно быть между сбросами водорода и кислорода в атмосферу?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 arrayListOf(
                     Answer(
                         false,
@@ -84,13 +84,13 @@ class TicketPb_151_2x17 : Ticket() {
         }
 
         3 -> Question().apply {
-            id = 3
-            text = "Допускается ли работа водородных компрессорных установок на влажном и загрязненном газе?"
-            image = ""
-            explanation = ""
+            setId(3)
+            setText("Допускается ли работа водородных компрессорных установок на влажном и загрязненном газе?")
+            setImage("")
+            setExplanation("")
             // The true answer is listed first here, unlike questions 1 and 2, so the correct
             // option's position is not fixed across questions.
-            answers = (
+            setAnswers(
                 arrayListOf(
                     Answer(
                         true,
@@ -113,12 +113,12 @@ class TicketPb_151_2x17 : Ticket() {
         }
 
         4 -> Question().apply {
-            id = 4
-            text = "Какое содержание кислорода должно быть в инертном газе для продувки оборудования и водопроводов?"
-            image = ""
-            explanation = ""
+            setId(4)
+            setText("Какое содержание кислорода должно быть в инертном газе для продувки оборудования и водопроводов?")
+            setImage("")
+            setExplanation("")
             // The second answer, 1 %, is the correct one.
-            answers = (
+            setAnswers(
                 arrayListOf(
                     Answer(
                         false,
@@ -141,11 +141,11 @@ class TicketPb_151_2x17 : Ticket() {
         }
 
         5 -> Question().apply {
-            id = 5
-            text = "После каких действий можно производить слив электролита из электролизера?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(5)
+            setText("После каких действий можно производить слив электролита из электролизера?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 arrayListOf(
                     Answer(
                         true,

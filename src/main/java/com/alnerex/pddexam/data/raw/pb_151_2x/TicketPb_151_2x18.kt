@@ -23,11 +23,11 @@ class TicketPb_151_2x18 : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            id = 1
-            text = "В соответствии с какими документами должны производиться подготовка к пуску и пуск электролизных установок?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(1)
+            setText("В соответствии с какими документами должны производиться подготовка к пуску и пуск электролизных установок?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "В соответствии с ПЛАСом и декларацией промышленной безопасности"),
                     Answer(false, "В соответствии с инструкциями по охране труда"),
@@ -40,11 +40,11 @@ class TicketPb_151_2x18 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Из чего изготавливаются ступени вертикальных лестниц?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("Из чего изготавливаются ступени вертикальных лестниц?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Из железобетонных конструкций"),
                     Answer(false, "Из нержавеющей стали"),
@@ -57,11 +57,11 @@ class TicketPb_151_2x18 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "При какой чистоте водорода должен производиться пуск компрессора для наполнения баллонов?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(3)
+            setText("При какой чистоте водорода должен производиться пуск компрессора для наполнения баллонов?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Не менее 95,5 %"),
                     Answer(false, "Не менее 97,6 %"),
@@ -74,13 +74,13 @@ class TicketPb_151_2x18 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Каким газом необходимо продувать свечи перед началом и по окончании сброса водорода в атмосферу?"
-            hint = ""
-            explanation = ""
+            setId(4)
+            setText("Каким газом необходимо продувать свечи перед началом и по окончании сброса водорода в атмосферу?")
+            setHint("")
+            setExplanation("")
             // Exactly one answer per question is marked true, and its position varies: last here
             // in questions 1 to 3, first in question 4, third in question 5.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Инертным"),
                     Answer(false, "Воздухом"),
@@ -93,11 +93,11 @@ class TicketPb_151_2x18 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Кем выбирается и обосновывается показатель высоты слоя жидкости в гидравлическом затворе?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(5)
+            setText("Кем выбирается и обосновывается показатель высоты слоя жидкости в гидравлическом затворе?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Разработчиком процесса"),
                     Answer(false, "Техническим руководителем организации"),

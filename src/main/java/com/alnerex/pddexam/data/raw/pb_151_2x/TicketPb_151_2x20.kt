@@ -38,13 +38,13 @@ class TicketPb_151_2x20 : Ticket() {
         return Question().apply {
             // This id must equal the when branch that calls this builder. Keep the two in step
             // when renumbering.
-            id = 1
-            text = "Какую последовательность действий необходимо соблюдать при аварийной ситуации или пожаре?"
-            image = ""
-            note = ""
+            setId(1)
+            setText("Какую последовательность действий необходимо соблюдать при аварийной ситуации или пожаре?")
+            setImage("")
+            setNote("")
             // The options keep their list order. Each question in this ticket has exactly one
             // Answer marked true; here it is the first.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -69,13 +69,13 @@ class TicketPb_151_2x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Какое условие не является обоснованным при выборе подъемно-транспортных средств и механизмов для монтажа, демонтажа и ремонта оборудования?"
-            image = ""
-            note = ""
+            setId(2)
+            setText("Какое условие не является обоснованным при выборе подъемно-транспортных средств и механизмов для монтажа, демонтажа и ремонта оборудования?")
+            setImage("")
+            setNote("")
             // The correct answer here is the third of four, so answer position differs between
             // questions.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -100,13 +100,13 @@ class TicketPb_151_2x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "В каком положении баллонов с водородом может производиться их наполнение и опорожнение?"
-            image = ""
-            note = ""
+            setId(3)
+            setText("В каком положении баллонов с водородом может производиться их наполнение и опорожнение?")
+            setImage("")
+            setNote("")
             // This question has five options, not four, and the correct one is last. Callers must
             // not assume a fixed option count.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -135,11 +135,11 @@ class TicketPb_151_2x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Где следует осуществлять приготовление электролита?"
-            image = ""
-            note = ""
-            answers = (
+            setId(4)
+            setText("Где следует осуществлять приготовление электролита?")
+            setImage("")
+            setNote("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -164,11 +164,11 @@ class TicketPb_151_2x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "С каким удельным сопротивлением применяется вода для охлаждения тиристоров выпрямительных агрегатов?"
-            image = ""
-            note = ""
-            answers = (
+            setId(5)
+            setText("С каким удельным сопротивлением применяется вода для охлаждения тиристоров выпрямительных агрегатов?")
+            setImage("")
+            setNote("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,

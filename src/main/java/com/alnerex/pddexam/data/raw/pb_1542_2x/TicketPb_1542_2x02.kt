@@ -31,11 +31,11 @@ class TicketPb_1542_2x02: Ticket() {
     private fun getQuestion1() = Question().apply {
         // Kept equal to the branch key in getQuestion, so the number shown matches the number
         // requested.
-        id = 1
-        text = "В каких местах следует производить присоединение манометрических приборов?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(1)
+        setText("В каких местах следует производить присоединение манометрических приборов?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -58,15 +58,15 @@ class TicketPb_1542_2x02: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        setId(2)
         // This question asks for the duty that is stated wrongly, so the answer flagged true is
         // the incorrect duty, not a correct one.
-        text = "Какие обязанности руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?"
-        image = ""
-        hint = ""
+        setText("Какие обязанности руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?")
+        setImage("")
+        setHint("")
         // The boolean marks the option to be accepted; every question in this ticket has exactly
         // one true entry.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -89,11 +89,11 @@ class TicketPb_1542_2x02: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Какие сведения вносятся в эксплуатационный журнал?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(3)
+        setText("Какие сведения вносятся в эксплуатационный журнал?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -116,11 +116,11 @@ class TicketPb_1542_2x02: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Куда осуществляется продувка аппаратов в дожимающих компрессорных установках с многоступенчатым сжатием?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(4)
+        setText("Куда осуществляется продувка аппаратов в дожимающих компрессорных установках с многоступенчатым сжатием?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -143,13 +143,13 @@ class TicketPb_1542_2x02: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Каким способом может осуществляться передача от двигателя к компрессорам, работающим на взрывоопасных газах?"
-        image = ""
-        hint = ""
+        setId(5)
+        setText("Каким способом может осуществляться передача от двигателя к компрессорам, работающим на взрывоопасных газах?")
+        setImage("")
+        setHint("")
         // This question has only three options, unlike the four elsewhere in this ticket, so code
         // reading answers must not assume a fixed count.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,

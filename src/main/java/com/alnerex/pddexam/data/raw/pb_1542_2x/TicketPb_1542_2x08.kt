@@ -34,13 +34,13 @@ class TicketPb_1542_2x08 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // Matches the when branch that returns this question.
-        id = 1
-        text = "Какие требования предъявляются к системе автоматизации компрессоров?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Какие требования предъявляются к системе автоматизации компрессоров?")
+        setImage("")
+        setComment("")
         // Only the last answer is true, and it stands for the three above it, so adding, removing
         // or editing an option changes what it claims.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -57,11 +57,11 @@ class TicketPb_1542_2x08 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(2)
+        setText("Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "После закрытия наряда-допуска"),
                 Answer(true, "По акту сдачи-приемки в эксплуатацию"),
@@ -78,13 +78,13 @@ class TicketPb_1542_2x08 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?"
-        image = ""
-        comment = ""
+        setId(3)
+        setText("Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?")
+        setImage("")
+        setComment("")
         // The first and third answers differ only in the word "дневную", so the true flag must
         // stay with the first.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -104,13 +104,13 @@ class TicketPb_1542_2x08 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Какие требования предъявляются к циркуляционным системам смазки?"
-        image = ""
-        comment = ""
+        setId(4)
+        setText("Какие требования предъявляются к циркуляционным системам смазки?")
+        setImage("")
+        setComment("")
         // Exactly one answer is true here, which is why the closing "all of the above" option is
         // false.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -130,12 +130,12 @@ class TicketPb_1542_2x08 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Какие требования предъявляются к устройству машинного зала?"
-        image = ""
-        comment = ""
+        setId(5)
+        setText("Какие требования предъявляются к устройству машинного зала?")
+        setImage("")
+        setComment("")
         // Only the third answer is true, so the closing "all of the above" option stays false.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,

@@ -24,13 +24,13 @@ class TicketPb_1542_2x09 : Ticket() {
         val question = Question()
         // This number matches the getQuestion branch that calls this builder; keep the two equal
         // when reordering questions.
-        question.id = 1
-        question.text = "Какие требования следует выполнять для уменьшения вредных влияний, вызываемых работой компрессора?"
-        question.explanation = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Какие требования следует выполнять для уменьшения вредных влияний, вызываемых работой компрессора?")
+        question.setExplanation("")
+        question.setHint("")
         // Exactly one answer is marked true. The combined last option is false because only the
         // fourth option carries the true flag.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Фундаменты компрессора не отделять от конструкций здания"),
                 Answer(false, "Трубопроводы, присоединяемые к машине, следует жестко крепить к конструкциям здания"),
@@ -45,16 +45,16 @@ class TicketPb_1542_2x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = (
+        question.setId(2)
+        question.setText(
             "Что следует предусматривать в централизованной системе подачи и слива" +
                 " смазочных масел?"
         )
-        question.explanation = ""
-        question.hint = ""
+        question.setExplanation("")
+        question.setHint("")
         // Unlike question 1, the combined last option carries the only true flag, and every single
         // item it covers is marked false.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -84,11 +84,11 @@ class TicketPb_1542_2x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Кто утверждает наряд-допуск на проведение газоопасных работ?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Кто утверждает наряд-допуск на проведение газоопасных работ?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -114,13 +114,13 @@ class TicketPb_1542_2x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = (
+        question.setId(4)
+        question.setText(
             "Термометрические приборы обеспечивают контроль температур:"
         )
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -146,13 +146,13 @@ class TicketPb_1542_2x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В каких случаях автоматические устройства допускают включение приводного двигателя компрессора?"
-        question.explanation = ""
-        question.hint = ""
+        question.setId(5)
+        question.setText("В каких случаях автоматические устройства допускают включение приводного двигателя компрессора?")
+        question.setExplanation("")
+        question.setHint("")
         // The correct answer sits at a different position in each question (fourth, fifth, first,
         // third, second), so nothing here relies on a fixed position.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -29,13 +29,13 @@ class TicketPb_1542_2x13: Ticket() {
 
         // The number set here matches the getQuestion branch that returns this question. Keep both
         // the same if questions are renumbered.
-        question.id = 1
-        question.text = "С чем следует соединять бак продувок?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("С чем следует соединять бак продувок?")
+        question.setImage("")
+        question.setComment("")
         // Exactly one answer in each list here has isCorrect = true. Its position is not fixed: it
         // is first in questions 1 to 3, third in question 4 and fourth in question 5.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
 
             Answer(
                 isCorrect = true,
@@ -62,11 +62,11 @@ class TicketPb_1542_2x13: Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
-        question.text = "Какие требования безопасности предъявляются к отдельным узлам компрессорных установок?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Какие требования безопасности предъявляются к отдельным узлам компрессорных установок?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
 
             Answer(
                 isCorrect = true,
@@ -97,13 +97,13 @@ class TicketPb_1542_2x13: Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?"
-        question.image = ""
-        question.comment = ""
+        question.setId(3)
+        question.setText("К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?")
+        question.setImage("")
+        question.setComment("")
         // This question has three answers while others have four or five, so list length varies
         // per question.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
 
             Answer(
                 isCorrect = true,
@@ -126,11 +126,11 @@ class TicketPb_1542_2x13: Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
-        question.text = "Приборы для измерения давления обеспечивают постоянный контроль давления:"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Приборы для измерения давления обеспечивают постоянный контроль давления:")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
 
             Answer(
                 isCorrect = false,
@@ -157,11 +157,11 @@ class TicketPb_1542_2x13: Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
-        question.text = "На какое давление рассчитываются трубопроводы продувки на прочность?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("На какое давление рассчитываются трубопроводы продувки на прочность?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
 
             Answer(
                 isCorrect = false,

@@ -27,14 +27,14 @@ class TicketPb_1543_2x01 : Ticket() {
 
     private fun getQuestion1(): Question {
         return Question().apply {
-            this.id = 1
-            text = (
+            setId(1)
+            setText(
                 "Правила устройства и безопасной эксплуатации стационарных компрессорных установок, воздухопроводов и газопроводов " +
                         "устанавливают требования к:"
             )
-            explanation = ""
-            hint = ""
-            answers = (
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -62,11 +62,11 @@ class TicketPb_1543_2x01 : Ticket() {
         return Question().apply {
             // The id set here must equal the branch number in getQuestion that returns this
             // question, or the id a caller asked for will differ from the one it gets back.
-            this.id = 2
-            text = "Чем следует оборудовать воздушные компрессоры производительностью 10 м³/мин?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(2)
+            setText("Чем следует оборудовать воздушные компрессоры производительностью 10 м³/мин?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -91,13 +91,13 @@ class TicketPb_1543_2x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "Где следует устанавливать предохранительные клапаны?"
-            explanation = ""
-            hint = ""
+            setId(3)
+            setText("Где следует устанавливать предохранительные клапаны?")
+            setExplanation("")
+            setHint("")
             // The correct answer is third here, so code must read the flag on each Answer rather
             // than assume the first one is right.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -122,13 +122,13 @@ class TicketPb_1543_2x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Какие требования предъявляются к фильтрующим устройствам, которыми оснащают всасывающий воздухопровод компрессора?"
-            explanation = ""
-            hint = ""
+            setId(4)
+            setText("Какие требования предъявляются к фильтрующим устройствам, которыми оснащают всасывающий воздухопровод компрессора?")
+            setExplanation("")
+            setHint("")
             // This is the only question with five answers. The last, "all of the above", is marked
             // false, so only the second answer counts as correct.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -157,11 +157,11 @@ class TicketPb_1543_2x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "Кто осуществляет подготовку объекта к проведению на нем газоопасных и огневых работ?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(5)
+            setText("Кто осуществляет подготовку объекта к проведению на нем газоопасных и огневых работ?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,

@@ -41,13 +41,13 @@ class TicketPb_1543_2x07 : Ticket() {
     private val question1 get() = Question().apply {
         // The number set here matches the id that selects this question in getQuestion. Keep the
         // two equal when reordering.
-        this.id = 1
-        text = "Какие требования предъявляются к полам помещения компрессорной установки?"
-        image = ""
-        hint = ""
+        setId(1)
+        setText("Какие требования предъявляются к полам помещения компрессорной установки?")
+        setImage("")
+        setHint("")
         // Exactly one answer is marked true, as in every question of this ticket. This question
         // has three options, while the others have four.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -66,11 +66,11 @@ class TicketPb_1543_2x07 : Ticket() {
     }
 
     private val question2 get() = Question().apply {
-        this.id = 2
-        text = "Какие термометры допускаются для замера температур?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(2)
+        setText("Какие термометры допускаются для замера температур?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -93,11 +93,11 @@ class TicketPb_1543_2x07 : Ticket() {
     }
 
     private val question3 get() = Question().apply {
-        this.id = 3
-        text = "Как часто следует производить очистку масляного насоса и лубрикатора?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(3)
+        setText("Как часто следует производить очистку масляного насоса и лубрикатора?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -120,11 +120,11 @@ class TicketPb_1543_2x07 : Ticket() {
     }
 
     private val question4 get() = Question().apply {
-        this.id = 4
-        text = "Какие клапаны следует устанавливать перед запорной арматурой на нагнетательных линиях?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(4)
+        setText("Какие клапаны следует устанавливать перед запорной арматурой на нагнетательных линиях?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -147,11 +147,11 @@ class TicketPb_1543_2x07 : Ticket() {
     }
 
     private val question5 get() = Question().apply {
-        this.id = 5
-        text = "Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(5)
+        setText("Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,

@@ -41,12 +41,12 @@ class TicketPb_1543_2x09 : Ticket() {
         val question = Question()
         // Equals the when branch that calls this method, so a Question's id matches the id used to
         // fetch it.
-        question.id = 1
-        question.text = "Чем должно быть оснащено&nbsp;помещение компрессорной установки в соответствии с требованиями нормативно-технических документов по промышленной безопасности?"
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Чем должно быть оснащено&nbsp;помещение компрессорной установки в соответствии с требованиями нормативно-технических документов по промышленной безопасности?")
+        question.setComment("")
+        question.setImage("")
         // Exactly one answer is marked correct. The catch-all last option is false here.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Средствами охраны"),
                 Answer(isCorrect = false, text = "Средствами защиты"),
@@ -60,11 +60,11 @@ class TicketPb_1543_2x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "С какой шкалой необходимо применять манометры?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("С какой шкалой необходимо применять манометры?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "С такой шкалой, чтобы при рабочем давлении стрелка их находилась в первой трети шкалы"),
                 Answer(isCorrect = true, text = "С такой шкалой, чтобы при рабочем давлении стрелка их находилась в средней трети шкалы"),
@@ -76,11 +76,11 @@ class TicketPb_1543_2x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какие требования предъявляются к воде, применяемой в системе охлаждения компрессорных установок?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Какие требования предъявляются к воде, применяемой в системе охлаждения компрессорных установок?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Не допускается содержание растительных и механических примесей в количестве свыше 20 мг/л, общая жесткость воды должна быть не более 10 мг-экв/л"),
                 Answer(isCorrect = false, text = "Не допускается содержание растительных и механических примесей в количестве свыше 30 мг/л, общая жесткость воды должна быть не более 20 мг-экв/л"),
@@ -93,11 +93,11 @@ class TicketPb_1543_2x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Кто разрабатывает перечень газоопасных работ?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Кто разрабатывает перечень газоопасных работ?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = true, text = "Каждое структурное подразделение эксплуатирующей организации"),
                 Answer(isCorrect = false, text = "Служба производственного контроля эксплуатирующей организации"),
@@ -110,11 +110,11 @@ class TicketPb_1543_2x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = true, text = "Допускаются, если исключена возможность несанкционированного изменения информации в наряде-допуске, а также обеспечены условия его хранения в течение одного года со дня его закрытия"),
                 Answer(isCorrect = false, text = "Допускаются по решению руководителя эксплуатирующей организации"),

@@ -51,7 +51,7 @@ class TicketPb_1546_3x06: Ticket() {
             q.image = ""
             q.hint = ""
             // Exactly one answer in each question is passed true.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         true, "Проверять выдачу соответствующих инструкций обслуживающему персоналу, а также наличие этих инструкций на рабочих местах"
@@ -77,7 +77,7 @@ class TicketPb_1546_3x06: Ticket() {
             q.text = "В какой цвет должны быть окрашены вагоны, перевозящие пестициды, а также порожняя тара из-под них?"
             q.image = ""
             q.hint = ""
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -109,7 +109,7 @@ class TicketPb_1546_3x06: Ticket() {
             q.text = "Какое из перечисленных требований к железнодорожным вагонам-цистернам для перевозки жидкого аммиака указано неверно?"
             q.image = ""
             q.hint = ""
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -141,7 +141,7 @@ class TicketPb_1546_3x06: Ticket() {
             q.hint = ""
             // The last option refers to all the others. It has to stay after the three specific
             // documents.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false, "Технологические регламенты"
@@ -168,7 +168,7 @@ class TicketPb_1546_3x06: Ticket() {
             q.text = "На какое минимальное расстояние должны быть удалены места стоянки вагонов с ВМ от жилых и производственных строений, тяговых подстанций, грузовых складов, общих мест погрузки, выгрузки и хранения грузов, от мест налива и слива легковоспламеняющихся грузов, от главных станционных путей?"
             q.image = ""
             q.hint = ""
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(false, "На 100 м"),
                     Answer(true, "На 125 м"),

@@ -20,13 +20,13 @@ class TicketPb_1546_3x11 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // The number matches this method's index in getQuestion.
-            id = 1
+            setId(1)
             // The question asks which item is not listed, so the answer marked true is the one
             // absent from the plate.
-            text = "Какие данные не указывают на металлической табличке, прикрепляемой к раме цистерны для перевозки жидкого аммиака?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setText("Какие данные не указывают на металлической табличке, прикрепляемой к раме цистерны для перевозки жидкого аммиака?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(false, "Наименование изготовителя цистерны"),
                 Answer(false, "Номер и год изготовления цистерны"),
                 Answer(false, "Регистрационный номер"),
@@ -37,11 +37,11 @@ class TicketPb_1546_3x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Кто не должен производить ограждение места препятствия для движения поездов, возникшего на смежном железнодорожном пути необщего пользования, при вынужденной остановке поезда на двухпутном или многопутном перегоне вследствие схода с рельсов, столкновения, развалившегося груза?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(2)
+            setText("Кто не должен производить ограждение места препятствия для движения поездов, возникшего на смежном железнодорожном пути необщего пользования, при вынужденной остановке поезда на двухпутном или многопутном перегоне вследствие схода с рельсов, столкновения, развалившегося груза?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(true, "Помощник машиниста укладкой петард на смежном железнодорожном пути со стороны ожидаемого по этому железнодорожному пути поезда на расстоянии 1000 м от места препятствия"),
                 Answer(false, "Со стороны головы поезда - помощник машиниста, а с хвоста - составитель, которые отходят на расстояние \"Т\" и показывают ручной красный сигнал в сторону перегона соответственно с головы и хвоста поезда"),
                 Answer(false, "Ограждение места препятствия на смежном железнодорожном пути производит помощник машиниста со стороны ожидаемого поезда на расстоянии \"Т\", если поезд не сопровождается составителем")
@@ -51,13 +51,13 @@ class TicketPb_1546_3x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            setId(3)
             // Two answers are marked true here, matching the "choose two" wording; the other
             // questions mark exactly one.
-            text = "Чем должен быть продут котел вагона-цистерны для перевозки жидкого аммиака перед промывкой? Выберите два правильных ответа."
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setText("Чем должен быть продут котел вагона-цистерны для перевозки жидкого аммиака перед промывкой? Выберите два правильных ответа.")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(true, "Азотом"),
                 Answer(false, "Аргоном"),
                 Answer(false, "Любым инертным газом"),
@@ -69,11 +69,11 @@ class TicketPb_1546_3x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Кем устанавливается перечень узлов и деталей экипажной части вагонов, проверяемых методом неразрушающего контроля?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(4)
+            setText("Кем устанавливается перечень узлов и деталей экипажной части вагонов, проверяемых методом неразрушающего контроля?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(false, "Ростехнадзором"),
                 Answer(false, "Владельцем (арендатором) вагонов"),
                 Answer(false, "Специализированной организацией"),
@@ -84,11 +84,11 @@ class TicketPb_1546_3x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "К грузам какого класса опасности относится аммиак?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(5)
+            setText("К грузам какого класса опасности относится аммиак?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(false, "К грузам 1 класса опасности"),
                 Answer(true, "К грузам 2 класса опасности"),
                 Answer(false, "К грузам 3 класса опасности"),

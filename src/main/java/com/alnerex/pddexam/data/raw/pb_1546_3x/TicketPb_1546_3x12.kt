@@ -19,13 +19,13 @@ class TicketPb_1546_3x12 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "В каком случае не требуется проводить внеочередное техническое освидетельствование вагонов и контейнеров для перевозки опасных грузов?"
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("В каком случае не требуется проводить внеочередное техническое освидетельствование вагонов и контейнеров для перевозки опасных грузов?")
+        question.setComment("")
+        question.setImage("")
         // Exactly one answer is marked true. The list order is kept as given, so the correct
         // answer here comes first.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -54,11 +54,11 @@ class TicketPb_1546_3x12 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие документы регламентируют перевозку опасных грузов 1 класса (взрывчатых материалов) по железным дорогам?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какие документы регламентируют перевозку опасных грузов 1 класса (взрывчатых материалов) по железным дорогам?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -83,13 +83,13 @@ class TicketPb_1546_3x12 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В течение какого времени рекомендуется предусматривать проведение повторных учебных занятий по плану мероприятий по локализации и ликвидации последствий аварий при неудовлетворительных результатах предыдущих занятий?"
-        question.comment = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("В течение какого времени рекомендуется предусматривать проведение повторных учебных занятий по плану мероприятий по локализации и ликвидации последствий аварий при неудовлетворительных результатах предыдущих занятий?")
+        question.setComment("")
+        question.setImage("")
         // This question has only three answers, so code showing answers should not assume a fixed
         // count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -110,11 +110,11 @@ class TicketPb_1546_3x12 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие опасные грузы относятся к 3 классу опасности?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какие опасные грузы относятся к 3 классу опасности?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -139,12 +139,12 @@ class TicketPb_1546_3x12 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // The text holds an HTML entity rather than a plain space, unlike the other questions.
-        question.text = "Каким оборудованием оснащаются цистерны, предназначенные для перевозки сжиженного углеводородного газа&nbsp;и легковоспламеняющихся жидкостей?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setText("Каким оборудованием оснащаются цистерны, предназначенные для перевозки сжиженного углеводородного газа&nbsp;и легковоспламеняющихся жидкостей?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

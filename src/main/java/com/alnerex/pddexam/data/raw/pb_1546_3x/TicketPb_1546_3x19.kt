@@ -19,11 +19,11 @@ class TicketPb_1546_3x19 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // The number set here matches the id that getQuestion maps to this builder.
-        this.id = 1
-        text = "Каким документом устанавливаются меры безопасности, подлежащие соблюдению при приеме и отправлении поездов с негабаритными и опасными грузами класса 1 (взрывчатые материалы) на железнодорожных путях необщего пользования?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(1)
+        setText("Каким документом устанавливаются меры безопасности, подлежащие соблюдению при приеме и отправлении поездов с негабаритными и опасными грузами класса 1 (взрывчатые материалы) на железнодорожных путях необщего пользования?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Распоряжением начальника отдела охраны труда"),
                 Answer(
@@ -40,11 +40,11 @@ class TicketPb_1546_3x19 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Для каких объектов разрабатываются планы по предупреждению и ликвидации разливов нефти и нефтепродуктов?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(2)
+        setText("Для каких объектов разрабатываются планы по предупреждению и ликвидации разливов нефти и нефтепродуктов?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Только для объектов, предназначенных для погрузки-выгрузки нефти и нефтепродуктов"),
                 Answer(false, "Только для систем транспортирования нефти и нефтепродуктов"),
@@ -55,11 +55,11 @@ class TicketPb_1546_3x19 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "В течение какого времени после получения оперативного сообщения об аварии издается приказ Службы или ее территориального органа?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(3)
+        setText("В течение какого времени после получения оперативного сообщения об аварии издается приказ Службы или ее территориального органа?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Не позднее 6 часов"),
                 Answer(false, "Не позднее 12 часов"),
@@ -70,11 +70,11 @@ class TicketPb_1546_3x19 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Какие опасные грузы относятся к 8 классу опасности?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(4)
+        setText("Какие опасные грузы относятся к 8 классу опасности?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Токсичные вещества"),
                 Answer(false, "Самовозгорающиеся вещества"),
@@ -85,11 +85,11 @@ class TicketPb_1546_3x19 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "В какой документ должны заноситься сведения о замене рабочего и конструктивного оборудования вагона-цистерны?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(5)
+        setText("В какой документ должны заноситься сведения о замене рабочего и конструктивного оборудования вагона-цистерны?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true, "В паспорт цистерны"),
                 Answer(false, "В журнал учета ремонта"),

@@ -39,14 +39,14 @@ class TicketPb_1546_3x21 : Ticket() {
         // by later calls.
         return Question().apply {
             // Keep this equal to the branch key in getQuestion that leads here.
-            id = 1
-            text = "В каком случае требование к осмотру и подготовке железнодорожных вагонов-цистерн для перевозки жидкого аммиака к наливу указано верно?"
-            hint = ""
-            explanation = ""
+            setId(1)
+            setText("В каком случае требование к осмотру и подготовке железнодорожных вагонов-цистерн для перевозки жидкого аммиака к наливу указано верно?")
+            setHint("")
+            setExplanation("")
             // Answers keep the order listed, and exactly one is marked true. The correct one sits
             // at a different position in each question of this ticket: first here, then second,
             // third, fourth and third.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -71,11 +71,11 @@ class TicketPb_1546_3x21 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "В каком случае разрешается следование поезда с вагонами, загруженными взрывчатыми материалами, имеющими неисправности, выявленные средствами автоматического контроля технического состояния железнодорожного подвижного состава и его ходовых частей?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("В каком случае разрешается следование поезда с вагонами, загруженными взрывчатыми материалами, имеющими неисправности, выявленные средствами автоматического контроля технического состояния железнодорожного подвижного состава и его ходовых частей?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "В любом случае разрешается"),
                     Answer(true, "В любом случае запрещается"),
@@ -91,11 +91,11 @@ class TicketPb_1546_3x21 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Из каких разделов состоит план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(3)
+            setText("Из каких разделов состоит план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Из общих разделов"),
                     Answer(
@@ -111,11 +111,11 @@ class TicketPb_1546_3x21 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Какие обозначения должны иметь вагоны и контейнеры, предназначенные для перевозки опасных грузов?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setId(4)
+            setText("Какие обозначения должны иметь вагоны и контейнеры, предназначенные для перевозки опасных грузов?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -134,15 +134,15 @@ class TicketPb_1546_3x21 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            setId(5)
             // The &nbsp; entity is part of the stored string, so any comparison or search on this
             // text sees the entity, not a plain space.
-            text = "В каких поездах&nbsp;должны перевозиться опасные грузы класса 1 (взрывчатые материалы)?"
-            hint = ""
-            explanation = ""
+            setText("В каких поездах&nbsp;должны перевозиться опасные грузы класса 1 (взрывчатые материалы)?")
+            setHint("")
+            setExplanation("")
             // This question has six answers rather than four, so the answer count is not fixed per
             // question.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,

@@ -32,15 +32,15 @@ class TicketPb_1546_3x24 : Ticket() {
 	private fun getQuestion1(): Question {
 		return Question().apply {
 			// The id set here matches the getQuestion branch that returns this question.
-			this.id = 1
+			setId(1)
 			// The text holds the HTML entity &nbsp; instead of a plain space, so it reads
 			// correctly only where the string is rendered as HTML.
-			text = "В каком случае котел вагонов-цистерн&nbsp;считается выдержавшим гидравлическое испытание?"
-			explanation = ""
-			image = ""
+			setText("В каком случае котел вагонов-цистерн&nbsp;считается выдержавшим гидравлическое испытание?")
+			setExplanation("")
+			setImage("")
 			// Only the last option is correct, because it combines all three conditions that the
 			// earlier options list separately.
-			answers = (
+			setAnswers(
 				listOf(
 					Answer(
 						text = "При отсутствии течи, слезинок и потения в сварных соединениях и на обечайках и днище котла",
@@ -65,13 +65,13 @@ class TicketPb_1546_3x24 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		return Question().apply {
-			this.id = 2
-			text = "Что из перечисленного проводится владельцем инфраструктуры при осуществлении осмотра железнодорожного подвижного состава для решения вопроса о допуске его на железнодорожные пути общего пользования?"
-			explanation = ""
-			image = ""
+			setId(2)
+			setText("Что из перечисленного проводится владельцем инфраструктуры при осуществлении осмотра железнодорожного подвижного состава для решения вопроса о допуске его на железнодорожные пути общего пользования?")
+			setExplanation("")
+			setImage("")
 			// This question has three options, not four. The correct one covers both "Только"
 			// options and adds a document check.
-			answers = (
+			setAnswers(
 				listOf(
 					Answer(
 						text = "Только идентификация железнодорожного подвижного состава по техническим и эксплуатационным характеристикам, указанным в техническом паспорте (формуляре)",
@@ -92,13 +92,13 @@ class TicketPb_1546_3x24 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		return Question().apply {
-			this.id = 3
-			text = "Какое требование к сливу жидкого аммиака из цистерн указано неверно?"
-			explanation = ""
-			image = ""
+			setId(3)
+			setText("Какое требование к сливу жидкого аммиака из цистерн указано неверно?")
+			setExplanation("")
+			setImage("")
 			// The prompt asks which requirement is stated incorrectly, so isCorrect = true marks
 			// the false statement, not a true one.
-			answers = (
+			setAnswers(
 				listOf(
 					Answer(
 						text = "Оптимальный перепад давлений между цистерной и приемным резервуаром может поддерживаться как снижением давления в цистерне, так и повышением давления в приемном резервуаре",
@@ -123,11 +123,11 @@ class TicketPb_1546_3x24 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		return Question().apply {
-			this.id = 4
-			text = "Какие мероприятия должны быть предприняты в случае обнаружения утечки (просыпания) опасных грузов в пути следования?"
-			explanation = ""
-			image = ""
-			answers = (
+			setId(4)
+			setText("Какие мероприятия должны быть предприняты в случае обнаружения утечки (просыпания) опасных грузов в пути следования?")
+			setExplanation("")
+			setImage("")
+			setAnswers(
 				listOf(
 					Answer(
 						text = "Устранение неисправности в пути без отцепки аварийного вагона",
@@ -152,11 +152,11 @@ class TicketPb_1546_3x24 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		return Question().apply {
-			this.id = 5
-			text = "Через какое время после постройки проводится деповский ремонт специализированных вагонов для перевозки опасных грузов?"
-			explanation = ""
-			image = ""
-			answers = (
+			setId(5)
+			setText("Через какое время после постройки проводится деповский ремонт специализированных вагонов для перевозки опасных грузов?")
+			setExplanation("")
+			setImage("")
+			setAnswers(
 				listOf(
 					Answer(
 						text = "Через 1 год",

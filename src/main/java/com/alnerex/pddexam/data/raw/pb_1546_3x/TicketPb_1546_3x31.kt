@@ -32,15 +32,15 @@ class TicketPb_1546_3x31 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The id set here equals the branch number that selects this builder, so renumbering must
         // change both together.
-        this.id = 1
+        setId(1)
         // The literal &nbsp; entity stays in the stored text and stands in for the space between
         // the two joined parts.
-        text = ("В каком случае допускается использование парковой связи железнодорожных станций для оповещения о работах, производимых с вагонами," +
+        setText("В каком случае допускается использование парковой связи железнодорожных станций для оповещения о работах, производимых с вагонами," +
                 "&nbsp;загруженными взрывчатыми веществами?")
-        hint = ""
-        explanation = ""
+        setHint("")
+        setExplanation("")
         // In each Answer, the first argument flags whether that option counts as correct.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "В любом случае не допускается"),
                 Answer(
@@ -57,11 +57,11 @@ class TicketPb_1546_3x31 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Какой из перечисленных национальных стандартов, в соответствии с которым осуществляется классификация опасных грузов, указан верно?"
-        hint = ""
-        explanation = ""
-        answers = (
+        setId(2)
+        setText("Какой из перечисленных национальных стандартов, в соответствии с которым осуществляется классификация опасных грузов, указан верно?")
+        setHint("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -80,13 +80,13 @@ class TicketPb_1546_3x31 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
+        setId(3)
         // The question is negated, so the true flag marks the one option that is not a purpose of
         // the plan.
-        text = "С какой целью не разрабатывается план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
-        hint = ""
-        explanation = ""
-        answers = (
+        setText("С какой целью не разрабатывается план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
+        setHint("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -109,11 +109,11 @@ class TicketPb_1546_3x31 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "На кого возлагается ответственность при подготовке груза к перевозке железнодорожным транспортом?"
-        hint = ""
-        explanation = ""
-        answers = (
+        setId(4)
+        setText("На кого возлагается ответственность при подготовке груза к перевозке железнодорожным транспортом?")
+        setHint("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -136,14 +136,14 @@ class TicketPb_1546_3x31 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
+        setId(5)
         // The text asks for two answers, and exactly two entries below are flagged true; the flags
         // must stay in step with that wording.
-        text = ("Чем должен быть продут котел вагона-цистерны для перевозки жидкого аммиака перед промывкой? " +
+        setText("Чем должен быть продут котел вагона-цистерны для перевозки жидкого аммиака перед промывкой? " +
                 "Выберите два правильных ответа.&nbsp;")
-        hint = ""
-        explanation = ""
-        answers = (
+        setHint("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     true,

@@ -33,13 +33,13 @@ class TicketPb_211_15x03 : Ticket() {
         return when (questionId) {
             1 -> {
                 Question().apply {
-                    id = 1
-                    text = "Норма контрольной опрессовки наружных газопроводов всех давлений:"
-                    image = ""
-                    hint = ""
+                    setId(1)
+                    setText("Норма контрольной опрессовки наружных газопроводов всех давлений:")
+                    setImage("")
+                    setHint("")
                     // The Boolean argument of Answer marks the correct choice. Here only the
                     // second of the four choices is true.
-                    answers = (arrayListOf(
+                    setAnswers(arrayListOf(
                         Answer(
                             false,
                             "Величина давления воздуха (инертного газа) при опрессовке 0,01 МПа. падение давления не должно превышать 0,0006 МПа за 1 час"
@@ -62,11 +62,11 @@ class TicketPb_211_15x03 : Ticket() {
 
             2 -> {
                 Question().apply {
-                    id = 2
-                    text = "Каким образом производятся испытания спасательных поясов?"
-                    image = ""
-                    hint = ""
-                    answers = (arrayListOf(
+                    setId(2)
+                    setText("Каким образом производятся испытания спасательных поясов?")
+                    setImage("")
+                    setHint("")
+                    setAnswers(arrayListOf(
                         Answer(
                             false,
                             "Спасательные пояса с кольцами для карабинов испытываются застегнутыми на обе пряжки с грузом массой 100 килограмм, в подвешенном состоянии в течение 5 минут"
@@ -92,11 +92,11 @@ class TicketPb_211_15x03 : Ticket() {
             // choices changes what "all listed cases" refers to.
             3 -> {
                 Question().apply {
-                    id = 3
-                    text = "В каком случае наряд-допуск на проведение ремонтных работ подлежит переоформлению, а ремонтные работы должны быть приостановлены?"
-                    image = ""
-                    hint = ""
-                    answers = (arrayListOf(
+                    setId(3)
+                    setText("В каком случае наряд-допуск на проведение ремонтных работ подлежит переоформлению, а ремонтные работы должны быть приостановлены?")
+                    setImage("")
+                    setHint("")
+                    setAnswers(arrayListOf(
                         Answer(false, "Все ответы неверны"),
                         Answer(
                             false,
@@ -120,11 +120,11 @@ class TicketPb_211_15x03 : Ticket() {
             // question.
             4 -> {
                 Question().apply {
-                    id = 4
-                    text = "Каким образом определяется порядок перевода котла с пылеугольного или жидкого топлива на природный газ?"
-                    image = ""
-                    hint = ""
-                    answers = (arrayListOf(
+                    setId(4)
+                    setText("Каким образом определяется порядок перевода котла с пылеугольного или жидкого топлива на природный газ?")
+                    setImage("")
+                    setHint("")
+                    setAnswers(arrayListOf(
                         Answer(true, "Производственной инструкцией по эксплуатации котла"),
                         Answer(
                             false,
@@ -142,11 +142,11 @@ class TicketPb_211_15x03 : Ticket() {
 
             5 -> {
                 Question().apply {
-                    id = 5
-                    text = "Допускается ли эксплуатация газопроводов, зданий и сооружений и технологических устройств сетей газораспределения и газопотребления по истечении срока, указанного в проектной документации?"
-                    image = ""
-                    hint = ""
-                    answers = (arrayListOf(
+                    setId(5)
+                    setText("Допускается ли эксплуатация газопроводов, зданий и сооружений и технологических устройств сетей газораспределения и газопотребления по истечении срока, указанного в проектной документации?")
+                    setImage("")
+                    setHint("")
+                    setAnswers(arrayListOf(
                         Answer(false, "Эксплуатация не допускается"),
                         Answer(
                             true,
@@ -166,11 +166,11 @@ class TicketPb_211_15x03 : Ticket() {
 
             6 -> {
                 Question().apply {
-                    id = 6
-                    text = "На сколько может быть увеличен срок технического расследования причин аварии на опасном производственном объекте?"
-                    image = ""
-                    hint = ""
-                    answers = (
+                    setId(6)
+                    setText("На сколько может быть увеличен срок технического расследования причин аварии на опасном производственном объекте?")
+                    setImage("")
+                    setHint("")
+                    setAnswers(
                         arrayListOf(
                             Answer(true, "Не более чем на 15 календарных дней"),
                             Answer(false, "Не более чем на 15 рабочих дней"),
@@ -186,14 +186,14 @@ class TicketPb_211_15x03 : Ticket() {
             // exactly one true flag per question would treat it as wrong.
             7 -> {
                 Question().apply {
-                    id = 7
+                    setId(7)
                     // The text contains two HTML non-breaking-space entities. They show as spaces
                     // only where the text is rendered as HTML, and as literal entity text
                     // elsewhere.
-                    text = "В каких из перечисленных случаев должны проводиться газоопасные работы?&nbsp;&nbsp;Выберите два правильных варианта ответов."
-                    image = ""
-                    hint = ""
-                    answers = (
+                    setText("В каких из перечисленных случаев должны проводиться газоопасные работы?&nbsp;&nbsp;Выберите два правильных варианта ответов.")
+                    setImage("")
+                    setHint("")
+                    setAnswers(
                         arrayListOf(
                             Answer(
                                 true,
@@ -214,11 +214,11 @@ class TicketPb_211_15x03 : Ticket() {
 
             8 -> {
                 Question().apply {
-                    id = 8
-                    text = "Каков максимальный срок единовременного пребывания работающего в средствах защиты органов дыхания?"
-                    image = ""
-                    hint = ""
-                    answers = (
+                    setId(8)
+                    setText("Каков максимальный срок единовременного пребывания работающего в средствах защиты органов дыхания?")
+                    setImage("")
+                    setHint("")
+                    setAnswers(
                         arrayListOf(
                             Answer(false, "10 минут"),
                             Answer(false, "15 минут"),
@@ -231,11 +231,11 @@ class TicketPb_211_15x03 : Ticket() {
 
             9 -> {
                 Question().apply {
-                    id = 9
-                    text = "Что из перечисленного необходимо выполнить при отсутствии зрительной связи между работающим и наблюдающим при проведении газоопасных работ внутри емкостей?"
-                    image = ""
-                    hint = ""
-                    answers = (
+                    setId(9)
+                    setText("Что из перечисленного необходимо выполнить при отсутствии зрительной связи между работающим и наблюдающим при проведении газоопасных работ внутри емкостей?")
+                    setImage("")
+                    setHint("")
+                    setAnswers(
                         arrayListOf(
                             Answer(true, "Установить систему условных сигналов"),
                             Answer(
@@ -256,11 +256,11 @@ class TicketPb_211_15x03 : Ticket() {
             // listed before it, and the choice just before it states the opposite.
             10 -> {
                 Question().apply {
-                    id = 10
-                    text = "Кем из перечисленных лиц подтверждается ежедневный допуск ремонтных бригад подрядной организации к выполнению ремонтных работ с продлением наряда-допуска?"
-                    image = ""
-                    hint = ""
-                    answers = (
+                    setId(10)
+                    setText("Кем из перечисленных лиц подтверждается ежедневный допуск ремонтных бригад подрядной организации к выполнению ремонтных работ с продлением наряда-допуска?")
+                    setImage("")
+                    setHint("")
+                    setAnswers(
                         arrayListOf(
                             Answer(
                                 false,

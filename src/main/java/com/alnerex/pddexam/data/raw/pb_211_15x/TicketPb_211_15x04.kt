@@ -37,22 +37,22 @@ class TicketPb_211_15x04 : Ticket() {
                     // The id passed to setId matches the branch key. Keep the two equal when
                     // renumbering, or a lookup by id returns a question that reports a different
                     // id.
-                    this.id = 1
+                    setId(1)
                     // trimIndent strips the indentation shared by the raw-string lines and drops
                     // the first and last blank lines. The stored text therefore has no leading
                     // newline and no source indentation.
-                    text = (
+                    setText(
                         """
                         Допускается ли проведение разборки фланцевых, резьбовых соединений и арматуры на внутренних газопроводах без их отключения?
                     """.trimIndent()
                     )
                     // Every branch sets tips and url to the same value, and each branch calls the
                     // setters in the same order.
-                    hint = ""
-                    image = ""
+                    setHint("")
+                    setImage("")
                     // Exactly one answer in each list is marked true, and the answers are listed
                     // in display order as written here.
-                    answers = (
+                    setAnswers(
                         listOf(
                             Answer(
                                 false,
@@ -78,15 +78,15 @@ class TicketPb_211_15x04 : Ticket() {
             2 -> {
                 // Question 2
                 return Question().apply {
-                    this.id = 2
-                    text = (
+                    setId(2)
+                    setText(
                         """
                         В каком из перечисленных документов должны быть определены место нахождения работающего и наблюдающего в процессе выполнения работы и их действия в случае возникновения ситуаций, связанных с ухудшением самочувствия работающего или наблюдающего, при проведении газоопасных работ внутри емкости (аппарата)?
                     """.trimIndent()
                     )
-                    hint = ""
-                    image = ""
-                    answers = (
+                    setHint("")
+                    setImage("")
+                    setAnswers(
                         listOf(
                             Answer(
                                 true,
@@ -115,17 +115,17 @@ class TicketPb_211_15x04 : Ticket() {
             3 -> {
                 // Question 3
                 return Question().apply {
-                    this.id = 3
-                    text = (
+                    setId(3)
+                    setText(
                         """
                         Какие из перечисленных работ не относятся к газоопасным?
                     """.trimIndent()
                     )
-                    hint = ""
-                    image = ""
+                    setHint("")
+                    setImage("")
                     // Only the last answer sets the oxygen share at 21 %. The other three describe
                     // conditions where dangerous vapours or substances may enter the work area.
-                    answers = (
+                    setAnswers(
                         listOf(
                             Answer(
                                 false,
@@ -153,15 +153,15 @@ class TicketPb_211_15x04 : Ticket() {
             4 -> {
                 // Question 4
                 return Question().apply {
-                    this.id = 4
-                    text = (
+                    setId(4)
+                    setText(
                         """
                         В какое время суток должны проводиться газоопасные работы?
                     """.trimIndent()
                     )
-                    hint = ""
-                    image = ""
-                    answers = (
+                    setHint("")
+                    setImage("")
+                    setAnswers(
                         listOf(
                             Answer(
                                 false,
@@ -187,17 +187,17 @@ class TicketPb_211_15x04 : Ticket() {
             5 -> {
                 // Question 5
                 return Question().apply {
-                    this.id = 5
-                    text = (
+                    setId(5)
+                    setText(
                         """
                         Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?
                     """.trimIndent()
                     )
-                    hint = ""
-                    image = ""
+                    setHint("")
+                    setImage("")
                     // The first and third answers differ only by the word "дневную". Only the
                     // first is marked true, so keep that word when editing the text.
-                    answers = (
+                    setAnswers(
                         listOf(
                             Answer(
                                 true,
@@ -223,17 +223,17 @@ class TicketPb_211_15x04 : Ticket() {
             6 -> {
                 // Question 6
                 return Question().apply {
-                    this.id = 6
-                    text = (
+                    setId(6)
+                    setText(
                         """
                         Какое количество представителей организации, эксплуатирующей опасный производственный объект допускается включать в состав комиссии по техническому расследованию причин аварии на опасном производственном объекте?
                     """.trimIndent()
                     )
-                    hint = ""
-                    image = ""
+                    setHint("")
+                    setImage("")
                     // The answer marked true caps the operating organisation's representatives at
                     // 50 % of the commission. 25 % is listed as a false option.
-                    answers = (
+                    setAnswers(
                         listOf(
                             Answer(
                                 true,
@@ -259,18 +259,18 @@ class TicketPb_211_15x04 : Ticket() {
             7 -> {
                 // Question 7
                 return Question().apply {
-                    this.id = 7
-                    text = (
+                    setId(7)
+                    setText(
                         """
                         В каком случае не допускается эксплуатация сети газопотребления?
                     """.trimIndent()
                     )
-                    hint = ""
-                    image = ""
+                    setHint("")
+                    setImage("")
                     // The three "Только" answers each name one case. The answer marked true covers
                     // all of them, so it must stay last for its wording about the listed cases to
                     // make sense.
-                    answers = (
+                    setAnswers(
                         listOf(
                             Answer(
                                 false,
@@ -299,17 +299,17 @@ class TicketPb_211_15x04 : Ticket() {
             8 -> {
                 // Question 8
                 return Question().apply {
-                    this.id = 8
-                    text = (
+                    setId(8)
+                    setText(
                         """
                         Какая из перечисленных подготовительных работ к проведению газоопасных работ в пределах площади, где возможно поступление паров и газов опасных веществ, указана неверно?
                     """.trimIndent()
                     )
-                    hint = ""
-                    image = ""
+                    setHint("")
+                    setImage("")
                     // Questions 8 and 10 carry three answers while the rest carry four, so the
                     // answer count is not fixed per question.
-                    answers = (
+                    setAnswers(
                         listOf(
                             Answer(
                                 false,
@@ -331,15 +331,15 @@ class TicketPb_211_15x04 : Ticket() {
             9 -> {
                 // Question 9
                 return Question().apply {
-                    this.id = 9
-                    text = (
+                    setId(9)
+                    setText(
                         """
                         Кто должен лично убедиться после окончания работ внутри емкости, что в емкости не остались люди, убран инструмент, материалы, не осталось посторонних предметов, и сделать об этом запись в наряде-допуске?
                     """.trimIndent()
                     )
-                    hint = ""
-                    image = ""
-                    answers = (
+                    setHint("")
+                    setImage("")
+                    setAnswers(
                         listOf(
                             Answer(
                                 true,
@@ -365,17 +365,17 @@ class TicketPb_211_15x04 : Ticket() {
             10 -> {
                 // Question 10
                 return Question().apply {
-                    this.id = 10
-                    text = (
+                    setId(10)
+                    setText(
                         """
                         В каком случае построенные или реконструированные газопроводы должны пройти повторное испытание на герметичность?
                     """.trimIndent()
                     )
-                    hint = ""
-                    image = ""
+                    setHint("")
+                    setImage("")
                     // The answer marked true gives 6 months from the test date. The false answer's
                     // 2,5 months is a distractor, not a second correct threshold.
-                    answers = (
+                    setAnswers(
                         listOf(
                             Answer(
                                 true,

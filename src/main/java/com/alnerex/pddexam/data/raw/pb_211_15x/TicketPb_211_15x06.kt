@@ -29,13 +29,13 @@ class TicketPb_211_15x06 : Ticket() {
                 Question().apply {
                     // The order id repeats the branch key. Keep the two equal when questions are
                     // renumbered or reordered.
-                    id = 1
-                    text = "Какие газоопасные работы могут выполняться без оформления наряда-допуска по утвержденным производственным инструкциям?"
-                    image = ""
-                    image = ""
+                    setId(1)
+                    setText("Какие газоопасные работы могут выполняться без оформления наряда-допуска по утвержденным производственным инструкциям?")
+                    setImage("")
+                    setImage("")
                     // Answers are listed in a fixed order and nothing in this class reorders them,
                     // so each option keeps the same position on every call.
-                    answers = (
+                    setAnswers(
                         mutableListOf(
                             Answer(
                                 false,
@@ -59,14 +59,14 @@ class TicketPb_211_15x06 : Ticket() {
             }
             2 -> {
                 Question().apply {
-                    id = 2
-                    text = "В каком случае не допускается размещать газорегулирующие пункты шкафные на наружных стенах газифицируемых зданий?"
-                    image = ""
-                    image = ""
+                    setId(2)
+                    setText("В каком случае не допускается размещать газорегулирующие пункты шкафные на наружных стенах газифицируемых зданий?")
+                    setImage("")
+                    setImage("")
                     // This question has only three options and question 6 has five, so the number
                     // of answers per question varies from three to five. Code that shows them
                     // cannot assume four.
-                    answers = (
+                    setAnswers(
                         mutableListOf(
                             Answer(
                                 true,
@@ -86,14 +86,14 @@ class TicketPb_211_15x06 : Ticket() {
             }
             3 -> {
                 Question().apply {
-                    id = 3
-                    text = "При каком давлении газа в газопроводе разрешается устранение в газопроводах закупорок путем шуровки металлическими шомполами, заливки растворителей или подачи пара?"
-                    image = ""
-                    image = ""
+                    setId(3)
+                    setText("При каком давлении газа в газопроводе разрешается устранение в газопроводах закупорок путем шуровки металлическими шомполами, заливки растворителей или подачи пара?")
+                    setImage("")
+                    setImage("")
                     // The options mix units. Since 1 daPa is 10 Pa, 300 daPa is 3000 Pa, or 0.003
                     // MPa. The flagged 0.005 MPa is 5000 Pa, or 500 daPa. So the 300 daPa option
                     // is a smaller value, not another way of writing the flagged one.
-                    answers = (
+                    setAnswers(
                         mutableListOf(
                             Answer(
                                 false,
@@ -117,11 +117,11 @@ class TicketPb_211_15x06 : Ticket() {
             }
             4 -> {
                 Question().apply {
-                    id = 4
-                    text = "Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?"
-                    image = ""
-                    image = ""
-                    answers = (
+                    setId(4)
+                    setText("Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?")
+                    setImage("")
+                    setImage("")
+                    setAnswers(
                         mutableListOf(
                             Answer(
                                 false,
@@ -145,11 +145,11 @@ class TicketPb_211_15x06 : Ticket() {
             }
             5 -> {
                 Question().apply {
-                    id = 5
-                    text = "В течение какого срока передается оперативное сообщение об аварии, инциденте на опасном производственном объекте?"
-                    image = ""
-                    image = ""
-                    answers = (
+                    setId(5)
+                    setText("В течение какого срока передается оперативное сообщение об аварии, инциденте на опасном производственном объекте?")
+                    setImage("")
+                    setImage("")
+                    setAnswers(
                         mutableListOf(
                             Answer(
                                 true,
@@ -173,11 +173,11 @@ class TicketPb_211_15x06 : Ticket() {
             }
             6 -> {
                 Question().apply {
-                    id = 6
-                    text = "Кому лицо, ответственное за подготовку газоопасных работ, должно сдать объект после окончания подготовительных работ?"
-                    image = ""
-                    image = ""
-                    answers = (
+                    setId(6)
+                    setText("Кому лицо, ответственное за подготовку газоопасных работ, должно сдать объект после окончания подготовительных работ?")
+                    setImage("")
+                    setImage("")
+                    setAnswers(
                         mutableListOf(
                             Answer(
                                 false,
@@ -205,11 +205,11 @@ class TicketPb_211_15x06 : Ticket() {
             }
             7 -> {
                 Question().apply {
-                    id = 7
-                    text = "Предохранительные запорные и предохранительные сбросные клапаны должны обеспечить автоматическое и ручное прекращение подачи или сброс природного газа в атмосферу при изменении давления газа до значений, выходящих за пределы, установленные:"
-                    image = ""
-                    image = ""
-                    answers = (
+                    setId(7)
+                    setText("Предохранительные запорные и предохранительные сбросные клапаны должны обеспечить автоматическое и ручное прекращение подачи или сброс природного газа в атмосферу при изменении давления газа до значений, выходящих за пределы, установленные:")
+                    setImage("")
+                    setImage("")
+                    setAnswers(
                         mutableListOf(
                             Answer(
                                 false,
@@ -229,13 +229,13 @@ class TicketPb_211_15x06 : Ticket() {
             }
             8 -> {
                 Question().apply {
-                    id = 8
+                    setId(8)
                     // This question asks for the duty that is stated wrongly, so the option
                     // flagged true here is the incorrect statement rather than a real duty.
-                    text = "Какое из перечисленных обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указано неверно?"
-                    image = ""
-                    image = ""
-                    answers = (
+                    setText("Какое из перечисленных обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указано неверно?")
+                    setImage("")
+                    setImage("")
+                    setAnswers(
                         mutableListOf(
                             Answer(
                                 false,
@@ -259,11 +259,11 @@ class TicketPb_211_15x06 : Ticket() {
             }
             9 -> {
                 Question().apply {
-                    id = 9
-                    text = "Какую информацию должен содержать акт по установлению причин инцидента на опасном производственном объекте?"
-                    image = ""
-                    image = ""
-                    answers = (
+                    setId(9)
+                    setText("Какую информацию должен содержать акт по установлению причин инцидента на опасном производственном объекте?")
+                    setImage("")
+                    setImage("")
+                    setAnswers(
                         mutableListOf(
                             Answer(
                                 false,
@@ -287,15 +287,15 @@ class TicketPb_211_15x06 : Ticket() {
             }
             10 -> {
                 Question().apply {
-                    id = 10
+                    setId(10)
                     // This question has two answers flagged true, matching its own instruction to
                     // pick two, so code that expects exactly one true flag per question will not
                     // handle it. The text also carries the HTML entity &nbsp; between its two
                     // sentences, which appears literally unless the text is rendered as HTML.
-                    text = "Что допускается при подготовке наряда-допуска на проведение газоопасных работ?&nbsp;Выберите два правильных варианта ответов."
-                    image = ""
-                    image = ""
-                    answers = (
+                    setText("Что допускается при подготовке наряда-допуска на проведение газоопасных работ?&nbsp;Выберите два правильных варианта ответов.")
+                    setImage("")
+                    setImage("")
+                    setAnswers(
                         mutableListOf(
                             Answer(
                                 true,

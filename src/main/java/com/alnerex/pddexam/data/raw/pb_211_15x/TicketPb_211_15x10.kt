@@ -46,13 +46,13 @@ class TicketPb_211_15x10 : Ticket() {
         val q = Question()
         // This number equals the id that selects this builder in getQuestion. Keep the two equal
         // when renumbering questions.
-        q.id = 1
-        q.text = "Продолжительность работы в кислородно-изолирующем противогазе без перерыва не должна превышать:"
-        q.comment = ""
-        q.image = ""
+        q.setId(1)
+        q.setText("Продолжительность работы в кислородно-изолирующем противогазе без перерыва не должна превышать:")
+        q.setComment("")
+        q.setImage("")
         // Exactly one Answer in this list has true as its first argument. The same holds for every
         // question in this ticket.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "Одного часа"),
                 Answer(true, "30 мин"),
@@ -65,13 +65,13 @@ class TicketPb_211_15x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = "В каком случае допускается проведение ремонтных и наладочных работ в цепях защит, блокировок и сигнализации на действующем оборудовании сетей газораспределения и газопотребления ТЭС без оформления наряда-допуска?"
-        q.comment = ""
-        q.image = ""
+        q.setId(2)
+        q.setText("В каком случае допускается проведение ремонтных и наладочных работ в цепях защит, блокировок и сигнализации на действующем оборудовании сетей газораспределения и газопотребления ТЭС без оформления наряда-допуска?")
+        q.setComment("")
+        q.setImage("")
         // This list has five options while others have four, so nothing in this ticket assumes a
         // fixed number of answers.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(true, "Не допускается ни в каком случае"),
                 Answer(false, "Допускается, если данные работы проводятся в течение не более одного часа"),
@@ -85,11 +85,11 @@ class TicketPb_211_15x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = "На сколько этапов разделяются ремонтные работы согласно Федеральным нормам и правилам в области промышленной безопасности 'Правила безопасного ведения газоопасных, огневых и ремонтных работ'?"
-        q.comment = ""
-        q.image = ""
-        q.answers = (
+        q.setId(3)
+        q.setText("На сколько этапов разделяются ремонтные работы согласно Федеральным нормам и правилам в области промышленной безопасности 'Правила безопасного ведения газоопасных, огневых и ремонтных работ'?")
+        q.setComment("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(true, "Два"),
                 Answer(false, "Три"),
@@ -103,13 +103,13 @@ class TicketPb_211_15x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = "При рытье котлованов и траншей, на какую глубину следует принимать меры, препятствующие отвисанию и обвалу грунта (образование откосов, крепление стенок)?"
-        q.comment = ""
-        q.image = ""
+        q.setId(4)
+        q.setText("При рытье котлованов и траншей, на какую глубину следует принимать меры, препятствующие отвисанию и обвалу грунта (образование откосов, крепление стенок)?")
+        q.setComment("")
+        q.setImage("")
         // Here the true flag is on "Все ответы неверны", the last of five options, so all four
         // numeric depths are false.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "0,6 м"),
                 Answer(false, "0,5 м"),
@@ -123,11 +123,11 @@ class TicketPb_211_15x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = "Кто утверждает наряд-допуск на проведение газоопасных работ?"
-        q.comment = ""
-        q.image = ""
-        q.answers = (
+        q.setId(5)
+        q.setText("Кто утверждает наряд-допуск на проведение газоопасных работ?")
+        q.setComment("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(false, "Руководитель структурного подразделения"),
                 Answer(true, "Руководитель эксплуатирующей организации"),
@@ -140,14 +140,14 @@ class TicketPb_211_15x10 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.id = 6
-        q.text = "Какие из перечисленных требований, в соответствии с Техническим регламентом о безопасности сетей газораспределения и газопотребления, должна обеспечить эксплуатирующая организация при эксплуатации надземных газопроводов?"
-        q.comment = ""
-        q.image = ""
+        q.setId(6)
+        q.setText("Какие из перечисленных требований, в соответствии с Техническим регламентом о безопасности сетей газораспределения и газопотребления, должна обеспечить эксплуатирующая организация при эксплуатации надземных газопроводов?")
+        q.setComment("")
+        q.setImage("")
 
         // The three "Только" options are false. The last option, covering all of them together, is
         // the one flagged true.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "Только мониторинг и устранение перемещения газопроводов за пределы опор"),
                 Answer(false, "Только мониторинг и устранение вибрации, сплющивания и прогиба газопроводов"),
@@ -166,11 +166,11 @@ class TicketPb_211_15x10 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.id = 7
-        q.text = "Продувочный газопровод – газопровод, предназначенный для:"
-        q.comment = ""
-        q.image = ""
-        q.answers = (
+        q.setId(7)
+        q.setText("Продувочный газопровод – газопровод, предназначенный для:")
+        q.setComment("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -189,11 +189,11 @@ class TicketPb_211_15x10 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.id = 8
-        q.text = "Куда организация обязана направить результаты технического расследования причин аварии?"
-        q.comment = ""
-        q.image = ""
-        q.answers = (
+        q.setId(8)
+        q.setText("Куда организация обязана направить результаты технического расследования причин аварии?")
+        q.setComment("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -218,11 +218,11 @@ class TicketPb_211_15x10 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.id = 9
-        q.text = "Что из перечисленного должно быть приложено к наряду-допуску на проведение газоопасных работ при проведении работ в емкостях, а также работ, связанных с разгерметизацией технологического оборудования и трубопроводов, коммуникаций?"
-        q.comment = ""
-        q.image = ""
-        q.answers = (
+        q.setId(9)
+        q.setText("Что из перечисленного должно быть приложено к наряду-допуску на проведение газоопасных работ при проведении работ в емкостях, а также работ, связанных с разгерметизацией технологического оборудования и трубопроводов, коммуникаций?")
+        q.setComment("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(false, "Технологические планировки подразделения и паспорта технических устройств, применяемых на опасных производственных объектах"),
                 Answer(false, "Руководства по эксплуатации технологического оборудования и их ксерокопии"),
@@ -235,11 +235,11 @@ class TicketPb_211_15x10 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.id = 10
-        q.text = "Какая из приведенных газоопасных работ выполняется по специальному плану, утвержденному техническим руководителем газораспределительной организации?"
-        q.comment = ""
-        q.image = ""
-        q.answers = (
+        q.setId(10)
+        q.setText("Какая из приведенных газоопасных работ выполняется по специальному плану, утвержденному техническим руководителем газораспределительной организации?")
+        q.setComment("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(true, "Ремонтные работы в газорегуляторном пункте с применением сварки и газовой резки"),
                 Answer(false, "Проверка и откачка конденсата из конденсатосборников"),

@@ -53,11 +53,11 @@ class TicketPb_211_15x11 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // The id set on the question matches the when key that selects this factory. Keep them
         // equal when reordering.
-        this.id = 1
-        text = "При соблюдении каких требований должна производиться разборка (замена) установленного на наружных и внутренних газопроводах оборудования?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(Answer(
+        setId(1)
+        setText("При соблюдении каких требований должна производиться разборка (замена) установленного на наружных и внутренних газопроводах оборудования?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
             isCorrect = false,
             text = "На отключенном участке газопровода. Установка заглушек необязательна, если герметичность закрытия обеспечена запорной арматурой"
         ), Answer(
@@ -73,13 +73,13 @@ class TicketPb_211_15x11 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.id = 2
-        text = "Какими средствами индивидуальной защиты в обязательном порядке должен быть оснащен рабочий, спускающийся в емкость?"
-        hint = ""
-        explanation = ""
+        setId(2)
+        setText("Какими средствами индивидуальной защиты в обязательном порядке должен быть оснащен рабочий, спускающийся в емкость?")
+        setHint("")
+        setExplanation("")
         // The last option, "all of the listed", refers to the other options in this list. Adding,
         // removing or rewording a sibling changes what it means.
-        answers = (listOf(Answer(
+        setAnswers(listOf(Answer(
             isCorrect = false,
             text = "Защитными очками и защитной каской"
         ), Answer(
@@ -95,15 +95,15 @@ class TicketPb_211_15x11 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.id = 3
+        setId(3)
         // The text asks for every correct choice, and two answers below carry isRight = true. This
         // is the only question in the ticket with more than one right answer.
-        text = "Кем должна осуществляться эксплуатация сетей газораспределения и газопотребления ТЭС? Выберите все правильные варианты ответа."
-        hint = ""
-        explanation = ""
+        setText("Кем должна осуществляться эксплуатация сетей газораспределения и газопотребления ТЭС? Выберите все правильные варианты ответа.")
+        setHint("")
+        setExplanation("")
         // Both right answers must stay marked. Grading that expects one true flag per question
         // would not fit this list.
-        answers = (listOf(Answer(
+        setAnswers(listOf(Answer(
             isCorrect = true,
             text = "Оперативным персоналом и газовой службой организации"
         ), Answer(
@@ -122,11 +122,11 @@ class TicketPb_211_15x11 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.id = 4
-        text = "Где регистрируются газоопасные работы II группы?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(Answer(
+        setId(4)
+        setText("Где регистрируются газоопасные работы II группы?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
             isCorrect = false,
             text = "В журнале учета выдачи нарядов-допусков на выполнение работ повышенной опасности"
         ), Answer(
@@ -142,11 +142,11 @@ class TicketPb_211_15x11 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.id = 5
-        text = "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(Answer(
+        setId(5)
+        setText("На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
             isCorrect = false,
             text = "На ведение строительно-монтажных и наладочных работ при строительстве, реконструкции объектов капитального строительства на выделенной и огражденной площадке на территории находящихся в эксплуатации опасных производственных объектов"
         ), Answer(
@@ -162,13 +162,13 @@ class TicketPb_211_15x11 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        this.id = 6
+        setId(6)
         // The question is negated ("not part of"). isRight marks the option that answers the
         // question as asked, which is the document not included in the set.
-        text = "Какие из перечисленных документов не входят в состав приемо-сдаточной документации после строительства или реконструкции?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(Answer(
+        setText("Какие из перечисленных документов не входят в состав приемо-сдаточной документации после строительства или реконструкции?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
             isCorrect = false,
             text = "Проектная документация (исполнительная документация), положительное заключение экспертизы проектной документации"
         ), Answer(
@@ -187,13 +187,13 @@ class TicketPb_211_15x11 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        this.id = 7
+        setId(7)
         // This is also a negated question. The option marked right is the element that is not part
         // of the network.
-        text = "Что из перечисленного не входит в состав сети газораспределения?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(Answer(
+        setText("Что из перечисленного не входит в состав сети газораспределения?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
             isCorrect = false,
             text = "Сооружения"
         ), Answer(
@@ -209,13 +209,13 @@ class TicketPb_211_15x11 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        this.id = 8
-        text = "Что является обязательным требованием к специалистам и персоналу эксплуатирующих и подрядных организаций, выполняющих газоопасные и огневые работы на опасных производственных объектах?"
-        hint = ""
-        explanation = ""
+        setId(8)
+        setText("Что является обязательным требованием к специалистам и персоналу эксплуатирующих и подрядных организаций, выполняющих газоопасные и огневые работы на опасных производственных объектах?")
+        setHint("")
+        setExplanation("")
         // The "all of the listed" option refers to the three above it and is marked false. Only
         // the first option carries isRight = true.
-        answers = (listOf(Answer(
+        setAnswers(listOf(Answer(
             isCorrect = true,
             text = "Наличие протокола о проверке знаний по вопросам безопасности в рамках осуществления должностных обязанностей"
         ), Answer(
@@ -231,15 +231,15 @@ class TicketPb_211_15x11 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        this.id = 9
+        setId(9)
         // The question asks which requirement is stated incorrectly. The true flag marks that
         // statement, and the flag does not mean the statement itself holds.
-        text = "Какие требования при проведении ремонтных работ на технологическом оборудовании, где возможно выделение в ремонтную зону опасных веществ, указаны неверно?"
-        hint = ""
-        explanation = ""
+        setText("Какие требования при проведении ремонтных работ на технологическом оборудовании, где возможно выделение в ремонтную зону опасных веществ, указаны неверно?")
+        setHint("")
+        setExplanation("")
         // The "all answers are wrong" option sits second, not last. Its meaning depends on the
         // other three options in this list.
-        answers = (listOf(Answer(
+        setAnswers(listOf(Answer(
             isCorrect = false,
             text = "Анализ состояния воздушной среды в ремонтной зоне должен проводиться по требованию непосредственного руководителя работ подрядной организации"
         ), Answer(
@@ -255,11 +255,11 @@ class TicketPb_211_15x11 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        this.id = 10
-        text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
-        hint = ""
-        explanation = ""
-        answers = (listOf(Answer(
+        setId(10)
+        setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
             isCorrect = true,
             text = "Допускается в исключительных случаях, когда отсутствует возможность их проведения в специально отведенных для этой цели постоянных местах"
         ), Answer(

@@ -23,13 +23,13 @@ class TicketPb_211_15x20 : Ticket() {
         val question = Question()
         // The number set here matches the id that selects this builder in getQuestion; keep the
         // two equal when renumbering.
-        question.id = 1
-        question.text = "При каком минимальном содержании кислорода по объему розжиг горелок не допускается?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("При каком минимальном содержании кислорода по объему розжиг горелок не допускается?")
+        question.setImage("")
+        question.setComment("")
         // Exactly one answer is flagged true. The values are display strings with comma decimals,
         // as in "0,01", and are never parsed as numbers.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "0,04"),
             Answer(false, "0,03"),
             Answer(false, "0,02"),
@@ -41,12 +41,12 @@ class TicketPb_211_15x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие меры необходимо предпринимать, если при проведении газовой резки (сварки) на действующем газопроводе произошло снижение или превышение давления газа сверх установленных пределов: ниже 0,0004 МПа или выше 0,002 МПа?"
-        question.image = ""
-        question.comment = ""
+        question.setId(2)
+        question.setText("Какие меры необходимо предпринимать, если при проведении газовой резки (сварки) на действующем газопроводе произошло снижение или превышение давления газа сверх установленных пределов: ниже 0,0004 МПа или выше 0,002 МПа?")
+        question.setImage("")
+        question.setComment("")
         // Answers keep the order listed here; here the correct one is last of four.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Необходимо сделать запись в наряде-допуске и продолжать работы, соблюдая меры безопасности, указанные в инструкции по безопасности"),
             Answer(false, "При снижении или превышении давления газа сверх установленных пределов работы должны быть продолжены под руководством специалиста, ответственного за проведение газоопасных работ"),
             Answer(false, "При превышении давления газа работы должны прекратиться, а при снижении -продолжаться под руководством специалиста, ответственного за проведение газоопасных работ"),
@@ -57,11 +57,11 @@ class TicketPb_211_15x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В каком случае работы по установке и снятию заглушек сетей газораспределения и газопотребления ТЭС должны выполняться в шланговых противогазах?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("В каком случае работы по установке и снятию заглушек сетей газораспределения и газопотребления ТЭС должны выполняться в шланговых противогазах?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(true, "При ПДК газа в воздухе рабочей зоны, превышающей 300 мг/м³"),
             Answer(false, "При ПДК газа в воздухе рабочей зоны, превышающей 200 мг/м³"),
             Answer(false, "При ПДК газа в воздухе рабочей зоны, превышающей 100 мг/м³"),
@@ -73,11 +73,11 @@ class TicketPb_211_15x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "При каких условиях допускается работа внутри емкостей без средств защиты органов дыхания?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("При каких условиях допускается работа внутри емкостей без средств защиты органов дыхания?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "При условии, что концентрация опасных веществ (паров, газов) превышает предельно допустимые концентрации в воздухе рабочей зоны не более чем на 10 %. а содержание кислорода не менее 25 % объемной доли (внутри емкостей (аппаратов))"),
             Answer(false, "При условии, что концентрация опасных веществ (паров, газов) превышает предельно допустимые концентрации в воздухе рабочей зоны не более чем на 10 %. а содержание кислорода не менее 20 % объемной доли (внутри емкостей (аппаратов))"),
             Answer(true, "При условии, что концентрация опасных веществ (паров, газов) не превышает предельно допустимых концентраций в воздухе рабочей зоны, а содержание кислорода не менее 20 % объемной доли (внутри емкостей (аппаратов))"),
@@ -88,11 +88,11 @@ class TicketPb_211_15x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какая из приведенных газоопасных работ выполняется по специальному плану, утвержденному техническим руководителем газораспределительной организации?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Какая из приведенных газоопасных работ выполняется по специальному плану, утвержденному техническим руководителем газораспределительной организации?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "Техническое обслуживание газопроводов и газового оборудования без отключения подачи газа"),
             Answer(true, "Отключение и последующее включение подачи газа на промышленные производства"),
             Answer(false, "Снижение и восстановление давления газа в газопроводах низкого давления, связанные с отключением потребителей"),
@@ -103,11 +103,11 @@ class TicketPb_211_15x20 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "По завершении каких работ осуществляется приемка сети газопотребления в эксплуатацию?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("По завершении каких работ осуществляется приемка сети газопотребления в эксплуатацию?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "По завершении строительных и монтажных работ"),
             Answer(false, "По завершении строительных, монтажных работ, а также пусконаладочных работ"),
             Answer(true, "По завершении строительных, монтажных работ, а также пусконаладочных работ и комплексного опробования оборудования")
@@ -117,13 +117,13 @@ class TicketPb_211_15x20 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "В каком документе установлен порядок осуществления федерального государственного надзора за соблюдением требований промышленной безопасности при эксплуатации, техническом перевооружении, ремонте, консервации и ликвидации сетей газораспределения и газопотребления?"
-        question.image = ""
-        question.comment = ""
+        question.setId(7)
+        question.setText("В каком документе установлен порядок осуществления федерального государственного надзора за соблюдением требований промышленной безопасности при эксплуатации, техническом перевооружении, ремонте, консервации и ликвидации сетей газораспределения и газопотребления?")
+        question.setImage("")
+        question.setComment("")
         // The answer strings end in escaped quote pairs, and these characters are part of the
         // displayed text.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "В ФНП «Правила безопасности сетей газораспределения и газопотребления»"),
             Answer(true, "В Федеральном законе N 116-ФЗ от 21.07.1997 О промышленной безопасности опасных производственных объектов\"\""),
             Answer(false, "В Федеральном законе N 69-ФЗ О газоснабжении в Российской Федерации\"\"")
@@ -133,11 +133,11 @@ class TicketPb_211_15x20 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Что входит в обязанности руководителя структурного подразделения при проведении газоопасных работ?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Что входит в обязанности руководителя структурного подразделения при проведении газоопасных работ?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
             Answer(false, "Производить подготовку объекта к проведению газоопасных работ"),
             Answer(true, "Совместно с лицами, ответственными за подготовку и проведение газоопасной работы, определять средства индивидуальной защиты"),
             Answer(false, "Непосредственно участвовать в выполнении газоопасных работ")
@@ -147,13 +147,13 @@ class TicketPb_211_15x20 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какие из указанных требований по обеспечению безопасности при проведении ремонтных работ указаны неверно?"
-        question.image = ""
-        question.comment = ""
+        question.setId(9)
+        question.setText("Какие из указанных требований по обеспечению безопасности при проведении ремонтных работ указаны неверно?")
+        question.setImage("")
+        question.setComment("")
         // The question asks which requirement is stated wrongly, so the answer flagged true is the
         // incorrect statement, not a correct safety rule.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Ремонтные работы выполняются исполнителями, определенными в наряде-допуске, и работниками, осуществляющими эксплуатацию объектов по согласованию"),
             Answer(false, "Ремонтные работы начинают выполнять после оформления наряда-допуска"),
             Answer(false, "Ремонтные работы производятся в соответствии с разработанным проектом производства работ"),
@@ -187,14 +187,14 @@ class TicketPb_211_15x20 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "При каком условии должны быть провентилированы с включением всех дымососов, дутьевых вентиляторов и дымососов рециркуляции топка, газоходы отвода продуктов сгорания котла, системы рециркуляции, а также закрытые объемы, в которых размещены коллекторы перед растопкой котла и после его останова?"
-        question.image = ""
-        question.comment = ""
+        question.setId(10)
+        question.setText("При каком условии должны быть провентилированы с включением всех дымососов, дутьевых вентиляторов и дымососов рециркуляции топка, газоходы отвода продуктов сгорания котла, системы рециркуляции, а также закрытые объемы, в которых размещены коллекторы перед растопкой котла и после его останова?")
+        question.setImage("")
+        question.setComment("")
         // The true answer pairs 10 min with 25 %, while the distractors vary both values together
         // (20 min with 30 %, 5 min with 35 %). Changing either number in one option can make two
         // options look correct.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "В течение не менее 10 мин при открытых шиберах (клапанах) газовоздушного тракта и расходе воздуха не менее 25 % от номинального"),
             Answer(false, "В течение не менее 20 мин при открытых шиберах (клапанах) газовоздушного тракта и расходе воздуха не менее 30 % от номинального"),
             Answer(false, "В течение не менее 5 мин при открытых шиберах (клапанах) газ о воздушного тракта и расходе воздуха не менее 35 % от номинального"),

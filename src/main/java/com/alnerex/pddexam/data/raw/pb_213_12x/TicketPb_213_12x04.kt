@@ -29,11 +29,11 @@ class TicketPb_213_12x04 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The id passed here must equal the number this builder is mapped to in getQuestion, or
         // the returned question reports a different number from the one requested.
-        id = 1
-        text = "Какой максимальный срок эксплуатации, по истечении которого должно проводиться диагностирование, установлен Правилами для технических устройств?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(1)
+        setText("Какой максимальный срок эксплуатации, по истечении которого должно проводиться диагностирование, установлен Правилами для технических устройств?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "15 лет"),
                 Answer(true, "20 лет"),
@@ -48,11 +48,11 @@ class TicketPb_213_12x04 : Ticket() {
      * which number.
      */
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "На каком минимальном расстоянии от ограждения должна быть установлена запорная арматура вне территории ГНС, ГНП при подаче СУГ на ГНС, ГНП по газопроводу?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(10)
+        setText("На каком минимальном расстоянии от ограждения должна быть установлена запорная арматура вне территории ГНС, ГНП при подаче СУГ на ГНС, ГНП по газопроводу?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "60 м"),
                 Answer(false, "100 м"),
@@ -63,11 +63,11 @@ class TicketPb_213_12x04 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Какова норма контрольной опрессовки наружных и внутренних газопроводов паровой и жидкой фазы СУГ ГНС и ГНП, резервуаров СУГ, газопроводов обвязки?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(2)
+        setText("Какова норма контрольной опрессовки наружных и внутренних газопроводов паровой и жидкой фазы СУГ ГНС и ГНП, резервуаров СУГ, газопроводов обвязки?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "0,3 МПа в течение одного часа. Допустимое падение давления не должно превышать 0,0002 МПа"),
                 Answer(false, "0,01 МПа в течение одного часа. Допустимое падение давления не должно превышать 0,0006 МПа"),
@@ -84,11 +84,11 @@ class TicketPb_213_12x04 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "В каком случае технологическая система объекта, использующего СУГ, должна быть повторно испытана на герметичность?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(3)
+        setText("В каком случае технологическая система объекта, использующего СУГ, должна быть повторно испытана на герметичность?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(true, "Если объект не был введен в эксплуатацию в течение 6 месяцев"),
                 Answer(false, "Если объект не был введен в эксплуатацию в течение 1 месяца"),
@@ -99,11 +99,11 @@ class TicketPb_213_12x04 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Каким должно быть остаточное давление паров в цистерне после слива СУГ?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(4)
+        setText("Каким должно быть остаточное давление паров в цистерне после слива СУГ?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Не ниже 0,1 МПа"),
                 Answer(false, "Не ниже 0,01 МПа"),
@@ -114,11 +114,11 @@ class TicketPb_213_12x04 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Какие требования необходимо соблюдать при демонтаже насосов и испарителей для ремонта?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(5)
+        setText("Какие требования необходимо соблюдать при демонтаже насосов и испарителей для ремонта?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Оборудование следует освободить от СУГ и пропарить"),
                 Answer(
@@ -138,11 +138,11 @@ class TicketPb_213_12x04 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "Какой документ оформляется на проведение газоопасных работ?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(6)
+        setText("Какой документ оформляется на проведение газоопасных работ?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Письменное разрешение"),
                 Answer(true, "Наряд-допуск"),
@@ -153,11 +153,11 @@ class TicketPb_213_12x04 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "С какой периодичностью должна производиться проверка срабатывания устройств сигнализации и блокировок автоматики безопасности?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(7)
+        setText("С какой периодичностью должна производиться проверка срабатывания устройств сигнализации и блокировок автоматики безопасности?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Не реже 1 раза в неделю"),
                 Answer(true, "Не реже 1 раза в месяц"),
@@ -168,11 +168,11 @@ class TicketPb_213_12x04 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "Кто является ответственным за безопасное проведение пусконаладочных работ на объектах, использующих СУГ?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(8)
+        setText("Кто является ответственным за безопасное проведение пусконаладочных работ на объектах, использующих СУГ?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Руководитель объекта, использующего СУГ"),
                 Answer(false, "Технический руководитель объекта, использующего СУГ"),
@@ -183,13 +183,13 @@ class TicketPb_213_12x04 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        setId(9)
         // The question asks which duty is stated wrongly, so the option flagged true is the
         // incorrect statement, the one the user must pick.
-        text = "Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?"
-        image = ""
-        explanation = ""
-        answers = (
+        setText("Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(true, "Определение списка лиц, ответственных за подготовку места проведения огневых работ, и лиц, ответственных за выполнение огневых работ"),
                 Answer(false, "Назначение лиц, ответственных за подготовку и выполнение огневых работ"),

@@ -15,13 +15,13 @@ class TicketPb_213_12x07 : Ticket() {
 		// Each call builds a new Question, so a caller that needs one stable instance should keep
 		// the returned object.
 		val question = Question()
-		question.id = 1
-		question.text = "Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?"
-		question.hint = ""
-		question.note = ""
+		question.setId(1)
+		question.setText("Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?")
+		question.setHint("")
+		question.setNote("")
 		// In every question here exactly one answer is marked true. Lists hold three or four
 		// answers.
-		question.answers = (
+		question.setAnswers(
 			listOf(
 				Answer(false, "Непосредственным руководителем работ подрядной организации по согласованию с руководителем эксплуатирующей организации, объект которой подлежит ремонту"),
 				Answer(true, "Руководителем структурного подразделения ремонтируемого объекта совместно с непосредственным руководителем работ подрядной организации"),
@@ -37,11 +37,11 @@ class TicketPb_213_12x07 : Ticket() {
 	 */
 	private fun getQuestion10(): Question {
 		val question = Question()
-		question.id = 10
-		question.text = "Кем утверждаются производственные инструкции, устанавливающие технологическую последовательность выполнения работ, методы и объемы проверки качества их выполнения?"
-		question.hint = ""
-		question.note = ""
-		question.answers = (
+		question.setId(10)
+		question.setText("Кем утверждаются производственные инструкции, устанавливающие технологическую последовательность выполнения работ, методы и объемы проверки качества их выполнения?")
+		question.setHint("")
+		question.setNote("")
+		question.setAnswers(
 			listOf(
 				Answer(true, "Техническим руководителем (главным инженером)"),
 				Answer(false, "Руководителем организации"),
@@ -53,11 +53,11 @@ class TicketPb_213_12x07 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val question = Question()
-		question.id = 2
-		question.text = "Кто производит подключение к электросетям передвижных электроприемников подрядной организации и их отключение при проведении ремонтных работ?"
-		question.hint = ""
-		question.note = ""
-		question.answers = (
+		question.setId(2)
+		question.setText("Кто производит подключение к электросетям передвижных электроприемников подрядной организации и их отключение при проведении ремонтных работ?")
+		question.setHint("")
+		question.setNote("")
+		question.setAnswers(
 			listOf(
 				Answer(true, "Электротехнический персонал эксплуатирующей организации"),
 				Answer(false, "Электротехнический персонал подрядной организации в присутствии лица, ответственного за проведение ремонтных работ"),
@@ -69,11 +69,11 @@ class TicketPb_213_12x07 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val question = Question()
-		question.id = 3
-		question.text = "Какое минимальное количество наблюдающих должно быть, если существует необходимость выполнения газоопасных работ в емкости (аппарате) двумя работающими?"
-		question.hint = ""
-		question.note = ""
-		question.answers = (
+		question.setId(3)
+		question.setText("Какое минимальное количество наблюдающих должно быть, если существует необходимость выполнения газоопасных работ в емкости (аппарате) двумя работающими?")
+		question.setHint("")
+		question.setNote("")
+		question.setAnswers(
 			listOf(
 				Answer(false, "Один"),
 				Answer(true, "Два"),
@@ -86,11 +86,11 @@ class TicketPb_213_12x07 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val question = Question()
-		question.id = 4
-		question.text = "Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?"
-		question.hint = ""
-		question.note = ""
-		question.answers = (
+		question.setId(4)
+		question.setText("Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?")
+		question.setHint("")
+		question.setNote("")
+		question.setAnswers(
 			listOf(
 				Answer(false, "Руководитель структурного подразделения не более чем на одну дневную рабочую смену"),
 				Answer(false, "Лицо, зарегистрировавшее наряд-допуск на требуемый для окончания работ срок"),
@@ -103,11 +103,11 @@ class TicketPb_213_12x07 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val question = Question()
-		question.id = 5
-		question.text = "С какой периодичностью должна производиться проверка включения в работу аварийных вентиляционных установок?"
-		question.hint = ""
-		question.note = ""
-		question.answers = (
+		question.setId(5)
+		question.setText("С какой периодичностью должна производиться проверка включения в работу аварийных вентиляционных установок?")
+		question.setHint("")
+		question.setNote("")
+		question.setAnswers(
 			listOf(
 				Answer(true, "Не реже одного раза в месяц"),
 				Answer(false, "Не реже одного раза в 6 месяцев"),
@@ -120,11 +120,11 @@ class TicketPb_213_12x07 : Ticket() {
 
 	private fun getQuestion6(): Question {
 		val question = Question()
-		question.id = 6
-		question.text = "Какое из требований должно выполняться при обработке резервуаров перед их внутренним осмотром или ремонтом?"
-		question.hint = ""
-		question.note = ""
-		question.answers = (
+		question.setId(6)
+		question.setText("Какое из требований должно выполняться при обработке резервуаров перед их внутренним осмотром или ремонтом?")
+		question.setHint("")
+		question.setNote("")
+		question.setAnswers(
 			listOf(
 				Answer(false, "Резервуары отключают от газопроводов обвязки с помощью запорной арматуры. Установка заглушек необязательна"),
 				Answer(false, "Обработка резервуаров должна производиться путем их пропаривания с последующей продувкой воздухом. Промывка водой не допускается"),
@@ -137,11 +137,11 @@ class TicketPb_213_12x07 : Ticket() {
 
 	private fun getQuestion7(): Question {
 		val question = Question()
-		question.id = 7
-		question.text = "При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
-		question.hint = ""
-		question.note = ""
-		question.answers = (
+		question.setId(7)
+		question.setText("При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?")
+		question.setHint("")
+		question.setNote("")
+		question.setAnswers(
 			listOf(
 				Answer(false, "После проверки выполнения всех мероприятий, предусмотренных планом подготовительных работ"),
 				Answer(false, "После выполнения всех мероприятий, предусмотренных планом подготовительных работ"),
@@ -153,13 +153,13 @@ class TicketPb_213_12x07 : Ticket() {
 
 	private fun getQuestion8(): Question {
 		val question = Question()
-		question.id = 8
-		question.text = "В каком случае наряд-допуск на проведение ремонтных работ подлежит переоформлению, а ремонтные работы должны быть приостановлены?"
-		question.hint = ""
-		question.note = ""
+		question.setId(8)
+		question.setText("В каком случае наряд-допуск на проведение ремонтных работ подлежит переоформлению, а ремонтные работы должны быть приостановлены?")
+		question.setHint("")
+		question.setNote("")
 		// The true answer refers to all the listed cases, so its meaning depends on the other
 		// three options staying in this list.
-		question.answers = (
+		question.setAnswers(
 			listOf(
 				Answer(false, "Если изменены объемы и характер работы, влекущие за собой изменение схем отключения и условия работы"),
 				Answer(false, "Если произведена замена непосредственного руководителя работ подрядной организации"),
@@ -172,13 +172,13 @@ class TicketPb_213_12x07 : Ticket() {
 
 	private fun getQuestion9(): Question {
 		val question = Question()
-		question.id = 9
-		question.text = "Какие из перечисленных мероприятий при выполнении подготовительных работ к проведению огневых работ указаны неверно?"
-		question.hint = ""
-		question.note = ""
+		question.setId(9)
+		question.setText("Какие из перечисленных мероприятий при выполнении подготовительных работ к проведению огневых работ указаны неверно?")
+		question.setHint("")
+		question.setNote("")
 		// The question asks which measure is stated wrongly, so true marks the incorrect
 		// statement, not a required practice.
-		question.answers = (
+		question.setAnswers(
 			listOf(
 				Answer(true, "В помещении в зоне выполнения огневых работ следует обеспечить автоматическое включение системы вентиляции при превышении уровня предельно допустимой концентрации вредных веществ"),
 				Answer(false, "Сливные воронки, выходы из лотков и другие устройства, связанные с канализацией, в которых могут быть горючие газы и пары, должны быть герметизированы"),

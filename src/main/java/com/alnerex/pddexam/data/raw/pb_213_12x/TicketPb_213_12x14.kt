@@ -40,14 +40,14 @@ class TicketPb_213_12x14 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number set here matches the getQuestion branch that calls this builder. Keep the two
         // in step when reordering questions.
-        id = 1
-        text = "Кто разрабатывает перечень газоопасных работ?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Кто разрабатывает перечень газоопасных работ?")
+        setImage("")
+        setComment("")
         // Exactly one answer per question in this ticket is marked true, and its position varies
         // (first here, third in question 2, last in question 6), so nothing may assume the correct
         // answer sits at a fixed index.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "Каждое структурное подразделение эксплуатирующей организации"),
             Answer(false, "Служба производственного контроля эксплуатирующей организации"),
             Answer(false, "Подразделения, которые обязаны готовить объекты к газоопасным работам"),
@@ -55,11 +55,11 @@ class TicketPb_213_12x14 : Ticket() {
         ))
     }
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Что должно быть обозначено краской на шкале или корпусе показывающих манометров?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(2)
+        setText("Что должно быть обозначено краской на шкале или корпусе показывающих манометров?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Значение, соответствующее расчетному давлению"),
             Answer(false, "Значение класса точности манометра"),
             Answer(true,"Значение, соответствующее рабочему давлению"),
@@ -67,14 +67,14 @@ class TicketPb_213_12x14 : Ticket() {
         ))
     }
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Какие действия допускается выполнять с емкостями (аппаратами), подлежащими вскрытию, осмотру, чистке или ремонту?"
-        image = ""
-        comment = ""
+        setId(3)
+        setText("Какие действия допускается выполнять с емкостями (аппаратами), подлежащими вскрытию, осмотру, чистке или ремонту?")
+        setImage("")
+        setComment("")
         // This correct answer covers the three options after it, so reordering, rewording or
         // removing them changes its meaning. The same holds for the last answers of questions 7
         // and 9.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "Все перечисленные"),
             Answer(false, "Только продувать инертным газом или воздухом"),
             Answer(false, "Только промывать и пропаривать"),
@@ -82,11 +82,11 @@ class TicketPb_213_12x14 : Ticket() {
         ))
     }
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Какой документ дает право на выполнение огневых работ?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(4)
+        setText("Какой документ дает право на выполнение огневых работ?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Наряд-допуск на проведение огневых работ"),
             Answer(true, "Наряд-допуск на проведение огневых работ и специальный план, утвержденный техническим руководителем объекта, использующего СУГ"),
             Answer(false, "Распоряжение технического руководителя объекта, использующего СУГ"),
@@ -94,11 +94,11 @@ class TicketPb_213_12x14 : Ticket() {
         ))
     }
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "В каком документе установлена форма наряда-допуска, который должен оформляться на выполнение огневых работ на временных местах?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(5)
+        setText("В каком документе установлена форма наряда-допуска, который должен оформляться на выполнение огневых работ на временных местах?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "В организационно-распорядительных документах организации"),
             Answer(true, "В Правилах противопожарного режима в Российской Федерации"),
             Answer(false, "В отраслевых федеральных нормах и правилах в области промышленной безопасности"),
@@ -106,11 +106,11 @@ class TicketPb_213_12x14 : Ticket() {
         ))
     }
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "Куда заносятся результаты плановых осмотров вентиляционных установок?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(6)
+        setText("Куда заносятся результаты плановых осмотров вентиляционных установок?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "В паспорт установки"),
             Answer(false, "В ремонтный журнал"),
             Answer(false, "В вахтенный журнал"),
@@ -118,11 +118,11 @@ class TicketPb_213_12x14 : Ticket() {
         ))
     }
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "Какую информацию должен содержать акт по установлению причин инцидента на опасном производственном объекте?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(7)
+        setText("Какую информацию должен содержать акт по установлению причин инцидента на опасном производственном объекте?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Только информацию о принятых мерах по ликвидации инцидента, а также информацию о материальном ущербе, в том числе вреде, нанесенном окружающей среде"),
             Answer(false, "Только информацию о продолжительности простоя и мерах по устранению причин инцидента"),
             Answer(false, "Только дату и место инцидента, его причины и обстоятельства"),
@@ -130,11 +130,11 @@ class TicketPb_213_12x14 : Ticket() {
         ))
     }
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "В каком случае результаты испытания на герметичность считаются положительными по манометру класса точности 0,6?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(8)
+        setText("В каком случае результаты испытания на герметичность считаются положительными по манометру класса точности 0,6?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "Если падение давления не превышает одного деления шкалы"),
             Answer(true, "При отсутствии видимого падения давления в газопроводе"),
             Answer(false, "Если падение давления не превышает двух делений шкалы"),
@@ -142,11 +142,11 @@ class TicketPb_213_12x14 : Ticket() {
         ))
     }
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "При рытье котлованов и траншей на какую глубину следует принимать меры, препятствующие отвисанию и обвалу грунта (образование откосов, крепление стенок)?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(9)
+        setText("При рытье котлованов и траншей на какую глубину следует принимать меры, препятствующие отвисанию и обвалу грунта (образование откосов, крепление стенок)?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(false, "На глубину менее 0,5 метра"),
             Answer(false, "На глубину менее 0,6 метра"),
             Answer(false, "На глубину менее 0,8 метра"),
@@ -154,11 +154,11 @@ class TicketPb_213_12x14 : Ticket() {
         ))
     }
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "Какое количество представителей организации, эксплуатирующей опасный производственный объект допускается включать в состав комиссии по техническому расследованию причин аварии на опасном производственном объекте?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(10)
+        setText("Какое количество представителей организации, эксплуатирующей опасный производственный объект допускается включать в состав комиссии по техническому расследованию причин аварии на опасном производственном объекте?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(true, "Не более 50 % членов комиссии"),
             Answer(false, "Не более 25 % членов комиссии"),
             Answer(false, "Нечетное количество"),

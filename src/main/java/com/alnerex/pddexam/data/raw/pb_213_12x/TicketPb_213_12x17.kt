@@ -22,13 +22,13 @@ class TicketPb_213_12x17() : Ticket() {
 
         // This number must equal the key that reaches this builder in getQuestion, so the question
         // reports the same number it was requested by.
-        item.id = 1
+        item.setId( 1 )
 
-        item.text = "С какой периодичностью должен осуществляться контроль концентрации СУГ в производственных помещениях переносными газоанализаторами в период замены стационарных сигнализаторов загазованности?"
+        item.setText( "С какой периодичностью должен осуществляться контроль концентрации СУГ в производственных помещениях переносными газоанализаторами в период замены стационарных сигнализаторов загазованности?" )
 
-        item.explanation = ""
+        item.setExplanation( "" )
 
-        item.hint = ""
+        item.setHint( "" )
 
         // Exactly one answer in each question of this ticket has bIsRight = true. Keep it that way
         // when editing the texts or their order.
@@ -38,7 +38,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "Через каждый час в течение смены" ),
             Answer( isCorrect = false, text = "Через каждые 3 часа в течение смены" ) )
 
-        item.answers = listOf( *answers )
+        item.setAnswers( listOf( *answers ) )
 
         return item
     }
@@ -50,13 +50,13 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion10(): Question {
         val item = Question()
 
-        item.id = 10
+        item.setId( 10 )
 
-        item.text = "В каком из перечисленных документов должны быть определены место нахождения работающего и наблюдающего в процессе выполнения работы и их действия в случае возникновения ситуаций, связанных с ухудшением самочувствия работающего или наблюдающего при проведении газоопасных работ внутри емкости (аппарата)?"
+        item.setText( "В каком из перечисленных документов должны быть определены место нахождения работающего и наблюдающего в процессе выполнения работы и их действия в случае возникновения ситуаций, связанных с ухудшением самочувствия работающего или наблюдающего при проведении газоопасных работ внутри емкости (аппарата)?" )
 
-        item.explanation = ""
+        item.setExplanation( "" )
 
-        item.hint = ""
+        item.setHint( "" )
 
         val answers = arrayOf(
             Answer( isCorrect = false, text = "В журнале ведения технологического процесса" ),
@@ -64,7 +64,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "В специально разрабатываемой эксплуатирующей организацией инструкции" ),
             Answer( isCorrect = false, text = "В технологическом регламенте и производственных инструкциях по рабочим местам" ) )
 
-        item.answers = listOf( *answers )
+        item.setAnswers( listOf( *answers ) )
 
         return item
     }
@@ -72,13 +72,13 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion2(): Question {
         val item = Question()
 
-        item.id = 2
+        item.setId( 2 )
 
-        item.text = "При какой концентрации газа в помещении не допускается работа компрессоров, насосов и испарителей?"
+        item.setText( "При какой концентрации газа в помещении не допускается работа компрессоров, насосов и испарителей?" )
 
-        item.explanation = ""
+        item.setExplanation( "" )
 
-        item.hint = ""
+        item.setHint( "" )
 
         val answers = arrayOf(
             Answer( isCorrect = true, text = "Превышающей 10 % нижнего концентрационного предела распространения пламени" ),
@@ -86,7 +86,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "Превышающей 5 % нижнего концентрационного предела распространения пламени" ),
             Answer( isCorrect = false, text = "Превышающей 20 % нижнего концентрационного предела распространения пламени" ) )
 
-        item.answers = listOf( *answers )
+        item.setAnswers( listOf( *answers ) )
 
         return item
     }
@@ -94,13 +94,13 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion3(): Question {
         val item = Question()
 
-        item.id = 3
+        item.setId( 3 )
 
-        item.text = "Какой величины не должна превышать объемная доля кислорода после окончания продувки газопроводов и оборудования СУГ парами СУГ?"
+        item.setText( "Какой величины не должна превышать объемная доля кислорода после окончания продувки газопроводов и оборудования СУГ парами СУГ?" )
 
-        item.explanation = ""
+        item.setExplanation( "" )
 
-        item.hint = ""
+        item.setHint( "" )
 
         // The percentages are plain answer text, with a comma as the decimal separator. They are
         // compared as strings, never parsed as numbers.
@@ -110,7 +110,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "5%" ),
             Answer( isCorrect = false, text = "10%" ) )
 
-        item.answers = listOf( *answers )
+        item.setAnswers( listOf( *answers ) )
 
         return item
     }
@@ -118,13 +118,13 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion4(): Question {
         val item = Question()
 
-        item.id = 4
+        item.setId( 4 )
 
-        item.text = "Что должна до начала проведения ремонтных работ выполнить эксплуатирующая организация?"
+        item.setText( "Что должна до начала проведения ремонтных работ выполнить эксплуатирующая организация?" )
 
-        item.explanation = ""
+        item.setExplanation( "" )
 
-        item.hint = ""
+        item.setHint( "" )
 
         // This question has three answers, not four. The answer count is not fixed across the
         // ticket; question 8 also has three.
@@ -133,7 +133,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "Разработать сетевой (линейный) график выполнения наиболее сложных и трудоемких ремонтов" ),
             Answer( isCorrect = false, text = "Разработать проект производства работ" ) )
 
-        item.answers = listOf( *answers )
+        item.setAnswers( listOf( *answers ) )
 
         return item
     }
@@ -141,13 +141,13 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion5(): Question {
         val item = Question()
 
-        item.id = 5
+        item.setId( 5 )
 
-        item.text = "Кому сообщается о выявленных неисправностях в работе средств измерений и автоматики безопасности?"
+        item.setText( "Кому сообщается о выявленных неисправностях в работе средств измерений и автоматики безопасности?" )
 
-        item.explanation = ""
+        item.setExplanation( "" )
 
-        item.hint = ""
+        item.setHint( "" )
 
         val answers = arrayOf(
             Answer( isCorrect = false, text = "Руководителю пусконаладочной бригады" ),
@@ -155,7 +155,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = true, text = "Техническому руководителю (главному инженеру) объекта, использующего СУГ" ),
             Answer( isCorrect = false, text = "Лицу, ответственному за безопасную эксплуатацию объекта, использующего СУГ" ) )
 
-        item.answers = listOf( *answers )
+        item.setAnswers( listOf( *answers ) )
 
         return item
     }
@@ -163,13 +163,13 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion6(): Question {
         val item = Question()
 
-        item.id = 6
+        item.setId( 6 )
 
-        item.text = "В течение какого срока передается оперативное сообщение об аварии, инциденте на опасном производственном объекте?"
+        item.setText( "В течение какого срока передается оперативное сообщение об аварии, инциденте на опасном производственном объекте?" )
 
-        item.explanation = ""
+        item.setExplanation( "" )
 
-        item.hint = ""
+        item.setHint( "" )
 
         val answers = arrayOf(
             Answer( isCorrect = true, text = "В течение 24 часов с момента возникновения аварии, инцидента" ),
@@ -177,7 +177,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "В течение 48 часов с момента возникновения аварии, инцидента" ),
             Answer( isCorrect = false, text = "Немедленно" ) )
 
-        item.answers = listOf( *answers )
+        item.setAnswers( listOf( *answers ) )
 
         return item
     }
@@ -185,13 +185,13 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion7(): Question {
         val item = Question()
 
-        item.id = 7
+        item.setId( 7 )
 
-        item.text = "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?"
+        item.setText( "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?" )
 
-        item.explanation = ""
+        item.setExplanation( "" )
 
-        item.hint = ""
+        item.setHint( "" )
 
         val answers = arrayOf(
             Answer( isCorrect = false, text = "На ведение газоопасных, огневых и ремонтных работ на объектах атомной энергетики" ),
@@ -199,7 +199,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = true, text = "На ведение газоопасных, огневых и ремонтных работ на опасных производственных объектах" ),
             Answer( isCorrect = false, text = "На ведение строительно-монтажных и наладочных работ при строительстве, реконструкции объектов капитального строительства на выделенной и огражденной площадке на территории находящихся в эксплуатации опасных производственных объектов" ) )
 
-        item.answers = listOf( *answers )
+        item.setAnswers( listOf( *answers ) )
 
         return item
     }
@@ -207,20 +207,20 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion8(): Question {
         val item = Question()
 
-        item.id = 8
+        item.setId( 8 )
 
-        item.text = "Допускается ли работа насосов, компрессоров и испарителей с отключенной автоматикой, аварийной сигнализацией, а также блокировкой с вентиляторами вытяжных систем?"
+        item.setText( "Допускается ли работа насосов, компрессоров и испарителей с отключенной автоматикой, аварийной сигнализацией, а также блокировкой с вентиляторами вытяжных систем?" )
 
-        item.explanation = ""
+        item.setExplanation( "" )
 
-        item.hint = ""
+        item.setHint( "" )
 
         val answers = arrayOf(
             Answer( isCorrect = false, text = "Допускается в течение времени, указанного в производственной инструкции" ),
             Answer( isCorrect = true, text = "Не допускается" ),
             Answer( isCorrect = false, text = "Допускается по письменному распоряжению технического руководителя объекта, использующего СУГ, на время, которое требуется для ремонта автоматики, аварийной сигнализации и блокировки" ) )
 
-        item.answers = listOf( *answers )
+        item.setAnswers( listOf( *answers ) )
 
         return item
     }
@@ -228,13 +228,13 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion9(): Question {
         val item = Question()
 
-        item.id = 9
+        item.setId( 9 )
 
-        item.text = "Кто определяет структурные подразделения, на которые возложены полномочия по согласованию перечня газоопасных работ?"
+        item.setText( "Кто определяет структурные подразделения, на которые возложены полномочия по согласованию перечня газоопасных работ?" )
 
-        item.explanation = ""
+        item.setExplanation( "" )
 
-        item.hint = ""
+        item.setHint( "" )
 
         val answers = arrayOf(
             Answer( isCorrect = false, text = "Руководитель надзорной организации" ),
@@ -242,7 +242,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "Руководитель подрядной организации" ),
             Answer( isCorrect = true, text = "Руководитель эксплуатирующей организации" ) )
 
-        item.answers = listOf( *answers )
+        item.setAnswers( listOf( *answers ) )
 
         return item
     }

@@ -27,17 +27,17 @@ class TicketPb_213_12x19 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q = Question()
-        q.id = 1
-        q.text = "Какой длины должна быть ввариваемая катушка для ремонта поврежденных участков газопроводов?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(1)
+        q.setText("Какой длины должна быть ввариваемая катушка для ремонта поврежденных участков газопроводов?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(false, "Не менее 100 мм"),
                 Answer(true, "Не менее 200 мм"),
                 Answer(false, "Не менее 500 мм"),
                 Answer(false, "Не менее 1 м"),
-            )
+            ),
         )
         return q
     }
@@ -48,45 +48,45 @@ class TicketPb_213_12x19 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val q = Question()
-        q.id = 10
-        q.text = "Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(10)
+        q.setText("Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(true, "Организационно-распорядительными документами организации"),
                 Answer(false, "Технологическим регламентом"),
                 Answer(false, "Федеральными нормами и правилами в области промышленной безопасности"),
                 Answer(false, "Правилами пожарной безопасности"),
-            )
+            ),
         )
         return q
     }
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = "С какой периодичностью стационарные и переносные газоанализаторы и сигнализаторы должны проходить проверку контрольными смесями на срабатывание?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(2)
+        q.setText("С какой периодичностью стационарные и переносные газоанализаторы и сигнализаторы должны проходить проверку контрольными смесями на срабатывание?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(false, "Не реже одного раза в месяц"),
                 Answer(true, "Не реже одного раза в три месяца"),
                 Answer(false, "Не реже одного раза в шесть месяцев"),
                 Answer(false, "Не реже одного раза в год"),
-            )
+            ),
         )
         return q
     }
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = "Кто в организации должен отвечать за безопасную эксплуатацию объектов, использующих СУГ?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(3)
+        q.setText("Кто в организации должен отвечать за безопасную эксплуатацию объектов, использующих СУГ?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(false, "Технический руководитель организации"),
                 Answer(false, "Главный механик"),
@@ -95,18 +95,18 @@ class TicketPb_213_12x19 : Ticket() {
                     true,
                     "Лицо из числа руководителей и специалистов, прошедших аттестацию, назначенное ответственным за безопасную эксплуатацию объектов, использующих СУГ",
                 ),
-            )
+            ),
         )
         return q
     }
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = "Какова норма контрольной опрессовки газопроводов паровой фазы СУГ от резервуарной установки, внутренних газопроводов и газового оборудования для низкого давления?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(4)
+        q.setText("Какова норма контрольной опрессовки газопроводов паровой фазы СУГ от резервуарной установки, внутренних газопроводов и газового оборудования для низкого давления?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -124,35 +124,35 @@ class TicketPb_213_12x19 : Ticket() {
                     false,
                     "0,02 МПа. Допустимое падение давления за 1 час не должно превышать 0,0006 МПа",
                 ),
-            )
+            ),
         )
         return q
     }
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = "Какой максимальный срок эксплуатации, по истечении которого должно проводиться диагностирование, установлен Правилами для газопроводов?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(5)
+        q.setText("Какой максимальный срок эксплуатации, по истечении которого должно проводиться диагностирование, установлен Правилами для газопроводов?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(false, "15 лет"),
                 Answer(false, "20 лет"),
                 Answer(true, "30 лет"),
                 Answer(false, "40 лет"),
-            )
+            ),
         )
         return q
     }
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.id = 6
-        q.text = "Какое из перечисленных требований к проведению работ в колодцах указано верно?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(6)
+        q.setText("Какое из перечисленных требований к проведению работ в колодцах указано верно?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -170,56 +170,56 @@ class TicketPb_213_12x19 : Ticket() {
                     false,
                     "В колодцах разрешается нахождение не более трех рабочих в спасательных поясах и шланговых противогазах",
                 ),
-            )
+            ),
         )
         return q
     }
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.id = 7
-        q.text = "В течение какого времени при пусконаладочных работах по вводу в эксплуатацию проводится отработка технологических режимов на резервуарных установках?"
-        q.image = ""
-        q.hint = ""
+        q.setId(7)
+        q.setText("В течение какого времени при пусконаладочных работах по вводу в эксплуатацию проводится отработка технологических режимов на резервуарных установках?")
+        q.setImage("")
+        q.setHint("")
         // This list has five answers and question 9 has three, so answer lists are not a fixed
         // length of four.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(true, "Не менее 2 часов"),
                 Answer(false, "Не менее 12 часов"),
                 Answer(false, "Не менее 24 часов"),
                 Answer(false, "Не менее 48 часов"),
                 Answer(false, "Не менее 72 часов"),
-            )
+            ),
         )
         return q
     }
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.id = 8
-        q.text = "Какой перепад давления допускается между цистерной и резервуаром во время слива СУГ?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(8)
+        q.setText("Какой перепад давления допускается между цистерной и резервуаром во время слива СУГ?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(false, "В пределах 0,5 МПа"),
                 Answer(false, "В пределах 0,3-0,5 МПа"),
                 Answer(false, "В пределах 0,2-0,3 МПа"),
                 Answer(true, "В пределах 0,15-0,2 МПа"),
-            )
+            ),
         )
         return q
     }
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.id = 9
-        q.text = "Кем проводится техническое обслуживание компрессоров, насосов и испарителей?"
-        q.image = ""
-        q.hint = ""
+        q.setId(9)
+        q.setText("Кем проводится техническое обслуживание компрессоров, насосов и испарителей?")
+        q.setImage("")
+        q.setHint("")
         // Only three answers here. The true one is the last entry.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -233,7 +233,7 @@ class TicketPb_213_12x19 : Ticket() {
                     true,
                     "Эксплуатационным персоналом организации под руководством лица, ответственного за проведение этих работ",
                 ),
-            )
+            ),
         )
         return q
     }

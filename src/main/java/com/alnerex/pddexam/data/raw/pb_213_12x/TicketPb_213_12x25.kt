@@ -29,12 +29,12 @@ class TicketPb_213_12x25 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q1 = Question()
-        q1.id = 1
-        q1.text = "Кем выдаются наряды-допуски на производство газоопасных работ?"
-        q1.hint = ""
-        q1.explanation = ""
+        q1.setId(1)
+        q1.setText("Кем выдаются наряды-допуски на производство газоопасных работ?")
+        q1.setHint("")
+        q1.setExplanation("")
         // Exactly one answer is marked true, and the same holds for every question in this ticket.
-        q1.answers = (
+        q1.setAnswers(
             listOf(
                 Answer( true, "Техническим руководителем (главным инженером) объекта, использующего СУГ"),
                 Answer( false, "Лицом, ответственным за техническое состояние и безопасную эксплуатацию сосудов, работающих под избыточным давлением"),
@@ -47,13 +47,13 @@ class TicketPb_213_12x25 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q2 = Question()
-        q2.id = 2
-        q2.text = "На какие объекты должны составляться эксплуатационные паспорта?"
-        q2.hint = ""
-        q2.explanation = ""
+        q2.setId(2)
+        q2.setText("На какие объекты должны составляться эксплуатационные паспорта?")
+        q2.setHint("")
+        q2.setExplanation("")
         // The correct option here refers to all the options above it, so it has to stay last.
         // Reordering the list would change its meaning. Questions 3 and 9 follow the same pattern.
-        q2.answers = (
+        q2.setAnswers(
             listOf(
                 Answer( false, "На каждый наружный газопровод"),
                 Answer( false, "На каждую электрозащитную установку"),
@@ -66,11 +66,11 @@ class TicketPb_213_12x25 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q3 = Question()
-        q3.id = 3
-        q3.text = "Какие из перечисленных сведений не заносятся в технический паспорт объекта, использующего СУГ?"
-        q3.hint = ""
-        q3.explanation = ""
-        q3.answers = (
+        q3.setId(3)
+        q3.setText("Какие из перечисленных сведений не заносятся в технический паспорт объекта, использующего СУГ?")
+        q3.setHint("")
+        q3.setExplanation("")
+        q3.setAnswers(
             listOf(
                 Answer( true, "Сведения о техническом обслуживании"),
                 Answer( false, "Сведения о консервации"),
@@ -83,11 +83,11 @@ class TicketPb_213_12x25 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q4 = Question()
-        q4.id = 4
-        q4.text = "Какому требованию должен соответствовать сжатый воздух, используемый для пневматических устройств, систем автоматического регулирования и контроля?"
-        q4.hint = ""
-        q4.explanation = ""
-        q4.answers = (
+        q4.setId(4)
+        q4.setText("Какому требованию должен соответствовать сжатый воздух, используемый для пневматических устройств, систем автоматического регулирования и контроля?")
+        q4.setHint("")
+        q4.setExplanation("")
+        q4.setAnswers(
             listOf(
                 Answer( true, "Температура точки росы - не менее -40 \u00b0C"),
                 Answer( false, "Давление - не более 1,3 Мпа"),
@@ -100,11 +100,11 @@ class TicketPb_213_12x25 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q5 = Question()
-        q5.id = 5
-        q5.text = "В каком случае технологическая система объекта, использующего СУГ, должна быть повторно испытана на герметичность?"
-        q5.hint = ""
-        q5.explanation = ""
-        q5.answers = (
+        q5.setId(5)
+        q5.setText("В каком случае технологическая система объекта, использующего СУГ, должна быть повторно испытана на герметичность?")
+        q5.setHint("")
+        q5.setExplanation("")
+        q5.setAnswers(
             listOf(
                 Answer( false, "Если объект не был введен в эксплуатацию в течение 3 месяцев"),
                 Answer( true, "Если объект не был введен в эксплуатацию в течение 6 месяцев"),
@@ -117,11 +117,11 @@ class TicketPb_213_12x25 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q6 = Question()
-        q6.id = 6
-        q6.text = "При какой температуре наружного воздуха допускается наполнять баллоны СУГ на открытых площадках?"
-        q6.hint = ""
-        q6.explanation = ""
-        q6.answers = (
+        q6.setId(6)
+        q6.setText("При какой температуре наружного воздуха допускается наполнять баллоны СУГ на открытых площадках?")
+        q6.setHint("")
+        q6.setExplanation("")
+        q6.setAnswers(
             listOf(
                 Answer( false, "Не ниже - 25\u00b0\u0421"),
                 Answer( false, "Не ниже -30\u00b0\u0421"),
@@ -134,13 +134,13 @@ class TicketPb_213_12x25 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q7 = Question()
-        q7.id = 7
-        q7.text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?"
-        q7.hint = ""
-        q7.explanation = ""
+        q7.setId(7)
+        q7.setText("К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?")
+        q7.setHint("")
+        q7.setExplanation("")
         // This question has three answers, not four. Code reading answers must not assume a fixed
         // count.
-        q7.answers = (
+        q7.setAnswers(
             listOf(
                 Answer( false, "К I группе, проводит бригада, определенная нарядом-допуском"),
                 Answer( false, "К I группе, проводит эксплуатационный персонал"),
@@ -152,11 +152,11 @@ class TicketPb_213_12x25 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q8 = Question()
-        q8.id = 8
-        q8.text = "Требования каких документов необходимо соблюдать при эксплуатации компрессоров, насосов и испарителей?"
-        q8.hint = ""
-        q8.explanation = ""
-        q8.answers = (
+        q8.setId(8)
+        q8.setText("Требования каких документов необходимо соблюдать при эксплуатации компрессоров, насосов и испарителей?")
+        q8.setHint("")
+        q8.setExplanation("")
+        q8.setAnswers(
             listOf(
                 Answer( false, "Только требования эксплуатационной документации"),
                 Answer( false, "Только требования ФНП «Правила безопасности для объектов, использующих СУГ»"),
@@ -169,11 +169,11 @@ class TicketPb_213_12x25 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q9 = Question()
-        q9.id = 9
-        q9.text = "В каком случае не допускается выполнение сливо-наливных операций из железнодорожных и автомобильных цистерн?"
-        q9.hint = ""
-        q9.explanation = ""
-        q9.answers = (
+        q9.setId(9)
+        q9.setText("В каком случае не допускается выполнение сливо-наливных операций из железнодорожных и автомобильных цистерн?")
+        q9.setHint("")
+        q9.setExplanation("")
+        q9.setAnswers(
             listOf(
                 Answer( false, "При температуре окружающего воздуха выше +30\u2070\u0421 и ниже -25\u2070\u0421"),
                 Answer( true, "Во время грозы и при проведении огневых работ"),
@@ -186,14 +186,14 @@ class TicketPb_213_12x25 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q10 = Question()
-        q10.id = 10
-        q10.text = "Каким требованиям должны соответствовать заглушки, устанавливаемые на газопроводах СУГ?"
-        q10.hint = ""
-        q10.explanation = ""
+        q10.setId(10)
+        q10.setText("Каким требованиям должны соответствовать заглушки, устанавливаемые на газопроводах СУГ?")
+        q10.setHint("")
+        q10.setExplanation("")
         // These options differ only in their trailing clauses. The true one is the only option
         // that requires both the pressure and the diameter in the stamp, so editing wording could
         // easily make two options identical.
-        q10.answers = (
+        q10.setAnswers(
             listOf(
                 Answer( false, "Должны быть рассчитаны на максимальное рабочее давление и иметь хвостовики, выступающие за пределы фланцев"),
                 Answer( true, "Должны быть рассчитаны на давление 1,6 МПа и иметь хвостовики, выступающие за пределы фланцев. На хвостовиках должно быть выбито клеймо с указанием давления СУГ и диаметра газопровода"),

@@ -41,11 +41,11 @@ class TicketPb_231_11x20: Ticket() {
      * rather than a shared one.
      */
     private fun getQuestion1(): Question = Question().apply {
-        this.id = 1
-        text = "Какой воздухообмен должна обеспечивать вентиляция для помещений котельных, в которых установлено газоиспользующее оборудование, с постоянным присутствием обслуживающего персонала?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(1)
+        setText("Какой воздухообмен должна обеспечивать вентиляция для помещений котельных, в которых установлено газоиспользующее оборудование, с постоянным присутствием обслуживающего персонала?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "Не менее трехкратного в час"),
             Answer(false, "Не менее четырехкратного в час"),
             Answer(false, "Не менее пятикратного в час"),
@@ -56,11 +56,11 @@ class TicketPb_231_11x20: Ticket() {
     private fun getQuestion10(): Question = Question().apply {
         // The id given to setId matches the when branch that calls this builder. The builders are
         // declared out of numeric order, which has no effect because lookup goes through the when.
-        this.id = 10
-        text = "На какие сети, а также на связанные с ними процессы проектирования, строительства, реконструкции, монтажа, эксплуатации (включая техническое обслуживание, текущий ремонт), капитального ремонта, консервации и ликвидации, требования Технического регламента о безопасности сетей газораспределения и газопотребления не распространяются?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(10)
+        setText("На какие сети, а также на связанные с ними процессы проектирования, строительства, реконструкции, монтажа, эксплуатации (включая техническое обслуживание, текущий ремонт), капитального ремонта, консервации и ликвидации, требования Технического регламента о безопасности сетей газораспределения и газопотребления не распространяются?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(false, "На сети газораспределения и газопотребления общественных и бытовых зданий"),
             Answer(false, "На сети газораспределения жилых зданий"),
             Answer(true, "На сети газопотребления жилых зданий"),
@@ -69,11 +69,11 @@ class TicketPb_231_11x20: Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.id = 2
-        text = "Какая норма испытаний на герметичность установлена для надземных газопроводов с давлением до 0,1 МПа включительно?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(2)
+        setText("Какая норма испытаний на герметичность установлена для надземных газопроводов с давлением до 0,1 МПа включительно?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "0,3 МПа, продолжительность испытаний -1 час"),
             Answer(false, "0,45 МПа, продолжительность испытаний -1 час"),
             Answer(false, "0,6 МПа, продолжительность испытаний -12 часов"),
@@ -82,11 +82,11 @@ class TicketPb_231_11x20: Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.id = 3
-        text = "На каких из перечисленных территорий не допускается размещать производственные объекты?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(3)
+        setText("На каких из перечисленных территорий не допускается размещать производственные объекты?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(false, "Только в зеленых зонах городов"),
             Answer(false, "Только на землях особо охраняемых природных территорий"),
             Answer(true, "На всех перечисленных, а также в районах развития опасных геологических и инженерно-геологических процессов"),
@@ -95,11 +95,11 @@ class TicketPb_231_11x20: Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.id = 4
-        text = "Какой класс герметичности затворов должна обеспечивать запорная арматура на газопроводах \u0421\u0423\u0413?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(4)
+        setText("Какой класс герметичности затворов должна обеспечивать запорная арматура на газопроводах \u0421\u0423\u0413?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(false, "Не ниже класса D"),
             Answer(false, "Не ниже класса \u0421"),
             Answer(false, "Не ниже класса \u0412"),
@@ -109,13 +109,13 @@ class TicketPb_231_11x20: Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.id = 5
-        text = "Допускается ли исправление дефектов шва стыков стальных газопроводов, выполненных газовой сваркой?"
-        explanation = ""
-        image = ""
+        setId(5)
+        setText("Допускается ли исправление дефектов шва стыков стальных газопроводов, выполненных газовой сваркой?")
+        setExplanation("")
+        setImage("")
         // This question has three options, while others have four or five. Nothing here fixes the
         // number of answers per question.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "Не допускается"),
             Answer(false, "Допускается путем приварки усилительной муфты на дефектный стык"),
             Answer(false, "Допускается путем удаления дефектной части и заварки ее заново с последующей проверкой всего сварного стыка радиографическим методом контроля"),
@@ -123,11 +123,11 @@ class TicketPb_231_11x20: Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        this.id = 6
-        text = "За счет чего, в соответствии с требованиями Технического регламента о безопасности сетей газораспределения и газопотребления, обеспечивается энергетическая эффективность построенных, отремонтированных, реконструированных сетей газораспределения и газопотребления?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(6)
+        setText("За счет чего, в соответствии с требованиями Технического регламента о безопасности сетей газораспределения и газопотребления, обеспечивается энергетическая эффективность построенных, отремонтированных, реконструированных сетей газораспределения и газопотребления?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "За счет их герметичности (отсутствия утечек газа)"),
             Answer(false, "За счет оснащения помещений с газоиспользующим оборудованием счетчиком расхода газа"),
             Answer(false, "За счет бесперебойной транспортировки газа с заданными параметрами по расходу и давлению"),
@@ -135,13 +135,13 @@ class TicketPb_231_11x20: Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        this.id = 7
-        text = "Какое из перечисленных расстояний (в свету) должно быть не менее 1 м при размещении в один ряд двух насосов и более или компрессоров? Укажите правильные варианты ответа."
-        explanation = ""
-        image = ""
+        setId(7)
+        setText("Какое из перечисленных расстояний (в свету) должно быть не менее 1 м при размещении в один ряд двух насосов и более или компрессоров? Укажите правильные варианты ответа.")
+        setExplanation("")
+        setImage("")
         // Two answers are marked true here, the first and the fourth, because the text asks for
         // all correct variants. A question can therefore carry more than one correct answer.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "Между насосами и компрессорами"),
             Answer(false, "Между компрессорами"),
             Answer(false, "Между насосами"),
@@ -151,11 +151,11 @@ class TicketPb_231_11x20: Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        this.id = 8
-        text = "Чем должны оснащаться предохранительные сбросные клапаны технологических устройств?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(8)
+        setText("Чем должны оснащаться предохранительные сбросные клапаны технологических устройств?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "Сбросными газопроводами"),
             Answer(false, "Звуковой и световой сигнализацией"),
             Answer(false, "Последовательно установленными обратным клапаном и задвижкой"),
@@ -163,11 +163,11 @@ class TicketPb_231_11x20: Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        this.id = 9
-        text = "Какие испытания проводятся для определения механических свойств стыков стальных труб с условным проходом до 50 мм включительно?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(9)
+        setText("Какие испытания проводятся для определения механических свойств стыков стальных труб с условным проходом до 50 мм включительно?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(false, "На растяжение, изгиб и сплющивание"),
             Answer(true, "На статическое растяжение и сплющивание"),
             Answer(false, "На статическое растяжение и статический изгиб"),

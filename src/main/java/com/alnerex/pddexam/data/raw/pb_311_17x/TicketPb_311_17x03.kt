@@ -31,15 +31,15 @@ class TicketPb_311_17x03 : Ticket() {
 	private fun getQuestion1() = Question().apply {
 		// The number set here equals the getQuestion branch that returns this question. Question 1
 		// comes from the branch for 1.
-		id = 1
-		text = ("Какие плакаты должны быть постоянно укреплены на пусковом устройстве и вблизи него на скважинах с " +
+		setId(1)
+		setText("Какие плакаты должны быть постоянно укреплены на пусковом устройстве и вблизи него на скважинах с " +
 				"автоматическим и дистанционным управлением станков-качалок?")
-		image = ""
-		explanation = ""
+		setImage("")
+		setExplanation("")
 		// The correct answer sits at a different position in each question: third here, first in
 		// question 2, fourth in question 6. Code that grades by position must read isCorrect
 		// rather than assume an index.
-		answers = (
+		setAnswers(
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -62,12 +62,12 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion2() = Question().apply {
-		id = 2
-		text = ("Каким документом определяются размеры санитарно-защитных зон от крайнего ряда эксплуатационных скважин, " +
+		setId(2)
+		setText("Каким документом определяются размеры санитарно-защитных зон от крайнего ряда эксплуатационных скважин, " +
 				"а также вокруг других опасных производственных объектов нефтегазодобывающего комплекса?")
-		image = ""
-		explanation = ""
-		answers = (
+		setImage("")
+		setExplanation("")
+		setAnswers(
 			listOf(
 				Answer(
 					isCorrect = true,
@@ -90,12 +90,12 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion3() = Question().apply {
-		id = 3
-		text = "Как проверяется наличие мостов при ликвидации скважин без эксплуатационной колонны?"
-		image = ""
-		explanation = ""
+		setId(3)
+		setText("Как проверяется наличие мостов при ликвидации скважин без эксплуатационной колонны?")
+		setImage("")
+		setExplanation("")
 		// This question has only three answers, so callers cannot assume a fixed answer count.
-		answers = (
+		setAnswers(
 			listOf(
 				Answer(
 					isCorrect = true,
@@ -115,12 +115,12 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion4() = Question().apply {
-		id = 4
-		text = ("С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, " +
+		setId(4)
+		setText("С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, " +
 				"траншеях и подобных им сооружениях?")
-		image = ""
-		explanation = ""
-		answers = (
+		setImage("")
+		setExplanation("")
+		setAnswers(
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -144,11 +144,11 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion5() = Question().apply {
-		id = 5
-		text = "При проведении какого вида ремонта внутрипромыслового трубопровода осуществляется замена его отдельных участков?"
-		image = ""
-		explanation = ""
-		answers = (
+		setId(5)
+		setText("При проведении какого вида ремонта внутрипромыслового трубопровода осуществляется замена его отдельных участков?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -171,12 +171,12 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion6() = Question().apply {
-		id = 6
-		text = "Какие требования предъявляются к сплошным земляным валам, которыми должен огораживаться каждый резервуар?"
-		image = ""
-		explanation = ""
+		setId(6)
+		setText("Какие требования предъявляются к сплошным земляным валам, которыми должен огораживаться каждый резервуар?")
+		setImage("")
+		setExplanation("")
 		// This question has five answers, one more than most others in this ticket.
-		answers = (
+		setAnswers(
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -203,11 +203,11 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion7() = Question().apply {
-		id = 7
-		text = "Какой клапан должен быть установлен на напорном (нагнетательном) трубопроводе центробежного насоса?"
-		image = ""
-		explanation = ""
-		answers = (
+		setId(7)
+		setText("Какой клапан должен быть установлен на напорном (нагнетательном) трубопроводе центробежного насоса?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -230,12 +230,12 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion8() = Question().apply {
-		id = 8
-		text = ("В каком положении должна находиться задвижка на отводе от затрубного пространства при закачке " +
+		setId(8)
+		setText("В каком положении должна находиться задвижка на отводе от затрубного пространства при закачке " +
 				"теплоносителя (с установкой пакера)?")
-		image = ""
-		explanation = ""
-		answers = (
+		setImage("")
+		setExplanation("")
+		setAnswers(
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -258,12 +258,12 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion9() = Question().apply {
-		id = 9
-		text = ("Если в качестве рабочей жидкости используется продукция скважины, какими средствами пожаротушения " +
+		setId(9)
+		setText("Если в качестве рабочей жидкости используется продукция скважины, какими средствами пожаротушения " +
 				"должны оборудоваться гидропоршневые и струйные насосы?")
-		image = ""
-		explanation = ""
-		answers = (
+		setImage("")
+		setExplanation("")
+		setAnswers(
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -286,11 +286,11 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion10() = Question().apply {
-		id = 10
-		text = "Какими светильниками должны быть обеспечены опасные производственные объекты нефтегазодобывающих производств?"
-		image = ""
-		explanation = ""
-		answers = (
+		setId(10)
+		setText("Какими светильниками должны быть обеспечены опасные производственные объекты нефтегазодобывающих производств?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
 			listOf(
 				Answer(
 					isCorrect = false,

@@ -21,13 +21,13 @@ class TicketPb_311_17x11 : Ticket() {
         val question = Question()
         // Kept equal to the position that getQuestion maps to this builder, so a question's own id
         // and the pos used to fetch it agree.
-        question.id = 1
-        question.text = "Кем утверждается проект и план перевода скважины на газлифтную эксплуатацию?"
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Кем утверждается проект и план перевода скважины на газлифтную эксплуатацию?")
+        question.setComment("")
+        question.setImage("")
         // Exactly one Answer in this list is built with true, and the same holds for every
         // question in this ticket; keep it that way when editing options.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -60,13 +60,13 @@ class TicketPb_311_17x11 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "В каких случаях технические устройства, применяемые на ОПО, подлежат экспертизе промышленной безопасности?"
-        question.comment = ""
-        question.image = ""
+        question.setId(10)
+        question.setText("В каких случаях технические устройства, применяемые на ОПО, подлежат экспертизе промышленной безопасности?")
+        question.setComment("")
+        question.setImage("")
         // This question has three options while most others here have four or more; the list
         // length is not fixed across questions.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -87,13 +87,13 @@ class TicketPb_311_17x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что должно быть предусмотрено в оперативной части ПЛА?"
-        question.comment = ""
-        question.image = ""
+        question.setId(2)
+        question.setText("Что должно быть предусмотрено в оперативной части ПЛА?")
+        question.setComment("")
+        question.setImage("")
         // The entry built with true reads "Все перечисленное" and takes its meaning from the other
         // five entries, so removing or rewording any of them changes what that entry covers.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -126,11 +126,11 @@ class TicketPb_311_17x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Каким документом подтверждается выполнение работ по ликвидации скважин?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Каким документом подтверждается выполнение работ по ликвидации скважин?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -151,11 +151,11 @@ class TicketPb_311_17x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Каким способом необходимо переливать ХВ?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Каким способом необходимо переливать ХВ?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -180,11 +180,11 @@ class TicketPb_311_17x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Когда следует проводить нивелировку и измерения деформации свайных опор надземных участков внутрипромысловых трубопроводов при их эксплуатации?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Когда следует проводить нивелировку и измерения деформации свайных опор надземных участков внутрипромысловых трубопроводов при их эксплуатации?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -205,11 +205,11 @@ class TicketPb_311_17x11 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Кем устанавливается периодичность испытания трубопроводов?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Кем устанавливается периодичность испытания трубопроводов?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -234,11 +234,11 @@ class TicketPb_311_17x11 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Что необходимо сделать после заполнения электродегидратора продуктом перед подачей напряжения?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Что необходимо сделать после заполнения электродегидратора продуктом перед подачей напряжения?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -263,11 +263,11 @@ class TicketPb_311_17x11 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какими техническими средствами должна быть обеспечена бригада для определения концентрации паров серной кислоты и серного ангидрида?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Какими техническими средствами должна быть обеспечена бригада для определения концентрации паров серной кислоты и серного ангидрида?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -292,11 +292,11 @@ class TicketPb_311_17x11 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Куда должны иметь выход системы замера дебита, контроля пуска, остановки скважин?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("Куда должны иметь выход системы замера дебита, контроля пуска, остановки скважин?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

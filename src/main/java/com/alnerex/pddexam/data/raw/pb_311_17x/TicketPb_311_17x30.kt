@@ -54,14 +54,14 @@ class TicketPb_311_17x30 : Ticket() {
      * consistent with the number used to fetch it.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
-        text = "Где должны находиться запорные, отсекающие и предохранительные устройства, устанавливаемые на нагнетательном и всасывающем трубопроводах насоса или компрессора?"
-        explanation = ""
-        hint = ""
+        setId(1)
+        setText("Где должны находиться запорные, отсекающие и предохранительные устройства, устанавливаемые на нагнетательном и всасывающем трубопроводах насоса или компрессора?")
+        setExplanation("")
+        setHint("")
         // Exactly one Answer in each list is built with true. The position of that entry varies
         // across the ticket: first here, second in question 2, fourth in question 3, third in
         // question 7.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -80,11 +80,11 @@ class TicketPb_311_17x30 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "В каких случаях допускается оборудование устья ликвидированных скважин без установки тумбы?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(2)
+        setText("В каких случаях допускается оборудование устья ликвидированных скважин без установки тумбы?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -103,13 +103,13 @@ class TicketPb_311_17x30 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
-        explanation = ""
-        hint = ""
+        setId(3)
+        setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
+        setExplanation("")
+        setHint("")
         // Four options, with only the last built with true. The three false options are all
         // variants of permission or prohibition, so their order matters only for display.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -132,13 +132,13 @@ class TicketPb_311_17x30 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "В каком из приведенных случаев по завершении капитального ремонта внутрипромысловые трубопроводы не подлежат испытаниям на прочность и герметичность?"
-        explanation = ""
-        hint = ""
+        setId(4)
+        setText("В каком из приведенных случаев по завершении капитального ремонта внутрипромысловые трубопроводы не подлежат испытаниям на прочность и герметичность?")
+        setExplanation("")
+        setHint("")
         // The first option is the true one. The last option, stating that testing is always
         // required, is built with false.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -161,11 +161,11 @@ class TicketPb_311_17x30 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "В каких случаях разрешается одновременное автоматическое переключение задвижек в резервуарном парке?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(5)
+        setText("В каких случаях разрешается одновременное автоматическое переключение задвижек в резервуарном парке?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -188,11 +188,11 @@ class TicketPb_311_17x30 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "В каком положении должны находиться задвижки на всасывающем и нагнетательном продуктопроводах при необходимости сдвига поршня парового насоса с мертвого положения вручную?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(6)
+        setText("В каком положении должны находиться задвижки на всасывающем и нагнетательном продуктопроводах при необходимости сдвига поршня парового насоса с мертвого положения вручную?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -215,11 +215,11 @@ class TicketPb_311_17x30 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "Какие требования предъявляются к спуску забойного электронагревателя в скважину?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(7)
+        setText("Какие требования предъявляются к спуску забойного электронагревателя в скважину?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -242,11 +242,11 @@ class TicketPb_311_17x30 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "Что необходимо сделать с эксплуатационной колонной перед спуском в нее пакера?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(8)
+        setText("Что необходимо сделать с эксплуатационной колонной перед спуском в нее пакера?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -269,13 +269,13 @@ class TicketPb_311_17x30 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "На какое давление следует производить опрессовку фонтанной арматуры в собранном виде до и после установки на устье?"
-        explanation = ""
-        hint = ""
+        setId(9)
+        setText("На какое давление следует производить опрессовку фонтанной арматуры в собранном виде до и после установки на устье?")
+        setExplanation("")
+        setHint("")
         // Three options, with the third built with true. List length is not uniform in this
         // ticket: questions 1, 2 and 9 have three answers, the rest have four.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -294,13 +294,13 @@ class TicketPb_311_17x30 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "Какие документы регламентируют действия персонала по предотвращению и локализации аварий на опасных производственных объектах (далее - ОПО) I, II, III классов опасности?"
-        explanation = ""
-        hint = ""
+        setId(10)
+        setText("Какие документы регламентируют действия персонала по предотвращению и локализации аварий на опасных производственных объектах (далее - ОПО) I, II, III классов опасности?")
+        setExplanation("")
+        setHint("")
         // Last question of the ticket. Its number, 10, is the upper bound of questionIds and the
         // last branch of getQuestion.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,

@@ -38,13 +38,13 @@ class TicketPb_312_10x03 : Ticket() {
         Question().apply {
             // Kept equal to the branch id that selects this builder, so the number set on the
             // Question agrees with the id used to fetch it.
-            this.id = 1
-            text = "В соответствии с чем агрегаты для ремонта скважин устанавливаются на приустьевой площадке и центрируются относительно устья скважины?"
-            image = ""
-            explanation = ""
+            setId(1)
+            setText("В соответствии с чем агрегаты для ремонта скважин устанавливаются на приустьевой площадке и центрируются относительно устья скважины?")
+            setImage("")
+            setExplanation("")
             // Exactly one Answer in this list takes true as its first argument; the other
             // questions keep the same rule.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -68,11 +68,11 @@ class TicketPb_312_10x03 : Ticket() {
     
     private fun getQuestion2(): Question =
         Question().apply {
-            this.id = 2
-            text = "В каком случае при ремонте механизированных скважин на газлифтном кусте соседняя скважина должна быть остановлена, а при необходимости заглушена?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("В каком случае при ремонте механизированных скважин на газлифтном кусте соседняя скважина должна быть остановлена, а при необходимости заглушена?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -96,14 +96,14 @@ class TicketPb_312_10x03 : Ticket() {
     
     private fun getQuestion3(): Question =
         Question().apply {
-            this.id = 3
-            text = "Что должно быть предусмотрено в оперативной части ПЛА?"
-            image = ""
-            explanation = ""
+            setId(3)
+            setText("Что должно быть предусмотрено в оперативной части ПЛА?")
+            setImage("")
+            setExplanation("")
             // Six answers here against four or three elsewhere, so callers cannot assume a fixed
             // count. The true entry summarises the five before it, so it has to stay in the same
             // list as them.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -135,12 +135,12 @@ class TicketPb_312_10x03 : Ticket() {
     
     private fun getQuestion4(): Question =
         Question().apply {
-            this.id = 4
-            text = "В соответствии с каким документом осуществляются ремонтные работы нефтяных и газовых скважин?"
-            image = ""
-            explanation = ""
+            setId(4)
+            setText("В соответствии с каким документом осуществляются ремонтные работы нефтяных и газовых скважин?")
+            setImage("")
+            setExplanation("")
             // This list and the one for question 5 have three answers, not four.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -160,11 +160,11 @@ class TicketPb_312_10x03 : Ticket() {
     
     private fun getQuestion5(): Question =
         Question().apply {
-            this.id = 5
-            text = "Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(5)
+            setText("Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,

@@ -34,13 +34,13 @@ class TicketPb_312_10x04: Ticket() {
     }
     private fun getQuestion1() = Question().also {
         // Kept equal to the branch number that returns this question in getQuestion.
-        it.id = 1
-        it.text = "В каком случае допускается пересечение электрокабелем внутрипромысловых дорог?"
-        it.image = ""
-        it.image = ""
+        it.setId(1)
+        it.setText("В каком случае допускается пересечение электрокабелем внутрипромысловых дорог?")
+        it.setImage("")
+        it.setImage("")
         // The first argument of Answer marks the right choice. Each question in this ticket has
         // exactly one true entry, and its place in the list differs from question to question.
-        it.answers = (
+        it.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -63,11 +63,11 @@ class TicketPb_312_10x04: Ticket() {
     }
 
     private fun getQuestion2() = Question().also {
-        it.id = 2
-        it.text = "Чем должны быть заглушены скважины, в продукции которых содержится сернистый водород, создающий угрозу сульфидно-коррозионного растрескивания металла обсадных труб, оборудования и лифтовых колонн?"
-        it.image = ""
-        it.image = ""
-        it.answers = (
+        it.setId(2)
+        it.setText("Чем должны быть заглушены скважины, в продукции которых содержится сернистый водород, создающий угрозу сульфидно-коррозионного растрескивания металла обсадных труб, оборудования и лифтовых колонн?")
+        it.setImage("")
+        it.setImage("")
+        it.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -90,13 +90,13 @@ class TicketPb_312_10x04: Ticket() {
     }
 
     private fun getQuestion3() = Question().also {
-        it.id = 3
-        it.text = "Какие требования предъявляются к конструкции экранирующего устройства?"
-        it.image = ""
-        it.image = ""
+        it.setId(3)
+        it.setText("Какие требования предъявляются к конструкции экранирующего устройства?")
+        it.setImage("")
+        it.setImage("")
         // The third answer is right only as a summary of the two above it, so those two must stay
         // in this list with it.
-        it.answers = (
+        it.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -115,11 +115,11 @@ class TicketPb_312_10x04: Ticket() {
     }
 
     private fun getQuestion4() = Question().also {
-        it.id = 4
-        it.text = "Кто утверждает ПЛА?"
-        it.image = ""
-        it.image = ""
-        it.answers = (
+        it.setId(4)
+        it.setText("Кто утверждает ПЛА?")
+        it.setImage("")
+        it.setImage("")
+        it.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -142,11 +142,11 @@ class TicketPb_312_10x04: Ticket() {
     }
 
     private fun getQuestion5() = Question().also {
-        it.id = 5
-        it.text = "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
-        it.image = ""
-        it.image = ""
-        it.answers = (
+        it.setId(5)
+        it.setText("В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?")
+        it.setImage("")
+        it.setImage("")
+        it.setAnswers(
             listOf(
                 Answer(
                     true,

@@ -24,11 +24,11 @@ class TicketPb_312_10x05 : Ticket() {
         getA4()
     )
         Question().apply {
-        id = 1
-        text = "В каких случаях производится забуривание новых (боковых) стволов в обсаженных скважинах?"
-        hint = ""
-        image = ""
-        this.answers = answers
+        setId(1)
+        setText("В каких случаях производится забуривание новых (боковых) стволов в обсаженных скважинах?")
+        setHint("")
+        setImage("")
+        setAnswers(answers)
     }
     }
         2 -> {
@@ -39,11 +39,11 @@ class TicketPb_312_10x05 : Ticket() {
         getA8()
     )
         Question().apply {
-        id = 2
-        text = "Разрешается ли совместная прокладка электрических кабелей и трубопроводов?"
-        hint = ""
-        image = ""
-        this.answers = answers
+        setId(2)
+        setText("Разрешается ли совместная прокладка электрических кабелей и трубопроводов?")
+        setHint("")
+        setImage("")
+        setAnswers(answers)
     }
     }
         3 -> {
@@ -54,11 +54,11 @@ class TicketPb_312_10x05 : Ticket() {
         getA12()
     )
         Question().apply {
-        id = 3
-        text = "На каких скважинах разрешается проведение капитальных ремонтов без их предварительного глушения?"
-        hint = ""
-        image = ""
-        this.answers = answers
+        setId(3)
+        setText("На каких скважинах разрешается проведение капитальных ремонтов без их предварительного глушения?")
+        setHint("")
+        setImage("")
+        setAnswers(answers)
     }
     }
         4 -> {
@@ -69,11 +69,11 @@ class TicketPb_312_10x05 : Ticket() {
         getA16()
     )
         Question().apply {
-        id = 4
-        text = "Какую информацию, кроме плана работ по ремонту скважины, необходимо предоставить при передаче газлифтной скважины в текущий, капитальный ремонт?"
-        hint = ""
-        image = ""
-        this.answers = answers
+        setId(4)
+        setText("Какую информацию, кроме плана работ по ремонту скважины, необходимо предоставить при передаче газлифтной скважины в текущий, капитальный ремонт?")
+        setHint("")
+        setImage("")
+        setAnswers(answers)
     }
     }
         // This question has three answers, not four, so its list ends at getA19.
@@ -84,11 +84,11 @@ class TicketPb_312_10x05 : Ticket() {
         getA19()
     )
         Question().apply {
-        id = 5
-        text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
-        hint = ""
-        image = ""
-        this.answers = answers
+        setId(5)
+        setText("При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?")
+        setHint("")
+        setImage("")
+        setAnswers(answers)
     }
     }
         else -> {throw IllegalStateException(questionId.toString())}

@@ -40,11 +40,11 @@ class TicketPb_312_10x07 : Ticket() {
     private val question1: Question
         get() = Question().apply {
             // Matches the key that getQuestion maps to this getter.
-            this.id = 1
-            text = "Кто проводит отключение газопроводов и демонтаж газовой обвязки передаваемой в ремонт газлифтной скважины?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(1)
+            setText("Кто проводит отключение газопроводов и демонтаж газовой обвязки передаваемой в ремонт газлифтной скважины?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Служба заказчика"),
                     Answer(false, "Специальная служба ремонтной организации"),
@@ -56,11 +56,11 @@ class TicketPb_312_10x07 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            this.id = 2
-            text = "Кто утверждает перечень работ, осуществляемых по наряду-допуску, порядок оформления нарядов-допусков, перечни должностей специалистов, имеющих право руководить этими работами?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("Кто утверждает перечень работ, осуществляемых по наряду-допуску, порядок оформления нарядов-допусков, перечни должностей специалистов, имеющих право руководить этими работами?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Ответственный руководитель вышестоящей организации"),
                     Answer(false, "Начальник территориального органа Ростехнадзора"),
@@ -77,14 +77,14 @@ class TicketPb_312_10x07 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            this.id = 3
-            text = (
+            setId(3)
+            setText(
                 "В каких случаях при реконструкции и ремонте скважин на рабочей площадке проводится " +
                         "контроль состояния газовоздушной среды?"
             )
-            image = ""
-            explanation = ""
-            answers = (
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "В случае, когда возможно газонефтепроявление"),
                     Answer(false, "В случае, когда работы ведутся на кустовой площадке"),
@@ -99,11 +99,11 @@ class TicketPb_312_10x07 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            this.id = 4
-            text = "Что из нижеперечисленного подлежит заземлению при ведении ремонтных работ?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(4)
+            setText("Что из нижеперечисленного подлежит заземлению при ведении ремонтных работ?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Корпусы генераторов передвижных электростанций"),
                     Answer(false, "Каркасы распределительных щитов станций управления"),
@@ -116,14 +116,14 @@ class TicketPb_312_10x07 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            this.id = 5
-            text = (
+            setId(5)
+            setText(
                 "Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться " +
                         "огневые работы, указаны неверно?"
             )
-            image = ""
-            explanation = ""
-            answers = (
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true, "Определение списка лиц, ответственных за подготовку места проведения " +

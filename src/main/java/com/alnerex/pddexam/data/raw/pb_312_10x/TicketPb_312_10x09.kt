@@ -43,14 +43,14 @@ class TicketPb_312_10x09: Ticket() {
         return Question().apply {
             // Equals the id that getQuestion uses to reach this builder; the other builders follow
             // the same rule.
-            this.id = 1
-            text = "Кто утверждает состав комиссии, которая производит пуск смонтированной установки в работу?"
-            image = ""
-            hint = ""
+            setId(1)
+            setText("Кто утверждает состав комиссии, которая производит пуск смонтированной установки в работу?")
+            setImage("")
+            setHint("")
             // In every list of this ticket, exactly one Answer gets true as its first argument,
             // and its position varies: second here, first in questions 2, 3 and 5, last in
             // question 4. The order is kept exactly as listed.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Руководитель организации"
@@ -73,11 +73,11 @@ class TicketPb_312_10x09: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "Каким документом оформляется ввод агрегата в эксплуатацию для ремонта скважин?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(2)
+            setText("Каким документом оформляется ввод агрегата в эксплуатацию для ремонта скважин?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     true,
                     "Актом комиссии эксплуатирующей организации"
@@ -100,11 +100,11 @@ class TicketPb_312_10x09: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "Кто выполняет все работы по остановке действующих скважин и их пуску в работу?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(3)
+            setText("Кто выполняет все работы по остановке действующих скважин и их пуску в работу?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     true,
                     "Соответствующие службы заказчика"
@@ -127,11 +127,11 @@ class TicketPb_312_10x09: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Требования какого документа обеспечивают безопасность технологических процессов на объектах добычи, сбора и подготовки нефти, газа и газового конденсата?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(4)
+            setText("Требования какого документа обеспечивают безопасность технологических процессов на объектах добычи, сбора и подготовки нефти, газа и газового конденсата?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Руководство по эксплуатации оборудования"
@@ -154,11 +154,11 @@ class TicketPb_312_10x09: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(5)
+            setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     true,
                     "Допускается в исключительных случаях, когда отсутствует возможность их проведения в специально отведенных для этой цели постоянных местах"

@@ -39,13 +39,13 @@ class TicketPb_313_11x06 : Ticket() {
         return Question().apply {
             // The number passed here matches the id that selects this builder in getQuestion, and
             // the two should stay equal.
-            id = 1
-            text = "На основе каких критериев осуществляется выбор буровых установок?"
-            image = ""
-            comment = ""
+            setId(1)
+            setText("На основе каких критериев осуществляется выбор буровых установок?")
+            setImage("")
+            setComment("")
             // Exactly one answer is marked correct here, and it is the third. The last entry ("all
             // of the above") is wrong, so reordering would change what it refers to.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -70,13 +70,13 @@ class TicketPb_313_11x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Как устанавливаются датчики довзрывоопасных концентраций при выделении газов плотностью по воздуху менее от 0,8 до 1,5 кг на м³?"
-            image = ""
-            comment = ""
+            setId(2)
+            setText("Как устанавливаются датчики довзрывоопасных концентраций при выделении газов плотностью по воздуху менее от 0,8 до 1,5 кг на м³?")
+            setImage("")
+            setComment("")
             // This question has five answers while the others have four, so code that displays
             // answers should not assume a fixed count. Only the second answer is correct.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -105,13 +105,13 @@ class TicketPb_313_11x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Какие блокировки должны быть предусмотрены в конструкции систем управления оборудованием буровых установок?"
-            image = ""
-            comment = ""
+            setId(3)
+            setText("Какие блокировки должны быть предусмотрены в конструкции систем управления оборудованием буровых установок?")
+            setImage("")
+            setComment("")
             // The last entry is correct and stands for all the entries above it, so the four
             // specific interlocks must stay ahead of it in the list.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -140,13 +140,13 @@ class TicketPb_313_11x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Какое из нижеперечисленных положений не соответствует требованиям по размещению и устройству помещений управления взрывоопасных производств?"
-            image = ""
-            comment = ""
+            setId(4)
+            setText("Какое из нижеперечисленных положений не соответствует требованиям по размещению и устройству помещений управления взрывоопасных производств?")
+            setImage("")
+            setComment("")
             // The prompt asks which statement does not comply, so the entry marked correct is the
             // noncompliant placement rule, not a valid requirement.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -171,13 +171,13 @@ class TicketPb_313_11x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Оценку каких параметров необходимо произвести в проектной документации при разработке технологического процесса?"
-            image = ""
-            comment = ""
+            setId(5)
+            setText("Оценку каких параметров необходимо произвести в проектной документации при разработке технологического процесса?")
+            setImage("")
+            setComment("")
             // The correct entry covers all the preceding ones, so it has to stay last and the
             // other three must stay in the list.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,

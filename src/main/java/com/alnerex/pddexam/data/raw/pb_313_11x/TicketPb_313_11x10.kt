@@ -31,14 +31,14 @@ class TicketPb_313_11x10: Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number set here equals the id that selects this function, so getQuestion(n) returns
         // a Question numbered n. The other four functions keep the same pairing.
-        id = 1
-        text = "Какие параметры должны быть разработаны и регламентированы в проектной документации для обеспечения взрывобезопасности технологического процесса?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Какие параметры должны быть разработаны и регламентированы в проектной документации для обеспечения взрывобезопасности технологического процесса?")
+        setImage("")
+        setComment("")
         // In each of the five lists, exactly one Answer takes true as its first argument. Here it
         // is the third; in questions 2, 3 and 5 it is the first, and in question 4 the second.
         // Keep a single true per list when editing answers.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Действия персонала при возникновении аварийных ситуаций"
@@ -59,11 +59,11 @@ class TicketPb_313_11x10: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "На какой высоте устанавливают датчики довзрывоопасных концентраций на открытых площадках?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(2)
+        setText("На какой высоте устанавливают датчики довзрывоопасных концентраций на открытых площадках?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 true,
                 "На высоте 0,5 - 1,0 м от нулевой отметки"
@@ -80,11 +80,11 @@ class TicketPb_313_11x10: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Какая величина зазора должна быть предусмотрена между кожухом и ребордами шкивов тяговой системы?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(3)
+        setText("Какая величина зазора должна быть предусмотрена между кожухом и ребордами шкивов тяговой системы?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 true,
                 "Не более 0,25 диаметра каната"
@@ -105,11 +105,11 @@ class TicketPb_313_11x10: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Каким условиям должны соответствовать расчеты на прочность и устойчивость при проектировании вышки и основания буровых установок для работы в районе сейсмической активности?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(4)
+        setText("Каким условиям должны соответствовать расчеты на прочность и устойчивость при проектировании вышки и основания буровых установок для работы в районе сейсмической активности?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Условиям проектирования вышки"
@@ -130,11 +130,11 @@ class TicketPb_313_11x10: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Допускается ли при обустройстве нефтяных, газовых и газоконденсатных месторождений размещение инженерных сетей с токсичными жидкостями и газами под зданиями и сооружениями?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(5)
+        setText("Допускается ли при обустройстве нефтяных, газовых и газоконденсатных месторождений размещение инженерных сетей с токсичными жидкостями и газами под зданиями и сооружениями?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 true,
                 "Не допускается"

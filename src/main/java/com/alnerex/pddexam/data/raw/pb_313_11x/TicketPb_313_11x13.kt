@@ -23,13 +23,13 @@ class TicketPb_313_11x13() : Ticket() {
         val question = Question()
         // The number set here equals the key that selects this builder in getQuestion, so the two
         // must change together.
-        question.id = 1
-        question.text = "Какова величина нормативной санитарно-защитной зоны для промышленных объектов по добыче природного газа с высоким содержанием сероводорода (более 1,5 - 3 %) и меркаптанов?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Какова величина нормативной санитарно-защитной зоны для промышленных объектов по добыче природного газа с высоким содержанием сероводорода (более 1,5 - 3 %) и меркаптанов?")
+        question.setImage("")
+        question.setHint("")
         // Exactly one answer in this list is marked true. The same holds for every question in
         // this ticket.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "100 м"),
             Answer(false, "300 м"),
             Answer(false, "500 м"),
@@ -42,11 +42,11 @@ class TicketPb_313_11x13() : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какое наименьшее расстояние от устья нефтяных скважин со станками-качалками, устья нагнетательных скважин до общественных зданий (клубы, здравпункты и др.)?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Какое наименьшее расстояние от устья нефтяных скважин со станками-качалками, устья нагнетательных скважин до общественных зданий (клубы, здравпункты и др.)?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "150 м"),
             Answer(false, "200 м"),
             Answer(true, "250 м"),
@@ -58,11 +58,11 @@ class TicketPb_313_11x13() : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какой диаметр должны иметь всасывающие линии буровых насосов?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какой диаметр должны иметь всасывающие линии буровых насосов?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Не менее 100 мм"),
             Answer(false, "Не менее 150 мм"),
             Answer(true, "Не менее 200 мм"),
@@ -73,13 +73,13 @@ class TicketPb_313_11x13() : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "В каких помещениях должна предусматриваться установка датчиков предельно допустимых концентраций вредных веществ?"
-        question.image = ""
-        question.hint = ""
+        question.setId(4)
+        question.setText("В каких помещениях должна предусматриваться установка датчиков предельно допустимых концентраций вредных веществ?")
+        question.setImage("")
+        question.setHint("")
         // The four options share most of their wording and differ only in which rooms and hazard
         // classes they name. Only the third is marked true.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Датчики предельно допустимых концентраций вредных веществ следует устанавливать в производственных помещениях с постоянным пребыванием обслуживающего персонала при наличии в производственном цикле вредных веществ (газов и паров) I и II классов опасности"
@@ -102,11 +102,11 @@ class TicketPb_313_11x13() : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Как устанавливаются датчики довзрывоопасных концентраций при выделении легких газов плотностью по воздуху менее 0,8 кг на м³?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Как устанавливаются датчики довзрывоопасных концентраций при выделении легких газов плотностью по воздуху менее 0,8 кг на м³?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Только на высоте источника"),
             Answer(true, "Над источником"),
             Answer(false, "На высоте источника или ниже его"),

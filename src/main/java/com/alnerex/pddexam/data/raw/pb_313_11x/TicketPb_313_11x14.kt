@@ -38,13 +38,13 @@ class TicketPb_313_11x14() : Ticket() {
      * when renumbering.
      */
     private fun getQuestion1() = Question().also { question ->
-        question.id = 1
-        question.text = "На каком расстоянии от воздухоподающих устройств приточной вентиляции должны устанавливаться датчики предельно допустимых концентраций?"
-        question.hint = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("На каком расстоянии от воздухоподающих устройств приточной вентиляции должны устанавливаться датчики предельно допустимых концентраций?")
+        question.setHint("")
+        question.setComment("")
         // Only one Answer here is flagged true, the same as in every other question of this
         // ticket.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false ,"Не менее 5 м"),
                 Answer(false ,"Не менее 4 м"),
@@ -56,13 +56,13 @@ class TicketPb_313_11x14() : Ticket() {
     }
 
     private fun getQuestion2() = Question().also { question ->
-        question.id = 2
-        question.text = "Где допускается расположение узла ввода теплоносителя?"
-        question.hint = ""
-        question.comment = ""
+        question.setId(2)
+        question.setText("Где допускается расположение узла ввода теплоносителя?")
+        question.setHint("")
+        question.setComment("")
         // The last option, "Во всех вышеуказанных местах", points back to the three before it, so
         // it has to stay below them.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false ,"Только в производственных помещениях, в которых предусмотрено применение водяного или парового отопления"),
                 Answer(false ,"Только в самостоятельном помещении с отдельным входом с лестничной клетки или из невзрывопожароопасных производственных помещений"),
@@ -73,13 +73,13 @@ class TicketPb_313_11x14() : Ticket() {
     }
 
     private fun getQuestion3() = Question().also { question ->
-        question.id = 3
-        question.text = "Что из нижеперечисленного является недопустимым на территории предприятия, имеющего в своем составе взрывопожароопасные производства?"
-        question.hint = ""
-        question.comment = ""
+        question.setId(3)
+        question.setText("Что из нижеперечисленного является недопустимым на территории предприятия, имеющего в своем составе взрывопожароопасные производства?")
+        question.setHint("")
+        question.setComment("")
         // The correct option, "Все вышеперечисленное", refers to the options listed before it. It
         // must stay last, and editing an earlier option changes what it covers.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false ,"Наличие природных оврагов, выемок, низин"),
                 Answer(false ,"Устройство открытых траншей, котлованов, приямков, в которых возможно скопление взрывопожароопасных паров и газов"),
@@ -90,11 +90,11 @@ class TicketPb_313_11x14() : Ticket() {
     }
 
     private fun getQuestion4() = Question().also { question ->
-        question.id = 4
-        question.text = "Что должно обеспечивать взрывобезопасность технологического блока?"
-        question.hint = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Что должно обеспечивать взрывобезопасность технологического блока?")
+        question.setHint("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false ,"Разработка технологического процесса"),
                 Answer(false ,"Разделение технологической схемы производства на отдельные технологические блоки, выбор типа отключающих устройств и мест их установки"),
@@ -105,11 +105,11 @@ class TicketPb_313_11x14() : Ticket() {
     }
 
     private fun getQuestion5() = Question().also { question ->
-        question.id = 5
-        question.text = "Какие приборы должны быть установлены на территории производственной площадки?"
-        question.hint = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какие приборы должны быть установлены на территории производственной площадки?")
+        question.setHint("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true  ,"Определяющие направление и скорость ветра"),
                 Answer(false ,"Определяющие температуру и скорость ветра"),

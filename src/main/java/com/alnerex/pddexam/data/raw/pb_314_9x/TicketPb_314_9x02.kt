@@ -20,14 +20,14 @@ class TicketPb_314_9x02: Ticket() {
 
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Каким должен быть размер рабочей площадки для ремонта или освоения скважин?"
-        question.comment = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Каким должен быть размер рабочей площадки для ремонта или освоения скважин?")
+        question.setComment("")
+        question.setHint("")
         // In this ticket every answer list marks exactly one Answer as true, and the true one sits
         // at a different position from question to question. Keep a single true entry when editing
         // a list.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Не менее 2 x 2 м"),
                 Answer(false, "Не менее 3 x 3 м"),
@@ -46,11 +46,11 @@ class TicketPb_314_9x02: Ticket() {
         val question = Question()
         // Kept equal to the getQuestion branch that calls this builder. A mismatch would give a
         // question whose stored number differs from the number it was fetched by.
-        question.id = 10
-        question.text = "Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "По наряду-допуску на проведение газоопасных работ с последующим их внесением в перечень газоопасных работ в десятидневный срок"),
                 Answer(false, "По наряду-допуску на проведение газоопасных работ с последующим их внесением в перечень газоопасных работ в течение года"),
@@ -62,11 +62,11 @@ class TicketPb_314_9x02: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Каким нагрузкам должны соответствовать грузоподъемность агрегата по ремонту скважин (установок), вышки, мачты?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Каким нагрузкам должны соответствовать грузоподъемность агрегата по ремонту скважин (установок), вышки, мачты?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Минимальным нагрузкам, ожидаемым в процессе ремонта"),
                 Answer(false, "Номинальным нагрузкам, ожидаемым в процессе ремонта"),
@@ -79,11 +79,11 @@ class TicketPb_314_9x02: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В каком из приведенных случаев испытания участка внутрипромысловых трубопроводов на прочность и проверка на герметичность не проводятся?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("В каком из приведенных случаев испытания участка внутрипромысловых трубопроводов на прочность и проверка на герметичность не проводятся?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "После замены участка внутрипромысловых трубопроводов при капитальном ремонте на трубы, которые прошли испытания на прочность и проверку на герметичность на заводе-изготовителе"),
                 Answer(false, "Испытания на прочность и проверка на герметичность участков внутрипромысловых трубопроводов проводятся всегда"),
@@ -96,11 +96,11 @@ class TicketPb_314_9x02: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Каким образом могут производиться замеры уровня нефти и нефтепродукта и отбор проб в резервуарах с избыточным давлением в газовом пространстве до 200 мм водяного столба?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Каким образом могут производиться замеры уровня нефти и нефтепродукта и отбор проб в резервуарах с избыточным давлением в газовом пространстве до 200 мм водяного столба?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Вручную через сливной вентиль уровнемера"),
                 Answer(true, "Вручную через открытый замерный люк"),
@@ -113,13 +113,13 @@ class TicketPb_314_9x02: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Разрешается ли применение гибких шлангов в качестве стационарных трубопроводов?"
-        question.comment = ""
-        question.hint = ""
+        question.setId(5)
+        question.setText("Разрешается ли применение гибких шлангов в качестве стационарных трубопроводов?")
+        question.setComment("")
+        question.setHint("")
         // This list has five answers, the most in the ticket. The other lists have three or four,
         // so code reading answers should not assume a fixed count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Запрещается"),
                 Answer(false, "Разрешается при согласовании с Ростехнадзором"),
@@ -133,11 +133,11 @@ class TicketPb_314_9x02: Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Что необходимо сделать после заполнения электродегидратора продуктом перед подачей напряжения?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Что необходимо сделать после заполнения электродегидратора продуктом перед подачей напряжения?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Проверить герметичность соединений"),
                 Answer(true, "Удалить скопившиеся в электродегидраторе газы и пары"),
@@ -150,11 +150,11 @@ class TicketPb_314_9x02: Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Что должны включать все схемы противовыбросовой обвязки устья скважины в верхней части?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Что должны включать все схемы противовыбросовой обвязки устья скважины в верхней части?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Фланцевую катушку"),
                 Answer(false, "Разъемные воронку и желоб для облегчения работ по ликвидации открытых фонтанов"),
@@ -167,11 +167,11 @@ class TicketPb_314_9x02: Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Где должны находиться запорные, отсекающие и предохранительные устройства, устанавливаемые на нагнетательном и всасывающем трубопроводах насоса или компрессора?"
-        question.comment = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Где должны находиться запорные, отсекающие и предохранительные устройства, устанавливаемые на нагнетательном и всасывающем трубопроводах насоса или компрессора?")
+        question.setComment("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "На максимально приближенном расстоянии к насосу (компрессору) и в доступной и безопасной для обслуживания зоне"),
                 Answer(false, "На расстоянии не менее 100 диаметров трубопровода и в доступной и безопасной для обслуживания зоне"),
@@ -183,13 +183,13 @@ class TicketPb_314_9x02: Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Что должно быть приведено в технологических картах по сварке?"
-        question.comment = ""
-        question.hint = ""
+        question.setId(9)
+        question.setText("Что должно быть приведено в технологических картах по сварке?")
+        question.setComment("")
+        question.setHint("")
         // Each Answer takes the correctness flag first and the text second. The long texts here
         // are split across lines only for layout and are still single string literals.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

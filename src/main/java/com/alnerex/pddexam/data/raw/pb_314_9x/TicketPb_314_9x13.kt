@@ -82,14 +82,14 @@ class TicketPb_314_9x13 : Ticket() {
         // The number set here equals the id that selects this builder in getQuestion, and the
         // other nine builders follow the same rule. A mismatch would show a different number from
         // the one that was requested.
-        id = 1
-        text = "Кто устанавливает сроки проведения ревизии нефтегазосборных трубопроводов?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("Кто устанавливает сроки проведения ревизии нефтегазосборных трубопроводов?")
+        setImage("")
+        setExplanation("")
         // Each list passes true to exactly one Answer, here the fourth of five. Across the ticket
         // that answer sits in different positions and the lists hold three to five entries, so no
         // code should assume a fixed count or slot.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Экспертная организация"),
                 Answer(false, "Проектная организация"),
@@ -101,11 +101,11 @@ class TicketPb_314_9x13 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "В соответствии с какими документами должна устанавливаться скорость изменения технологических параметров?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(2)
+        setText("В соответствии с какими документами должна устанавливаться скорость изменения технологических параметров?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -132,11 +132,11 @@ class TicketPb_314_9x13 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Какой документ является основным на производство буровых работ согласно Правилам безопасности в нефтяной и газовой промышленности?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(3)
+        setText("Какой документ является основным на производство буровых работ согласно Правилам безопасности в нефтяной и газовой промышленности?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "План строительства"),
                 Answer(false, "План на производство работ"),
@@ -147,11 +147,11 @@ class TicketPb_314_9x13 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "В каких случаях необходима экспертиза промышленной безопасности с целью продления сроков безопасной консервации зданий и сооружений опасного производственного объекта нефтегазодобывающих производств?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(4)
+        setText("В каких случаях необходима экспертиза промышленной безопасности с целью продления сроков безопасной консервации зданий и сооружений опасного производственного объекта нефтегазодобывающих производств?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -174,11 +174,11 @@ class TicketPb_314_9x13 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(5)
+        setText("Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -198,11 +198,11 @@ class TicketPb_314_9x13 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "Кто должен утвердить перечень скважин по месторождениям (или их отдельным участкам) для проведения текущих и капитальных ремонтов скважин без их предварительного глушения?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(6)
+        setText("Кто должен утвердить перечень скважин по месторождениям (или их отдельным участкам) для проведения текущих и капитальных ремонтов скважин без их предварительного глушения?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -225,11 +225,11 @@ class TicketPb_314_9x13 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "Каким образом осуществляется подключение станции управления к нефтепромысловой сети напряжением 400 В или передвижной электростанции?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(7)
+        setText("Каким образом осуществляется подключение станции управления к нефтепромысловой сети напряжением 400 В или передвижной электростанции?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -252,11 +252,11 @@ class TicketPb_314_9x13 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "Кто проводит отбор проб воздуха в замкнутом пространстве перед допуском лиц, осуществляющих работу?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(8)
+        setText("Кто проводит отбор проб воздуха в замкнутом пространстве перед допуском лиц, осуществляющих работу?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Руководитель работ"),
                 Answer(false, "Лицо, уполномоченное руководителем работ"),
@@ -269,13 +269,13 @@ class TicketPb_314_9x13 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "Какое из приведенных требований по обслуживанию арматуры внутрипромысловых трубопроводов должно выполняться?"
-        image = ""
-        explanation = ""
+        setId(9)
+        setText("Какое из приведенных требований по обслуживанию арматуры внутрипромысловых трубопроводов должно выполняться?")
+        setImage("")
+        setExplanation("")
         // Only the second option is true. The closing "all requirements" option is false, so it
         // cannot be taken as the marked answer because of where it sits.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -298,11 +298,11 @@ class TicketPb_314_9x13 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "Что следует использовать для отключения резервного насоса от всасывающих и напорных коллекторов?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(10)
+        setText("Что следует использовать для отключения резервного насоса от всасывающих и напорных коллекторов?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(true, "Задвижки"),
                 Answer(false, "Заглушки"),

@@ -42,13 +42,13 @@ class TicketPb_314_9x20: Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id equals the number that selects the question in getQuestion. Keep both in step
         // when questions are reordered.
-        id = 1
-        text = "При проведении какого вида ремонта внутрипромыслового трубопровода осуществляется восстановление несущей способности труб (без вырезки)?"
-        explanation = ""
-        image = ""
+        setId(1)
+        setText("При проведении какого вида ремонта внутрипромыслового трубопровода осуществляется восстановление несущей способности труб (без вырезки)?")
+        setExplanation("")
+        setImage("")
         // The true flag marks the correct answer, not its position. Here it is first, while other
         // questions put it elsewhere, so list order carries no meaning for scoring.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true,"Текущего ремонта"),
             Answer(false,"Выборочного ремонта"),
             Answer(false,"Капитального ремонта"),
@@ -57,11 +57,11 @@ class TicketPb_314_9x20: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Во сколько раз давление опрессованой цементировочной головки до ввода ее в эксплуатацию и далее с периодичностью, установленной документацией изготовителя, должно превышать максимальное расчетное рабочее давление при цементировании скважины?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(2)
+        setText("Во сколько раз давление опрессованой цементировочной головки до ввода ее в эксплуатацию и далее с периодичностью, установленной документацией изготовителя, должно превышать максимальное расчетное рабочее давление при цементировании скважины?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(false,"В 2 раза"),
             Answer(false,"В 3 раза"),
             Answer(true,"В 1,5 раза"),
@@ -70,11 +70,11 @@ class TicketPb_314_9x20: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "От чего зависит частота осмотров каната?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(3)
+        setText("От чего зависит частота осмотров каната?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true,"От характера и условий работы"),
             Answer(false,"От рекомендаций экспертных организаций"),
             Answer(false,"От требований, установленных в нормативных документах"),
@@ -83,13 +83,13 @@ class TicketPb_314_9x20: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Что должно быть предусмотрено в оперативной части плана мероприятий по локализации и ликвидации последствий аварий?"
-        explanation = ""
-        image = ""
+        setId(4)
+        setText("Что должно быть предусмотрено в оперативной части плана мероприятий по локализации и ликвидации последствий аварий?")
+        setExplanation("")
+        setImage("")
         // The last option covers all the others, so it must stay after them. It must also remain
         // the only true one when options are added or removed.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false,"Мероприятия по спасению людей и ликвидации аварии"),
             Answer(false,"Все виды возможных аварий на данном объекте"),
             Answer(false,"Способы оповещения об аварии (например, сирена, световая сигнализация, громкоговорящая связь, телефон), пути выхода людей из опасных мест и участков в зависимости от характера аварии, действия лиц технического персонала, режимы работы вентиляции при возникновении аварии, необходимость и последовательность выключения электроэнергии, ограничение допуска персонала в аварийную зону"),
@@ -100,11 +100,11 @@ class TicketPb_314_9x20: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(5)
+        setText("Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true,"Фильтрующие противогазы"),
             Answer(false,"Шланговые противогазы"),
             Answer(false,"Воздушные изолирующие аппараты"),
@@ -113,13 +113,13 @@ class TicketPb_314_9x20: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "Что должно быть выполнено по окончании сварки?"
-        explanation = ""
-        image = ""
+        setId(6)
+        setText("Что должно быть выполнено по окончании сварки?")
+        setExplanation("")
+        setImage("")
         // This list has three answers and question 10 has five, so code reading a ticket cannot
         // assume a fixed answer count.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false,"Швы сварных соединений и элементы металлоконструкций должны быть обезжирены растворителями"),
             Answer(true,"Швы сварных соединений и элементы металлоконструкций должны быть очищены от шлака, брызг и натеков металла"),
             Answer(false,"Швы сварных соединений должны быть просвечены рентгеновскими лучами")
@@ -127,11 +127,11 @@ class TicketPb_314_9x20: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        text = "Какое расстояние должно быть между петлями по всей длине промывочного шланга?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(7)
+        setText("Какое расстояние должно быть между петлями по всей длине промывочного шланга?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(false,"2 - 2,5 м"),
             Answer(false,"2,5 - 3 м"),
             Answer(true,"1,0 - 1,5 м"),
@@ -140,11 +140,11 @@ class TicketPb_314_9x20: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        text = "Чем должны быть оборудованы резервуары?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(8)
+        setText("Чем должны быть оборудованы резервуары?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true,"Стационарными системами пожаротушения"),
             Answer(false,"Приборами контроля уровня газа в окружающем воздухе"),
             Answer(false,"Системой сигнализации, извещающей о превышении предельно допустимой концентрации газа в воздухе"),
@@ -153,11 +153,11 @@ class TicketPb_314_9x20: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "Какова функция запорных устройств на выкидных трубопроводах, непосредственно соединенных со скважинами?"
-        explanation = ""
-        image = ""
-        answers = (listOf(
+        setId(9)
+        setText("Какова функция запорных устройств на выкидных трубопроводах, непосредственно соединенных со скважинами?")
+        setExplanation("")
+        setImage("")
+        setAnswers(listOf(
             Answer(false,"Безопасная очистка трубопровода от гидратных пробок"),
             Answer(false,"Отбор проб для анализа среды"),
             Answer(true,"Перекрытие потока среды из скважины при аварийной разгерметизации нефтегазоконденсатопровода"),
@@ -166,12 +166,12 @@ class TicketPb_314_9x20: Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
-        text = "Какими документами следует руководствоваться при эксплуатации установок комплексной подготовки газа, газосборных пунктов, головных сооружений?"
-        explanation = ""
-        image = ""
+        setId(10)
+        setText("Какими документами следует руководствоваться при эксплуатации установок комплексной подготовки газа, газосборных пунктов, головных сооружений?")
+        setExplanation("")
+        setImage("")
         // Exactly one answer is true here, as in every question of this ticket.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false,"Инструкциями завода-изготовителя"),
             Answer(false,"Эксплуатационным руководством, утвержденным техническим директором организации"),
             Answer(true,"Технологическим регламентом"),

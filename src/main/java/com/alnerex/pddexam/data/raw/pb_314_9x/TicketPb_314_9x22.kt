@@ -45,14 +45,14 @@ class TicketPb_314_9x22: Ticket() {
   private fun getQuestion1() = Question().apply {
     // Kept equal to the id that selects this builder, so getQuestion(n) always returns a question
     // numbered n.
-    this.id = 1
-    text = "Кем определяются критерии вывода из эксплуатации оборудования, инструментов, контрольно-измерительных приборов?"
-    image = ""
-    explanation = ""
+    setId(1)
+    setText("Кем определяются критерии вывода из эксплуатации оборудования, инструментов, контрольно-измерительных приборов?")
+    setImage("")
+    setExplanation("")
     // Exactly one Answer in each list of this ticket is flagged true, and it sits at a different
     // position from question to question. The boolean belongs to its own text, so reordering or
     // editing an option must keep the pair together.
-    answers = (listOf(
+    setAnswers(listOf(
       Answer(
         true,
         "Критерии вывода из эксплуатации оборудования определяются изготовителем и вносятся в инструкцию по эксплуатации оборудования"
@@ -69,11 +69,11 @@ class TicketPb_314_9x22: Ticket() {
   }
 
   private fun getQuestion2() = Question().apply {
-    this.id = 2
-    text = "Какой должна быть расчетная продолжительность процесса цементирования обсадной колонны?"
-    image = ""
-    explanation = ""
-    answers = (listOf(
+    setId(2)
+    setText("Какой должна быть расчетная продолжительность процесса цементирования обсадной колонны?")
+    setImage("")
+    setExplanation("")
+    setAnswers(listOf(
       Answer(
         false,
         "Не должна превышать 85 % времени начала загустевания тампонажного раствора"
@@ -94,11 +94,11 @@ class TicketPb_314_9x22: Ticket() {
   }
 
   private fun getQuestion3() = Question().apply {
-    this.id = 3
-    text = "В соответствии с каким документом устанавливаются агрегаты для ремонта скважин на приустьевой площадке?"
-    image = ""
-    explanation = ""
-    answers = (listOf(
+    setId(3)
+    setText("В соответствии с каким документом устанавливаются агрегаты для ремонта скважин на приустьевой площадке?")
+    setImage("")
+    setExplanation("")
+    setAnswers(listOf(
       Answer(
         false,
         "В соответствии с техническими условиями"
@@ -123,11 +123,11 @@ class TicketPb_314_9x22: Ticket() {
    * "always carried out" option is deliberately false.
    */
   private fun getQuestion4() = Question().apply {
-    this.id = 4
-    text = "В каком из приведенных случаев испытания участка внутрипромысловых трубопроводов на прочность и проверка на герметичность не проводятся?"
-    image = ""
-    explanation = ""
-    answers = (listOf(
+    setId(4)
+    setText("В каком из приведенных случаев испытания участка внутрипромысловых трубопроводов на прочность и проверка на герметичность не проводятся?")
+    setImage("")
+    setExplanation("")
+    setAnswers(listOf(
       Answer(
         false,
         "После замены участка внутрипромысловых трубопроводов при капитальном ремонте на трубы, которые прошли испытания на прочность и проверку на герметичность на заводе-изготовителе"
@@ -152,11 +152,11 @@ class TicketPb_314_9x22: Ticket() {
    * fixed.
    */
   private fun getQuestion5() = Question().apply {
-    this.id = 5
-    text = "Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
-    image = ""
-    explanation = ""
-    answers = (listOf(
+    setId(5)
+    setText("Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?")
+    setImage("")
+    setExplanation("")
+    setAnswers(listOf(
       Answer(
         false,
         "По наряду-допуску на проведение газоопасных работ с последующим их внесением в перечень газоопасных работ в течение года"
@@ -173,11 +173,11 @@ class TicketPb_314_9x22: Ticket() {
   }
 
   private fun getQuestion6() = Question().apply {
-    this.id = 6
-    text = "На какое расстояние от эстакады должен быть удален локомотив перед началом операции по сливу и наливу железнодорожных цистерн?"
-    image = ""
-    explanation = ""
-    answers = (listOf(
+    setId(6)
+    setText("На какое расстояние от эстакады должен быть удален локомотив перед началом операции по сливу и наливу железнодорожных цистерн?")
+    setImage("")
+    setExplanation("")
+    setAnswers(listOf(
       Answer(
         false,
         "На расстояние не менее 25 м"
@@ -198,11 +198,11 @@ class TicketPb_314_9x22: Ticket() {
   }
 
   private fun getQuestion7() = Question().apply {
-    this.id = 7
-    text = "Какими светильниками разрешается пользоваться на территории резервуарного парка?"
-    image = ""
-    explanation = ""
-    answers = (listOf(
+    setId(7)
+    setText("Какими светильниками разрешается пользоваться на территории резервуарного парка?")
+    setImage("")
+    setExplanation("")
+    setAnswers(listOf(
       Answer(
         false,
         "Светильниками напряжением до 220 В во взрывозащищенном исполнении"
@@ -223,11 +223,11 @@ class TicketPb_314_9x22: Ticket() {
   }
 
   private fun getQuestion8() = Question().apply {
-    this.id = 8
-    text = "Каким проверкам должны подвергаться разъемные соединения компрессоров и их газопроводов?"
-    image = ""
-    explanation = ""
-    answers = (listOf(
+    setId(8)
+    setText("Каким проверкам должны подвергаться разъемные соединения компрессоров и их газопроводов?")
+    setImage("")
+    setExplanation("")
+    setAnswers(listOf(
       Answer(
         false,
         "На коррозионный износ"
@@ -248,11 +248,11 @@ class TicketPb_314_9x22: Ticket() {
   }
 
   private fun getQuestion9() = Question().apply {
-    this.id = 9
-    text = "Какой должна быть длина линий сбросов на факелы от блоков глушения и дросселирования для нефтяных скважин с газовым фактором менее 200 м³/т?"
-    image = ""
-    explanation = ""
-    answers = (listOf(
+    setId(9)
+    setText("Какой должна быть длина линий сбросов на факелы от блоков глушения и дросселирования для нефтяных скважин с газовым фактором менее 200 м³/т?")
+    setImage("")
+    setExplanation("")
+    setAnswers(listOf(
       Answer(
         false,
         "Не менее 20 м"
@@ -277,11 +277,11 @@ class TicketPb_314_9x22: Ticket() {
    * each side, so check both parts when editing.
    */
   private fun getQuestion10() = Question().apply {
-    this.id = 10
-    text = "Чем должны оборудоваться объекты, для обслуживания которых требуется подъем рабочего на высоту?"
-    image = ""
-    explanation = ""
-    answers = (listOf(
+    setId(10)
+    setText("Чем должны оборудоваться объекты, для обслуживания которых требуется подъем рабочего на высоту?")
+    setImage("")
+    setExplanation("")
+    setAnswers(listOf(
       Answer(
         false,
         "При подъеме на высоту до 1,0 м - ступенями, а на высоту выше 1,0 м - лестницами с перилами"

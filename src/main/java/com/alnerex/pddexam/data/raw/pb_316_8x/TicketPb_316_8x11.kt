@@ -26,13 +26,13 @@ class TicketPb_316_8x11: Ticket() {
         val question = Question()
         // Keep this equal to the getQuestion branch that returns it, so the stored number and the
         // lookup key agree.
-        question.id = 1
-        question.text = "В каких случаях следует производить долив бурового раствора в скважину?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("В каких случаях следует производить долив бурового раствора в скважину?")
+        question.setImage("")
+        question.setExplanation("")
         // The first Answer argument marks the correct choice, and exactly one answer is true. This
         // question has three answers where the others have four.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -56,11 +56,11 @@ class TicketPb_316_8x11: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Кем должны осуществляться работы по ликвидации открытого фонтана?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Кем должны осуществляться работы по ликвидации открытого фонтана?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -86,13 +86,13 @@ class TicketPb_316_8x11: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
+        question.setId(3)
         // The question asks which duty is stated wrongly, so the answer marked true is the
         // incorrect statement, not a correct duty.
-        question.text = "Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setText("Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -119,13 +119,13 @@ class TicketPb_316_8x11: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "После выполнения какого условия работникам разрешается приступить к демонтажу буровой установки на электроприводе?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("После выполнения какого условия работникам разрешается приступить к демонтажу буровой установки на электроприводе?")
+        question.setImage("")
+        question.setExplanation("")
         // Answers are listed in this order and the correct one is second. Reordering moves which
         // position is correct.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -152,11 +152,11 @@ class TicketPb_316_8x11: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Кем выполняются работы по определению возможности продления сроков безопасной эксплуатации технических устройств, оборудования и сооружений?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Кем выполняются работы по определению возможности продления сроков безопасной эксплуатации технических устройств, оборудования и сооружений?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

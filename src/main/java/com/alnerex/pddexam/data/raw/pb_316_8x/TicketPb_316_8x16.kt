@@ -24,7 +24,7 @@ class TicketPb_316_8x16: Ticket() {
         this.hint = ""
         // Exactly one answer in each list of this ticket is passed true, and the answers keep the
         // order written here.
-        this.answers = mutableListOf<Answer>(
+        this.answers = mutableListOf<Answer?>(
             Answer(false, "Один"),
             Answer(true, "Два"),
             Answer(false, "Три"),
@@ -41,7 +41,7 @@ class TicketPb_316_8x16: Ticket() {
         this.text = "В каком случае запрещается производить спуск технических и эксплуатационных колонн в скважину?"
         this.explanation = ""
         this.hint = ""
-        this.answers = mutableListOf<Answer>(
+        this.answers = mutableListOf<Answer?>(
             Answer(false, "Если скважина осложнена поглощениями бурового раствора с одновременным флюидопроявлением"),
             Answer(false, "Если скважина осложнена затяжками и посадками бурильной колонны"),
             Answer(false, "Если скважина осложнена осыпями и обвалами"),

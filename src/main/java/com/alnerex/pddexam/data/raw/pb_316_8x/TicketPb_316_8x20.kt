@@ -43,7 +43,7 @@ class TicketPb_316_8x20 : Ticket() {
         return Question().apply {
             // The id set here repeats the number in the method name and in the getQuestion branch
             // that calls it, so the three must change together.
-            this.id = 1
+            setId(1)
             text = "Кем разрабатываются инструкции по монтажу и эксплуатации противовыбросового " +
                     "оборудования (далее -ПВО)?"
             explanation = ""
@@ -60,7 +60,7 @@ class TicketPb_316_8x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
+            setId(2)
             text =
                 "Что является основной причиной возникновения газонефтеводопроявлений?"
             explanation = ""
@@ -76,7 +76,7 @@ class TicketPb_316_8x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
+            setId(3)
             // The trailing space inside the first literal keeps the two joined parts from running
             // words together.
             text =
@@ -95,7 +95,7 @@ class TicketPb_316_8x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
+            setId(4)
             text =
                 "Какое общее количество скважин в группе может быть размещено на " +
                         "кустовой площадке?"
@@ -112,7 +112,7 @@ class TicketPb_316_8x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
+            setId(5)
             text =
                 "Какое требование установлено к освещению в зонах работ на " +
                         "открытых площадках в ночное время?"

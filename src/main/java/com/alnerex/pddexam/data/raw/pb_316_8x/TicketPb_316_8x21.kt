@@ -17,13 +17,13 @@ class TicketPb_316_8x21 : Ticket() {
         val question = Question()
         // The id passed to setId matches the branch in getQuestion that calls this builder, so
         // getQuestion(n) returns the question whose id is n.
-        question.id = 1
-        question.text = "Представители каких организаций включаются в обязательном порядке в комиссию при испытании колонны на герметичность?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Представители каких организаций включаются в обязательном порядке в комиссию при испытании колонны на герметичность?")
+        question.setImage("")
+        question.setHint("")
         // Exactly one answer is marked correct here, and the answers keep the order they are
         // listed in. Questions 1 and 3 have three answers; questions 2, 4 and 5 have four.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Представители от заказчика и надзорных органов"
@@ -43,11 +43,11 @@ class TicketPb_316_8x21 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "С учетом каких параметров производятся выбор обсадных труб и расчет обсадных колонн на стадиях строительства и эксплуатации скважин?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("С учетом каких параметров производятся выбор обсадных труб и расчет обсадных колонн на стадиях строительства и эксплуатации скважин?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "С учетом максимальных ожидаемых избыточных наружных и внутренних давлений при полном замещении раствора пластовым флюидом или газожидкостной смесью, снижении уровня, а также осевых нагрузок на трубы и агрессивности флюида"
@@ -71,11 +71,11 @@ class TicketPb_316_8x21 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Запрещается выполнять работы, не включенные в утвержденный перечень газоопасных работ"
@@ -95,11 +95,11 @@ class TicketPb_316_8x21 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Каким должно быть расстояние между кустами или кустовой площадкой и одиночной скважиной?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Каким должно быть расстояние между кустами или кустовой площадкой и одиночной скважиной?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Не менее 20 м"
@@ -123,11 +123,11 @@ class TicketPb_316_8x21 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Что допускается в пределах территории буферной зоны?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Что допускается в пределах территории буферной зоны?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Строительство производственных и иных объектов, не связанных с разработкой месторождения"

@@ -48,12 +48,12 @@ class TicketPb_316_8x24 : Ticket() {
         private get() {
             val question = Question()
             // The id set here matches the when branch that returns this property.
-            question.id = 1
-            question.text = "Требованиям какого документа должны соответствовать свойства тампонажных материалов и формируемого из них цементного камня?"
-            question.image = ""
-            question.comment = ""
+            question.setId(1)
+            question.setText("Требованиям какого документа должны соответствовать свойства тампонажных материалов и формируемого из них цементного камня?")
+            question.setImage("")
+            question.setComment("")
             // Each question in this ticket is built with exactly one Answer marked true.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -75,11 +75,11 @@ class TicketPb_316_8x24 : Ticket() {
     private val question2: Question
         private get() {
             val question = Question()
-            question.id = 2
-            question.text = "Допускается ли отклонение от проектной величины плотности бурового раствора (освобожденного от газа), закачиваемого в скважину в процессе циркуляции?"
-            question.image = ""
-            question.comment = ""
-            question.answers = (
+            question.setId(2)
+            question.setText("Допускается ли отклонение от проектной величины плотности бурового раствора (освобожденного от газа), закачиваемого в скважину в процессе циркуляции?")
+            question.setImage("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -102,13 +102,13 @@ class TicketPb_316_8x24 : Ticket() {
     private val question3: Question
         private get() {
             val question = Question()
-            question.id = 3
-            question.text = "В каком случае следует прекратить работы на соседних блоках всех эксплуатационных скважин?"
-            question.image = ""
-            question.comment = ""
+            question.setId(3)
+            question.setText("В каком случае следует прекратить работы на соседних блоках всех эксплуатационных скважин?")
+            question.setImage("")
+            question.setComment("")
             // The last answer refers to the preceding ones as a group, so it should stay last and
             // its wording should match the set of answers above it.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(false, "В случае испытания вышек"),
                     Answer(
@@ -128,13 +128,13 @@ class TicketPb_316_8x24 : Ticket() {
     private val question4: Question
         private get() {
             val question = Question()
-            question.id = 4
-            question.text = "При каких условиях допускается повторное использование рабочего проекта при бурении группы скважин на идентичных по геолого-техническим условиям площадях?"
-            question.image = ""
-            question.comment = ""
+            question.setId(4)
+            question.setText("При каких условиях допускается повторное использование рабочего проекта при бурении группы скважин на идентичных по геолого-техническим условиям площадях?")
+            question.setImage("")
+            question.setComment("")
             // As in question 3, the final answer covers all the listed conditions, so adding or
             // removing an earlier answer changes what it means.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -161,11 +161,11 @@ class TicketPb_316_8x24 : Ticket() {
     private val question5: Question
         private get() {
             val question = Question()
-            question.id = 5
-            question.text = "Каким документом определяется порядок организации и производства работ на одном объекте нескольких подразделений одной организации, эксплуатирующей ОПО?"
-            question.image = ""
-            question.comment = ""
-            question.answers = (
+            question.setId(5)
+            question.setText("Каким документом определяется порядок организации и производства работ на одном объекте нескольких подразделений одной организации, эксплуатирующей ОПО?")
+            question.setImage("")
+            question.setComment("")
+            question.setAnswers(
                 listOf(
                     Answer(false, "Положением о производственном контроле организации"),
                     Answer(

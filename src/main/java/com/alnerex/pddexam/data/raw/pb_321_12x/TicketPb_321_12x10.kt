@@ -23,11 +23,11 @@ class TicketPb_321_12x10 : Ticket() {
 
         // This number equals the index getQuestion uses to reach this builder; keep the two
         // aligned if questions are reordered.
-        question.id = 1
-        question.text = "Каким образом определяются объем и методы контроля сварных соединений?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(1)
+        question.setText("Каким образом определяются объем и методы контроля сварных соединений?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Экспертной организацией"),
                 Answer(isCorrect = true, text = "Проектной документацией/документацией"),
@@ -45,11 +45,11 @@ class TicketPb_321_12x10 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
-        question.text = "Где должен храниться формуляр подтверждения величины разрешенного рабочего давления?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Где должен храниться формуляр подтверждения величины разрешенного рабочего давления?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = true, text = "В архиве эксплуатирующей организации"),
                 Answer(isCorrect = false, text = "В архиве эксплуатирующей организации и органах местного самоуправления"),
@@ -63,11 +63,11 @@ class TicketPb_321_12x10 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = "В течение какого времени после пробной эксплуатации опасных производственных объектов магистральных трубопроводов эксплуатирующая организация составляет акт о вводе объекта в эксплуатацию с приложением перечня выполненных работ при выводе опасных производственных объектов магистральных трубопроводов из консервации?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("В течение какого времени после пробной эксплуатации опасных производственных объектов магистральных трубопроводов эксплуатирующая организация составляет акт о вводе объекта в эксплуатацию с приложением перечня выполненных работ при выводе опасных производственных объектов магистральных трубопроводов из консервации?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "12 часов"),
                 Answer(isCorrect = false, text = "24 часов"),
@@ -82,11 +82,11 @@ class TicketPb_321_12x10 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
-        question.text = "На каком расстоянии производится установка опознавательных знаков обозначения трассы магистрального трубопровода?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("На каком расстоянии производится установка опознавательных знаков обозначения трассы магистрального трубопровода?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "В пределах прямой видимости"),
                 Answer(isCorrect = false, text = "В пределах прямой видимости, но не реже чем через 200 м"),
@@ -101,11 +101,11 @@ class TicketPb_321_12x10 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
-        question.text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(isCorrect = false, text = "Не допускается"),
                 Answer(isCorrect = false, text = "Допускается при положительном заключении противопожарной службы"),

@@ -40,13 +40,13 @@ class TicketPb_321_12x11 : Ticket() {
         val question = Question()
         // The number set here matches the branch that calls this builder, so question 1 reports
         // number 1.
-        question.id = 1
-        question.text = """Кто составляет акт о выводе опасных производственных объектов магистральных трубопроводов из консервации?"""
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("""Кто составляет акт о выводе опасных производственных объектов магистральных трубопроводов из консервации?""")
+        question.setImage("")
+        question.setHint("")
         // Exactly one answer per question is marked true, and its position varies: third here,
         // second in question 2, first in questions 3 and 4, and fourth in question 5.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
             "Территориальный орган Ростехнадзора"
@@ -65,11 +65,11 @@ class TicketPb_321_12x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = """Какие сведения может не содержать формуляр подтверждения величины разрешенного рабочего давления на опасных производственных объектов магистральных трубопроводов?"""
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("""Какие сведения может не содержать формуляр подтверждения величины разрешенного рабочего давления на опасных производственных объектов магистральных трубопроводов?""")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 false,
             "Об участке (номере участка) опасных производственных объектов магистральных трубопроводов"
@@ -92,11 +92,11 @@ class TicketPb_321_12x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = """Куда должны быть переданы материалы фактического положения трубопровода (исполнительная съемка) с привязкой охранных зон входящих в его состав коммуникаций и объектов?"""
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("""Куда должны быть переданы материалы фактического положения трубопровода (исполнительная съемка) с привязкой охранных зон входящих в его состав коммуникаций и объектов?""")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 true,
             "В местные органы власти и управления"
@@ -119,13 +119,13 @@ class TicketPb_321_12x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = """В течение какого срока должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"""
-        question.image = ""
-        question.hint = ""
+        question.setId(4)
+        question.setText("""В течение какого срока должны храниться экземпляры наряда-допуска на проведение газоопасных работ?""")
+        question.setImage("")
+        question.setHint("")
         // This question has three answers while the others have four, so the answer count is not
         // fixed within a ticket.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 true,
             "Не менее 3 месяцев со дня закрытия наряда допуска"
@@ -144,11 +144,11 @@ class TicketPb_321_12x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = """Применение какой маркировки допускается при выполнении одного сварного соединения несколькими сварщиками?"""
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("""Применение какой маркировки допускается при выполнении одного сварного соединения несколькими сварщиками?""")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 false,
             "Допускается применение клейма одного из участвовавших в сварке сварщиков по выбору руководителя сварочных работ"

@@ -37,13 +37,13 @@ class TicketPb_322_8x05 : Ticket() {
         // later calls.
         return Question().apply { 
             // Must equal the id that getQuestion dispatches to this builder.
-            id = 1 
-            text = "Для каких объектов должны разрабатываться планы мероприятий по локализации и ликвидации последствий аварий на ОПО?" 
-            explanation = "" 
-            image = "" 
+            setId(1) 
+            setText("Для каких объектов должны разрабатываться планы мероприятий по локализации и ликвидации последствий аварий на ОПО?") 
+            setExplanation("") 
+            setImage("") 
             // Each question marks exactly one answer as correct, and its position varies between
             // questions.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     isCorrect = false, 
                     text = "Для всех ОПО без исключения",
@@ -62,14 +62,14 @@ Answer(
     
     private fun getQuestion2(): Question {
         return Question().apply { 
-            id = 2 
-            text = "Контроль каких параметров должен осуществляться при размыве резервуаров?" 
-            explanation = "" 
-            image = "" 
+            setId(2) 
+            setText("Контроль каких параметров должен осуществляться при размыве резервуаров?") 
+            setExplanation("") 
+            setImage("") 
             // The correct answer here is the last one, "all of the above", and it only makes sense
             // after the four answers before it. Keep it last if answers are ever reordered or
             // shuffled.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     isCorrect = false, 
                     text = "Давления и температуры в линиях закачки и выхода рассола",
@@ -96,11 +96,11 @@ Answer(
     
     private fun getQuestion3(): Question {
         return Question().apply { 
-            id = 3 
-            text = "Кто утверждает наряд-допуск на проведение газоопасных работ?" 
-            explanation = "" 
-            image = "" 
-            answers = (listOf(
+            setId(3) 
+            setText("Кто утверждает наряд-допуск на проведение газоопасных работ?") 
+            setExplanation("") 
+            setImage("") 
+            setAnswers(listOf(
                 Answer(
                     isCorrect = false, 
                     text = "Руководитель структурного подразделения",
@@ -123,11 +123,11 @@ Answer(
     
     private fun getQuestion4(): Question {
         return Question().apply { 
-            id = 4 
-            text = "В течение какого периода эксплуатирующая организация обязана проводить периодические обследования трубопроводов и оборудования ОПО МТ?" 
-            explanation = "" 
-            image = "" 
-            answers = (listOf(
+            setId(4) 
+            setText("В течение какого периода эксплуатирующая организация обязана проводить периодические обследования трубопроводов и оборудования ОПО МТ?") 
+            setExplanation("") 
+            setImage("") 
+            setAnswers(listOf(
                 Answer(
                     isCorrect = false, 
                     text = "В течение 10 лет",
@@ -150,13 +150,13 @@ Answer(
     
     private fun getQuestion5(): Question {
         return Question().apply { 
-            id = 5 
-            text = "Что не должно учитываться для установления периодичности и методов патрулирования трассы линейных сооружений ОПО МТ?" 
-            explanation = "" 
-            image = "" 
+            setId(5) 
+            setText("Что не должно учитываться для установления периодичности и методов патрулирования трассы линейных сооружений ОПО МТ?") 
+            setExplanation("") 
+            setImage("") 
             // The question asks what should not be considered, so the one answer marked correct is
             // the factor to leave out.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     isCorrect = false, 
                     text = "Конкретные условия эксплуатации",

@@ -20,13 +20,13 @@ class TicketPb_322_8x18 : Ticket() {
         // A new Question is built on every call, so callers get separate objects and nothing is
         // cached between calls.
         return Question().let { question ->
-            question.id = 1
-            question.text = "Что, согласно требованиям нормативных правовых актов и нормативных технических документов, не проводится при выводе из консервации ОПО МТ?"
-            question.explanation = ""
-            question.image = ""
+            question.setId(1)
+            question.setText("Что, согласно требованиям нормативных правовых актов и нормативных технических документов, не проводится при выводе из консервации ОПО МТ?")
+            question.setExplanation("")
+            question.setImage("")
             // Exactly one answer is marked true, and the list keeps the order written here, so the
             // correct option is the third of four.
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(false, "Ревизия трубопроводов и оборудования ОПО МТ"),
                 Answer(false, "Опробование трубопроводов и оборудования ОПО МТ"),
                 Answer(true, "Техническое диагностирование трубопроводов и оборудования ОПО МТ"),
@@ -38,11 +38,11 @@ class TicketPb_322_8x18 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().let { question ->
-            question.id = 2
-            question.text = "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
-            question.explanation = ""
-            question.image = ""
-            question.answers = (listOf(
+            question.setId(2)
+            question.setText("В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?")
+            question.setExplanation("")
+            question.setImage("")
+            question.setAnswers(listOf(
                 Answer(true, "В течение трех часов"),
                 Answer(false, "В течение суток"),
                 Answer(false, "В течение одного часа")
@@ -53,12 +53,12 @@ class TicketPb_322_8x18 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().let { question ->
-            question.id = 3
-            question.text = "Какой входной контроль должен быть организован на всех этапах выполнения работ по строительству, реконструкции, техническому перевооружению и капитальному ремонту ОПО МТ?"
-            question.explanation = ""
-            question.image = ""
+            question.setId(3)
+            question.setText("Какой входной контроль должен быть организован на всех этапах выполнения работ по строительству, реконструкции, техническому перевооружению и капитальному ремонту ОПО МТ?")
+            question.setExplanation("")
+            question.setImage("")
             // The correct option joins all three wrong ones, each of which covers only part of it.
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(false, "Технологических операций"),
                 Answer(false, "Качества выполнения работ"),
                 Answer(false, "Конструкций, изделий, материалов, оборудования и технических устройств"),
@@ -74,13 +74,13 @@ class TicketPb_322_8x18 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().let { question ->
-            question.id = 4
-            question.text = "Какие требования предъявляются к охранной зоне, предусмотренной вдоль трасс магистральных газопроводов?"
-            question.explanation = ""
-            question.image = ""
+            question.setId(4)
+            question.setText("Какие требования предъявляются к охранной зоне, предусмотренной вдоль трасс магистральных газопроводов?")
+            question.setExplanation("")
+            question.setImage("")
             // The options differ only in the distance (25, 20, 15, 10 m), and only the 25 m one is
             // true.
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(
                     true,
                     "Охранная зона должна быть в виде участка земли, ограниченного условными линиями, " +
@@ -108,12 +108,12 @@ class TicketPb_322_8x18 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().let { question ->
-            question.id = 5
-            question.text = "Какая возможность не должна обеспечиваться на территории размещения линейных и площадочных сооружений ОПО МТ?"
-            question.explanation = ""
-            question.image = ""
+            question.setId(5)
+            question.setText("Какая возможность не должна обеспечиваться на территории размещения линейных и площадочных сооружений ОПО МТ?")
+            question.setExplanation("")
+            question.setImage("")
             // Like question 2, this one has three options rather than four.
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(false, "Возможность проведения строительно-монтажных работ с использованием грузоподъемной и специальной техники"),
                 Answer(false, "Возможность размещения мест складирования оборудования и строительных материалов"),
                 Answer(true, "Возможность размещения мест временного проживания обслуживающего персонала ОПО МТ"),

@@ -28,9 +28,9 @@ class TicketPb_322_8x19 : Ticket() {
             // Keep this equal to the getQuestion branch that returns this property and to a value
             // in questionIds.
             questionObj.id = 1
-            questionObj.text = "Какова величина охранных зон, установленных вдоль трасс газопроводов?"
-            questionObj.comment = ""
-            questionObj.hint = ""
+            questionObj.setText("Какова величина охранных зон, установленных вдоль трасс газопроводов?")
+            questionObj.setComment("")
+            questionObj.setHint("")
             // Exactly one Answer in each list is given true as its first argument. The list order
             // is the order of the answers.
             questionObj.answers = listOf(
@@ -58,9 +58,9 @@ class TicketPb_322_8x19 : Ticket() {
         get() {
             val questionObj = Question()
             questionObj.id = 2
-            questionObj.text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
-            questionObj.comment = ""
-            questionObj.hint = ""
+            questionObj.setText("При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?")
+            questionObj.setComment("")
+            questionObj.setHint("")
             // This question has three answers while the others have four, so callers cannot assume
             // a fixed count.
             questionObj.answers = listOf(
@@ -84,9 +84,9 @@ class TicketPb_322_8x19 : Ticket() {
         get() {
             val questionObj = Question()
             questionObj.id = 3
-            questionObj.text = "В каком случае при подземной прокладке МТ его защита от коррозии должна осуществляться одновременно защитными покрытиями и средствами электрохимической защиты?"
-            questionObj.comment = ""
-            questionObj.hint = ""
+            questionObj.setText("В каком случае при подземной прокладке МТ его защита от коррозии должна осуществляться одновременно защитными покрытиями и средствами электрохимической защиты?")
+            questionObj.setComment("")
+            questionObj.setHint("")
             questionObj.answers = listOf(
                 Answer(
                     false,
@@ -109,9 +109,9 @@ class TicketPb_322_8x19 : Ticket() {
         get() {
             val questionObj = Question()
             questionObj.id = 4
-            questionObj.text = "Кто устанавливает продолжительность периода, на который ОПО МТ выводят из эксплуатации, условия нахождения в резерве (консервация или периодическое включение в работу в целях поддержания работоспособного состояния ОПО МТ)?"
-            questionObj.comment = ""
-            questionObj.hint = ""
+            questionObj.setText("Кто устанавливает продолжительность периода, на который ОПО МТ выводят из эксплуатации, условия нахождения в резерве (консервация или периодическое включение в работу в целях поддержания работоспособного состояния ОПО МТ)?")
+            questionObj.setComment("")
+            questionObj.setHint("")
             questionObj.answers = listOf(
                 Answer(
                     false,
@@ -137,9 +137,9 @@ class TicketPb_322_8x19 : Ticket() {
         get() {
             val questionObj = Question()
             questionObj.id = 5
-            questionObj.text = "Что не относится к площадочным сооружениям ОПО МТ?"
-            questionObj.comment = ""
-            questionObj.hint = ""
+            questionObj.setText("Что не относится к площадочным сооружениям ОПО МТ?")
+            questionObj.setComment("")
+            questionObj.setHint("")
             questionObj.answers = listOf(
                 Answer(
                     false,

@@ -16,12 +16,12 @@ class TicketPb_322_8x23 : Ticket() {
         // separate objects.
         val question = Question()
         // The number set here matches the branch in getQuestion that dispatches to this builder.
-        question.id = 1
-        question.text = "В каком случае не применяются ФНП «Правила безопасности для опасных производственных объектов магистральных трубопроводов»?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("В каком случае не применяются ФНП «Правила безопасности для опасных производственных объектов магистральных трубопроводов»?")
+        question.setImage("")
+        question.setExplanation("")
         // In every question of this ticket, exactly one answer is flagged true.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "В случае разработки технологических процессов, проектирования, строительства, эксплуатации, реконструкции, технического перевооружения, капитального ремонта, консервации и ликвидации ОПО МТ"),
             Answer(false, "В случае изготовления, монтажа, наладки, обслуживания, диагностирования и ремонта технических устройств, применяемых на ОПО МТ"),
             Answer(false, "В случае проведения экспертизы промышленной безопасности: документации на консервацию, ликвидацию, техническое перевооружение ОПО; технических устройств; зданий и сооружений; деклараций промышленной безопасности ОПО МТ; обоснований безопасности ОПО"),
@@ -32,11 +32,11 @@ class TicketPb_322_8x23 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(true, "Допускается в исключительных случаях, когда отсутствует возможность их проведения в специально отведенных для этой цели постоянных местах"),
             Answer(false, "Не допускается"),
             Answer(false, "Допускается при соблюдении дополнительных требований безопасности"),
@@ -47,11 +47,11 @@ class TicketPb_322_8x23 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что необходимо контролировать в месте проведения ремонтных работ на ОПО МТ с использованием системы автоматической сигнализации?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Что необходимо контролировать в месте проведения ремонтных работ на ОПО МТ с использованием системы автоматической сигнализации?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "Температуру"),
             Answer(false, "Влажность"),
             Answer(false, "Атмосферное давление"),
@@ -62,13 +62,13 @@ class TicketPb_322_8x23 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "С какой периодичностью проводится проверка отсутствия электрического контакта между участком трубопровода и защитным кожухом?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("С какой периодичностью проводится проверка отсутствия электрического контакта между участком трубопровода и защитным кожухом?")
+        question.setImage("")
+        question.setExplanation("")
         // This question has three answers while the others have four, so the answer count is not
         // fixed per question.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Не реже одного раза в год"),
             Answer(false, "Не реже одного раза в квартал"),
             Answer(false, "Не реже одного раза в месяц")
@@ -78,11 +78,11 @@ class TicketPb_322_8x23 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "К чему из перечисленного не относится анализ опасностей технологических процессов, количественный анализ риска и иные методы анализа риска аварий, связанных с выбросом транспортируемых углеводородов?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("К чему из перечисленного не относится анализ опасностей технологических процессов, количественный анализ риска и иные методы анализа риска аварий, связанных с выбросом транспортируемых углеводородов?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
             Answer(false, "К декларированию промышленной безопасности"),
             Answer(true, "К декларированию пожарной безопасности"),
             Answer(false, "К обоснованию безопасности ОПО МТ"),

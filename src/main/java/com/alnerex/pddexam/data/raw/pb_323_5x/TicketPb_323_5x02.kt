@@ -36,13 +36,13 @@ class TicketPb_323_5x02 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Each number matches the id that selects its builder, so getQuestion(1) returns question
         // number 1.
-        this.id = 1
-        text = "Какие случаи пересмотра технологических регламентов указаны неверно?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("Какие случаи пересмотра технологических регламентов указаны неверно?")
+        setImage("")
+        setExplanation("")
         // Answers keep the listed order. The question asks which case is stated wrongly, so
         // correct = true marks that wrong case, not a valid one.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -65,16 +65,16 @@ class TicketPb_323_5x02 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.id = 2
-        text = (
+        setId(2)
+        setText(
             "Какое из указанных видов обследований площадочных сооружений опасных производственных " +
                     "объектов магистральных трубопроводов транспортирования жидкого аммиака указано неверно?"
         )
-        image = ""
-        explanation = ""
+        setImage("")
+        setExplanation("")
         // This question has only three answers; the others have four. The question again asks
         // which item is wrong, so the flagged answer is the wrong one.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -93,15 +93,15 @@ class TicketPb_323_5x02 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.id = 3
-        text = (
+        setId(3)
+        setText(
             "Какое безопасное расстояние от отдельно стоящих жилых домов до оси аммиакопровода с " +
                     "номинальным диаметром свыше 150 до 300 мм установлено в Правилах безопасности для " +
                     "опасных производственных объектов магистральных трубопроводов транспортирования жидкого аммиака?"
         )
-        image = ""
-        explanation = ""
-        answers = (
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -124,13 +124,13 @@ class TicketPb_323_5x02 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.id = 4
-        text = (
+        setId(4)
+        setText(
             "В какие сроки эксплуатирующая организация обязана пересматривать инструкции по рабочим местам?"
         )
-        image = ""
-        explanation = ""
-        answers = (
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -153,14 +153,14 @@ class TicketPb_323_5x02 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.id = 5
-        text = (
+        setId(5)
+        setText(
             "Какие виды работ могут проводиться в охранных зонах трубопроводов без получения " +
                     "разрешения от предприятия трубопроводного транспорта?"
         )
-        image = ""
-        explanation = ""
-        answers = (
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,

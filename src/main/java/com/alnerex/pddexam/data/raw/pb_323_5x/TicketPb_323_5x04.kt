@@ -37,13 +37,13 @@ class TicketPb_323_5x04 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Кто утверждает паспорта линейного участка подводного и мостового переходов аммиакопровода?"
-        question.note = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Кто утверждает паспорта линейного участка подводного и мостового переходов аммиакопровода?")
+        question.setNote("")
+        question.setHint("")
         // In every question of this ticket exactly one answer passes true, and the answers keep
         // the order they are listed in.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Руководитель эксплуатирующей организации"),
             Answer(false, "Главный инженер эксплуатирующей организации"),
             Answer(false, "Руководитель технологической службы (службы эксплуатации) управления"),
@@ -54,11 +54,11 @@ class TicketPb_323_5x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Выполнение каких действий по выводу опасных производственных объектов магистральных трубопроводов транспортирования жидкого аммиака из консервации и ввода в эксплуатацию не предусмотрены Правилами безопасности для опасных производственных объектов магистральных трубопроводов транспортирования жидкого аммиака?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Выполнение каких действий по выводу опасных производственных объектов магистральных трубопроводов транспортирования жидкого аммиака из консервации и ввода в эксплуатацию не предусмотрены Правилами безопасности для опасных производственных объектов магистральных трубопроводов транспортирования жидкого аммиака?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "Получение разрешения Ростехнадзора"),
             Answer(false, "Разработка рабочей программы мероприятий с указанием перечня работ, порядка и сроков их выполнения"),
             Answer(false, "Ревизия, проверка, опробование и испытание трубопроводов и оборудования"),
@@ -69,11 +69,11 @@ class TicketPb_323_5x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Не допускается"),
             Answer(false, "Допускается при положительном заключении противопожарной службы"),
             Answer(false, "Допускается при соблюдении дополнительных требований безопасности"),
@@ -84,13 +84,13 @@ class TicketPb_323_5x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Система дренажной защиты должна быть создана:"
-        question.note = ""
-        question.hint = ""
+        question.setId(4)
+        question.setText("Система дренажной защиты должна быть создана:")
+        question.setNote("")
+        question.setHint("")
         // This question has only three answers while the others have four, so code reading a
         // ticket cannot assume a fixed answer count.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "На всех участках распространения блуждающих токов"),
             Answer(false, "На всех заболоченных участках вдоль трассы аммиакопровода"),
             Answer(false, "На всех участках, где после половодья возможно скопление паводковых вод"),
@@ -100,11 +100,11 @@ class TicketPb_323_5x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "На каком максимальном расстоянии от оси аммиакопровода расположены населенные пункты, жители которых должны быть ознакомлены с опасными свойствами аммиака и простейшими методами защиты от него?"
-        question.note = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("На каком максимальном расстоянии от оси аммиакопровода расположены населенные пункты, жители которых должны быть ознакомлены с опасными свойствами аммиака и простейшими методами защиты от него?")
+        question.setNote("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "До 1 км"),
             Answer(false, "До 2 км"),
             Answer(true, "До 2,5 км"),

@@ -38,12 +38,12 @@ class TicketPb_324_5x09 : Ticket() {
      */
     private val question1 get() = Question().apply {
         // The number set here matches the getQuestion branch that returns this question.
-        id = 1
-        text = "Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?"
-        hint = ""
-        explanation = ""
+        setId(1)
+        setText("Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?")
+        setHint("")
+        setExplanation("")
         // Each answer list marks exactly one answer as true.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -66,13 +66,13 @@ class TicketPb_324_5x09 : Ticket() {
     }
 
     private val question2 get() = Question().apply {
-        id = 2
+        setId(2)
         // The question asks which requirement is wrong, so the answer marked true is the incorrect
         // statement, not a valid rule.
-        text = "Какое из перечисленных требований по проведению очистки внутрипромыслового трубопровода является неверным?"
-        hint = ""
-        explanation = ""
-        answers = (
+        setText("Какое из перечисленных требований по проведению очистки внутрипромыслового трубопровода является неверным?")
+        setHint("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -95,13 +95,13 @@ class TicketPb_324_5x09 : Ticket() {
     }
 
     private val question3 get() = Question().apply {
-        id = 3
-        text = "Каким из перечисленных значений пробного давления допускается проведение испытаний внутрипромысловых трубопроводов (далее – ВПТ) на прочность и герметичность газообразными средами?"
-        hint = ""
-        explanation = ""
+        setId(3)
+        setText("Каким из перечисленных значений пробного давления допускается проведение испытаний внутрипромысловых трубопроводов (далее – ВПТ) на прочность и герметичность газообразными средами?")
+        setHint("")
+        setExplanation("")
         // This list has three answers, not four, so code showing this question cannot assume a
         // fixed answer count.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -120,11 +120,11 @@ class TicketPb_324_5x09 : Ticket() {
     }
 
     private val question4 get() = Question().apply {
-        id = 4
-        text = "Когда следует проводить первую ревизию вновь введенных в эксплуатацию внутрипромысловых трубопроводов?"
-        hint = ""
-        explanation = ""
-        answers = (
+        setId(4)
+        setText("Когда следует проводить первую ревизию вновь введенных в эксплуатацию внутрипромысловых трубопроводов?")
+        setHint("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -148,15 +148,15 @@ class TicketPb_324_5x09 : Ticket() {
 
     private val question5
         get() = Question().apply {
-            id = (
+            setId(
                 5
             )
             // The question asks which action is stated wrongly, so the true flag marks the flawed
             // statement about the 1 m distance.
-            text = "Какие из перечисленных действий, производимых при подготовке объекта к огневым работам, указаны неверно?"
-            hint = ""
-            explanation = ""
-            answers = (
+            setText("Какие из перечисленных действий, производимых при подготовке объекта к огневым работам, указаны неверно?")
+            setHint("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,

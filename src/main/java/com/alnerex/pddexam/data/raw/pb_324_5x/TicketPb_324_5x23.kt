@@ -50,14 +50,14 @@ class TicketPb_324_5x23 : Ticket() {
         return Question().apply {
             // The number set here equals the branch index that reaches this method. Keep them
             // identical when reordering questions.
-            this.id = 1
-            this.text = "На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?"
-            this.explanation = ""
-            this.image = ""
+            this.setId(1)
+            this.setText("На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?")
+            this.setExplanation("")
+            this.setImage("")
             // Exactly one answer per question is marked isCorrect = true. The spread copies the
             // array entries into the list in the written order, so the position of the correct
             // answer is kept as listed.
-            this.answers = (
+            this.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(
@@ -80,13 +80,13 @@ class TicketPb_324_5x23 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            this.text = "Какие работы, кроме работ, выполняемых при техническом осмотре, должны быть выполнены при проверке эффективности работы установок электрохимической защиты внутрипромысловых трубопроводов?"
-            this.explanation = ""
-            this.image = ""
+            this.setId(2)
+            this.setText("Какие работы, кроме работ, выполняемых при техническом осмотре, должны быть выполнены при проверке эффективности работы установок электрохимической защиты внутрипромысловых трубопроводов?")
+            this.setExplanation("")
+            this.setImage("")
             // The long answer texts are joined with "+", and the space before each closing quote
             // is the only separator between the halves. Removing it runs two words together.
-            this.answers = (
+            this.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(
@@ -111,11 +111,11 @@ class TicketPb_324_5x23 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            this.text = "С какой периодичностью необходимо пересматривать и переутверждать перечень газоопасных работ?"
-            this.explanation = ""
-            this.image = ""
-            this.answers = (
+            this.setId(3)
+            this.setText("С какой периодичностью необходимо пересматривать и переутверждать перечень газоопасных работ?")
+            this.setExplanation("")
+            this.setImage("")
+            this.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(
@@ -142,13 +142,13 @@ class TicketPb_324_5x23 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            this.text = "При каком условии допускается не проводить испытание всего внутрипромыслового трубопровода после замены его участка?"
-            this.explanation = ""
-            this.image = ""
+            this.setId(4)
+            this.setText("При каком условии допускается не проводить испытание всего внутрипромыслового трубопровода после замены его участка?")
+            this.setExplanation("")
+            this.setImage("")
             // Here the correct answer is second rather than first, so nothing may assume the
             // correct entry sits at a fixed position.
-            this.answers = (
+            this.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(
@@ -178,13 +178,13 @@ class TicketPb_324_5x23 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            this.text = "В каком из перечисленных случаев допускается использование газообразных рабочих сред в качестве испытательных при проведении пневматических испытаний внутрипромысловых трубопроводов?"
-            this.explanation = ""
-            this.image = ""
+            this.setId(5)
+            this.setText("В каком из перечисленных случаев допускается использование газообразных рабочих сред в качестве испытательных при проведении пневматических испытаний внутрипромысловых трубопроводов?")
+            this.setExplanation("")
+            this.setImage("")
             // The correct answer is last of four. The question therefore has a different answer
             // count than questions 1 and 2, which have three each.
-            this.answers = (
+            this.setAnswers(
                 listOf(
                     *arrayOf(
                         Answer(

@@ -25,14 +25,14 @@ class TicketPb_331_6x07 : Ticket() {
      * builder. Keep the two in step when renumbering questions.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
-        text = "На каком основании осуществляют технические мероприятия по консервации и ликвидации ОПО МТ?"
-        image = ""
-        image = ""
+        setId(1)
+        setText("На каком основании осуществляют технические мероприятия по консервации и ликвидации ОПО МТ?")
+        setImage("")
+        setImage("")
         // Exactly one answer in each ticket's list has isRightAnswer = true. The answer count
         // varies from 3 to 5 across questions, so code reading these lists cannot assume a fixed
         // size.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     text = "После получения разрешения на консервацию и ликвидацию ОПО, выдаваемого федеральным органом исполнительной " +
@@ -57,11 +57,11 @@ class TicketPb_331_6x07 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "На основании чего определяется срок проведения текущего ремонта газопроводов?"
-        image = ""
-        image = ""
-        answers = (
+        setId(2)
+        setText("На основании чего определяется срок проведения текущего ремонта газопроводов?")
+        setImage("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "На основании результатов осмотра",
@@ -80,11 +80,11 @@ class TicketPb_331_6x07 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Что должны использовать лица, первый раз входящие в замкнутое пространство для отбора проб воздуха?"
-        image = ""
-        image = ""
-        answers = (
+        setId(3)
+        setText("Что должны использовать лица, первый раз входящие в замкнутое пространство для отбора проб воздуха?")
+        setImage("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Шланговый противогаз",
@@ -103,11 +103,11 @@ class TicketPb_331_6x07 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Что должно быть выбито на клейме хвостовиков заглушек, устанавливаемых на газопроводах?"
-        image = ""
-        image = ""
-        answers = (
+        setId(4)
+        setText("Что должно быть выбито на клейме хвостовиков заглушек, устанавливаемых на газопроводах?")
+        setImage("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Давление СУГ и дата установки заглушки",
@@ -126,15 +126,15 @@ class TicketPb_331_6x07 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        setId(5)
         // The split literals are joined with one space at each seam. Dropping that space runs two
         // words together in the displayed query.
-        text = ("Какая организация должна обеспечивать периодическое патрулирование линейных сооружений ОПО МТ в целях" +
+        setText("Какая организация должна обеспечивать периодическое патрулирование линейных сооружений ОПО МТ в целях" +
                 " контроля трассы и прилегающей территории, выявления факторов, создающих угрозу надежности и безопасности" +
                 " эксплуатации?")
-        image = ""
-        image = ""
-        answers = (
+        setImage("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Проектная организация",

@@ -53,11 +53,11 @@ class TicketPb_331_6x12 : Ticket() {
         // A new Question is built on every call, so repeated getQuestion calls with the same id
         // never share one instance.
         val question = Question()
-        question.id = id
-        question.text = text
-        question.explanation = explanation
-        question.hint = hint
-        question.answers = answers
+        question.setId(id)
+        question.setText(text)
+        question.setExplanation(explanation)
+        question.setHint(hint)
+        question.setAnswers(answers)
         return question
     }
 
@@ -72,11 +72,11 @@ class TicketPb_331_6x12 : Ticket() {
             Answer(isCorrect = false, text = "Не реже одного раза в 6 месяцев"),
         )
         val question = Question()
-        question.id = id
-        question.text = text
-        question.explanation = explanation
-        question.hint = hint
-        question.answers = answers
+        question.setId(id)
+        question.setText(text)
+        question.setExplanation(explanation)
+        question.setHint(hint)
+        question.setAnswers(answers)
         return question
     }
 
@@ -91,11 +91,11 @@ class TicketPb_331_6x12 : Ticket() {
             Answer(isCorrect = false, text = "Запрещается выполнять работы, не включенные в утвержденный перечень газоопасных работ"),
         )
         val question = Question()
-        question.id = id
-        question.text = text
-        question.explanation = explanation
-        question.hint = hint
-        question.answers = answers
+        question.setId(id)
+        question.setText(text)
+        question.setExplanation(explanation)
+        question.setHint(hint)
+        question.setAnswers(answers)
         return question
     }
 
@@ -111,11 +111,11 @@ class TicketPb_331_6x12 : Ticket() {
             Answer(isCorrect = true, text = "Один раз в 12 месяцев"),
         )
         val question = Question()
-        question.id = id
-        question.text = text
-        question.explanation = explanation
-        question.hint = hint
-        question.answers = answers
+        question.setId(id)
+        question.setText(text)
+        question.setExplanation(explanation)
+        question.setHint(hint)
+        question.setAnswers(answers)
         return question
     }
 
@@ -130,11 +130,11 @@ class TicketPb_331_6x12 : Ticket() {
             Answer(isCorrect = false, text = "Вводный, первичный инструктажи, а также стажировка не менее 2 смен")
         )
         val question = Question()
-        question.id = id
-        question.text = text
-        question.explanation = explanation
-        question.hint = hint
-        question.answers = answers
+        question.setId(id)
+        question.setText(text)
+        question.setExplanation(explanation)
+        question.setHint(hint)
+        question.setAnswers(answers)
         return question
     }
 

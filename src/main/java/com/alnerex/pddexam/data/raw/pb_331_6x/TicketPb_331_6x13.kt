@@ -32,13 +32,13 @@ class TicketPb_331_6x13 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // The id set here matches the branch number that leads to this method.
-        id = 1
-        text = "С какой периодичностью, согласно плану мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах I, II и III классов опасности, должны проводиться учебно-тренировочные занятия для персонала автозаправочных станций?"
-        comment = ""
-        image = ""
+        setId(1)
+        setText("С какой периодичностью, согласно плану мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах I, II и III классов опасности, должны проводиться учебно-тренировочные занятия для персонала автозаправочных станций?")
+        setComment("")
+        setImage("")
         // Exactly one answer per list is marked true, and its position varies: second here, first
         // in question 2, fourth in question 3.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false, "Не реже одного раза в месяц"),
             Answer(true, "Не реже одного раза в квартал"),
             Answer(false, "Не чаще одного раза в квартал"),
@@ -48,11 +48,11 @@ class TicketPb_331_6x13 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "С какой периодичностью проводится текущий ремонт внутренних сетей водопровода, отопления?"
-        comment = ""
-        image = ""
-        answers = (listOf(
+        setId(2)
+        setText("С какой периодичностью проводится текущий ремонт внутренних сетей водопровода, отопления?")
+        setComment("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "Один раз в 2 года"),
             Answer(false, "Один раз в год"),
             Answer(false, "Один раз в полгода")
@@ -61,11 +61,11 @@ class TicketPb_331_6x13 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?"
-        comment = ""
-        image = ""
-        answers = (listOf(
+        setId(3)
+        setText("Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?")
+        setComment("")
+        setImage("")
+        setAnswers(listOf(
             Answer(false, "Лицо, зарегистрировавшее наряд-допуск на требуемый для окончания работ срок"),
             Answer(false, "Руководитель структурного подразделения не более чем на 1 рабочую смену"),
             Answer(false, "Лицо, зарегистрировавшее наряд-допуск не более чем на 1 дневную смену"),
@@ -74,11 +74,11 @@ class TicketPb_331_6x13 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Какие обозначения должен иметь каждый рукав?"
-        comment = ""
-        image = ""
-        answers = (listOf(
+        setId(4)
+        setText("Какие обозначения должен иметь каждый рукав?")
+        setComment("")
+        setImage("")
+        setAnswers(listOf(
             Answer(false, "Даты проведения (месяц, год) испытания и последующего испытания (месяц, год)"),
             Answer(true, "Порядковый номер, даты проведения (месяц, год) испытания и последующего испытания (месяц, год)"),
             Answer(false, "Порядковый номер, дату проведения (месяц, год) испытания")
@@ -86,11 +86,11 @@ class TicketPb_331_6x13 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?"
-        comment = ""
-        image = ""
-        answers = (listOf(
+        setId(5)
+        setText("Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?")
+        setComment("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "По акту сдачи-приемки в эксплуатации"),
             Answer(false, "После закрытия наряда-допуска"),
             Answer(false, "На основании положительного заключения экспертизы промышленной безопасности"),

@@ -41,11 +41,11 @@ class TicketPb_331_6x21 : Ticket() {
     private val question1: Question
         get() = Question().apply {
             // This number matches the id that selects the question in getQuestion.
-            this.id = 1
-            text = "Какой документ подтверждает величину разрешенного рабочего давления на основании результатов технического диагностирования?"
-            comment = ""
-            image = ""
-            answers = (
+            setId(1)
+            setText("Какой документ подтверждает величину разрешенного рабочего давления на основании результатов технического диагностирования?")
+            setComment("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -69,11 +69,11 @@ class TicketPb_331_6x21 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            this.id = 2
-            text = "С какой периодичностью должен осматривать газопроводы и арматуру дежурный персонал?"
-            comment = ""
-            image = ""
-            answers = (
+            setId(2)
+            setText("С какой периодичностью должен осматривать газопроводы и арматуру дежурный персонал?")
+            setComment("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "Ежесменно"),
                     Answer(false, "Ежедневно"),
@@ -85,11 +85,11 @@ class TicketPb_331_6x21 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            this.id = 3
-            text = "Каким должно быть избыточное давление при проверке резервуаров перед наполнением?"
-            comment = ""
-            image = ""
-            answers = (
+            setId(3)
+            setText("Каким должно быть избыточное давление при проверке резервуаров перед наполнением?")
+            setComment("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "Не менее 0,05 МПа"),
                     Answer(false, "Не менее 0,1 МПа"),
@@ -100,11 +100,11 @@ class TicketPb_331_6x21 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            this.id = 4
-            text = "С какой периодичностью проводится контроль герметичности приборов, импульсных трубопроводов и арматуры?"
-            comment = ""
-            image = ""
-            answers = (
+            setId(4)
+            setText("С какой периодичностью проводится контроль герметичности приборов, импульсных трубопроводов и арматуры?")
+            setComment("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "Не реже одного раза в неделю"),
                     Answer(true, "Не реже одного раза в месяц"),
@@ -115,11 +115,11 @@ class TicketPb_331_6x21 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            this.id = 5
-            text = "С кем согласовывается план производства работ при проведении капитального ремонта АГНКС?"
-            comment = ""
-            image = ""
-            answers = (
+            setId(5)
+            setText("С кем согласовывается план производства работ при проведении капитального ремонта АГНКС?")
+            setComment("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "С проектной организацией"),
                     Answer(false, "С территориальным органом Ростехнадзора"),

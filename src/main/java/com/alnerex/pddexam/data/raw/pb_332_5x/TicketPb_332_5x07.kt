@@ -39,12 +39,12 @@ class TicketPb_332_5x07 : Ticket() {
 	private fun getQuestion1(): Question {
 		val question1 = Question()
 		// Matches the getQuestion branch that calls this builder.
-		question1.id = 1
-		question1.text = "Какие из указанных стадий технологического проекта эксплуатации ОПО ПХГ указаны неверно?"
-		question1.image = ""
-		question1.comment = ""
+		question1.setId(1)
+		question1.setText("Какие из указанных стадий технологического проекта эксплуатации ОПО ПХГ указаны неверно?")
+		question1.setImage("")
+		question1.setComment("")
 		// Answers keep the listed order, and only one of them is built with true.
-		question1.answers = (listOf(
+		question1.setAnswers(listOf(
 				Answer(false, "Опытно-промышленная эксплуатация"),
 				Answer(false, "Промышленная эксплуатация"),
 				Answer(true, "Вывод из эксплуатации")
@@ -54,11 +54,11 @@ class TicketPb_332_5x07 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val question2 = Question()
-		question2.id = 2
-		question2.text = "Что из перечисленного не является объектом мониторинга при эксплуатации ОПО ПХГ?"
-		question2.image = ""
-		question2.comment = ""
-		question2.answers = (listOf(
+		question2.setId(2)
+		question2.setText("Что из перечисленного не является объектом мониторинга при эксплуатации ОПО ПХГ?")
+		question2.setImage("")
+		question2.setComment("")
+		question2.setAnswers(listOf(
 				Answer(false, "Объект хранения газа"),
 				Answer(true, "Технологическое оборудование наземного комплекса ОПО ПХГ"),
 				Answer(false, "Контрольные горизонты"),
@@ -69,11 +69,11 @@ class TicketPb_332_5x07 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val question3 = Question()
-		question3.id = 3
-		question3.text = "Кем разрабатывается технический проект на производство перфорационных работ?"
-		question3.image = ""
-		question3.comment = ""
-		question3.answers = (listOf(
+		question3.setId(3)
+		question3.setText("Кем разрабатывается технический проект на производство перфорационных работ?")
+		question3.setImage("")
+		question3.setComment("")
+		question3.setAnswers(listOf(
 				Answer(false, "Организацией-пользователем недр"),
 				Answer(false, "Проектной организацией"),
 				Answer(true, "Геофизической организацией")
@@ -83,11 +83,11 @@ class TicketPb_332_5x07 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val question4 = Question()
-		question4.id = 4
-		question4.text = "Кто разрабатывает перечень газоопасных работ?"
-		question4.image = ""
-		question4.comment = ""
-		question4.answers = (listOf(
+		question4.setId(4)
+		question4.setText("Кто разрабатывает перечень газоопасных работ?")
+		question4.setImage("")
+		question4.setComment("")
+		question4.setAnswers(listOf(
 				Answer(true, "Каждое структурное подразделение эксплуатирующей организации"),
 				Answer(false, "Служба производственного контроля эксплуатирующей организации"),
 				Answer(false, "Газоспасательная служба"),
@@ -98,11 +98,11 @@ class TicketPb_332_5x07 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val question5 = Question()
-		question5.id = 5
-		question5.text = "При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
-		question5.image = ""
-		question5.comment = ""
-		question5.answers = (listOf(
+		question5.setId(5)
+		question5.setText("При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?")
+		question5.setImage("")
+		question5.setComment("")
+		question5.setAnswers(listOf(
 				Answer(false, "После выполнения всех мероприятий, предусмотренных планом подготовительных работ"),
 				Answer(false, "После проверки выполнения всех мероприятий, предусмотренных планом подготовительных работ"),
 				Answer(true, "После оформления акта-сдачи приемки объекта в ремонт")

@@ -45,11 +45,11 @@ class TicketPb_341_9x03 : Ticket() {
         val question = Question()
         // Matches the index getQuestion routes here, so a question's id equals its position in
         // questionIds.
-        question.id = 1
-        question.text = "Какой должна быть температура внутри резервуаров во время пропаривания?"
-        question.image = ""
-        question.note = ""
-        question.answers = variants
+        question.setId(1)
+        question.setText("Какой должна быть температура внутри резервуаров во время пропаривания?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(variants)
 
 
         return question
@@ -64,11 +64,11 @@ class TicketPb_341_9x03 : Ticket() {
         val variants = listOf(answer1, answer2, answer3, answer4)
 
         val question = Question()
-        question.id = 2
-        question.text = "На основании чего проводится периодическая проверка внутрискважинного клапана-отсекателя на срабатывание в процессе его эксплуатации?"
-        question.image = ""
-        question.note = ""
-        question.answers = variants
+        question.setId(2)
+        question.setText("На основании чего проводится периодическая проверка внутрискважинного клапана-отсекателя на срабатывание в процессе его эксплуатации?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(variants)
 
 
         return question
@@ -83,11 +83,11 @@ class TicketPb_341_9x03 : Ticket() {
         val variants = listOf(answer1, answer2, answer3, answer4)
 
         val question = Question()
-        question.id = 3
-        question.text = "Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные газы, легковоспламеняющиеся жидкости и горючие жидкости на сливо-наливных эстакадах?"
-        question.image = ""
-        question.note = ""
-        question.answers = variants
+        question.setId(3)
+        question.setText("Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные газы, легковоспламеняющиеся жидкости и горючие жидкости на сливо-наливных эстакадах?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(variants)
 
 
         return question
@@ -102,11 +102,11 @@ class TicketPb_341_9x03 : Ticket() {
         val variants = listOf(answer1, answer2, answer3)
 
         val question = Question()
-        question.id = 4
-        question.text = "Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
-        question.image = ""
-        question.note = ""
-        question.answers = variants
+        question.setId(4)
+        question.setText("Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(variants)
 
 
         return question
@@ -122,11 +122,11 @@ class TicketPb_341_9x03 : Ticket() {
         val variants = listOf(answer1, answer2, answer3, answer4, answer5)
 
         val question = Question()
-        question.id = 5
-        question.text = "Куда должен производиться сброс нефти и нефтепродуктов из аппаратов, резервуаров и оборудования при их подготовке?"
-        question.image = ""
-        question.note = ""
-        question.answers = variants
+        question.setId(5)
+        question.setText("Куда должен производиться сброс нефти и нефтепродуктов из аппаратов, резервуаров и оборудования при их подготовке?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(variants)
 
 
         return question

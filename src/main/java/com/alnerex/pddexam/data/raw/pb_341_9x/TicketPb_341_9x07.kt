@@ -14,13 +14,13 @@ class TicketPb_341_9x07 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // The number set here equals the id that selects this builder in getQuestion.
-            this.id = 1
-            text = "На какое давление следует производить опрессовку фонтанной арматуры в собранном виде до установки на устье?"
-            image = ""
-            hint = ""
+            setId( 1)
+            setText( "На какое давление следует производить опрессовку фонтанной арматуры в собранном виде до установки на устье?")
+            setImage( "")
+            setHint( "")
             // The Boolean marks the correct answer; each question in this ticket has exactly one
             // true entry.
-            answers = ( listOf(
+            setAnswers( listOf(
 
                 Answer(true, "На рабочее давление, предусмотренное паспортом, с выдержкой под внутренним давлением 30 минут"),
                 Answer(false, "На давление, превышающее на 25 % давление опрессовки эксплуатационной колонны"),
@@ -33,11 +33,11 @@ class TicketPb_341_9x07 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "Какой из приведенных документов подлежит ежегодному пересмотру?"
-            image = ""
-            hint = ""
-            answers = ( listOf(
+            setId( 2)
+            setText( "Какой из приведенных документов подлежит ежегодному пересмотру?")
+            setImage( "")
+            setHint( "")
+            setAnswers( listOf(
 
                 Answer(true, "Графики технического обслуживания, диагностирования и ремонта внутрипромыслового трубопровода"),
                 Answer(false, "План мероприятий по локализации и ликвидации последствий аварий"),
@@ -50,11 +50,11 @@ class TicketPb_341_9x07 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "Кем определяется степень разделения материальных сред и меры обеспечения взрывобезопасности на всех стадиях процесса?"
-            image = ""
-            hint = ""
-            answers = ( listOf(
+            setId( 3)
+            setText( "Кем определяется степень разделения материальных сред и меры обеспечения взрывобезопасности на всех стадиях процесса?")
+            setImage( "")
+            setHint( "")
+            setAnswers( listOf(
 
                 Answer(true, "Разработчиком процесса"),
                 Answer(false, "Разработчиком процесса и проекта"),
@@ -67,13 +67,13 @@ class TicketPb_341_9x07 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Какие требования предъявляются ФНП «Требования к производству сварочных работ на опасных производственных объектах» к сварочному оборудованию и сварочным материалам, применяемым при сварке технических устройств и сооружений?"
-            image = ""
-            hint = ""
+            setId( 4)
+            setText( "Какие требования предъявляются ФНП «Требования к производству сварочных работ на опасных производственных объектах» к сварочному оборудованию и сварочным материалам, применяемым при сварке технических устройств и сооружений?")
+            setImage( "")
+            setHint( "")
             // This question has three answers rather than four, and the true flag is on the
             // second, so neither answer count nor the correct answer's position is fixed.
-            answers = ( listOf(
+            setAnswers( listOf(
 
                 Answer(false, "Оборудование и материалы должны обеспечивать максимальную производительность работ"),
                 Answer(true, "Оборудование и материалы должны соответствовать применяемым технологиям сварки, обладать сварочно-технологическими характеристиками и качествами, обеспечивающими свойства сварных соединений в пределах значений, установленных требованиями нормативно-технической документации, регламентирующей сварку конкретных технических устройств и сооружений"),
@@ -85,11 +85,11 @@ class TicketPb_341_9x07 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "Сколько человек допускается к работе в замкнутом пространстве, если по условиям работы нет необходимости в большем количестве работников?"
-            image = ""
-            hint = ""
-            answers = ( listOf(
+            setId( 5)
+            setText( "Сколько человек допускается к работе в замкнутом пространстве, если по условиям работы нет необходимости в большем количестве работников?")
+            setImage( "")
+            setHint( "")
+            setAnswers( listOf(
 
                 Answer(true, "Один человек"),
                 Answer(false, "Два человека"),

@@ -41,13 +41,13 @@ class TicketPb_341_9x14 : Ticket() {
         return Question().apply {
             // The number passed to setNumber matches the id that selects this builder, so question
             // 1 reports number 1.
-            this.id = 1
-            text = "В какие сроки должны проверяться и заменяться средства индивидуальной защиты органов дыхания?"
-            image = ""
-            comment = ""
+            setId(1)
+            setText("В какие сроки должны проверяться и заменяться средства индивидуальной защиты органов дыхания?")
+            setImage("")
+            setComment("")
             // Exactly one Answer in each list is built with true. Keep it that way when editing,
             // and mark the new correct option true if the wording changes.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -72,13 +72,13 @@ class TicketPb_341_9x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "С какой периодичностью проводится обследование переходов через железные и автомобильные дороги общего пользования?"
-            image = ""
-            comment = ""
+            setId(2)
+            setText("С какой периодичностью проводится обследование переходов через железные и автомобильные дороги общего пользования?")
+            setImage("")
+            setComment("")
             // This question has three options rather than four, so code using these answers must
             // not assume a fixed count.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -99,11 +99,11 @@ class TicketPb_341_9x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "Какими блокировками на отключение должны быть оснащены насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся жидкостей и горючих жидкостей?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(3)
+            setText("Какими блокировками на отключение должны быть оснащены насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся жидкостей и горючих жидкостей?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -128,13 +128,13 @@ class TicketPb_341_9x14 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Что должно быть отражено в наряде-допуске на сварку?"
-            image = ""
-            comment = ""
+            setId(4)
+            setText("Что должно быть отражено в наряде-допуске на сварку?")
+            setImage("")
+            setComment("")
             // The true option differs from the first false one only by its added preparation steps
             // and their order, so edit both together.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -155,13 +155,13 @@ class TicketPb_341_9x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "Какие установлены требования к передвижению агрегатов по ремонту скважин и транспортированию оборудования на скважину?"
-            image = ""
-            comment = ""
+            setId(5)
+            setText("Какие установлены требования к передвижению агрегатов по ремонту скважин и транспортированию оборудования на скважину?")
+            setImage("")
+            setComment("")
             // The closing "all of the above" option is false. Only the visibility and wind limit
             // is marked true.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,

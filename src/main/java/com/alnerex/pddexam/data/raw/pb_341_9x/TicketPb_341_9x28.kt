@@ -32,17 +32,17 @@ class TicketPb_341_9x28 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // The id set here equals the key that getQuestion maps to this builder, so getQuestion(n)
         // returns a question whose id is n.
-        this.id = 1
-        text = """Когда следует проводить измерение освещенности внутри помещений, в том числе участков, отдельных рабочих мест, проходов?"""
-        explanation = (
+        setId(1)
+        setText("""Когда следует проводить измерение освещенности внутри помещений, в том числе участков, отдельных рабочих мест, проходов?""")
+        setExplanation(
             """""".trimIndent()
         )
-        hint = (
+        setHint(
             """""".trimIndent()
         )
         // The Boolean in each Answer marks the correct option, and each question here has exactly
         // one true entry. Options keep the order listed.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -65,17 +65,17 @@ class TicketPb_341_9x28 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.id = 2
-        text = """Какое из приведенных требований к осмотру трассы внутрипромысловых трубопроводов указано неверно?"""
-        explanation = (
+        setId(2)
+        setText("""Какое из приведенных требований к осмотру трассы внутрипромысловых трубопроводов указано неверно?""")
+        setExplanation(
             """""".trimIndent()
         )
-        hint = (
+        setHint(
             """""".trimIndent()
         )
         // The question asks which requirement is stated wrongly, so the true flag sits on the
         // wrong statement, not on a correct rule.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -98,17 +98,17 @@ class TicketPb_341_9x28 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.id = 3
-        text = """К какой группе газоопасных работ относятся работы по установке (снятию) заглушек и кто их проводит?"""
-        explanation = (
+        setId(3)
+        setText("""К какой группе газоопасных работ относятся работы по установке (снятию) заглушек и кто их проводит?""")
+        setExplanation(
             """""".trimIndent()
         )
-        hint = (
+        setHint(
             """""".trimIndent()
         )
         // This question has three options, while the others have four, so code showing the options
         // cannot assume a fixed count.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -127,15 +127,15 @@ class TicketPb_341_9x28 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.id = 4
-        text = """При наличии какого документа разрешается приступать к проведению ремонтных работ аппаратов, резервуаров и оборудования?"""
-        explanation = (
+        setId(4)
+        setText("""При наличии какого документа разрешается приступать к проведению ремонтных работ аппаратов, резервуаров и оборудования?""")
+        setExplanation(
             """""".trimIndent()
         )
-        hint = (
+        setHint(
             """""".trimIndent()
         )
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -158,17 +158,17 @@ class TicketPb_341_9x28 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.id = 5
-        text = """Что не входит в перечень плана работ по текущему, капитальному ремонту и реконструкции скважин?"""
-        explanation = (
+        setId(5)
+        setText("""Что не входит в перечень плана работ по текущему, капитальному ремонту и реконструкции скважин?""")
+        setExplanation(
             """""".trimIndent()
         )
-        hint = (
+        setHint(
             """""".trimIndent()
         )
         // The question asks what is not in the plan, so the true flag marks the item that is left
         // out.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,

@@ -121,19 +121,19 @@ class TicketPb_611_14x01 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q01 = Question().apply {
-            this.id = 1
-            text = ("Что необходимо предпринять организации, эксплуатирующей " +
+            setId(1)
+            setText("Что необходимо предпринять организации, эксплуатирующей " +
                     "химически опасный производственный объект, в целях приведения его в соответствие " +
                     "с требованиями Федеральных норм и правил в области промышленной безопасности " +
                     "«Правила безопасности химически опасных производственных объектов»?")
             // Image and explanation get the same value in every question of this ticket, so no
             // question here carries its own.
-            image = ""
-            explanation = ""
+            setImage("")
+            setExplanation("")
             // The Boolean in each Answer marks the option counted as correct, and every list in
             // this ticket holds exactly one true. Its position varies: first here, third in
             // question 2, second in question 5. Code must not assume a fixed index.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(true, "Провести комплексное обследование фактического состояния химически " +
                         "опасного производственного объекта и при выявлении отклонений разработать комплекс " +
                         "компенсационных мер по дальнейшей безопасной эксплуатации таких объектов, организовать " +
@@ -149,13 +149,13 @@ class TicketPb_611_14x01 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question().apply {
-            this.id = 2
-            text = "Какие ограничения накладываются на работников производств электролитического водорода?"
-            image = ""
-            explanation = ""
+            setId(2)
+            setText("Какие ограничения накладываются на работников производств электролитического водорода?")
+            setImage("")
+            setExplanation("")
             // This question has three options while the others have four, so the answer count per
             // question is not fixed.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "Запрещается входить на объекты в диэлектрических сапогах, а также в " +
                         "диэлектрических перчатках"),
                 Answer(false, "Запрещается входить на объекты в антивибрационной спецобуви, а также " +
@@ -169,11 +169,11 @@ class TicketPb_611_14x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q3 = Question().apply {
-            this.id = 3
-            text = "Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?"
-            image = ""
-            explanation = ""
-            answers = (listOf(
+            setId(3)
+            setText("Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?")
+            setImage("")
+            setExplanation("")
+            setAnswers(listOf(
                 Answer(false, "Оборудование должно быть изолировано от действующей технологической " +
                         "системы, и нанесенное на нем обозначение номера по технологической документации должно " +
                         "быть на схеме закрашено"),
@@ -191,12 +191,12 @@ class TicketPb_611_14x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q4 = Question().apply {
-            this.id = 4
-            text = ("С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, " +
+            setId(4)
+            setText("С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, " +
                     "траншеях и подобных им сооружениях?")
-            image = ""
-            explanation = ""
-            answers = (listOf(
+            setImage("")
+            setExplanation("")
+            setAnswers(listOf(
                 Answer(true, "С руководителями структурных подразделений, технологически связанных " +
                         "с этими объектами, а также с руководителями других структурных подразделений " +
                         "при проведении работ в местах пересечения общих коммуникаций"),
@@ -212,11 +212,11 @@ class TicketPb_611_14x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q5 = Question().apply {
-            this.id = 5
-            text = "Допускается ли устройство в машинном зале незасыпных каналов и приямков?"
-            image = ""
-            explanation = ""
-            answers = (listOf(
+            setId(5)
+            setText("Допускается ли устройство в машинном зале незасыпных каналов и приямков?")
+            setImage("")
+            setExplanation("")
+            setAnswers(listOf(
                 Answer(false, "Допускается"),
                 Answer(true, "Не допускается"),
                 Answer(false, "Допускается во время ремонта электрооборудования"),
@@ -228,15 +228,15 @@ class TicketPb_611_14x01 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q6 = Question().apply {
-            this.id = 6
-            text = ("Какой величины должно приниматься расчетное давление при проектировании резервуаров " +
+            setId(6)
+            setText("Какой величины должно приниматься расчетное давление при проектировании резервуаров " +
                     "для хранения жидкого аммиака?")
-            image = ""
-            explanation = ""
+            setImage("")
+            setExplanation("")
             // The options differ only in the percentage, and the true flag sits on 25%. Worked
             // number: for a working pressure of 200 Pa, 25% adds 50 Pa. That is below the 98,06 Pa
             // floor, so the floor applies and the design pressure is 298,06 Pa.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "Больше рабочего на 15%, но не менее чем на 98,06 Па (10 мм вод. ст.)"),
                 Answer(true, "Больше рабочего на 25%, но не менее чем на 98,06 Па (10 мм вод. ст.)"),
                 Answer(false, "Больше рабочего на 20%, но не менее чем на 98,06 Па (10 мм вод. ст.)"),
@@ -248,15 +248,15 @@ class TicketPb_611_14x01 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q7 = Question().apply {
-            this.id = 7
-            text = ("Какие требования к контрольно-измерительным приборам и устройствам автоматического регулирования, " +
+            setId(7)
+            setText("Какие требования к контрольно-измерительным приборам и устройствам автоматического регулирования, " +
                     "применяемым в производстве водорода, указаны неверно?")
-            image = ""
-            explanation = ""
+            setImage("")
+            setExplanation("")
             // The question asks which requirement is stated wrongly. The option flagged true is
             // therefore the incorrect statement, not a valid rule, and rewording the options must
             // keep that inversion.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "Применять в пневматических системах контрольно-измерительных приборов " +
                         "и устройствах автоматического регулирования инертные газы не допускается"),
                 Answer(false, "Для пневматических контрольно-измерительных приборов и устройствах " +
@@ -275,12 +275,12 @@ class TicketPb_611_14x01 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q8 = Question().apply {
-            this.id = 8
-            text = ("Как должны быть оборудованы места пересыпки и транспортирования пылящего химически " +
+            setId(8)
+            setText("Как должны быть оборудованы места пересыпки и транспортирования пылящего химически " +
                     "опасного продукта в производстве пигментов?")
-            image = ""
-            explanation = ""
-            answers = (listOf(
+            setImage("")
+            setExplanation("")
+            setAnswers(listOf(
                 Answer(false, "Места пересыпки и транспортирования должны оборудоваться на открытых " +
                         "площадках, защищенных от ветра"),
                 Answer(true, "Места пересыпки и транспортирования должны быть герметизированы и " +
@@ -295,15 +295,15 @@ class TicketPb_611_14x01 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q9 = Question().apply {
-            this.id = 9
-            text = ("Какие требования установлены к составу воздушной среды в подвальных и полуподвальных " +
+            setId(9)
+            setText("Какие требования установлены к составу воздушной среды в подвальных и полуподвальных " +
                     "помещениях складов масличного сырья, галереях, туннелях и приямках, связанных с " +
                     "транспортировкой масличного сырья?")
-            image = ""
-            explanation = ""
+            setImage("")
+            setExplanation("")
             // All four options share the 20 % oxygen condition and differ only in the carbon
             // dioxide limit. The one flagged true carries the lowest limit.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "Содержание диоксида (двуокиси) углерода в воздушной среде не должно " +
                         "превышать 1,5 % объемных при наличии кислорода не менее 20 %"),
                 Answer(false, "Содержание диоксида (двуокиси) углерода в воздушной среде не должно " +
@@ -319,14 +319,14 @@ class TicketPb_611_14x01 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q10 = Question().apply {
-            this.id = 10
-            text = ("Какая конечная температура допустима для товарного химического гипохлорита натрия " +
+            setId(10)
+            setText("Какая конечная температура допустима для товарного химического гипохлорита натрия " +
                     "с концентрацией более 170 г/дм³?")
-            image = ""
-            explanation = ""
+            setImage("")
+            setExplanation("")
             // The first option is the one flagged true. The other three name a single temperature
             // or none, while the correct option is a range.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(true, "15-17 °C"),
                 Answer(false, "25 °C"),
                 Answer(false, "Температура не регламентирована Правилами безопасности производств хлора и " +

@@ -47,17 +47,17 @@ class TicketPb_611_14x08 : Ticket() {
         // This id matches the branch key in getQuestion that calls this builder. If a question is
         // renumbered, both the branch and this setId have to change together, or a lookup by id
         // returns a question reporting a different id.
-        this.id = 1
-        text = "Какой фактор не влияет на обеспечение условий химической безопасности проведения отдельного технологического процесса или его стадий согласно Федеральным нормам и правилам в области промышленной безопасности «Правила безопасности химически опасных производственных объектов»?"
+        setId(1)
+        setText("Какой фактор не влияет на обеспечение условий химической безопасности проведения отдельного технологического процесса или его стадий согласно Федеральным нормам и правилам в области промышленной безопасности «Правила безопасности химически опасных производственных объектов»?")
         // The explanation and hint are set to the same values for all ten questions. Filling them
         // in for one question changes nothing for the others.
-        explanation = ""
-        hint = ""
+        setExplanation("")
+        setHint("")
         // Every question here marks exactly one Answer as true, and its position changes from
         // question to question. It is third here, first in questions 2 and 3, and second in
         // question 5. The list order is kept as written, so moving an Answer moves where the
         // correct choice appears.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Рациональный подбор взаимодействующих компонентов исходя из условия максимального снижения или исключения образования химически опасных смесей или продуктов"
@@ -78,11 +78,11 @@ class TicketPb_611_14x08 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Какой параметр является критерием установления категории взрывоопасности технологических блоков согласно ФНП «Общие правила взрывобезопасности для взрывопожароопасных химических, нефтехимических и нефтеперерабатывающих производств»?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(2)
+        setText("Какой параметр является критерием установления категории взрывоопасности технологических блоков согласно ФНП «Общие правила взрывобезопасности для взрывопожароопасных химических, нефтехимических и нефтеперерабатывающих производств»?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 true,
                 "Расчетное значение относительных энергетических потенциалов технологических блоков, входящих в технологическую систему"
@@ -103,11 +103,11 @@ class TicketPb_611_14x08 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Кому предоставляется право выдачи наряда-допуска на проведение ремонтных, а также аварийно-восстановительных работ?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(3)
+        setText("Кому предоставляется право выдачи наряда-допуска на проведение ремонтных, а также аварийно-восстановительных работ?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 true,
                 "Техническому руководителю предприятия (организации) или в исключительных случаях специально назначенному руководителю структурного подразделения, в котором осуществляются ремонтные работы"
@@ -128,14 +128,14 @@ class TicketPb_611_14x08 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
-        explanation = ""
-        hint = ""
+        setId(4)
+        setText("При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?")
+        setExplanation("")
+        setHint("")
         // This question has three answers, not four, so the number of answers per question is not
         // fixed. Code reading these lists must not assume a set size or a set index for the
         // correct one.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "При наличии взрывопожароопасных веществ выше 25 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения"
@@ -152,11 +152,11 @@ class TicketPb_611_14x08 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Как часто следует контролировать расход масла для смазки цилиндра и сальников компрессора?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(5)
+        setText("Как часто следует контролировать расход масла для смазки цилиндра и сальников компрессора?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Каждый месяц"
@@ -177,11 +177,11 @@ class TicketPb_611_14x08 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "Какое устройство не входит в состав конструкции фильтра для мисцеллы?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(6)
+        setText("Какое устройство не входит в состав конструкции фильтра для мисцеллы?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Штуцер с манометром для продувки фильтра инертным газом"
@@ -202,11 +202,11 @@ class TicketPb_611_14x08 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Какова предельно допустимая величина концентрации взрывоопасной паровой фазы сигнализации средств автоматического газового анализа в производственных помещениях на открытых наружных установках?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(7)
+        setText("Какова предельно допустимая величина концентрации взрывоопасной паровой фазы сигнализации средств автоматического газового анализа в производственных помещениях на открытых наружных установках?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 true,
                 "Не более 20 % от нижнего концентрационного предела распространения пламени"
@@ -227,11 +227,11 @@ class TicketPb_611_14x08 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "Какие меры безопасности должны соблюдаться при нахождении фосфора и фосфорного шлама в аппаратах?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(8)
+        setText("Какие меры безопасности должны соблюдаться при нахождении фосфора и фосфорного шлама в аппаратах?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Аппараты должны быть герметичны"
@@ -252,11 +252,11 @@ class TicketPb_611_14x08 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "Какова периодичность осмотра технического состояния трубок конденсаторов объектов производства масел?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(9)
+        setText("Какова периодичность осмотра технического состояния трубок конденсаторов объектов производства масел?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 true,
                 "Согласно графику, определенному руководителем организации, но не реже 1 раза в год"
@@ -277,11 +277,11 @@ class TicketPb_611_14x08 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "На какую массовую нагрузку должны быть рассчитаны специальные опоры или подвески, на которые монтируются трубопроводы аммиачных холодильных установок?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(10)
+        setText("На какую массовую нагрузку должны быть рассчитаны специальные опоры или подвески, на которые монтируются трубопроводы аммиачных холодильных установок?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Только на собственную массу трубопровода и массу хладагента"

@@ -51,14 +51,14 @@ class TicketPb_611_14x10 : Ticket() {
         return Question().apply {
             // Keep this number equal to the when key that calls this builder, or the shown number
             // will disagree with the requested id.
-            id = 1
-            text = "Каким должно быть время срабатывания автоматических быстродействующих запорных и (или) отсекающих устройств на объектах I и II классов опасности?"
-            image = ""
-            hint = ""
+            setId(1)
+            setText("Каким должно быть время срабатывания автоматических быстродействующих запорных и (или) отсекающих устройств на объектах I и II классов опасности?")
+            setImage("")
+            setHint("")
             // The first Answer argument marks the correct option. Every question in this ticket
             // has exactly one true entry, and it sits at a different position in each list, so
             // code must not assume the first or last option is correct.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Не более 240 секунд"
@@ -82,13 +82,13 @@ class TicketPb_611_14x10 : Ticket() {
      */
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
-            text = "Какое расстояние необходимо соблюдать от потолочных и пристенных аммиачных батарей в холодильных камерах до грузового штабеля при укладке грузов вплотную к ним?"
-            image = ""
-            hint = ""
+            setId(10)
+            setText("Какое расстояние необходимо соблюдать от потолочных и пристенных аммиачных батарей в холодильных камерах до грузового штабеля при укладке грузов вплотную к ним?")
+            setImage("")
+            setHint("")
             // Decimals here use a dot ("0.2 м"), while question 3 uses a comma ("0,8"). The text
             // is stored as written, so any search or parsing over it must allow for both forms.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Не менее 0.2 м"),
@@ -104,11 +104,11 @@ class TicketPb_611_14x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Каким образом обеспечивается отработка персоналом практических навыков безопасного выполнения работ, предупреждения аварий и ликвидации их последствий на технологических объектах с блоками I и II категорий взрывоопасности?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(2)
+            setText("Каким образом обеспечивается отработка персоналом практических навыков безопасного выполнения работ, предупреждения аварий и ликвидации их последствий на технологических объектах с блоками I и II категорий взрывоопасности?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Посредством наглядных пособий (плакатов) по охране труда"),
@@ -127,11 +127,11 @@ class TicketPb_611_14x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Какой максимальный коэффициент заполнения объема резервуара допускается при хранении жидкого аммиака под избыточным давлением?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(3)
+            setText("Какой максимальный коэффициент заполнения объема резервуара допускается при хранении жидкого аммиака под избыточным давлением?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "0,8 от геометрического объема резервуара"),
@@ -150,14 +150,14 @@ class TicketPb_611_14x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?"
-            image = ""
-            hint = ""
+            setId(4)
+            setText("Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?")
+            setImage("")
+            setHint("")
             // The correct option is first here, unlike most questions in this ticket. Reordering
             // this list moves the correct answer with it, because correctness travels with each
             // Answer rather than with its position.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     true,
                     "Руководителем структурного подразделения ремонтируемого объекта совместно с непосредственным руководителем работ подрядной организации"),
@@ -173,11 +173,11 @@ class TicketPb_611_14x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "С какой периодичностью следует очищать воздушные висциновые фильтры?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(5)
+            setText("С какой периодичностью следует очищать воздушные висциновые фильтры?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     true,
                     "После 1000 ч работы, но не реже 1 раза в 2 месяца"),
@@ -196,11 +196,11 @@ class TicketPb_611_14x10 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            text = "Каким должно быть значение давления при испытании на прочность холодильных систем?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(6)
+            setText("Каким должно быть значение давления при испытании на прочность холодильных систем?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Равным приведенным в паспортах заводов-изготовителей аппаратов, но не более 1,2 Р расчетного давления"),
@@ -219,11 +219,11 @@ class TicketPb_611_14x10 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            text = "Что должно использоваться для защиты холодильных систем?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(7)
+            setText("Что должно использоваться для защиты холодильных систем?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Рычажно-грузовые предохранительные клапаны"),
@@ -242,11 +242,11 @@ class TicketPb_611_14x10 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            text = "Какой должна быть вместимость поддона, на который следует устанавливать производственные емкости с фосфором?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(8)
+            setText("Какой должна быть вместимость поддона, на который следует устанавливать производственные емкости с фосфором?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Объемом не менее емкости резервуара с фосфором"),
@@ -265,11 +265,11 @@ class TicketPb_611_14x10 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
-            text = "Что должно быть учтено при расчете толщины стенок сосудов, работающих под давлением в среде хлора?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(9)
+            setText("Что должно быть учтено при расчете толщины стенок сосудов, работающих под давлением в среде хлора?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Только расчетный срок эксплуатации"),

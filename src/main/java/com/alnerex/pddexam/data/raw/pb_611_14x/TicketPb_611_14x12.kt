@@ -32,13 +32,13 @@ class TicketPb_611_14x12 : Ticket() {
     override fun getQuestion(number: Int): Question = when (number) {
         // Each setNumber value repeats its branch key. Renumbering a branch means changing both.
         1 -> Question().apply {
-            id = 1
-            text = "Куда следует направлять сбрасываемые химически опасные вещества?"
-            note = ""
-            explanation = ""
+            setId(1)
+            setText("Куда следует направлять сбрасываемые химически опасные вещества?")
+            setNote("")
+            setExplanation("")
             // The correct option sits at a different position in each question, and the list keeps
             // the order written here.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "На факельную установку"),
                     Answer(false, "В специальные контейнеры"),
@@ -48,11 +48,11 @@ class TicketPb_611_14x12 : Ticket() {
             )
         }
         2 -> Question().apply {
-            id = 2
-            text = "В какой документации приводятся способы и средства, исключающие выход параметров за установленные пределы?"
-            note = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("В какой документации приводятся способы и средства, исключающие выход параметров за установленные пределы?")
+            setNote("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "В исходных данных на проектирование, проектной документации, технологическом регламенте на производство продукции"),
                     Answer(false, "Только в исходных данных на проектирование"),
@@ -62,13 +62,13 @@ class TicketPb_611_14x12 : Ticket() {
             )
         }
         3 -> Question().apply {
-            id = 3
+            setId(3)
             // The question asks which requirement is stated wrongly. The true flag therefore marks
             // the false requirement (dust blown off with compressed air), not a correct statement.
-            text = "Какие требования ФНП «Правила безопасности в производстве растительных масел методом прессования и экстракции» к условиям устойчивой работы объектов производства масел указаны неверно?"
-            note = ""
-            explanation = ""
-            answers = (
+            setText("Какие требования ФНП «Правила безопасности в производстве растительных масел методом прессования и экстракции» к условиям устойчивой работы объектов производства масел указаны неверно?")
+            setNote("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Обеспечение электроэнергией, паром, водой, сжатым воздухом, инертным газом (азотом)"),
                     Answer(false, "Обеспечение производства системами контроля и регулирования технологических параметров в заданном диапазоне"),
@@ -78,11 +78,11 @@ class TicketPb_611_14x12 : Ticket() {
             )
         }
         4 -> Question().apply {
-            id = 4
-            text = "Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?"
-            note = ""
-            explanation = ""
-            answers = (
+            setId(4)
+            setText("Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?")
+            setNote("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "После закрытия наряда-допуска"),
                     Answer(true, "По акту сдачи-приемки в эксплуатацию"),
@@ -92,11 +92,11 @@ class TicketPb_611_14x12 : Ticket() {
             )
         }
         5 -> Question().apply {
-            id = 5
-            text = "Кем выдается разрешение на пуск компрессора после его аварийной остановки?"
-            note = ""
-            explanation = ""
-            answers = (
+            setId(5)
+            setText("Кем выдается разрешение на пуск компрессора после его аварийной остановки?")
+            setNote("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Начальником установки"),
                     Answer(false, "Главным механиком"),
@@ -106,11 +106,11 @@ class TicketPb_611_14x12 : Ticket() {
             )
         }
         6 -> Question().apply {
-            id = 6
-            text = "Какое минимальное количество датчиков должно устанавливаться на химически опасных производственных объектах I и II классов опасности для осуществления контроля за текущими показателями параметров, определяющими химическую опасность процессов?"
-            note = ""
-            explanation = ""
-            answers = (
+            setId(6)
+            setText("Какое минимальное количество датчиков должно устанавливаться на химически опасных производственных объектах I и II классов опасности для осуществления контроля за текущими показателями параметров, определяющими химическую опасность процессов?")
+            setNote("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Не менее 2 независимых датчиков с раздельными точками отбора"),
                     Answer(false, "Правилами не регламентируется"),
@@ -120,14 +120,14 @@ class TicketPb_611_14x12 : Ticket() {
             )
         }
         7 -> Question().apply {
-            id = 7
-            text = "Какие требования предъявляются к датчикам предельных верхних уровней жидких хладагентов холодильных систем?"
-            note = ""
-            explanation = ""
+            setId(7)
+            setText("Какие требования предъявляются к датчикам предельных верхних уровней жидких хладагентов холодильных систем?")
+            setNote("")
+            setExplanation("")
             // These four options differ only in 80, 85 or 90 percent and in "not exceeding" versus
             // "exceeding". Only the 80 percent "not exceeding" option is flagged true, so a text
             // edit must leave the flag on that option.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Датчики должны устанавливаться на отметках, не превышающих 90 % внутреннего объема защищаемого аппарата"),
                     Answer(true, "Датчики должны устанавливаться на отметках, не превышающих 80 % внутреннего объема защищаемого аппарата"),
@@ -137,13 +137,13 @@ class TicketPb_611_14x12 : Ticket() {
             )
         }
         8 -> Question().apply {
-            id = 8
-            text = "Под каким избыточным давлением должна находиться вся система электровозгонки фосфора?"
-            note = ""
-            explanation = ""
+            setId(8)
+            setText("Под каким избыточным давлением должна находиться вся система электровозгонки фосфора?")
+            setNote("")
+            setExplanation("")
             // The options combine minimum or maximum with 2 or 3 mm of water column. Only "not
             // less than 3 mm" is true.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Не менее 2 мм водяного столба"),
                     Answer(false, "Не более 2 мм водяного столба"),
@@ -153,11 +153,11 @@ class TicketPb_611_14x12 : Ticket() {
             )
         }
         9 -> Question().apply {
-            id = 9
-            text = "Какой принимается радиус опасной зоны для складов жидкого хлора?"
-            note = ""
-            explanation = ""
-            answers = (
+            setId(9)
+            setText("Какой принимается радиус опасной зоны для складов жидкого хлора?")
+            setNote("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Принимается в пределах глубины распространения хлорного облака с поражающей концентрацией (определяется расчетом)"),
                     Answer(false, "Принимается равным 450 м"),
@@ -167,11 +167,11 @@ class TicketPb_611_14x12 : Ticket() {
             )
         }
         10 -> Question().apply {
-            id = 10
-            text = "Где следует устанавливать блочные холодильные машины?"
-            note = ""
-            explanation = ""
-            answers = (
+            setId(10)
+            setText("Где следует устанавливать блочные холодильные машины?")
+            setNote("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Место размещения определяется проектной документацией"),
                     Answer(false, "На открытых площадках, если позволяет климатическое исполнение оборудования"),

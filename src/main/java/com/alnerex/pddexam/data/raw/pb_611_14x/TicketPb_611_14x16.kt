@@ -47,9 +47,9 @@ class TicketPb_611_14x16 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         id = 1
-        text = "Из каких разделов состоит план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
+        setText("Из каких разделов состоит план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
         note = ""
-        image = ""
+        setImage("")
         // In every list of this ticket exactly one Answer passes true as its first argument and
         // the rest pass false. Reordering entries moves that entry's position in answerList.
         answers = listOf(
@@ -68,9 +68,9 @@ class TicketPb_611_14x16 : Ticket() {
 
     private fun getQuestion2() = Question().apply {
         id = 2
-        text = "Какими блокировками должны оснащаться насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся жидкостей и горючих жидкостей?"
+        setText("Какими блокировками должны оснащаться насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся жидкостей и горючих жидкостей?")
         note = ""
-        image = ""
+        setImage("")
         answers = listOf(
             Answer(
                 false,
@@ -93,9 +93,9 @@ class TicketPb_611_14x16 : Ticket() {
 
     private fun getQuestion3() = Question().apply {
         id = 3
-        text = "На какие виды работ распространяются ФНП «Правила безопасного ведения газоопасных, огневых и ремонтных работ»?"
+        setText("На какие виды работ распространяются ФНП «Правила безопасного ведения газоопасных, огневых и ремонтных работ»?")
         note = ""
-        image = ""
+        setImage("")
         answers = listOf(
             Answer(
                 true,
@@ -118,9 +118,9 @@ class TicketPb_611_14x16 : Ticket() {
 
     private fun getQuestion4() = Question().apply {
         id = 4
-        text = "Какой объем неразрушающего контроля сварных соединений технологических трубопроводов, транспортирующих токсичные и высокотоксичные вещества, предусмотрен в ФНП «Правила безопасности химически опасных производственных объектов»?"
+        setText("Какой объем неразрушающего контроля сварных соединений технологических трубопроводов, транспортирующих токсичные и высокотоксичные вещества, предусмотрен в ФНП «Правила безопасности химически опасных производственных объектов»?")
         note = ""
-        image = ""
+        setImage("")
         answers = listOf(
             Answer(
                 false,
@@ -143,9 +143,9 @@ class TicketPb_611_14x16 : Ticket() {
 
     private fun getQuestion5() = Question().apply {
         id = 5
-        text = "Какая система отопления предусматривается в помещениях, имеющих взрывоопасные зоны?"
+        setText("Какая система отопления предусматривается в помещениях, имеющих взрывоопасные зоны?")
         note = ""
-        image = ""
+        setImage("")
         // This question has three answers, while the other nine in this ticket have four. Code
         // reading answerList cannot assume a fixed count.
         answers = listOf(
@@ -160,9 +160,9 @@ class TicketPb_611_14x16 : Ticket() {
 
     private fun getQuestion6() = Question().apply {
         id = 6
-        text = "Какие требования неприменимы к методам и средствам противоаварийной защиты для объектов, имеющих в составе технологические блоки I и II категорий взрывоопасности?"
+        setText("Какие требования неприменимы к методам и средствам противоаварийной защиты для объектов, имеющих в составе технологические блоки I и II категорий взрывоопасности?")
         note = ""
-        image = ""
+        setImage("")
         // The last answer's text is built from three literals joined with +. The trailing space in
         // the first two keeps the words apart once joined; dropping one runs two words together.
         answers = listOf(
@@ -188,9 +188,9 @@ class TicketPb_611_14x16 : Ticket() {
 
     private fun getQuestion7() = Question().apply {
         id = 7
-        text = "Какой ширины предусматривается охранная зона межзаводского трубопровода кислот или щелочей, прокладываемого вне территории предприятия?"
+        setText("Какой ширины предусматривается охранная зона межзаводского трубопровода кислот или щелочей, прокладываемого вне территории предприятия?")
         note = ""
-        image = ""
+        setImage("")
         // These four texts differ only in "не менее"/"не более" and the width. A one-word edit to
         // any of them changes the meaning of whichever text carries the true flag.
         answers = listOf(
@@ -203,9 +203,9 @@ class TicketPb_611_14x16 : Ticket() {
 
     private fun getQuestion8() = Question().apply {
         id = 8
-        text = "Какая вместимость емкостей с фосфором допустима при их установке в производственном помещении?"
+        setText("Какая вместимость емкостей с фосфором допустима при их установке в производственном помещении?")
         note = ""
-        image = ""
+        setImage("")
         answers = listOf(
             Answer(
                 false,
@@ -222,9 +222,9 @@ class TicketPb_611_14x16 : Ticket() {
 
     private fun getQuestion9() = Question().apply {
         id = 9
-        text = "Какие требования установлены к наружной поверхности трубопроводов, работающих в среде хлора?"
+        setText("Какие требования установлены к наружной поверхности трубопроводов, работающих в среде хлора?")
         note = ""
-        image = ""
+        setImage("")
         answers = listOf(
             Answer(false, "Трубопроводы должны быть окрашены в зеленый цвет"),
             Answer(
@@ -241,9 +241,9 @@ class TicketPb_611_14x16 : Ticket() {
 
     private fun getQuestion10() = Question().apply {
         id = 10
-        text = "С какой периодичностью предохранительные устройства компрессорных агрегатов должны проверяться на давление срабатывания (открывание и закрывание)?"
+        setText("С какой периодичностью предохранительные устройства компрессорных агрегатов должны проверяться на давление срабатывания (открывание и закрывание)?")
         note = ""
-        image = ""
+        setImage("")
         answers = listOf(
             Answer(false, "Не реже 1 раза в 3 года"),
             Answer(true, "Не реже 1 раза в год"),

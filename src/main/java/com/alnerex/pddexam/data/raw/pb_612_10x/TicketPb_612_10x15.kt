@@ -15,13 +15,13 @@ class TicketPb_612_10x15 : Ticket() {
         // Every call builds a new Question, so callers get a separate object each time rather than
         // a shared one.
         val questionObj = Question();
-        questionObj.id = 1;
-        questionObj.text = "Что необходимо предпринять при обнаружении загазованности воздуха рабочей зоны?";
-        questionObj.image = "";
-        questionObj.hint = "";
+        questionObj.setId(1);
+        questionObj.setText("Что необходимо предпринять при обнаружении загазованности воздуха рабочей зоны?");
+        questionObj.setImage("");
+        questionObj.setHint("");
         // Exactly one Answer in each list is created with true; the same holds in all five
         // questions. Answers keep the order they are listed in.
-        questionObj.answers = (listOf(
+        questionObj.setAnswers(listOf(
                 Answer(
                     false,
                     "Выявить и устранить причины загазованности и сообщить руководству организации"
@@ -44,11 +44,11 @@ class TicketPb_612_10x15 : Ticket() {
 
     private fun getQuestion2(): Question {
         val questionObj = Question();
-        questionObj.id = 2;
-        questionObj.text = "С какой периодичностью следует проверять предохранительные клапаны компрессорной установки общепромышленного назначения, работающие на давлении до 12 кгс/см², путем принудительного их открытия под давлением?";
-        questionObj.image = "";
-        questionObj.hint = "";
-        questionObj.answers = (listOf(
+        questionObj.setId(2);
+        questionObj.setText("С какой периодичностью следует проверять предохранительные клапаны компрессорной установки общепромышленного назначения, работающие на давлении до 12 кгс/см², путем принудительного их открытия под давлением?");
+        questionObj.setImage("");
+        questionObj.setHint("");
+        questionObj.setAnswers(listOf(
                 Answer(
                     true,
                     "Ежесуточно"
@@ -71,13 +71,13 @@ class TicketPb_612_10x15 : Ticket() {
 
     private fun getQuestion3(): Question {
         val questionObj = Question();
-        questionObj.id = 3;
-        questionObj.text = "Где приводятся конкретные значения уставок систем защиты по опасным параметрам?";
-        questionObj.image = "";
-        questionObj.hint = "";
+        questionObj.setId(3);
+        questionObj.setText("Где приводятся конкретные значения уставок систем защиты по опасным параметрам?");
+        questionObj.setImage("");
+        questionObj.setHint("");
         // This question has three answers while the others have four, so the answer count is not
         // fixed per question.
-        questionObj.answers = (listOf(
+        questionObj.setAnswers(listOf(
                 Answer(
                     false,
                     "В проектной документации"
@@ -96,11 +96,11 @@ class TicketPb_612_10x15 : Ticket() {
 
     private fun getQuestion4(): Question {
         val questionObj = Question();
-        questionObj.id = 4;
-        questionObj.text = "Какой срок действия плана мероприятий по локализации и ликвидации последствий аварий установлен на опасных производственных объектах I класса опасности?";
-        questionObj.image = "";
-        questionObj.hint = "";
-        questionObj.answers = (listOf(
+        questionObj.setId(4);
+        questionObj.setText("Какой срок действия плана мероприятий по локализации и ликвидации последствий аварий установлен на опасных производственных объектах I класса опасности?");
+        questionObj.setImage("");
+        questionObj.setHint("");
+        questionObj.setAnswers(listOf(
                 Answer(
                     false,
                     "Определяется руководством объекта"
@@ -123,11 +123,11 @@ class TicketPb_612_10x15 : Ticket() {
 
     private fun getQuestion5(): Question {
         val questionObj = Question();
-        questionObj.id = 5;
-        questionObj.text = "В каких случаях установка и снятие заглушек не относятся к работам повышенной опасности?";
-        questionObj.image = "";
-        questionObj.hint = "";
-        questionObj.answers = (listOf(
+        questionObj.setId(5);
+        questionObj.setText("В каких случаях установка и снятие заглушек не относятся к работам повышенной опасности?");
+        questionObj.setImage("");
+        questionObj.setHint("");
+        questionObj.setAnswers(listOf(
                 Answer(
                     false,
                     "После окончания ремонтных работ"

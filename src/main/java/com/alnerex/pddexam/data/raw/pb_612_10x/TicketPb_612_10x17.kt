@@ -38,12 +38,12 @@ class TicketPb_612_10x17 : Ticket() {
         val question = Question()
         // The number set here matches the branch that reaches this method; keep the two equal when
         // reordering.
-        question.id = 1
-        question.text = "Кто осуществляет подготовку объекта к проведению на нем газоопасных и огневых работ?"
-        question.hint = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Кто осуществляет подготовку объекта к проведению на нем газоопасных и огневых работ?")
+        question.setHint("")
+        question.setComment("")
         // Each list is built with exactly one option flagged true, listed in the order shown.
-        question.answers = (
+        question.setAnswers(
             listOf<Answer>(
                 Answer(false,"Работники газоспасательной службы"),
                 Answer(true, "Работники, осуществляющие эксплуатацию объекта"),
@@ -56,13 +56,13 @@ class TicketPb_612_10x17 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какой из указанных запретов при прокладке технологических трубопроводов с опасными веществами указан неверно?"
-        question.hint = ""
-        question.comment = ""
+        question.setId(2)
+        question.setText("Какой из указанных запретов при прокладке технологических трубопроводов с опасными веществами указан неверно?")
+        question.setHint("")
+        question.setComment("")
         // The question asks which prohibition is stated wrongly, so the option flagged true is the
         // incorrect statement, not a valid rule.
-        question.answers = (
+        question.setAnswers(
             listOf<Answer>(
                 Answer(false,"Не допускается транзитная прокладка технологических трубопроводов с опасными веществами под зданиями и сооружениями"),
                 Answer(true, "Наземные технологические трубопроводы с опасными веществами не допускается размещать в открытых лотках и траншеях на отметках выше планировочных отметок производственных площадок"),
@@ -75,11 +75,11 @@ class TicketPb_612_10x17 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В какой документации должны быть приведены способы и средства, исключающие выход параметров за установленные пределы?"
-        question.hint = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("В какой документации должны быть приведены способы и средства, исключающие выход параметров за установленные пределы?")
+        question.setHint("")
+        question.setComment("")
+        question.setAnswers(
             listOf<Answer>(
                 Answer(true,"В исходных данных на проектирование, проектной документации, технологическом регламенте"),
                 Answer(false, "В исходных данных на проектирование и технологическом регламенте"),
@@ -92,11 +92,11 @@ class TicketPb_612_10x17 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какая объемная доля кислорода допускается в воздухе помещений, связанных с производством, хранением и потреблением продуктов разделения воздуха?"
-        question.hint = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какая объемная доля кислорода допускается в воздухе помещений, связанных с производством, хранением и потреблением продуктов разделения воздуха?")
+        question.setHint("")
+        question.setComment("")
+        question.setAnswers(
             listOf<Answer>(
                 Answer(false,"10 % - 15 %"),
                 Answer(false, "17 % - 21 %"),
@@ -109,11 +109,11 @@ class TicketPb_612_10x17 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Каким должно быть число фланцевых соединений трубопроводной обвязки компрессорных установок?"
-        question.hint = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Каким должно быть число фланцевых соединений трубопроводной обвязки компрессорных установок?")
+        question.setHint("")
+        question.setComment("")
+        question.setAnswers(
             listOf<Answer>(
                 Answer(true,"Минимальным"),
                 Answer(false, "Максимальным"),

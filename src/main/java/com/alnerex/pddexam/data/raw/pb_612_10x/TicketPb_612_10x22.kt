@@ -25,12 +25,12 @@ class TicketPb_612_10x22 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number matches the id that getQuestion maps to this builder; keep both in step when
         // reordering questions.
-        id = 1
-        text = "Какая система отопления должна применяться в помещениях, имеющих взрывоопасные зоны?"
-        image = ""
-        hint = ""
+        setId(1)
+        setText("Какая система отопления должна применяться в помещениях, имеющих взрывоопасные зоны?")
+        setImage("")
+        setHint("")
         // Exactly one answer in each list is marked true, and answers appear in the order listed.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Система парового отопления"),
                 Answer(false, "Система водяного отопления"),
@@ -43,11 +43,11 @@ class TicketPb_612_10x22 : Ticket() {
     //  технологических объектов в магистральную сеть
     //  канализации?
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Каков порядок сброса химически загрязненных стоков от отдельных технологических объектов в магистральную сеть канализации?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(2)
+        setText("Каков порядок сброса химически загрязненных стоков от отдельных технологических объектов в магистральную сеть канализации?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -73,11 +73,11 @@ class TicketPb_612_10x22 : Ticket() {
     private fun getQuestion3() = Question().apply {
         // This question asks what the plan does not include, so the answer marked true is the one
         // item left out of the plan.
-        id = 3
-        text = "Что из перечисленного не включает в себя план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(3)
+        setText("Что из перечисленного не включает в себя план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(false, "Организацию управления, связи и оповещения при аварии на объекте"),
                 Answer(false, "Мероприятия, направленные на обеспечение безопасности населения"),
@@ -93,11 +93,11 @@ class TicketPb_612_10x22 : Ticket() {
 
     //  В какой цвет должны быть окрашены трубопроводы, по которым транспортируется сера?
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "В какой цвет должны быть окрашены трубопроводы, по которым транспортируется сера?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(4)
+        setText("В какой цвет должны быть окрашены трубопроводы, по которым транспортируется сера?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(false, "В желтый"),
                 Answer(true, "В серый с желтыми кольцами"),
@@ -108,11 +108,11 @@ class TicketPb_612_10x22 : Ticket() {
 
     //  Кем выдается разрешение на пуск компрессора после его аварийной остановки?
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Кем выдается разрешение на пуск компрессора после его аварийной остановки?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(5)
+        setText("Кем выдается разрешение на пуск компрессора после его аварийной остановки?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(false, "Начальником цеха"),
                 Answer(true, "Лицом, ответственным за безопасную эксплуатацию компрессорной установки"),

@@ -22,13 +22,13 @@ class TicketPb_613_14x05 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Keep this equal to the getQuestion branch that calls this builder, as branch 1 calls
         // getQuestion1 and sets 1; the other four builders follow the same rule.
-        id = 1
-        text = "Когда план мероприятий по локализации и ликвидации последствий аварий считается принятым?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("Когда план мероприятий по локализации и ликвидации последствий аварий считается принятым?")
+        setImage("")
+        setExplanation("")
         // Each answer list in this ticket passes true to exactly one Answer, but its position
         // varies (second, third, second, first, first), so nothing may assume a fixed index.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -42,16 +42,16 @@ class TicketPb_613_14x05 : Ticket() {
                     false,
                     "После утверждения руководителем организации, эксплуатирующей опасные производственные объекты или руководителями обособленных подразделений и согласования с органами Ростехнадзора",
                 ),
-            )
+            ),
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные горючие газы, легковоспламеняющиеся жидкости и горючие жидкости на сливо-наливных эстакадах?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(2)
+        setText("Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные горючие газы, легковоспламеняющиеся жидкости и горючие жидкости на сливо-наливных эстакадах?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -65,16 +65,16 @@ class TicketPb_613_14x05 : Ticket() {
                     true,
                     "Должно быть организовано управление по месту и дистанционно (из безопасного места)",
                 ),
-            )
+            ),
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Что должно быть учтено в системах управления и защит электроснабжающих организаций при электроснабжении объектов, отнесенных к особой группе I категории надежности электроснабжения?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(3)
+        setText("Что должно быть учтено в системах управления и защит электроснабжающих организаций при электроснабжении объектов, отнесенных к особой группе I категории надежности электроснабжения?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -92,16 +92,16 @@ class TicketPb_613_14x05 : Ticket() {
                     false,
                     "Наличие возможности синхронизации третьего независимого источника у предприятия-потребителя с электроснабжающей системой",
                 ),
-            )
+            ),
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(4)
+        setText("Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -119,16 +119,16 @@ class TicketPb_613_14x05 : Ticket() {
                     false,
                     "Воздушные изолирующие аппараты",
                 ),
-            )
+            ),
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "В каких местах не допускается размещать фланцевые соединения трубопроводов с взрывопожароопасными, токсичными и едкими веществами?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(5)
+        setText("В каких местах не допускается размещать фланцевые соединения трубопроводов с взрывопожароопасными, токсичными и едкими веществами?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -146,7 +146,7 @@ class TicketPb_613_14x05 : Ticket() {
                     false,
                     "На трубопроводах, проложенных по эстакадам",
                 ),
-            )
+            ),
         )
     }
 

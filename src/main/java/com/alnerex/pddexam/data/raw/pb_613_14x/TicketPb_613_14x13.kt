@@ -29,12 +29,12 @@ class TicketPb_613_14x13 : Ticket() {
      * Number 1. Exactly one answer is passed true, the second of four.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
-        text = "Каким образом определяется время срабатывания запорных и (или) отсекающих устройств для каждого технологического блока?"
+        setId(1)
+        setText("Каким образом определяется время срабатывания запорных и (или) отсекающих устройств для каждого технологического блока?")
         // Image and comment are set to empty strings in every question of this ticket.
-        image = ""
-        comment = ""
-        answers = (
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -52,7 +52,7 @@ class TicketPb_613_14x13 : Ticket() {
                     false,
                     "Время срабатывания определяется расчетом для технологических блоков III категории взрывоопасности и установлено для блоков I и II категорий",
                 ),
-            )
+            ),
         )
     }
 
@@ -60,11 +60,11 @@ class TicketPb_613_14x13 : Ticket() {
      * Number 2. The first of four answers is the one passed true.
      */
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Какие требования предъявляются к обозначению средств автоматики, используемых согласно Плану мероприятий по локализации и ликвидации последствий аварий?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(2)
+        setText("Какие требования предъявляются к обозначению средств автоматики, используемых согласно Плану мероприятий по локализации и ликвидации последствий аварий?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -79,7 +79,7 @@ class TicketPb_613_14x13 : Ticket() {
                     false,
                     "Требования к обозначению определяются при разработке Плана мероприятий по локализации и ликвидации последствий аварий",
                 ),
-            )
+            ),
         )
     }
 
@@ -87,11 +87,11 @@ class TicketPb_613_14x13 : Ticket() {
      * Number 3. The first of four answers is the one passed true.
      */
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Кто утверждает наряд-допуск на проведение газоопасных работ?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(3)
+        setText("Кто утверждает наряд-допуск на проведение газоопасных работ?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -106,7 +106,7 @@ class TicketPb_613_14x13 : Ticket() {
                     false,
                     "Руководитель службы производственного контроля",
                 ),
-            )
+            ),
         )
     }
 
@@ -114,13 +114,13 @@ class TicketPb_613_14x13 : Ticket() {
      * Number 4. The fourth of four answers is passed true.
      */
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Какое условие должно быть соблюдено в отношении расстояний крепления трубопроводов для уменьшения вредных влияний, вызываемых работой компрессора?"
-        image = ""
-        comment = ""
+        setId(4)
+        setText("Какое условие должно быть соблюдено в отношении расстояний крепления трубопроводов для уменьшения вредных влияний, вызываемых работой компрессора?")
+        setImage("")
+        setComment("")
         // These four answers differ only in their thresholds and comparison signs. The signs are
         // stored as the HTML entities &gt; and &lt; rather than as > and <.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -138,7 +138,7 @@ class TicketPb_613_14x13 : Ticket() {
                     true,
                     "Расстояния должны быть такие, чтобы отношение частоты возмущающего импульса главной гармоники к частоте свободных колебаний трубопроводов соответствовало условиям fвозм/fтр &lt; 0,75 или fвозм/fтр &gt; 1,3",
                 ),
-            )
+            ),
         )
     }
 
@@ -146,11 +146,11 @@ class TicketPb_613_14x13 : Ticket() {
      * Number 5 has only three answers, and the third is passed true.
      */
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Что не допускается при подготовке и проведении ремонта оборудования трубопроводов?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(5)
+        setText("Что не допускается при подготовке и проведении ремонта оборудования трубопроводов?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -164,7 +164,7 @@ class TicketPb_613_14x13 : Ticket() {
                     true,
                     "Осуществлять ремонт оборудования и трубопроводов, находящихся под давлением",
                 ),
-            )
+            ),
         )
     }
 

@@ -40,12 +40,12 @@ class TicketPb_615_13x12 : Ticket() {
         val question = Question()
         // Kept equal to the branch number in getQuestion, so each question reports the id it was
         // looked up by.
-        question.id = 1
-        question.text = "Куда следует направлять сбрасываемые химически опасные вещества?"
-        question.explanation = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Куда следует направлять сбрасываемые химически опасные вещества?")
+        question.setExplanation("")
+        question.setHint("")
         // Exactly one answer is marked true. listOf keeps the answers in the order written here.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "На факельную установку"
@@ -67,11 +67,11 @@ class TicketPb_615_13x12 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какое допускается время срабатывания сигнализатора при достижении концентрации хлора 20 ПДК?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какое допускается время срабатывания сигнализатора при достижении концентрации хлора 20 ПДК?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Не более 120 секунд"
@@ -93,13 +93,13 @@ class TicketPb_615_13x12 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В соответствии с чем выбирается уровень взрывозащиты электрооборудования?"
-        question.explanation = ""
-        question.hint = ""
+        question.setId(3)
+        question.setText("В соответствии с чем выбирается уровень взрывозащиты электрооборудования?")
+        question.setExplanation("")
+        question.setHint("")
         // This question has three answers rather than four, so code that shows answers cannot
         // assume a fixed count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "В соответствии с требованиями правил пожарной безопасности"
@@ -118,11 +118,11 @@ class TicketPb_615_13x12 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?")
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true, "По наряду-допуску на проведение газоопасных работ с последующим их внесением в перечень газоопасных работ в десятидневный срок"
@@ -141,13 +141,13 @@ class TicketPb_615_13x12 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Каким образом определяется время срабатывания запорных и (или) отсекающих устройств для каждого технологического блока?"
-        question.explanation = ""
-        question.hint = ""
+        question.setId(5)
+        question.setText("Каким образом определяется время срабатывания запорных и (или) отсекающих устройств для каждого технологического блока?")
+        question.setExplanation("")
+        question.setHint("")
         // The true answer is the second entry. The entries around it differ only in which
         // explosion-hazard categories are calculated.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Время срабатывания установлено для каждого технологического блока в соответствии с категорией взрывоопасности"

@@ -64,7 +64,7 @@ class TicketPb_615_13x19 : Ticket() {
             text = "Куда передается оперативное сообщение об аварии или инциденте?"
             hint = ""
             note = ""
-            this.answers = answers
+            setAnswers(answers)
         }
     }
 
@@ -105,7 +105,7 @@ class TicketPb_615_13x19 : Ticket() {
                     "легковоспламеняющихся и горючих жидкостей?"
             hint = ""
             note = ""
-            this.answers = answers
+            setAnswers(answers)
         }
     }
 
@@ -132,7 +132,7 @@ class TicketPb_615_13x19 : Ticket() {
                     "проведение газоопасных работ?"
             hint = ""
             note = ""
-            this.answers = answers
+            setAnswers(answers)
         }
     }
 
@@ -165,7 +165,7 @@ class TicketPb_615_13x19 : Ticket() {
                     "давлении до 12 кгс/см², путем принудительного их открытия под давлением?"
             hint = ""
             note = ""
-            this.answers = answers
+            setAnswers(answers)
         }
     }
 
@@ -195,7 +195,7 @@ class TicketPb_615_13x19 : Ticket() {
             text = "Какая конечная температура допустима для товарного химического гипохлорита натрия?"
             hint = ""
             note = ""
-            this.answers = answers
+            setAnswers(answers)
         }
     }
 

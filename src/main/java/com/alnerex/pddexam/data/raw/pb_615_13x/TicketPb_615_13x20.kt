@@ -22,10 +22,10 @@ class TicketPb_615_13x20 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // The id given to setId matches this function's suffix and its key in getQuestion.
-        question.id = 1
-        question.text = "При каких условиях допускается включение электролизера проточного действия, подающего воздух на разбавление и отдувку водорода, при электрохимическом способе получения гипохлорита натрия?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("При каких условиях допускается включение электролизера проточного действия, подающего воздух на разбавление и отдувку водорода, при электрохимическом способе получения гипохлорита натрия?")
+        question.setHint("")
+        question.setExplanation("")
         // Exactly one entry is built with true. listOf keeps this order, so the true entry is
         // third of four here.
         val answers: kotlin.collections.List<Answer> = listOf(
@@ -46,16 +46,16 @@ class TicketPb_615_13x20 : Ticket() {
                 "До заполнения электролитом"
             )
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Как часто следует контролировать расход масла для смазки цилиндра и сальников компрессора?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(2)
+        question.setText("Как часто следует контролировать расход масла для смазки цилиндра и сальников компрессора?")
+        question.setHint("")
+        question.setExplanation("")
         // The single true entry is second in this list.
         val answers: kotlin.collections.List<Answer> = listOf(
             Answer(
@@ -75,16 +75,16 @@ class TicketPb_615_13x20 : Ticket() {
                 "Ежесуточно"
             )
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(3)
+        question.setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
+        question.setHint("")
+        question.setExplanation("")
         // The single true entry comes first in this list.
         val answers: kotlin.collections.List<Answer> = listOf(
             Answer(
@@ -104,16 +104,16 @@ class TicketPb_615_13x20 : Ticket() {
                 "Допускается при положительном заключении противопожарной службы"
             )
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Что в технологических схемах относится к разряду противоаварийных устройств, используемых для предупреждения аварий и предотвращения их развития?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("Что в технологических схемах относится к разряду противоаварийных устройств, используемых для предупреждения аварий и предотвращения их развития?")
+        question.setHint("")
+        question.setExplanation("")
         val answers: kotlin.collections.List<Answer> = listOf(
             Answer(
                 false,
@@ -132,16 +132,16 @@ class TicketPb_615_13x20 : Ticket() {
                 "Запорная арматура, предохранительные устройства от превышения давления, огнепреградители, автоматические системы подавления взрыва и системы для аварийного опорожнения аппаратов"
             )
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В течение какого срока должен быть составлен акт технического расследования причин аварии на опасном производственном объекте?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(5)
+        question.setText("В течение какого срока должен быть составлен акт технического расследования причин аварии на опасном производственном объекте?")
+        question.setHint("")
+        question.setExplanation("")
         // The single true entry comes last in this list.
         val answers: kotlin.collections.List<Answer> = listOf(
             Answer(
@@ -161,7 +161,7 @@ class TicketPb_615_13x20 : Ticket() {
                 "30 календарных дней"
             )
         )
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 

@@ -36,10 +36,10 @@ class TicketPb_616_11x03: Ticket() {
         // carry over to the next call.
         val question = Question()
         // This number equals the id that selects this method in getQuestion.
-        question.id = 1
-        question.text = "Что рекомендуется применять для изоляции внутренних стен и крыши изотермических резервуаров для хранения жидкого аммиака?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Что рекомендуется применять для изоляции внутренних стен и крыши изотермических резервуаров для хранения жидкого аммиака?")
+        question.setImage("")
+        question.setComment("")
 
         // The Boolean flag marks the correct answer. In every list in this ticket exactly one
         // entry is true, and the list order is the order in which the answers are passed to
@@ -51,16 +51,16 @@ class TicketPb_616_11x03: Ticket() {
             Answer(true, "Вспученный перлитовый песок"),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие устройства следует предусматривать в компрессорной установке для сглаживания пульсаций давлений сжатого воздуха или газа?"
-        question.image = ""
-        question.comment = ""
+        question.setId(2)
+        question.setText("Какие устройства следует предусматривать в компрессорной установке для сглаживания пульсаций давлений сжатого воздуха или газа?")
+        question.setImage("")
+        question.setComment("")
 
         val answers = listOf(
             Answer(false, "Специальные воздушные фильтры"),
@@ -69,16 +69,16 @@ class TicketPb_616_11x03: Ticket() {
             Answer(false, "Амортизационные устройства"),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?"
-        question.image = ""
-        question.comment = ""
+        question.setId(3)
+        question.setText("К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?")
+        question.setImage("")
+        question.setComment("")
 
         // This question has three answers instead of four, so callers cannot assume a fixed answer
         // count.
@@ -88,16 +88,16 @@ class TicketPb_616_11x03: Ticket() {
             Answer(false, "К I группе, проводит бригада, определенная нарядом-допуском")
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?"
-        question.image = ""
-        question.comment = ""
+        question.setId(4)
+        question.setText("Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?")
+        question.setImage("")
+        question.setComment("")
 
         val answers = listOf(
             Answer(false, "Оборудование должно быть изолировано от действующей системы, и нанесенное на нем обозначение номера по технологической схеме закрашено"),
@@ -106,16 +106,16 @@ class TicketPb_616_11x03: Ticket() {
             Answer(false, "Оборудование должно быть демонтировано"),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В каких случаях производится внеочередная проверка знаний плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
-        question.image = ""
-        question.comment = ""
+        question.setId(5)
+        question.setText("В каких случаях производится внеочередная проверка знаний плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
+        question.setImage("")
+        question.setComment("")
 
         val answers = listOf(
             Answer(false, "Внеочередная проверка знаний плана мероприятий по локализации и ликвидации последствий аварий предусматривается только при внесении изменений в план мероприятий по локализации и ликвидации последствий аварий"),
@@ -124,7 +124,7 @@ class TicketPb_616_11x03: Ticket() {
             Answer(false, "Внеочередная проверка знаний плана мероприятий по локализации и ликвидации последствий аварий предусматривается только при переводе работников организации на другое рабочее место и по предложениям территориальных органов Ростехнадзора"),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
         return question
     }
 

@@ -40,15 +40,15 @@ class TicketPb_616_11x06: Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id equals the number that selects this builder in getQuestion. Both must change
         // together.
-        id = 1
-        text = ("Кто осуществляет подготовку объекта к проведению на нем" +
+        setId(1)
+        setText("Кто осуществляет подготовку объекта к проведению на нем" +
                 " газоопасных и огневых работ?"
         )
-        image = ""
-        hint = ""
+        setImage("")
+        setHint("")
         // Exactly one Answer in each list is built with true. Its position differs between
         // questions: first here, fourth in question 2, third in question 3.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -74,16 +74,16 @@ class TicketPb_616_11x06: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = ("При какой вместимости резервуаров, работающих под избыточным" +
+        setId(2)
+        setText("При какой вместимости резервуаров, работающих под избыточным" +
                 " внутренним давлением, допускается применение" +
                 " подогревательных устройств, размещаемых внутри или на" +
                 " наружной поверхности резервуаров?"
         )
-        image = ""
-        hint = ""
+        setImage("")
+        setHint("")
 
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -106,14 +106,14 @@ class TicketPb_616_11x06: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = ("Какой должна быть степень неравномерности давлений при выборе" +
+        setId(3)
+        setText("Какой должна быть степень неравномерности давлений при выборе" +
                 " вместимости буферных емкостей?"
         )
-        image = ""
-        hint = ""
+        setImage("")
+        setHint("")
 
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -136,8 +136,8 @@ class TicketPb_616_11x06: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = ("Кем осуществляется выбор необходимых и достаточных" +
+        setId(4)
+        setText("Кем осуществляется выбор необходимых и достаточных" +
                 " условий организации реакционных процессов, протекающих" +
                 " с возможным образованием промежуточных перекисных" +
                 " соединений, побочных взрывоопасных продуктов осмоления" +
@@ -145,12 +145,12 @@ class TicketPb_616_11x06: Ticket() {
                 " нестабильных веществ с вероятным их отложением в" +
                 " аппаратуре и трубопроводах?"
         )
-        image = ""
-        hint = ""
+        setImage("")
+        setHint("")
 
         // This question has three answers while the others have four, so the answer count is not
         // fixed per question.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -169,14 +169,14 @@ class TicketPb_616_11x06: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = ("Из каких разделов состоит план мероприятий по локализации и ликвидации" +
+        setId(5)
+        setText("Из каких разделов состоит план мероприятий по локализации и ликвидации" +
                 " последствий аварий на опасных производственных объектах?"
         )
-        image = ""
-        hint = ""
+        setImage("")
+        setHint("")
 
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,

@@ -27,13 +27,13 @@ class TicketPb_616_11x07 : Ticket() {
             val q = Question()
             // This id equals the position that getQuestion maps to this property; the same holds
             // for the other four questions.
-            q.id = 1
-            q.text = "Кто утверждает наряд-допуск на проведение газоопасных работ?"
-            q.image = ""
-            q.note = ""
+            q.setId(1)
+            q.setText("Кто утверждает наряд-допуск на проведение газоопасных работ?")
+            q.setImage("")
+            q.setNote("")
             // In each question of this ticket, exactly one answer is built with true and the other
             // three with false.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(true, "Руководитель эксплуатирующей организации"),
                     Answer(false, "Руководитель структурного подразделения"),
@@ -47,11 +47,11 @@ class TicketPb_616_11x07 : Ticket() {
     private val question2: Question
         get() {
             val q = Question()
-            q.id = 2
-            q.text = "В каком объеме сварные швы резервуаров для хранения жидкого аммиака подлежат контролю?"
-            q.image = ""
-            q.note = ""
-            q.answers = (
+            q.setId(2)
+            q.setText("В каком объеме сварные швы резервуаров для хранения жидкого аммиака подлежат контролю?")
+            q.setImage("")
+            q.setNote("")
+            q.setAnswers(
                 listOf(
                     Answer(true, "100 %"),
                     Answer(false, "80 %"),
@@ -65,13 +65,13 @@ class TicketPb_616_11x07 : Ticket() {
     private val question3: Question
         get() {
             val q = Question()
-            q.id = 3
-            q.text = "Какое условие должно быть соблюдено в отношении расстояний крепления трубопроводов для уменьшения вредных влияний, вызываемых работой компрессора?"
-            q.image = ""
-            q.note = ""
+            q.setId(3)
+            q.setText("Какое условие должно быть соблюдено в отношении расстояний крепления трубопроводов для уменьшения вредных влияний, вызываемых работой компрессора?")
+            q.setImage("")
+            q.setNote("")
             // These answer texts contain the escaped forms &gt; and &lt;, not the comparison
             // characters themselves.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -97,11 +97,11 @@ class TicketPb_616_11x07 : Ticket() {
     private val question4: Question
         get() {
             val q = Question()
-            q.id = 4
-            q.text = "Как должны соотноситься давления негорючего теплоносителя (хладагента) и нагреваемых (охлаждаемых) горючих веществ в поверхностных теплообменниках?"
-            q.image = ""
-            q.note = ""
-            q.answers = (
+            q.setId(4)
+            q.setText("Как должны соотноситься давления негорючего теплоносителя (хладагента) и нагреваемых (охлаждаемых) горючих веществ в поверхностных теплообменниках?")
+            q.setImage("")
+            q.setNote("")
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -127,11 +127,11 @@ class TicketPb_616_11x07 : Ticket() {
     private val question5: Question
         get() {
             val q = Question()
-            q.id = 5
-            q.text = "В каких целях разрабатываются планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
-            q.image = ""
-            q.note = ""
-            q.answers = (
+            q.setId(5)
+            q.setText("В каких целях разрабатываются планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
+            q.setImage("")
+            q.setNote("")
+            q.setAnswers(
                 listOf(
                     Answer(
                         false,

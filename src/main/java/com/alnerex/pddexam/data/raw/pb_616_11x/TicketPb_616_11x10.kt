@@ -40,13 +40,13 @@ class TicketPb_616_11x10 : Ticket() {
     // Each call builds a new Question, so repeated lookups never return the same instance.
     val question = Question()
     // This id matches the getQuestion branch that leads here.
-    question.id = 1
-    question.text = "Кто разрабатывает перечень газоопасных работ?"
-    question.hint = ""
-    question.explanation = ""
+    question.setId(1)
+    question.setText("Кто разрабатывает перечень газоопасных работ?")
+    question.setHint("")
+    question.setExplanation("")
     // The correct answer is marked by isCorrect, not by its position. In this list it comes first,
     // but in questions 3, 4 and 5 it is elsewhere.
-    question.answers = (listOf(
+    question.setAnswers(listOf(
         Answer(isCorrect=true, text="Каждое структурное подразделение эксплуатирующей организации"),
         Answer(isCorrect=false, text="Служба производственного контроля эксплуатирующей организации"),
         Answer(isCorrect=false, text="Газоспасательная служба"),
@@ -57,11 +57,11 @@ class TicketPb_616_11x10 : Ticket() {
 
   private fun getQuestion2(): Question {
     val question = Question()
-    question.id = 2
-    question.text = "Какое расстояние устанавливается внутри ограждения между лестницами, применяемыми для переходов через ограждения резервуаров для хранения жидкого аммиака?"
-    question.hint = ""
-    question.explanation = ""
-    question.answers = (listOf(
+    question.setId(2)
+    question.setText("Какое расстояние устанавливается внутри ограждения между лестницами, применяемыми для переходов через ограждения резервуаров для хранения жидкого аммиака?")
+    question.setHint("")
+    question.setExplanation("")
+    question.setAnswers(listOf(
         Answer(isCorrect=true, text="Не более 80 м"),
         Answer(isCorrect=false, text="Не более 85 м"),
         Answer(isCorrect=false, text="Не более 90 м"),
@@ -72,11 +72,11 @@ class TicketPb_616_11x10 : Ticket() {
 
   private fun getQuestion3(): Question {
     val question = Question()
-    question.id = 3
-    question.text = "Что должно устанавливаться на трубопроводах для транспортирования взрывоопасных продуктов?"
-    question.hint = ""
-    question.explanation = ""
-    question.answers = (listOf(
+    question.setId(3)
+    question.setText("Что должно устанавливаться на трубопроводах для транспортирования взрывоопасных продуктов?")
+    question.setHint("")
+    question.setExplanation("")
+    question.setAnswers(listOf(
         Answer(isCorrect=false, text="Арматура с тканевым уплотнением в затворе"),
         Answer(isCorrect=false, text="Арматура с резиновым уплотнением в затворе"),
         Answer(isCorrect=true, text="Арматура в соответствии с проектной документацией"),
@@ -87,13 +87,13 @@ class TicketPb_616_11x10 : Ticket() {
 
   private fun getQuestion4(): Question {
     val question = Question()
-    question.id = 4
-    question.text = "Чем оснащаются производства, имеющие в своем составе технологические блоки III категории взрывоопасности, для предупреждения выбросов горючих продуктов в окружающую среду или максимального ограничения их количества?"
-    question.hint = ""
-    question.explanation = ""
+    question.setId(4)
+    question.setText("Чем оснащаются производства, имеющие в своем составе технологические блоки III категории взрывоопасности, для предупреждения выбросов горючих продуктов в окружающую среду или максимального ограничения их количества?")
+    question.setHint("")
+    question.setExplanation("")
     // This question has three answers, not four, so code reading answers must not assume a fixed
     // count.
-    question.answers = (listOf(
+    question.setAnswers(listOf(
         Answer(isCorrect=false, text="Системами ручного (без применения вычислительной техники) регулирования"),
         Answer(isCorrect=true, text="Средствами контроля параметров, значения которых определяют взрывоопасность процесса"),
         Answer(isCorrect=false, text="Эффективными быстродействующими системами, обеспечивающими непрерывность технологического процесса"),
@@ -103,11 +103,11 @@ class TicketPb_616_11x10 : Ticket() {
 
   private fun getQuestion5(): Question {
     val question = Question()
-    question.id = 5
-    question.text = "Какой должна быть скорость срабатывания автоматических быстродействующих запорных и (или) отсекающих устройств на объектах III класса опасности?"
-    question.hint = ""
-    question.explanation = ""
-    question.answers = (listOf(
+    question.setId(5)
+    question.setText("Какой должна быть скорость срабатывания автоматических быстродействующих запорных и (или) отсекающих устройств на объектах III класса опасности?")
+    question.setHint("")
+    question.setExplanation("")
+    question.setAnswers(listOf(
         Answer(isCorrect=false, text="Не менее 12 секунд"),
         Answer(isCorrect=true, text="Не более 120 секунд"),
         Answer(isCorrect=false, text="Не менее 240 секунд"),

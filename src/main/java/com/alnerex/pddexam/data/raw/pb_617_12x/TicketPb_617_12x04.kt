@@ -37,13 +37,13 @@ class TicketPb_617_12x04 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // The id given to setId must equal the getQuestion branch that calls this builder.
-            id = 1
-            text = "Какие типы технологических регламентов предусматриваются в зависимости от степени освоенности производств и целей осуществляемых работ?"
-            hint = ""
-            image = ""
+            setId(1)
+            setText("Какие типы технологических регламентов предусматриваются в зависимости от степени освоенности производств и целей осуществляемых работ?")
+            setHint("")
+            setImage("")
             // The Boolean marks the correct option. Each question in this ticket has exactly one
             // true entry, and the options keep the order listed.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(true, "Постоянные, временные и разовые лабораторные"),
                 Answer(false, "Периодически пересматриваемые"),
                 Answer(false, "Входящие в состав проектной документации или пусковые")
@@ -53,11 +53,11 @@ class TicketPb_617_12x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Какого показателя категорий взрывоопасности технологических блоков не существует?"
-            hint = ""
-            image = ""
-            answers = (listOf(
+            setId(2)
+            setText("Какого показателя категорий взрывоопасности технологических блоков не существует?")
+            setHint("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(false, "I категории"),
                 Answer(false, "II категории"),
                 Answer(false, "III категории"),
@@ -68,11 +68,11 @@ class TicketPb_617_12x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = "Каким образом обеспечивается надежность обеспечения средств управления и системы противоаварийной защиты сжатым воздухом?"
-            hint = ""
-            image = ""
-            answers = (listOf(
+            setId(3)
+            setText("Каким образом обеспечивается надежность обеспечения средств управления и системы противоаварийной защиты сжатым воздухом?")
+            setHint("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(false, "Переключением сети воздуха контрольно-измерительных приборов и устройств автоматического регулирования на заводскую сеть сжатого воздуха через осушитель"),
                 Answer(true, "Установкой буферных емкостей (реципиентов), обеспечивающих питание воздухом систем контроля, управления и противоаварийной защиты при остановке компрессоров в течение времени, достаточного для безаварийной остановки объекта, что должно быть подтверждено расчетом"),
                 Answer(false, "Установкой буферных емкостей (реципиентов), обеспечивающих питание воздухом систем контроля, управления и противоаварийной защиты в течение 1 часа"),
@@ -83,11 +83,11 @@ class TicketPb_617_12x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Какими документами определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?"
-            hint = ""
-            image = ""
-            answers = (listOf(
+            setId(4)
+            setText("Какими документами определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?")
+            setHint("")
+            setImage("")
+            setAnswers(listOf(
                 Answer(true, "Организационно-распорядительными документами руководителя организации"),
                 Answer(false, "Технологическим регламентом"),
                 Answer(false, "Федеральными нормами и правилами в области промышленной безопасности"),
@@ -98,13 +98,13 @@ class TicketPb_617_12x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Какой должна быть степень неравномерности давлений при выборе вместимости буферных емкостей?"
-            hint = ""
-            image = ""
+            setId(5)
+            setText("Какой должна быть степень неравномерности давлений при выборе вместимости буферных емкостей?")
+            setHint("")
+            setImage("")
             // The options differ only in the coefficient before Р; the third, 3Р-0,34, is the one
             // marked correct.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "Менее чем Р-0,34"),
                 Answer(false, "Менее чем 2Р-0,34"),
                 Answer(true, "Менее чем 3Р-0,34"),

@@ -40,19 +40,19 @@ class TicketPb_617_12x06 : Ticket() {
 
         // The number set here equals the id that getQuestion dispatches on. The other builders
         // follow the same rule.
-        question.id = 1
+        question.setId(1)
 
-        question.text = (
+        question.setText(
             "Что необходимо указывать в описании процессов разделения химических продуктов (горючих или их смесей с негорючими) в разделе технологического регламента «Описание технологического процесса и схемы»?"
         )
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
         // The correct answer is marked only by isTrue, not by its position. In these lists it is
         // third, first, fourth, second and third. Each list has exactly one true entry.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -75,17 +75,17 @@ class TicketPb_617_12x06 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
+        question.setId(2)
 
-        question.text = (
+        question.setText(
             "В соответствии с чем осуществляется ведение технологических процессов на ОПО химических, нефтехимических и нефтегазоперерабатывающих производств?"
         )
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -112,19 +112,19 @@ class TicketPb_617_12x06 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
+        question.setId(3)
 
-        question.text = (
+        question.setText(
             "Какое требование к системам вентиляции не соответствует ФНП «Общие правила взрывобезопасности для взрывопожароопасных химических, нефтехимических и нефтеперерабатывающих производств»?"
         )
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
         // This question asks which requirement does not match the rules, so isTrue marks the
         // statement that breaks them, not the ones that hold.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -164,17 +164,17 @@ class TicketPb_617_12x06 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
+        question.setId(4)
 
-        question.text = (
+        question.setText(
             "Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?"
         )
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -202,19 +202,19 @@ class TicketPb_617_12x06 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
+        question.setId(5)
 
-        question.text = (
+        question.setText(
             "На какую массовую нагрузку должны быть рассчитаны специальные опоры или подвески, на которые монтируются трубопроводы аммиачных холодильных установок?"
         )
 
-        question.image = ""
+        question.setImage("")
 
-        question.explanation = ""
+        question.setExplanation("")
 
         // The options differ only in what load is counted and in the safety factor. Only the one
         // with 1,2 over pipe, refrigerant and insulation is true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,

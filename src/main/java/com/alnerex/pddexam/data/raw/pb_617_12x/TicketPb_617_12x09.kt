@@ -30,17 +30,17 @@ class TicketPb_617_12x09 : Ticket() {
         return Question().apply {
             // This id equals the builder's number and its branch in getQuestion, so a Question can
             // be matched back to the id that fetched it.
-            this.id = 1
+            setId(1)
             // Each split literal ends in a space before the plus, so the joined text keeps its
             // word break. Dropping that space fuses two words.
-            text = ("В течение какого времени средства обеспечения энергоустойчивости химико-технологической системы должны " +
+            setText("В течение какого времени средства обеспечения энергоустойчивости химико-технологической системы должны " +
                     "обеспечивать способность функционирования средств противоаварийной защиты?")
-            explanation = ""
-            hint = ""
+            setExplanation("")
+            setHint("")
             // Exactly one Answer in this list takes true as its first argument. The true entry is
             // not always in the same slot: it is fourth here, first in 2 and 4, and third in 3 and
             // 5. List order is kept as written, so reordering moves it.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -65,12 +65,12 @@ class TicketPb_617_12x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = ("В какой документации приводятся способы и средства, исключающие выход параметров " +
+            setId(2)
+            setText("В какой документации приводятся способы и средства, исключающие выход параметров " +
                     "за установленные пределы?")
-            explanation = ""
-            hint = ""
-            answers = (
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -96,12 +96,12 @@ class TicketPb_617_12x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = ("Какие требования предъявляются к системам канализации технологических объектов при сбросе " +
+            setId(3)
+            setText("Какие требования предъявляются к системам канализации технологических объектов при сбросе " +
                     "химически загрязненных стоков в магистральную сеть канализации?")
-            explanation = ""
-            hint = ""
-            answers = (
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -132,12 +132,12 @@ class TicketPb_617_12x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = ("В каких местах не допускается размещать фланцевые соединения трубопроводов с пожаровзрывоопасными, " +
+            setId(4)
+            setText("В каких местах не допускается размещать фланцевые соединения трубопроводов с пожаровзрывоопасными, " +
                     "токсичными и едкими веществами?")
-            explanation = ""
-            hint = ""
-            answers = (
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -162,12 +162,12 @@ class TicketPb_617_12x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = ("Какую скорость паров аммиака в сечении паровой зоны должен обеспечивать размер " +
+            setId(5)
+            setText("Какую скорость паров аммиака в сечении паровой зоны должен обеспечивать размер " +
                     "паровой зоны вертикального сосуда или аппарата, исполняющего функции отделения жидкости?")
-            explanation = ""
-            hint = ""
-            answers = (
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,

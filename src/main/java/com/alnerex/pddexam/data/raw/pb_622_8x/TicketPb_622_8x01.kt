@@ -19,13 +19,13 @@ class TicketPb_622_8x01 : Ticket() {
      * The number set here equals the getQuestion key that returns this question.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
-        text = "Что является письменным разрешением на проведение ремонтных работ на действующем производстве?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("Что является письменным разрешением на проведение ремонтных работ на действующем производстве?")
+        setImage("")
+        setExplanation("")
         // The Boolean marks the correct option; every question here has exactly one true, not
         // always in first place (see question 5).
-        answers = (
+        setAnswers(
             listOf(
                 Answer(true, "Наряд-допуск"),
                 Answer(false, "Приказ по предприятию"),
@@ -35,11 +35,11 @@ class TicketPb_622_8x01 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Какие требования должны выполняться при проведении земляных работ в ремонтной зоне?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(2)
+        setText("Какие требования должны выполняться при проведении земляных работ в ремонтной зоне?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -58,11 +58,11 @@ class TicketPb_622_8x01 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(3)
+        setText("При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -81,11 +81,11 @@ class TicketPb_622_8x01 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(4)
+        setText("Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(true, "Фильтрующие противогазы"),
                 Answer(false, "Шланговые противогазы"),
@@ -96,11 +96,11 @@ class TicketPb_622_8x01 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(5)
+        setText("На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "На 3 группы, в зависимости от степени риска проводимых работ"),
                 Answer(

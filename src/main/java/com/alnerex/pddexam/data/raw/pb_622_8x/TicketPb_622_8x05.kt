@@ -22,11 +22,11 @@ class TicketPb_622_8x05 : Ticket() {
     private fun getQuestion1(): Question {
         val q = Question()
         // This number matches the index that getQuestion maps to this builder.
-        q.id = 1
-        q.text = "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(1)
+        q.setText("На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(true, "На ведение газоопасных, огневых и ремонтных работ на опасных производственных объектах"),
                 Answer(false, "На проведение строительно-монтажных и наладочных работ при строительстве, реконструкции объектов капитального строительства на выделенной и огражденной площадке на территории находящихся в эксплуатации опасных производственных объектов"),
@@ -39,11 +39,11 @@ class TicketPb_622_8x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(2)
+        q.setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(true, "Допускается в исключительных случаях, когда отсутствует возможность их проведения в специально отведенных для этой цели постоянных местах"),
                 Answer(false, "Не допускается"),
@@ -56,11 +56,11 @@ class TicketPb_622_8x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = "К какой группе газоопасных работ относятся работы, выполняемые без оформления наряда-допуска?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setId(3)
+        q.setText("К какой группе газоопасных работ относятся работы, выполняемые без оформления наряда-допуска?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(true, "Ко II группе"),
                 Answer(false, "К I группе"),
@@ -73,13 +73,13 @@ class TicketPb_622_8x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = "Какое право имеет администрация ремонтируемого объекта в случае нарушения персоналом подрядчика требований безопасности, установленных инструкциями?"
-        q.image = ""
-        q.hint = ""
+        q.setId(4)
+        q.setText("Какое право имеет администрация ремонтируемого объекта в случае нарушения персоналом подрядчика требований безопасности, установленных инструкциями?")
+        q.setImage("")
+        q.setHint("")
         // Here the answer flagged true is last, so correctness comes from the flag and never from
         // list position.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(false, "Приостановить работы подрядчика"),
                 Answer(false, "Отстранить от работы нарушителя"),
@@ -92,13 +92,13 @@ class TicketPb_622_8x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
+        q.setId(5)
         // The question asks for the wrongly stated requirement, so the answer flagged true is the
         // incorrect statement.
-        q.text = "Какие из указанных требований по обеспечению безопасности при проведении ремонтных работ указаны неверно?"
-        q.image = ""
-        q.hint = ""
-        q.answers = (
+        q.setText("Какие из указанных требований по обеспечению безопасности при проведении ремонтных работ указаны неверно?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
             listOf(
                 Answer(true, "Ремонтные работы выполняются исполнителями, определёнными в наряде-допуске и работниками, осуществляющими эксплуатацию объектов по согласованию"),
                 Answer(false, "Ремонтные работы начинают выполнять после оформления наряда-допуска"),

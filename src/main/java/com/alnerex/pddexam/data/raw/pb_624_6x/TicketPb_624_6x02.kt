@@ -35,10 +35,10 @@ class TicketPb_624_6x02 : Ticket() {
 
         // The id set here equals the when key that leads to this method. Keep the two in step when
         // questions are renumbered or reordered.
-        question.id = 1
-        question.text = "Какие из перечисленных работ не относятся к газоопасным?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Какие из перечисленных работ не относятся к газоопасным?")
+        question.setHint("")
+        question.setExplanation("")
 
         // The question is worded negatively, so the single answer flagged true is the work that
         // does not count as gas-hazardous. The other three describe gas-hazardous work.
@@ -62,7 +62,7 @@ class TicketPb_624_6x02 : Ticket() {
                         " которых не исключена возможность выделения в рабочую зону веществ, способных вызвать взрыв"
             )
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
@@ -70,12 +70,12 @@ class TicketPb_624_6x02 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
-        question.text = ("Каким должен быть максимальный срок планируемой продолжительности проведения" +
+        question.setId(2)
+        question.setText("Каким должен быть максимальный срок планируемой продолжительности проведения" +
                 " газоопасных работ на объектах магистрального трубопроводного транспорта и промысловых трубопроводов с" +
                 " организацией ежедневного допуска к производству работ путем проведения инструктажа?")
-        question.hint = ""
-        question.explanation = ""
+        question.setHint("")
+        question.setExplanation("")
 
         val answers = listOf(
             Answer(false, "5 дней"),
@@ -83,7 +83,7 @@ class TicketPb_624_6x02 : Ticket() {
             Answer(true, "10 дней"),
             Answer(false, "15 дней")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
@@ -91,11 +91,11 @@ class TicketPb_624_6x02 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = ("В течение какого времени должны храниться экземпляры наряда-допуска на проведение" +
+        question.setId(3)
+        question.setText("В течение какого времени должны храниться экземпляры наряда-допуска на проведение" +
                 " газоопасных работ?")
-        question.hint = ""
-        question.explanation = ""
+        question.setHint("")
+        question.setExplanation("")
 
         // This question offers three options while the others offer four, so answer lists do not
         // share a fixed length.
@@ -104,7 +104,7 @@ class TicketPb_624_6x02 : Ticket() {
             Answer(true, "Не менее 3 месяцев со дня закрытия наряда-допуска"),
             Answer(false, "Не менее 6 месяцев со дня закрытия наряда-допуска")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
@@ -112,10 +112,10 @@ class TicketPb_624_6x02 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
-        question.text = "Что из перечисленного допускается при проведении газоопасных работ?"
-        question.hint = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("Что из перечисленного допускается при проведении газоопасных работ?")
+        question.setHint("")
+        question.setExplanation("")
 
         val answers = listOf(
             Answer(true, "Выполнение газоопасных работ бригадой исполнителей в составе двух человек"),
@@ -125,7 +125,7 @@ class TicketPb_624_6x02 : Ticket() {
             Answer(false, "Совмещение газоопасных работ и огневых работ в одном помещении в случае возможного" +
                     " выделения в зону работ взрывопожароопасных веществ")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
@@ -133,11 +133,11 @@ class TicketPb_624_6x02 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
-        question.text = ("До какой максимальной температуры должны быть охлаждены нагретые емкости перед спуском" +
+        question.setId(5)
+        question.setText("До какой максимальной температуры должны быть охлаждены нагретые емкости перед спуском" +
                 " в них людей?")
-        question.hint = ""
-        question.explanation = ""
+        question.setHint("")
+        question.setExplanation("")
 
         val answers = listOf(
             Answer(false, "20 \u00b0C"),
@@ -145,7 +145,7 @@ class TicketPb_624_6x02 : Ticket() {
             Answer(true, "30 \u00b0C"),
             Answer(false, "35 \u00b0C")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }

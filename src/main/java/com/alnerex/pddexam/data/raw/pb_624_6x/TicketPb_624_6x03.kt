@@ -50,14 +50,14 @@ class TicketPb_624_6x03: Ticket() {
         return Question().apply {
             // The number passed here equals the index that selects this method in getQuestion.
             // Each getQuestionN keeps the two the same.
-            id = 1
-            text = ("На какие виды работ распространяются Правила ведения газоопасных, " +
+            setId(1)
+            setText("На какие виды работ распространяются Правила ведения газоопасных, " +
                     "огневых и ремонтных работ?")
-            image = ""
-            hint = ""
+            setImage("")
+            setHint("")
             // Only the fourth entry is flagged true. The flags are matched to the list position of
             // each answer, so reordering the list means moving the flags too.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, answer1),
                     Answer(false, answer2),
@@ -82,16 +82,16 @@ class TicketPb_624_6x03: Ticket() {
                 "территориальными органами Ростехнадзора."
 
         return Question().apply {
-            id = 2
-            text = ("Что из перечисленного должно быть учтено при разработке документов " +
+            setId(2)
+            setText("Что из перечисленного должно быть учтено при разработке документов " +
                     "(стандартов, инструкций), уточняющих и конкретизирующих требования к " +
                     "ведению газоопасных, огневых и ремонтных работ на опасных " +
                     "производственных объектах?&nbsp;Выберите два правильных варианта ответа.")
-            image = ""
-            hint = ""
+            setImage("")
+            setHint("")
             // Two entries are flagged true because this question's text asks for two answers. The
             // text and the flags must change together.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, answer1),
                     Answer(false, answer2),
@@ -118,12 +118,12 @@ class TicketPb_624_6x03: Ticket() {
         val answer4 = "Любой из специалистов организации-заказчика (эксплуатирующей организации)"
 
         return Question().apply {
-            id = 3
-            text = ("Кто из перечисленных лиц может быть назначен лицом, ответственным за " +
+            setId(3)
+            setText("Кто из перечисленных лиц может быть назначен лицом, ответственным за " +
                     "подготовку газоопасной работы?")
-            image = ""
-            hint = ""
-            answers = (
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, answer1),
                     Answer(true, answer2),
@@ -144,14 +144,14 @@ class TicketPb_624_6x03: Ticket() {
         val answer4 = "60 минут"
 
         return Question().apply {
-            id = 4
-            text = ("Каков максимальный срок единовременного пребывания работающего в средствах " +
+            setId(4)
+            setText("Каков максимальный срок единовременного пребывания работающего в средствах " +
                     "защиты органов дыхания?")
-            image = ""
-            hint = ""
+            setImage("")
+            setHint("")
             // The flag sits on the third entry, so reordering these answers means moving the flag
             // with it.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, answer1),
                     Answer(false, answer2),
@@ -172,12 +172,12 @@ class TicketPb_624_6x03: Ticket() {
         val answer4 = "55 °C"
 
         return Question().apply {
-            id = 5
-            text = ("При какой максимальной температуре работа внутри емкостей (аппаратов) " +
+            setId(5)
+            setText("При какой максимальной температуре работа внутри емкостей (аппаратов) " +
                     "не допускается?")
-            image = ""
-            hint = ""
-            answers = (
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, answer1),
                     Answer(false, answer2),

@@ -45,13 +45,13 @@ class TicketPb_624_6x06 : Ticket() {
 	 */
 	private fun getQuestion1(): Question {
 		val question = Question()
-		question.id = 1
-		question.text = "Каким образом должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
-		question.hint = ""
-		question.explanation = ""
+		question.setId(1)
+		question.setText("Каким образом должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?")
+		question.setHint("")
+		question.setExplanation("")
 		// Only one answer in this list is flagged true. The order of entries is the order in which
 		// they are passed to Lists.of.
-		question.answers = (listOf(*arrayOf(
+		question.setAnswers(listOf(*arrayOf(
 			Answer(
 				true,
 				"По наряду-допуску на проведение газоопасных работ с последующим их внесением в перечень газоопасных работ в десятидневный срок"
@@ -70,11 +70,11 @@ class TicketPb_624_6x06 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val question = Question()
-		question.id = 2
-		question.text = "Какой из перечисленных путей реализации мер по сокращению количества газоопасных работ и повышению уровня их безопасности указан верно?"
-		question.hint = ""
-		question.explanation = ""
-		question.answers = (listOf(*arrayOf(
+		question.setId(2)
+		question.setText("Какой из перечисленных путей реализации мер по сокращению количества газоопасных работ и повышению уровня их безопасности указан верно?")
+		question.setHint("")
+		question.setExplanation("")
+		question.setAnswers(listOf(*arrayOf(
 			Answer(
 				false,
 				"Только путь усовершенствования технологических процессов и их аппаратурного оформления"
@@ -97,11 +97,11 @@ class TicketPb_624_6x06 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val question = Question()
-		question.id = 3
-		question.text = "Что из перечисленного должно быть приложено к наряду-допуску на проведение газоопасных работ при проведении работ в емкостях, а также работ, связанных с разгерметизацией технологического оборудования и трубопроводов, коммуникаций?"
-		question.hint = ""
-		question.explanation = ""
-		question.answers = (listOf(*arrayOf(
+		question.setId(3)
+		question.setText("Что из перечисленного должно быть приложено к наряду-допуску на проведение газоопасных работ при проведении работ в емкостях, а также работ, связанных с разгерметизацией технологического оборудования и трубопроводов, коммуникаций?")
+		question.setHint("")
+		question.setExplanation("")
+		question.setAnswers(listOf(*arrayOf(
 			Answer(
 				false,
 				"Руководства по эксплуатации технологического оборудования и их ксерокопии"
@@ -124,13 +124,13 @@ class TicketPb_624_6x06 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val question = Question()
-		question.id = 4
+		question.setId(4)
 		// The text embeds an HTML &nbsp; entity and asks for two choices, so exactly two answers
 		// below are flagged true. If the wording changes, keep that count in step with it.
-		question.text = "Что из перечисленного следует выполнить перед началом газоопасных работ, при которых возможно выделение взрывоопасных веществ в зоне проведения работ?&nbsp;Выберите два правильных варианта ответов."
-		question.hint = ""
-		question.explanation = ""
-		question.answers = (listOf(*arrayOf(
+		question.setText("Что из перечисленного следует выполнить перед началом газоопасных работ, при которых возможно выделение взрывоопасных веществ в зоне проведения работ?&nbsp;Выберите два правильных варианта ответов.")
+		question.setHint("")
+		question.setExplanation("")
+		question.setAnswers(listOf(*arrayOf(
 			Answer(
 				true,
 				"Выполнить все подготовительные работы и мероприятия, предусмотренные нарядом-допуском на проведение газоопасных работ и инструкциями по рабочим местам."
@@ -153,11 +153,11 @@ class TicketPb_624_6x06 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val question = Question()
-		question.id = 5
-		question.text = "Кем из перечисленных должностных лиц согласовываются сроки проведения газоопасных работ на опасных производственных объектах подрядными организациями?"
-		question.hint = ""
-		question.explanation = ""
-		question.answers = (listOf(*arrayOf(
+		question.setId(5)
+		question.setText("Кем из перечисленных должностных лиц согласовываются сроки проведения газоопасных работ на опасных производственных объектах подрядными организациями?")
+		question.setHint("")
+		question.setExplanation("")
+		question.setAnswers(listOf(*arrayOf(
 			Answer(
 				false,
 				"Представителем Ростехнадзора"

@@ -13,12 +13,12 @@ import kotlin.collections.listOf
 class TicketPb_624_6x07() : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
+        question.setId(1)
         // The question asks for the requirement stated incorrectly, so the answer marked true is
         // the wrong requirement and the three false ones are valid.
-        question.text = "Какие требования к исполнителям газоопасных работ указаны неверно?"
-        question.explanation = ""
-        question.image = ""
+        question.setText("Какие требования к исполнителям газоопасных работ указаны неверно?")
+        question.setExplanation("")
+        question.setImage("")
 
         val arr = arrayOf<Answer>(
             Answer(
@@ -41,16 +41,16 @@ class TicketPb_624_6x07() : Ticket() {
             ),
 
             )
-        question.answers = listOf(*arr)
+        question.setAnswers(listOf(*arr))
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что входит в обязанности руководителя структурного подразделения при проведении газоопасных работ?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(2)
+        question.setText("Что входит в обязанности руководителя структурного подразделения при проведении газоопасных работ?")
+        question.setExplanation("")
+        question.setImage("")
 
         // This question has three answers while others have four; the count per question is not
         // fixed.
@@ -71,16 +71,16 @@ class TicketPb_624_6x07() : Ticket() {
             ),
 
             )
-        question.answers = listOf(*arr)
+        question.setAnswers(listOf(*arr))
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Кто осуществляет подготовку объекта к проведению на нем газоопасной работы?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("Кто осуществляет подготовку объекта к проведению на нем газоопасной работы?")
+        question.setExplanation("")
+        question.setImage("")
 
         val arr = arrayOf<Answer>(
             Answer(
@@ -103,18 +103,18 @@ class TicketPb_624_6x07() : Ticket() {
             ),
 
             )
-        question.answers = listOf(*arr)
+        question.setAnswers(listOf(*arr))
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
+        question.setId(4)
         // The question asks which work is not gas-hazardous, so the single answer marked true is
         // the exception, not a hazardous case.
-        question.text = "Какие из перечисленных работ не относятся к газоопасным?"
-        question.explanation = ""
-        question.image = ""
+        question.setText("Какие из перечисленных работ не относятся к газоопасным?")
+        question.setExplanation("")
+        question.setImage("")
 
         val arr = arrayOf<Answer>(
             Answer(
@@ -144,18 +144,18 @@ class TicketPb_624_6x07() : Ticket() {
             ),
 
             )
-        question.answers = listOf(*arr)
+        question.setAnswers(listOf(*arr))
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // This question asks for two choices, so exactly two answers below are marked true. The
         // text also carries an HTML non-breaking-space entity between its two sentences.
-        question.text = "В каких из перечисленных случаев должны проводиться газоопасные работы?&nbsp;Выберите два правильных варианта ответов."
-        question.explanation = ""
-        question.image = ""
+        question.setText("В каких из перечисленных случаев должны проводиться газоопасные работы?&nbsp;Выберите два правильных варианта ответов.")
+        question.setExplanation("")
+        question.setImage("")
 
         val arr = arrayOf<Answer>(
             Answer(
@@ -176,7 +176,7 @@ class TicketPb_624_6x07() : Ticket() {
             ),
 
             )
-        question.answers = listOf(*arr)
+        question.setAnswers(listOf(*arr))
         return question
     }
 

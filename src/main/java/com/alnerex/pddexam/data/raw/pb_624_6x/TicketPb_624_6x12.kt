@@ -44,11 +44,11 @@ class TicketPb_624_6x12 : Ticket() {
         return Question()
             .apply {
                 // Matches the branch in getQuestion that leads here.
-                this.id = 1
-                text = "Где регистрируются газоопасные работы II группы?"
-                explanation = ""
-                hint = ""
-                answers = (
+                setId(1)
+                setText("Где регистрируются газоопасные работы II группы?")
+                setExplanation("")
+                setHint("")
+                setAnswers(
                     listOf(
                         Answer(false, "В журнале регистрации целевого инструктажа"),
                         Answer(false, "В журнале учета выдачи нарядов-допусков на выполнение работ повышенной опасности"),
@@ -62,11 +62,11 @@ class TicketPb_624_6x12 : Ticket() {
     private fun getQuestion2(): Question {
         return Question()
             .apply {
-                this.id = 2
-                text = "Кто утверждает наряд-допуск на проведение газоопасных работ?"
-                explanation = ""
-                hint = ""
-                answers = (
+                setId(2)
+                setText("Кто утверждает наряд-допуск на проведение газоопасных работ?")
+                setExplanation("")
+                setHint("")
+                setAnswers(
                     listOf(
                         Answer(false, "Руководитель газоспасательной службы"),
                         Answer(false, "Руководитель структурного подразделения"),
@@ -80,13 +80,13 @@ class TicketPb_624_6x12 : Ticket() {
     private fun getQuestion3(): Question {
         return Question()
             .apply {
-                this.id = 3
+                setId(3)
                 // This question asks which measure is stated wrongly, so the answer marked true is
                 // the wrong statement.
-                text = "Какие из обязательных мер безопасного ведения газоопасных работ, предусмотренных правилами, указаны неверно?"
-                explanation = ""
-                hint = ""
-                answers = (
+                setText("Какие из обязательных мер безопасного ведения газоопасных работ, предусмотренных правилами, указаны неверно?")
+                setExplanation("")
+                setHint("")
+                setAnswers(
                     listOf(
                         Answer(false, "Обеспечение контроля за состоянием воздушной среды"),
                         Answer(false, "Обеспечение членов бригады СИЗ, спецодеждой, инструментом"),
@@ -100,13 +100,13 @@ class TicketPb_624_6x12 : Ticket() {
     private fun getQuestion4(): Question {
         return Question()
             .apply {
-                this.id = 4
-                text = "Что должны включать в себя мероприятия, обеспечивающие безопасность выполнения работ внутри аппаратов без средств индивидуальной защиты органов дыхания?"
-                explanation = ""
-                hint = ""
+                setId(4)
+                setText("Что должны включать в себя мероприятия, обеспечивающие безопасность выполнения работ внутри аппаратов без средств индивидуальной защиты органов дыхания?")
+                setExplanation("")
+                setHint("")
                 // The true answer "Все перечисленное" covers the three entries above it, so
                 // changing those entries changes what it means.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(false, "Непрерывный контроль состояния воздушной среды"),
                         Answer(false, "Наличие у места проведения работ средств сигнализации и связи (световой, звуковой, радиотелефонной)"),
@@ -120,14 +120,14 @@ class TicketPb_624_6x12 : Ticket() {
     private fun getQuestion5(): Question {
         return Question()
             .apply {
-                this.id = 5
+                setId(5)
                 // As in question 3, the answer marked true is the requirement that is stated
                 // wrongly.
-                text = "Какие требования к исполнителям газоопасных работ указаны неверно?"
-                explanation = ""
-                hint = ""
+                setText("Какие требования к исполнителям газоопасных работ указаны неверно?")
+                setExplanation("")
+                setHint("")
                 // Each list holds four answers, and exactly one of them is marked true.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(false, "Исполнители должны пройти инструктаж"),
                         Answer(false, "Исполнители должны уметь пользоваться СИЗ"),

@@ -42,13 +42,13 @@ class TicketPb_624_6x14 : Ticket() {
         val question = Question()
         // This id must equal the branch number that selects this method in getQuestion, so a
         // lookup by id returns a question carrying that id.
-        question.id = 1
-        question.text = "Когда могут проводиться газоопасные работы, выполняемые по наряду-допуску?"
-        question.explanation = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Когда могут проводиться газоопасные работы, выполняемые по наряду-допуску?")
+        question.setExplanation("")
+        question.setComment("")
         // The first Answer argument marks the correct option. Each list in this ticket has exactly
         // one true entry.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Во время грозы"),
                 Answer(false, "В дневное или в темное время суток с участием или в присутствии лица, ответственного за выполнение газоопасных работ"),
@@ -61,11 +61,11 @@ class TicketPb_624_6x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Кто должен регистрировать наряды-допуски на проведение газоопасных работ?"
-        question.explanation = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Кто должен регистрировать наряды-допуски на проведение газоопасных работ?")
+        question.setExplanation("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Газоспасательная служба"),
                 Answer(false, "Руководитель службы производственного контроля"),
@@ -78,11 +78,11 @@ class TicketPb_624_6x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "О чем опрашивает каждого исполнителя лицо, ответственное за проведение газоопасных работ?"
-        question.explanation = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("О чем опрашивает каждого исполнителя лицо, ответственное за проведение газоопасных работ?")
+        question.setExplanation("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "О самочувствии"),
                 Answer(false, "О знании действий при пожаре"),
@@ -95,11 +95,11 @@ class TicketPb_624_6x14 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие из перечисленных требований безопасности предъявляются при работах внутри емкости?"
-        question.explanation = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какие из перечисленных требований безопасности предъявляются при работах внутри емкости?")
+        question.setExplanation("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Запрещается подача материалов в емкость во время проведения газоопасных работ"),
                 Answer(false, "Допускается подача необходимых инструментов и материалов в емкость любым удобным для работников способом"),
@@ -112,11 +112,11 @@ class TicketPb_624_6x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Кем утверждается перечень газоопасных работ, проводимых на опасных производственных объектах?"
-        question.explanation = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Кем утверждается перечень газоопасных работ, проводимых на опасных производственных объектах?")
+        question.setExplanation("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Руководителем эксплуатирующей организации"),
                 Answer(false, "Главным инженером эксплуатирующей организации"),

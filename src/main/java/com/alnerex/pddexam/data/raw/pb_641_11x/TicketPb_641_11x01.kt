@@ -44,13 +44,13 @@ internal class TicketPb_641_11x01 :
     private fun getQuestion1() = Question().apply {
         // This id equals the key that selects this method in getQuestion, and the two must stay in
         // step.
-        id = 1
-        text = ("Федеральные нормы и правила в области промышленной безопасности " +
+        setId(1)
+        setText("Федеральные нормы и правила в области промышленной безопасности " +
             "«Правила проведения экспертизы промышленной безопасности» не устанавливают:")
-        image = ""
-        image = ""
+        setImage("")
+        setImage("")
         // Answers keep their list order here, and only the second one is passed true.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -68,7 +68,7 @@ internal class TicketPb_641_11x01 :
                     false,
                     "Требования к оформлению заключения экспертизы промышленной безопасности",
                 ),
-            )
+            ),
         )
     }
 
@@ -79,17 +79,17 @@ internal class TicketPb_641_11x01 :
      */
     private fun getQuestion2() =
         Question().apply {
-            id = 2
+            setId(2)
             // A newline and an HTML non-breaking space entity separate the question from the
             // instruction line, the same separator used in question 5.
-            text = ("Какими приборами и средствами автоматизации оснащаются сепараторы, устанавливаемые для" +
+            setText("Какими приборами и средствами автоматизации оснащаются сепараторы, устанавливаемые для" +
                 " отделения жидкой фазы из перемещаемой газовой среды на всасывающей линии компрессора? \n&nbsp;" +
                 "Выберите 2 правильных варианта ответа.")
-            image = ""
-            image = ""
+            setImage("")
+            setImage("")
             // Exactly two answers are passed true, matching the count the title asks for.
             // Questions 1, 3 and 4 pass only one true.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -108,7 +108,7 @@ internal class TicketPb_641_11x01 :
                         true,
                         "Блокировками отключения компрессора при превышении предельно допустимого значения уровня",
                     ),
-                )
+                ),
             )
         }
 
@@ -118,14 +118,14 @@ internal class TicketPb_641_11x01 :
      */
     private fun getQuestion3() =
         Question().apply {
-            id = 3
-            text = ("При достижении какой концентрации обращающихся веществ в воздухе анализаторных" +
+            setId(3)
+            setText("При достижении какой концентрации обращающихся веществ в воздухе анализаторных" +
                 " помещений, должно происходить автоматическое включение аварийной вентиляции?")
-            image = ""
-            image = ""
+            setImage("")
+            setImage("")
             // Only the 20 % option is passed true. The other three options differ from it only in
             // the percentage.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -143,7 +143,7 @@ internal class TicketPb_641_11x01 :
                         false,
                         "При 10 % нижнего концентрационного предела распространения пламени",
                     ),
-                )
+                ),
             )
         }
 
@@ -153,15 +153,15 @@ internal class TicketPb_641_11x01 :
      */
     private fun getQuestion4() =
         Question().apply {
-            id = 4
-            text = ("Какими приборами могут быть оснащены сепараторы, устанавливаемые на всасывающей" +
+            setId(4)
+            setText("Какими приборами могут быть оснащены сепараторы, устанавливаемые на всасывающей" +
                 " линии компрессора, вакуум-насоса, газодувки для отделения жидкой фазы из перемещаемой" +
                 " газовой среды?")
-            image = ""
-            image = ""
+            setImage("")
+            setImage("")
             // Only the last option is passed true. The three options starting with "Только" are
             // all passed false.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -179,7 +179,7 @@ internal class TicketPb_641_11x01 :
                         true,
                         "Всеми перечисленными",
                     ),
-                )
+                ),
             )
         }
 
@@ -190,15 +190,15 @@ internal class TicketPb_641_11x01 :
      */
     private fun getQuestion5() =
         Question().apply {
-            id = 5
-            text = ("Какие требования предъявляются к трубопроводам для транспортировки кислот и щелочей," +
+            setId(5)
+            setText("Какие требования предъявляются к трубопроводам для транспортировки кислот и щелочей," +
                 " прокладываемым по эстакадам? \n&nbsp;" +
                 "Выберите 2 правильных варианта ответа.")
-            image = ""
-            image = ""
+            setImage("")
+            setImage("")
             // The second and third answers are passed true, matching the two answers the title
             // asks for.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -218,7 +218,7 @@ internal class TicketPb_641_11x01 :
                         "Трубопроводы для транспортировки кислот и щелочей должны быть изготовлены из " +
                             "композиционных материалов",
                     ),
-                )
+                ),
             )
         }
 

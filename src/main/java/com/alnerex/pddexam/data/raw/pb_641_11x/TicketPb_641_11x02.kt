@@ -41,13 +41,13 @@ class TicketPb_641_11x02: Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // Matches the idx that getQuestion dispatches to this builder.
-        id = 1
-        text = "В каком случае Федеральные нормы и правила в области промышленной безопасности «Правила проведения экспертизы промышленной безопасности» не применяются?"
+        setId(1)
+        setText("В каком случае Федеральные нормы и правила в области промышленной безопасности «Правила проведения экспертизы промышленной безопасности» не применяются?")
 
-        image = ""
-        comment = ""
+        setImage("")
+        setComment("")
 
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -70,18 +70,18 @@ class TicketPb_641_11x02: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        setId(2)
         // The text mixes a newline with the HTML entity &nbsp;, so it displays as intended only
         // where it is rendered as HTML.
-        text = ("Каким образом осуществляется контроль за содержанием кислорода в горючем газе во всасывающих линиях компрессоров, работающих под разрежением? \n" +
+        setText("Каким образом осуществляется контроль за содержанием кислорода в горючем газе во всасывающих линиях компрессоров, работающих под разрежением? \n" +
                 "&nbsp;Выберите 2 правильных варианта ответа.")
 
-        image = ""
-        comment = ""
+        setImage("")
+        setComment("")
 
         // Two answers are marked true, matching the "choose 2" instruction in the text. Changing
         // either flag breaks that agreement.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -105,15 +105,15 @@ class TicketPb_641_11x02: Ticket() {
 
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "С какими подразделениями должна быть обеспечена связь посредством системы двусторонней громкоговорящей связи на объектах с технологическими блоками I категории взрывоопасности?"
+        setId(3)
+        setText("С какими подразделениями должна быть обеспечена связь посредством системы двусторонней громкоговорящей связи на объектах с технологическими блоками I категории взрывоопасности?")
 
-        image = ""
-        comment = ""
+        setImage("")
+        setComment("")
 
         // This question has three answers, not four, so code reading answers must not assume a
         // fixed count.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -133,13 +133,13 @@ class TicketPb_641_11x02: Ticket() {
 
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Какой должна быть скорость воздуха в воронках местных отсосов аспирационных воздуховодов?"
+        setId(4)
+        setText("Какой должна быть скорость воздуха в воронках местных отсосов аспирационных воздуховодов?")
 
-        image = ""
-        comment = ""
+        setImage("")
+        setComment("")
 
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -163,13 +163,13 @@ class TicketPb_641_11x02: Ticket() {
 
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Какой ширины предусматривается охранная зона межзаводского трубопровода кислот или щелочей, прокладываемого вне территории предприятий?"
+        setId(5)
+        setText("Какой ширины предусматривается охранная зона межзаводского трубопровода кислот или щелочей, прокладываемого вне территории предприятий?")
 
-        image = ""
-        comment = ""
+        setImage("")
+        setComment("")
 
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,

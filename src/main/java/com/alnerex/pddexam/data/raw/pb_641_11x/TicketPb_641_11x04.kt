@@ -45,12 +45,12 @@ class TicketPb_641_11x04 : Ticket() {
         Question().apply {
             // Must equal the branch key that dispatches here, so a question fetched by id 1 also
             // reports number 1.
-            id = 1
-            text = "Что не входит в обязанности эксперта в области промышленной безопасности?"
-            image = ""
-            comment = ""
+            setId(1)
+            setText("Что не входит в обязанности эксперта в области промышленной безопасности?")
+            setImage("")
+            setComment("")
             // Exactly one answer is flagged true here, matching a single-choice question.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -74,18 +74,18 @@ class TicketPb_641_11x04 : Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            id = 2
+            setId(2)
             // In a raw string the line break is kept, and the second line stays unindented because
             // any leading spaces would become part of the text.
-            text = (
+            setText(
                 """Чем должны оснащаться колонны ректификации горючих жидкостей? 
 Выберите 2 правильных варианта ответа."""
             )
-            image = ""
-            comment = ""
+            setImage("")
+            setComment("")
             // Two answers are flagged true, matching the "choose 2" line of the text. Keep the
             // flag count and the text in step when editing.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -109,15 +109,15 @@ class TicketPb_641_11x04 : Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            id = 3
-            text = (
+            setId(3)
+            setText(
                 """Какие требования необходимо выполнять при прокладке кабелей по территории технологических установок? 
 Выберите 2 правильных варианта ответа."""
             )
-            image = ""
-            comment = ""
+            setImage("")
+            setComment("")
             // As in question 2, two true flags match the required count of two.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -141,13 +141,13 @@ class TicketPb_641_11x04 : Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            id = 4
-            text = (
+            setId(4)
+            setText(
                 "В каком количестве допускается хранение в цехе суховальцованных паст для подколеровки эмалей?"
             )
-            image = ""
-            comment = ""
-            answers = (
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -171,15 +171,15 @@ class TicketPb_641_11x04 : Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            id = 5
-            text = (
+            setId(5)
+            setText(
                 "Какой должна быть высота защитного ограждения каждой группы резервуаров по отношению к уровню расчетного объема разлившейся жидкости?"
             )
-            image = ""
-            comment = ""
+            setImage("")
+            setComment("")
             // The correct option is the third entry and the values are not in ascending order.
             // This code applies no sorting or shuffling.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,

@@ -11,19 +11,19 @@ import model.Ticket
 class TicketPb_641_11x15: Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
-            id = 1
-            text = (
+            setId(1)
+            setText(
                 "На что направлены меры по максимальному снижению взрывоопасности " +
                         "технологических блоков, которые должны предусматриваться для каждой " +
                         "технологической системы, в которую они входят, согласно ФНП «Общие " +
                         "правила взрывобезопасности для взрывопожароопасных химических, " +
                         "нефтехимических и нефтеперерабатывающих производств»?"
             )
-            image = ""
-            hint = ""
+            setImage("")
+            setHint("")
             // Exactly one of the four answers is true. Question 3 is the only one in this ticket
             // with two true answers.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -51,15 +51,15 @@ class TicketPb_641_11x15: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = (
+            setId(2)
+            setText(
                 "Из каких материалов должна быть изготовлена запорная арматура, " +
                         "применяемая в технологических системах с блоками II и III категории " +
                         "взрывоопасности, имеющими энергетический потенциал Qв&gt;10?"
             )
-            image = ""
-            hint = ""
-            answers = (
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -84,15 +84,15 @@ class TicketPb_641_11x15: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            text = ("Кем разрабатывается технологический регламент, в соответствии с которым должна " +
+            setId(3)
+            setText("Кем разрабатывается технологический регламент, в соответствии с которым должна " +
                     "осуществляться эксплуатация аммиачной холодильной установки? \n" +
                     "Выберите 2 правильных варианта ответа.")
-            image = ""
-            hint = ""
+            setImage("")
+            setHint("")
             // Two answers are true, matching the instruction in the text to pick two. Changing an
             // answer flag without updating that instruction leaves them out of step.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     true, "Организацией-изготовителем систем холодоснабжения"
                 ),
@@ -111,11 +111,11 @@ class TicketPb_641_11x15: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Какие манометры устанавливаются на воздухосборниках стационарных компрессорных установок?"
-            image = ""
-            hint = ""
-            answers = (listOf(
+            setId(4)
+            setText("Какие манометры устанавливаются на воздухосборниках стационарных компрессорных установок?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Манометры диаметром не менее 100 мм, класса точности не ниже 1,5"
@@ -138,11 +138,11 @@ class TicketPb_641_11x15: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Какую освещенность рабочих поверхностей, требующих обслуживания при аварийном режиме, должно обеспечивать аварийное освещение, в зависимости от норм, установленных для рабочего освещения этих поверхностей?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(5)
+            setText("Какую освещенность рабочих поверхностей, требующих обслуживания при аварийном режиме, должно обеспечивать аварийное освещение, в зависимости от норм, установленных для рабочего освещения этих поверхностей?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,

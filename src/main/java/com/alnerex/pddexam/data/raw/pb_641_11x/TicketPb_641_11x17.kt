@@ -41,14 +41,14 @@ class TicketPb_641_11x17 : Ticket() {
         val question = Question()
         // Each question's id equals the branch number that returns it in getQuestion, so ids run 1
         // to 5 within this ticket.
-        question.id = 1
-        question.text = ("Какие специальные меры предусматриваются проектной документацией для обеспечения взрывобезопасности технологической системы при пуске в работу и остановке технологического оборудования? \n" +
+        question.setId(1)
+        question.setText("Какие специальные меры предусматриваются проектной документацией для обеспечения взрывобезопасности технологической системы при пуске в работу и остановке технологического оборудования? \n" +
                 "Выберите 2 правильных варианта ответа.")
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // The prompt asks for two choices, and exactly two answers here, the third and fourth, are
         // built with true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -74,12 +74,12 @@ class TicketPb_641_11x17 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие требования предъявляются к пневматическим системам контроля, управления и противоаварийной автоматической защиты?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(2)
+        question.setText("Какие требования предъявляются к пневматическим системам контроля, управления и противоаварийной автоматической защиты?")
+        question.setImage("")
+        question.setExplanation("")
         // Single-choice question: only the first answer is built with true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -105,12 +105,12 @@ class TicketPb_641_11x17 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Кем определяется расчетный срок эксплуатации трубопроводов, указываемый в их паспорте?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(3)
+        question.setText("Кем определяется расчетный срок эксплуатации трубопроводов, указываемый в их паспорте?")
+        question.setImage("")
+        question.setExplanation("")
         // Single-choice question: only the third answer is built with true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -136,14 +136,14 @@ class TicketPb_641_11x17 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = ("В каком случае должна срабатывать звуковая и световая сигнализация системы противоаварийной защиты станционной компрессорной установки? \n" +
+        question.setId(4)
+        question.setText("В каком случае должна срабатывать звуковая и световая сигнализация системы противоаварийной защиты станционной компрессорной установки? \n" +
                 "Выберите 2 правильных варианта ответа.")
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // As in question 1, the prompt asks for two choices, so exactly two answers, the first
         // two, are built with true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -169,13 +169,13 @@ class TicketPb_641_11x17 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Каким должно быть расстояние от токоведущих частей электролизера до металлических конструкций установки при напряжении на электролизере более 65 В?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(5)
+        question.setText("Каким должно быть расстояние от токоведущих частей электролизера до металлических конструкций установки при напряжении на электролизере более 65 В?")
+        question.setImage("")
+        question.setExplanation("")
         // This question has three answers rather than four, so the answer count is not fixed per
         // question; only the third is built with true.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -42,13 +42,13 @@ class TicketPb_651_11x01 : Ticket() {
         val question = Question();
         // The id set here matches the branch key in getQuestion that calls this method. Keep the
         // two in step, or a lookup by id returns a question reporting a different id.
-        question.id = 1;
-        question.text = "Что необходимо предпринять организации, эксплуатирующей химически опасный производственный объект, в целях приведения его в соответствие требованиям Федеральных норм и правил в области промышленной безопасности химически опасных производственных объектов?";
-        question.explanation = "";
-        question.image = "";
+        question.setId(1);
+        question.setText("Что необходимо предпринять организации, эксплуатирующей химически опасный производственный объект, в целях приведения его в соответствие требованиям Федеральных норм и правил в области промышленной безопасности химически опасных производственных объектов?");
+        question.setExplanation("");
+        question.setImage("");
         // Exactly one Answer in each list here is given true. The order written is the order
         // passed in.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(false, "Провести экспертизу промышленной безопасности"),
                 Answer(false, "Провести реконструкцию химически опасного производственного объекта"),
                 Answer(false, "Немедленно сообщить в Ростехнадзор о выявленных в рамках проведения производственного контроля несоответствиях Правилам"),
@@ -59,11 +59,11 @@ class TicketPb_651_11x01 : Ticket() {
 
     private fun getQuestion2() : Question {
         val question = Question();
-        question.id = 2;
-        question.text = "Какого показателя категорий взрывоопасности технологических блоков не существует?";
-        question.explanation = "";
-        question.image = "";
-        question.answers = (listOf(
+        question.setId(2);
+        question.setText("Какого показателя категорий взрывоопасности технологических блоков не существует?");
+        question.setExplanation("");
+        question.setImage("");
+        question.setAnswers(listOf(
                 Answer(false, "I"),
                 Answer(false, "II"),
                 Answer(false, "III"),
@@ -74,11 +74,11 @@ class TicketPb_651_11x01 : Ticket() {
 
     private fun getQuestion3() : Question {
         val question = Question();
-        question.id = 3;
-        question.text = "Каким образом должен осуществляться возврат технологического объекта в рабочее состояние после срабатывания противоаварийной автоматической защиты?";
-        question.explanation = "";
-        question.image = "";
-        question.answers = (listOf(
+        question.setId(3);
+        question.setText("Каким образом должен осуществляться возврат технологического объекта в рабочее состояние после срабатывания противоаварийной автоматической защиты?");
+        question.setExplanation("");
+        question.setImage("");
+        question.setAnswers(listOf(
                 Answer(false, "Средствами автоматического управления объектом по действующим программам"),
                 Answer(true, "Выполняется обслуживающим персоналом по инструкции"),
                 Answer(false, "Средствами автоматического управления объектом по действующим программам после производства персоналом всех необходимых по инструкции переключений"),
@@ -89,11 +89,11 @@ class TicketPb_651_11x01 : Ticket() {
 
     private fun getQuestion4() : Question {
         val question = Question();
-        question.id = 4;
-        question.text = "Кем выдается разрешение на пуск компрессора после его аварийной остановки?";
-        question.explanation = "";
-        question.image = "";
-        question.answers = (listOf(
+        question.setId(4);
+        question.setText("Кем выдается разрешение на пуск компрессора после его аварийной остановки?");
+        question.setExplanation("");
+        question.setImage("");
+        question.setAnswers(listOf(
                 Answer(false, "Начальником цеха"),
                 Answer(false, "Главным механиком"),
                 Answer(false, "Начальником установки"),
@@ -104,13 +104,13 @@ class TicketPb_651_11x01 : Ticket() {
 
     private fun getQuestion5() : Question {
         val question = Question();
-        question.id = 5;
-        question.text = "С какой целью склады хлора оборудуются сплошным глухим ограждением высотой не менее двух метров?";
-        question.explanation = "";
-        question.image = "";
+        question.setId(5);
+        question.setText("С какой целью склады хлора оборудуются сплошным глухим ограждением высотой не менее двух метров?");
+        question.setExplanation("");
+        question.setImage("");
         // This question has three answers where the others have four. Code that handles answers
         // should not assume a fixed count.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(false, "Для защиты территории склада от ветра"),
                 Answer(false, "Для исключения случаев хищения жидкого хлора"),
                 Answer(true, "Для ограничения распространения газовой волны в начальный период аварийной ситуации и исключения доступа посторонних лиц на территорию склада")

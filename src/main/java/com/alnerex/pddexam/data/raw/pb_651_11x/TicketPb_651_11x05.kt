@@ -24,12 +24,12 @@ class TicketPb_651_11x05 : Ticket() {
     private fun getQuestion1() = Question().also {
         // The id equals the number that getQuestion maps to this builder. Keep both in step when
         // reordering.
-        it.id = 1
-        it.text = "Какой должна быть скорость срабатывания автоматических быстродействующих запорных и (или) отсекающих устройств на объектах I и II классов опасности?"
-        it.comment = ""
-        it.image = ""
+        it.setId(1)
+        it.setText("Какой должна быть скорость срабатывания автоматических быстродействующих запорных и (или) отсекающих устройств на объектах I и II классов опасности?")
+        it.setComment("")
+        it.setImage("")
         // Exactly one answer is marked true, and the list order is kept as written.
-        it.answers = (listOf(
+        it.setAnswers(listOf(
             Answer(true, "Не более 12 с"),
             Answer(false, "Не более 120 с"),
             Answer(false, "Не более 300 с"),
@@ -38,16 +38,16 @@ class TicketPb_651_11x05 : Ticket() {
     }
 
     private fun getQuestion2() = Question().also {
-        it.id = 2
-        it.text = (
+        it.setId(2)
+        it.setText(
             "Какими источниками информации определяется организация работ по поддержанию надежного и безопасного уровня эксплуатации и ремонта " +
                     "технологического и вспомогательного оборудования, трубопроводов и арматуры, систем контроля, противоаварийной защиты, средств связи " +
                     "и оповещения, энергообеспечения, а также зданий и сооружений, согласно ФНП «Общие правила взрывобезопасности для взрывопожароопасных " +
                     "химических, нефтехимических и нефтеперерабатывающих производств»?"
         )
-        it.comment = ""
-        it.image = ""
-        it.answers = (listOf(
+        it.setComment("")
+        it.setImage("")
+        it.setAnswers(listOf(
             Answer(false, "Справочной литературой"),
             Answer(false, "Исходными данными, полученными в результате научно-исследовательских и опытных работ"),
             Answer(true, "Внутренними распорядительными документами организации"),
@@ -56,13 +56,13 @@ class TicketPb_651_11x05 : Ticket() {
     }
 
     private fun getQuestion3() = Question().also {
-        it.id = 3
-        it.text = "Какая система отопления должна применяться в помещениях, имеющих взрывоопасные зоны?"
-        it.comment = ""
-        it.image = ""
+        it.setId(3)
+        it.setText("Какая система отопления должна применяться в помещениях, имеющих взрывоопасные зоны?")
+        it.setComment("")
+        it.setImage("")
         // This question has three answers rather than four, so code reading the answers must not
         // assume a fixed count.
-        it.answers = (listOf(
+        it.setAnswers(listOf(
             Answer(true, "Система воздушного отопления, совмещенная с приточной вентиляцией"),
             Answer(false, "Только система водяного отопления"),
             Answer(false, "Только система парового отопления")
@@ -70,11 +70,11 @@ class TicketPb_651_11x05 : Ticket() {
     }
 
     private fun getQuestion4() = Question().also {
-        it.id = 4
-        it.text = "Какой ширины предусматривается охранная зона межзаводского трубопровода кислот или щелочей, прокладываемого вне территории предприятия?"
-        it.comment = ""
-        it.image = ""
-        it.answers = (listOf(
+        it.setId(4)
+        it.setText("Какой ширины предусматривается охранная зона межзаводского трубопровода кислот или щелочей, прокладываемого вне территории предприятия?")
+        it.setComment("")
+        it.setImage("")
+        it.setAnswers(listOf(
             Answer(false, "Не менее 10 м с каждой его стороны"),
             Answer(false, "Не менее 5 м с каждой его стороны"),
             Answer(true, "Не менее 2 м с каждой его стороны"),
@@ -83,11 +83,11 @@ class TicketPb_651_11x05 : Ticket() {
     }
 
     private fun getQuestion5() = Question().also {
-        it.id = 5
-        it.text = "Где должны устанавливаться блочные холодильные машины?"
-        it.comment = ""
-        it.image = ""
-        it.answers = (listOf(
+        it.setId(5)
+        it.setText("Где должны устанавливаться блочные холодильные машины?")
+        it.setComment("")
+        it.setImage("")
+        it.setAnswers(listOf(
             Answer(true, "В помещении машинного (аппаратного) отделения"),
             Answer(false, "Место размещения определяется проектной документацией"),
             Answer(false, "На открытых площадках, если позволяет климатическое исполнение оборудования"),

@@ -41,13 +41,13 @@ class TicketPb_651_11x10 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Какими документами регламентирована краткосрочная остановка объекта?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Какими документами регламентирована краткосрочная остановка объекта?")
+        question.setImage("")
+        question.setExplanation("")
         // Answers keep the listed order. In every question of this ticket, exactly one Answer is
         // constructed with true.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(
                         true,
                         "Технологическим регламентом конкретного производства и инструкциями по рабочим местам"),
@@ -61,11 +61,11 @@ class TicketPb_651_11x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какими блокировками должны оснащаться насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся и горючих жидкостей?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Какими блокировками должны оснащаться насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся и горючих жидкостей?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false, "Блокировками, исключающими пуск и (или) прекращающими работу при отсутствии перемещаемой среды и достижении опасных значений параметров в расходной и приемной емкостях"),
                 Answer(false, "Блокировками, исключающими пуск и (или) прекращающими работу при отсутствии перемещаемой жидкости в корпусе насоса, достижении опасных значений в приемной емкости"),
                 Answer(false, "Блокировками, исключающими пуск и (или) прекращающими работу при отклонениях от опасных значений в расходной и приемной емкостях"),
@@ -76,13 +76,13 @@ class TicketPb_651_11x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В соответствии с чем выбирается уровень взрывозащиты электрооборудования?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(3)
+        question.setText("В соответствии с чем выбирается уровень взрывозащиты электрооборудования?")
+        question.setImage("")
+        question.setExplanation("")
         // This question has three answers, while questions 1, 2 and 4 have four, so the answer
         // count varies between questions.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(false, "В соответствии с требованиями правил пожарной безопасности"),
                 Answer(true, "В соответствии с требованиями к устройству электроустановок"),
                 Answer(false, "В соответствии с требованиями строительных норм и правил")
@@ -92,11 +92,11 @@ class TicketPb_651_11x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какой вентиляцией оборудуют помещения электролиза, очистки и осушки водорода, компрессорной, наполнительной и другие помещения, где возможно выделение водорода?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Какой вентиляцией оборудуют помещения электролиза, очистки и осушки водорода, компрессорной, наполнительной и другие помещения, где возможно выделение водорода?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false, "Механической приточно-вытяжной вентиляцией с кратностью воздухообмена не менее 4 в час"),
                 Answer(false, "Аварийной вентиляцией, включение которой должно быть сблокировано с показаниями газоанализаторов, с кратностью воздухообмена не менее 5 в час"),
                 Answer(true, "Естественной вытяжной вентиляцией из верхней зоны через дефлекторы в объеме не менее однократного в час"),
@@ -107,11 +107,11 @@ class TicketPb_651_11x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Чем должны быть обеспечены работники, выполняющие сварочные работы?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Чем должны быть обеспечены работники, выполняющие сварочные работы?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false, "Только брезентовой одеждой, сапогами, сварочной маской и другими средствами индивидуальной защиты"),
                 Answer(true, "Специальной одеждой, специальной обувью и другими средствами индивидуальной защиты, санитарно-бытовыми помещениями, а также смывающими и (или) обезвреживающими средствами"),
                 Answer(false, "Только средствами индивидуальной защиты, сварочным оборудованием и электродами")

@@ -55,13 +55,13 @@ class TicketPb_651_11x11 : Ticket() {
         val question = Question()
         // This number matches the getQuestion branch that calls this builder; keep the two equal
         // when questions are reordered or renumbered.
-        question.id = 1
-        question.text = "Что не должен обеспечивать комплекс мероприятий по среднесрочной и (или) длительной остановкам и консервации объекта (оборудования)?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Что не должен обеспечивать комплекс мероприятий по среднесрочной и (или) длительной остановкам и консервации объекта (оборудования)?")
+        question.setExplanation("")
+        question.setImage("")
         // Exactly one Answer in each list in this ticket has true as its first argument. listOf
         // keeps the written order, so moving an entry also moves where the correct option sits.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -86,11 +86,11 @@ class TicketPb_651_11x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Как должны соотноситься давления негорючего теплоносителя (хладагента) и нагреваемых (охлаждаемых) горючих веществ в поверхностных теплообменниках?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Как должны соотноситься давления негорючего теплоносителя (хладагента) и нагреваемых (охлаждаемых) горючих веществ в поверхностных теплообменниках?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -115,11 +115,11 @@ class TicketPb_651_11x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Допускается ли устройство в машинном зале незасыпных каналов и приямков?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Допускается ли устройство в машинном зале незасыпных каналов и приямков?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -144,11 +144,11 @@ class TicketPb_651_11x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "На какую высоту выводятся вытяжные вентиляционные стояки на выпусках канализации производств водорода методом электролиза воды?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("На какую высоту выводятся вытяжные вентиляционные стояки на выпусках канализации производств водорода методом электролиза воды?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -173,13 +173,13 @@ class TicketPb_651_11x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Чем должно быть оснащено рабочее место сварщика?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(5)
+        question.setText("Чем должно быть оснащено рабочее место сварщика?")
+        question.setExplanation("")
+        question.setImage("")
         // This list has three answers where the others have four, so code reading answers must not
         // assume a fixed count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,

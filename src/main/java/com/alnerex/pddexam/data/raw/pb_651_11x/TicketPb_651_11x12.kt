@@ -61,11 +61,11 @@ class TicketPb_651_11x12 : Ticket() {
         val question = Question()
         // The id set here equals the key that selects this builder in getQuestion, and the other
         // builders follow the same rule.
-        question.id = 1
-        question.text = "Какие основные мероприятия не отражаются в плане-графике остановки электрического, технологического оборудования, контрольно-измерительных приборов и средств автоматики, зданий и сооружений на консервацию?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(1)
+        question.setText("Какие основные мероприятия не отражаются в плане-графике остановки электрического, технологического оборудования, контрольно-измерительных приборов и средств автоматики, зданий и сооружений на консервацию?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(answers)
         return question
     }
 
@@ -76,11 +76,11 @@ class TicketPb_651_11x12 : Ticket() {
             Answer(false, "Разработчик проекта")
         )
         val question = Question()
-        question.id = 2
-        question.text = "Кто определяет выбор необходимых и достаточных условий организации реакционных процессов, протекающих с возможным образованием промежуточных перекисных соединений, побочных взрывоопасных продуктов осмоления и уплотнения (полимеризации, поликонденсации) и других нестабильных веществ с вероятным их отложением в аппаратуре и трубопроводах?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(2)
+        question.setText("Кто определяет выбор необходимых и достаточных условий организации реакционных процессов, протекающих с возможным образованием промежуточных перекисных соединений, побочных взрывоопасных продуктов осмоления и уплотнения (полимеризации, поликонденсации) и других нестабильных веществ с вероятным их отложением в аппаратуре и трубопроводах?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(answers)
         return question
     }
 
@@ -106,11 +106,11 @@ class TicketPb_651_11x12 : Ticket() {
             )
         )
         val question = Question()
-        question.id = 3
-        question.text = "Какое условие должно быть соблюдено в отношении расстояний крепления трубопроводов для уменьшения вредных влияний, вызываемых работой компрессора?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(3)
+        question.setText("Какое условие должно быть соблюдено в отношении расстояний крепления трубопроводов для уменьшения вредных влияний, вызываемых работой компрессора?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(answers)
         return question
     }
 
@@ -124,11 +124,11 @@ class TicketPb_651_11x12 : Ticket() {
             Answer(true, "Расчетный срок эксплуатации, расчетное давление и прибавка на стенки для компенсации коррозии не менее 1 мм и не менее 2 мм для компенсации коррозии на штуцерах")
         )
         val question = Question()
-        question.id = 4
-        question.text = "Что должно быть учтено при расчете толщины стенок сосудов, работающих под давлением в среде хлора?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(4)
+        question.setText("Что должно быть учтено при расчете толщины стенок сосудов, работающих под давлением в среде хлора?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(answers)
         return question
     }
 
@@ -139,11 +139,11 @@ class TicketPb_651_11x12 : Ticket() {
             Answer(false, "Системой приточной вентиляции в зоне сварки")
         )
         val question = Question()
-        question.id = 5
-        question.text = "Какой системой вентиляции должны быть оборудованы стационарные рабочие места сварщиков?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = answers
+        question.setId(5)
+        question.setText("Какой системой вентиляции должны быть оборудованы стационарные рабочие места сварщиков?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(answers)
         return question
     }
 

@@ -24,13 +24,13 @@ class TicketPb_651_11x13 : Ticket() {
      * Changes made to a returned Question do not carry over to the next call.
      */
     private val question1 get() = Question().apply {
-        id = 1
-        text = "Какие данные приводят в акте сдачи оборудования, зданий и сооружений на консервацию?"
-        comment = ""
-        image = ""
+        setId(1)
+        setText("Какие данные приводят в акте сдачи оборудования, зданий и сооружений на консервацию?")
+        setComment("")
+        setImage("")
         // Exactly one Answer in each list is constructed with true. Keep that when editing. The
         // list order is the order in which the answers are passed.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -57,11 +57,11 @@ class TicketPb_651_11x13 : Ticket() {
     }
 
     private val question2 get() = Question().apply {
-        id = 2
-        text = "Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные горючие газы, легковоспламеняющиеся жидкости и горючие жидкости на сливоналивных эстакадах?"
-        comment = ""
-        image = ""
-        answers = (
+        setId(2)
+        setText("Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные горючие газы, легковоспламеняющиеся жидкости и горючие жидкости на сливоналивных эстакадах?")
+        setComment("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -83,11 +83,11 @@ class TicketPb_651_11x13 : Ticket() {
     }
 
     private val question3 get() = Question().apply {
-        id = 3
-        text = "Какой должна быть степень неравномерности давлений при выборе вместимости буферных емкостей?"
-        comment = ""
-        image = ""
-        answers = (
+        setId(3)
+        setText("Какой должна быть степень неравномерности давлений при выборе вместимости буферных емкостей?")
+        setComment("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -114,11 +114,11 @@ class TicketPb_651_11x13 : Ticket() {
     }
 
     private val question4 get() = Question().apply {
-        id = 4
-        text = "Каким должно быть количество жидкого хлора, хранящегося в организациях-потребителях в стационарных емкостях и хлорной транспортной таре?"
-        comment = ""
-        image = ""
-        answers = (
+        setId(4)
+        setText("Каким должно быть количество жидкого хлора, хранящегося в организациях-потребителях в стационарных емкостях и хлорной транспортной таре?")
+        setComment("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -145,11 +145,11 @@ class TicketPb_651_11x13 : Ticket() {
     }
 
     private val question5 get() = Question().apply {
-        id = 5
-        text = "Какой документ оформляется на выполнение сварочных работ в зонах действия опасных производственных факторов, возникновение которых не связано с характером выполняемых работ?"
-        comment = ""
-        image = ""
-        answers = (
+        setId(5)
+        setText("Какой документ оформляется на выполнение сварочных работ в зонах действия опасных производственных факторов, возникновение которых не связано с характером выполняемых работ?")
+        setComment("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     false,

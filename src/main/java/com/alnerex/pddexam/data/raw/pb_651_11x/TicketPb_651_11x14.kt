@@ -36,13 +36,13 @@ class TicketPb_651_11x14 : Ticket() {
     private fun getQuestion1(): Question =
         Question().apply {
             // Each question's id equals the branch number that selects it in getQuestion.
-            id = 1
-            text = "Для чего разрабатывается технологический регламент?"
-            image = ""
-            hint = ""
+            setId(1)
+            setText("Для чего разрабатывается технологический регламент?")
+            setImage("")
+            setHint("")
             // Every question in this ticket marks exactly one answer true. Its position varies:
             // first here and in question 3, fourth in question 2, third in questions 4 and 5.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Для технологического процесса производства определенных видов продуктов (или полупродуктов) заданного качества"),
                     Answer(false, "Для подготовки проектной документации"),
@@ -53,11 +53,11 @@ class TicketPb_651_11x14 : Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            id = 2
-            text = "Какие сведения являются основополагающими при выборе технологического оборудования для обеспечения технологических процессов?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(2)
+            setText("Какие сведения являются основополагающими при выборе технологического оборудования для обеспечения технологических процессов?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -81,11 +81,11 @@ class TicketPb_651_11x14 : Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            id = 3
-            text = "Каким должно быть число фланцевых соединений трубопроводной обвязки компрессорных установок?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(3)
+            setText("Каким должно быть число фланцевых соединений трубопроводной обвязки компрессорных установок?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "Минимальным"),
                     Answer(false, "Максимальным"),
@@ -96,13 +96,13 @@ class TicketPb_651_11x14 : Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            id = 4
+            setId(4)
             // The question asks which method is not used, so the true answer names the one storage
             // method that is not used.
-            text = "Каким способом хранение жидкого хлора в резервуарах (танках, контейнерах-цистернах) не осуществляется?"
-            image = ""
-            hint = ""
-            answers = (
+            setText("Каким способом хранение жидкого хлора в резервуарах (танках, контейнерах-цистернах) не осуществляется?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, "При температуре окружающей среды"),
                     Answer(false, "В захоложенном состоянии при температуре ниже температуры окружающей среды"),
@@ -117,11 +117,11 @@ class TicketPb_651_11x14 : Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            id = 5
-            text = "В каком объеме и какими методами должен проводиться контроль сварных соединений?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(5)
+            setText("В каком объеме и какими методами должен проводиться контроль сварных соединений?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(false, "Контроль должен проводиться в объеме 100 % методом ультразвукового контроля"),
                     Answer(

@@ -34,13 +34,13 @@ class TicketPb_651_11x15 : Ticket() {
         return Question().apply {
             // Keep this equal to the branch key that selects this builder, so a question's own id
             // matches the one used to fetch it.
-            this.id = 1
-            text = "Какие типы технологических регламентов предусматриваются в зависимости от степени освоенности производств и целей осуществляемых работ?"
-            image = ""
-            hint = ""
+            setId(1)
+            setText("Какие типы технологических регламентов предусматриваются в зависимости от степени освоенности производств и целей осуществляемых работ?")
+            setImage("")
+            setHint("")
             // Exactly one answer carries true. Its position is kept as written rather than fixed
             // to the first slot: first here, second in question 2, third in question 4.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -61,11 +61,11 @@ class TicketPb_651_11x15 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "Каким образом должны подтверждаться эффективность и надежность средств взрывозащиты, локализации пламени и других противоаварийных устройств для оборудования (аппаратов и трубопроводов) до начала их применения на опасном производственном объекте?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(2)
+            setText("Каким образом должны подтверждаться эффективность и надежность средств взрывозащиты, локализации пламени и других противоаварийных устройств для оборудования (аппаратов и трубопроводов) до начала их применения на опасном производственном объекте?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -86,13 +86,13 @@ class TicketPb_651_11x15 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "В какие сроки необходимо очищать масляный насос и лубрикатор?"
-            image = ""
-            hint = ""
+            setId(3)
+            setText("В какие сроки необходимо очищать масляный насос и лубрикатор?")
+            setImage("")
+            setHint("")
             // This question has four answers while questions 1, 2 and 5 have three, so code
             // reading the answers should not assume a fixed count.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -117,13 +117,13 @@ class TicketPb_651_11x15 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Каким принимают радиус опасной зоны для складов жидкого хлора?"
-            image = ""
-            hint = ""
+            setId(4)
+            setText("Каким принимают радиус опасной зоны для складов жидкого хлора?")
+            setImage("")
+            setHint("")
             // Three options share the same wording and differ only in the limit or concentration,
             // so their order and flags must stay paired exactly as written.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -148,11 +148,11 @@ class TicketPb_651_11x15 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "Какую проверку должен пройти сварщик, впервые приступающий к сварке, перед допуском к работе?"
-            image = ""
-            hint = ""
-            answers = (
+            setId(5)
+            setText("Какую проверку должен пройти сварщик, впервые приступающий к сварке, перед допуском к работе?")
+            setImage("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,

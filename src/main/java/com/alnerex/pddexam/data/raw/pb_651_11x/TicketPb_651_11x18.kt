@@ -34,16 +34,16 @@ class TicketPb_651_11x18 : Ticket() {
         val q = Question()
         // The id set here equals the branch key in getQuestion that leads to this builder, so a
         // lookup by id returns a question carrying that same id.
-        q.id = 1
-        q.text = (
+        q.setId(1)
+        q.setText(
             "На основе каких данных составляется " +
                     "материальный баланс для действующих производств?"
         )
-        q.comment = ""
-        q.image = ""
+        q.setComment("")
+        q.setImage("")
         // Exactly one Answer is true in each list, and it is not always in the same position. Here
         // it is the third of three answers.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -66,17 +66,17 @@ class TicketPb_651_11x18 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = (
+        q.setId(2)
+        q.setText(
             "Что в технологических схемах относится к " +
                     "разряду противоаварийных устройств, используемых для " +
                     "предупреждения аварий и предупреждения их развития?"
         )
-        q.comment = ""
-        q.image = ""
+        q.setComment("")
+        q.setImage("")
         // This list has four answers, and the true one is third. The false ones differ from it
         // only by which devices they list.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -111,17 +111,17 @@ class TicketPb_651_11x18 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = (
+        q.setId(3)
+        q.setText(
             "Как часто следует контролировать расход " +
                     "масла для смазки цилиндра " +
                     "и сальников компрессора?"
         )
-        q.comment = ""
-        q.image = ""
+        q.setComment("")
+        q.setImage("")
         // The true answer is the second of four. Only the wording of the interval tells the
         // options apart.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -146,16 +146,16 @@ class TicketPb_651_11x18 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = (
+        q.setId(4)
+        q.setText(
             "Какие требования установлены к наружной " +
                     "поверхности трубопроводов, работающих в среде хлора?"
         )
-        q.comment = ""
-        q.image = ""
+        q.setComment("")
+        q.setImage("")
         // The true answer is the second of four. Its text breaks the word "покрытие" across a
         // concatenation with no space, so the joined string reads as one word.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -183,16 +183,16 @@ class TicketPb_651_11x18 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = (
+        q.setId(5)
+        q.setText(
             "Какая документация оформляется при проведении " +
                     "сварочных работ?"
         )
-        q.comment = ""
-        q.image = ""
+        q.setComment("")
+        q.setImage("")
         // There are three answers here, and the true one is third. The two false ones begin with
         // "Только", while the true one includes the items they list.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -38,13 +38,13 @@ class TicketPb_652_7x02 : Ticket() {
             // This id must equal the branch key that returns this question. Otherwise
             // getQuestion(n) would give back an object whose id is not n.
             question.id = 1
-            question.text = "Допускается ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
+            question.setText("Допускается ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?")
             // Both hints are set to empty strings, both here and in every other question of this
             // ticket.
             question.hint = ""
-            question.hint = ""
+            question.setHint("")
             // Exactly one Answer per question is marked true. Here it is the fourth in the list.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(false, "Не допускается"),
                     Answer(false, "Допускается по решению руководителя эксплуатирующей организации"),
@@ -61,11 +61,11 @@ class TicketPb_652_7x02 : Ticket() {
         get() {
             val question = Question()
             question.id = 2
-            question.text = "Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?"
+            question.setText("Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?")
             question.hint = ""
-            question.hint = ""
+            question.setHint("")
             // The true answer is the second entry, unlike the other questions of this ticket.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(false, "Технологическим регламентом"),
                     Answer(true, "Организационно-распорядительными документами организации"),
@@ -80,11 +80,11 @@ class TicketPb_652_7x02 : Ticket() {
         get() {
             val question = Question()
             question.id = 3
-            question.text = "В каких случаях установка и снятие заглушек не относится к работам повышенной опасности?"
+            question.setText("В каких случаях установка и снятие заглушек не относится к работам повышенной опасности?")
             question.hint = ""
-            question.hint = ""
+            question.setHint("")
             // The true answer is listed first here.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -105,10 +105,10 @@ class TicketPb_652_7x02 : Ticket() {
         get() {
             val question = Question()
             question.id = 4
-            question.text = "Какие устройства следует предусматривать в компрессорной установке для сглаживания пульсаций давлений сжатого воздуха или газа?"
+            question.setText("Какие устройства следует предусматривать в компрессорной установке для сглаживания пульсаций давлений сжатого воздуха или газа?")
             question.hint = ""
-            question.hint = ""
-            question.answers = (
+            question.setHint("")
+            question.setAnswers(
                 listOf(
                     Answer(false, "Воздушные мембраны"),
                     Answer(false, "Специальные воздушные фильтры"),
@@ -123,10 +123,10 @@ class TicketPb_652_7x02 : Ticket() {
         get() {
             val question = Question()
             question.id = 5
-            question.text = "Какие сведения являются основополагающими для выбора оборудования при разработке технологических процессов?"
+            question.setText("Какие сведения являются основополагающими для выбора оборудования при разработке технологических процессов?")
             question.hint = ""
-            question.hint = ""
-            question.answers = (
+            question.setHint("")
+            question.setAnswers(
                 listOf(
                     Answer(
                         false,

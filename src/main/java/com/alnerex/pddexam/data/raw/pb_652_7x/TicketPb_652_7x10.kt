@@ -36,13 +36,13 @@ class TicketPb_652_7x10 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number set here matches the getQuestion branch that reaches this builder;
         // renumbering a question means changing both.
-        id = 1
-        text = "К какой группе газоопасных работ относятся работы, выполняемые без оформления наряда-допуска?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("К какой группе газоопасных работ относятся работы, выполняемые без оформления наряда-допуска?")
+        setImage("")
+        setExplanation("")
         // Exactly one answer per question in this ticket is marked true, and the list order here
         // is the order the answers are supplied in.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "К I группе"),
                 Answer(true, "Ко II группе"),
@@ -53,11 +53,11 @@ class TicketPb_652_7x10 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "В каком случае при проведении окрасочных работ нарушаются требования пожарной безопасности?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(2)
+        setText("В каком случае при проведении окрасочных работ нарушаются требования пожарной безопасности?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -80,11 +80,11 @@ class TicketPb_652_7x10 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "В каком месте на площадках нефтегазоперерабатывающих производств следует устанавливать датчики довзрывоопасных концентраций горючих газов и паров?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(3)
+        setText("В каком месте на площадках нефтегазоперерабатывающих производств следует устанавливать датчики довзрывоопасных концентраций горючих газов и паров?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(true, "Во взрывоопасных зонах классов 1,2"),
                 Answer(false, "Во взрывоопасных зонах классов 0,1 и 2"),
@@ -105,11 +105,11 @@ class TicketPb_652_7x10 : Ticket() {
      * text should keep them distinct.
      */
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Каким образом обеспечивается надежность обеспечения средств управления и противоаварийной автоматической защиты сжатым воздухом?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(4)
+        setText("Каким образом обеспечивается надежность обеспечения средств управления и противоаварийной автоматической защиты сжатым воздухом?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Установкой резервного компрессора с включением его автоматически при остановке рабочего"),
                 Answer(
@@ -129,11 +129,11 @@ class TicketPb_652_7x10 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Каким показателем характеризуется уровень взрывоопасности технологических блоков, входящих в технологическую систему?"
-        image = ""
-        explanation = ""
-        answers = (
+        setId(5)
+        setText("Каким показателем характеризуется уровень взрывоопасности технологических блоков, входящих в технологическую систему?")
+        setImage("")
+        setExplanation("")
+        setAnswers(
             listOf(
                 Answer(false, "Энергией сгорания парогазовой фазы в кДж"),
                 Answer(true, "Категорией взрывоопасности"),

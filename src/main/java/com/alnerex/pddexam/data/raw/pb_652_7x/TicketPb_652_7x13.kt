@@ -15,10 +15,10 @@ class TicketPb_652_7x13 : Ticket() {
     private fun getQuestion1() : Question {
         val question = Question()
         // Must equal the branch of getQuestion that calls this method and lie within questionIds.
-        question.id = 1
-        question.text = "Кем выдается разрешение на пуск компрессора после его аварийной остановки?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Кем выдается разрешение на пуск компрессора после его аварийной остановки?")
+        question.setImage("")
+        question.setExplanation("")
 
         // List order is the displayed order and must agree with the position recorded in the
         // companion note. Exactly one answer is marked correct in each question of this ticket.
@@ -41,17 +41,17 @@ class TicketPb_652_7x13 : Ticket() {
             )
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion2() : Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что в технологических схемах относится к разряду противоаварийных устройств, используемых для предупреждения аварий и предупреждения их развития?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(2)
+        question.setText("Что в технологических схемах относится к разряду противоаварийных устройств, используемых для предупреждения аварий и предупреждения их развития?")
+        question.setImage("")
+        question.setExplanation("")
 
         val answers = listOf(
             Answer(
@@ -72,17 +72,17 @@ class TicketPb_652_7x13 : Ticket() {
             )
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion3() : Question {
         val question = Question()
-        question.id = 3
-        question.text = "Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(3)
+        question.setText("Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?")
+        question.setImage("")
+        question.setExplanation("")
 
         val answers = listOf(
             Answer(
@@ -103,17 +103,17 @@ class TicketPb_652_7x13 : Ticket() {
             )
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion4() : Question {
         val question = Question()
-        question.id = 4
-        question.text = "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(4)
+        question.setText("В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?")
+        question.setImage("")
+        question.setExplanation("")
 
         // This question has three answers rather than four, so code using these lists cannot
         // assume a fixed answer count.
@@ -132,17 +132,17 @@ class TicketPb_652_7x13 : Ticket() {
             )
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
 
     private fun getQuestion5() : Question {
         val question = Question()
-        question.id = 5
-        question.text = "В каком случае нарушаются требования пожарной безопасности, предъявляемые к эксплуатации оборудования и материалов при проведении газосварочных работ?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(5)
+        question.setText("В каком случае нарушаются требования пожарной безопасности, предъявляемые к эксплуатации оборудования и материалов при проведении газосварочных работ?")
+        question.setImage("")
+        question.setExplanation("")
 
         val answers = listOf(
             Answer(
@@ -163,7 +163,7 @@ class TicketPb_652_7x13 : Ticket() {
             )
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }

@@ -42,13 +42,13 @@ class TicketPb_652_7x16 : Ticket() {
     private fun getQuestion1() =
         Question().apply {
             // Matches the when branch that returns this question.
-            id = 1
-            text = "Как часто следует контролировать расход масла для смазки цилиндра и сальников компрессора?"
-            image = ""
-            image = ""
+            setId(1)
+            setText("Как часто следует контролировать расход масла для смазки цилиндра и сальников компрессора?")
+            setImage("")
+            setImage("")
             // The first Answer argument marks the correct option; each question here has exactly
             // one true answer, and options stay in the order listed.
-            answers = (
+            setAnswers(
                 arrayOf(
                     Answer(false, "Два раза в сутки"),
                     Answer(true, "Каждую смену"),
@@ -64,11 +64,11 @@ class TicketPb_652_7x16 : Ticket() {
      */
     private fun getQuestion2() =
         Question().apply {
-            id = 2
-            text = "Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?"
-            image = ""
-            image = ""
-            answers = (
+            setId(2)
+            setText("Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?")
+            setImage("")
+            setImage("")
+            setAnswers(
                 arrayOf(
                     Answer(
                         false,
@@ -93,13 +93,13 @@ class TicketPb_652_7x16 : Ticket() {
      */
     private fun getQuestion3() =
         Question().apply {
-            id = 3
-            text = "Какие требования предъявляются к лицам, допущенным к выполнению газоопасных работ?"
-            image = ""
-            image = ""
+            setId(3)
+            setText("Какие требования предъявляются к лицам, допущенным к выполнению газоопасных работ?")
+            setImage("")
+            setImage("")
             // The correct answer, "all of the above", covers only the three options before it, so
             // removing or rewording one of them changes which answer is right.
-            answers = (
+            setAnswers(
                 arrayOf(
                     Answer(false, "Не моложе 18 лет"),
                     Answer(false, "Не имеющие медицинских противопоказаний к указанным видам работ"),
@@ -117,13 +117,13 @@ class TicketPb_652_7x16 : Ticket() {
      */
     private fun getQuestion4() =
         Question().apply {
-            id = 4
-            text = "Какое требование к перегородке, ограждающей место для проведения сварочных и резательных работ на объектах защиты, в конструкциях которых использованы горючие материалы, не отвечает правилам пожарной безопасности?"
-            image = ""
-            image = ""
+            setId(4)
+            setText("Какое требование к перегородке, ограждающей место для проведения сварочных и резательных работ на объектах защиты, в конструкциях которых использованы горючие материалы, не отвечает правилам пожарной безопасности?")
+            setImage("")
+            setImage("")
             // The question asks which requirement does not comply, so the answer flagged true is
             // the non-compliant one and the other three are valid rules.
-            answers = (
+            setAnswers(
                 arrayOf(
                     Answer(false, "Если перегородка сплошная и выполнена из негорючего материала"),
                     Answer(false, "Если высота перегородки составляет не менее 1,8 м"),
@@ -140,13 +140,13 @@ class TicketPb_652_7x16 : Ticket() {
      */
     private fun getQuestion5() =
         Question().apply {
-            id = 5
-            text = "На каком расстоянии от воздухоподающих устройств приточной вентиляции следует устанавливать датчики предельно допустимой концентрации в производственных помещениях нефтегазоперерабатывающих производств?"
-            image = ""
-            image = ""
+            setId(5)
+            setText("На каком расстоянии от воздухоподающих устройств приточной вентиляции следует устанавливать датчики предельно допустимой концентрации в производственных помещениях нефтегазоперерабатывающих производств?")
+            setImage("")
+            setImage("")
             // The options differ only in the two distances, so editing a number can make two
             // options identical or move the correct one.
-            answers = (
+            setAnswers(
                 arrayOf(
                     Answer(true, "Не менее 3 м от воздухоподающих устройств приточной вентиляции и не более 1 м от возможных источников утечки вредных веществ"),
                     Answer(false, "Не менее 2 м от воздухоподающих устройств приточной вентиляции и не более 1 м от возможных источников утечки вредных веществ"),

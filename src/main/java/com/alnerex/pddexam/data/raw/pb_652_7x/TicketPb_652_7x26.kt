@@ -34,14 +34,14 @@ class TicketPb_652_7x26 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // This id matches the branch that calls this builder, so keep the two equal when
         // renumbering.
-        id = 1
-        text = "Какие меры борьбы с отложившимися пирофорными соединениями необходимо выполнить перед осмотром и ремонтом аппаратов, резервуаров, трубопроводов?"
+        setId(1)
+        setText("Какие меры борьбы с отложившимися пирофорными соединениями необходимо выполнить перед осмотром и ремонтом аппаратов, резервуаров, трубопроводов?")
         // Explanation and hint are empty strings for every question in this ticket.
-        explanation = ""
-        hint = ""
+        setExplanation("")
+        setHint("")
         // Each answer list in this class marks exactly one answer true, and answers keep the order
         // written here.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Промыть аппараты и трубопроводы растворителем"),
                 Answer(false, "Промыть аппараты и трубопроводы нейтрализующим составом"),
@@ -52,11 +52,11 @@ class TicketPb_652_7x26 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        text = "В каких случаях установка и снятие заглушек не относится к работам повышенной опасности?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(2)
+        setText("В каких случаях установка и снятие заглушек не относится к работам повышенной опасности?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -73,13 +73,13 @@ class TicketPb_652_7x26 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        text = "Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные горючие газы, легковоспламеняющиеся жидкости и горючие жидкости на сливо-наливных эстакадах?"
-        explanation = ""
-        hint = ""
+        setId(3)
+        setText("Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные горючие газы, легковоспламеняющиеся жидкости и горючие жидкости на сливо-наливных эстакадах?")
+        setExplanation("")
+        setHint("")
         // This list has three answers where the others have four, so callers must not assume a
         // fixed count.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Должно быть организовано управление по месту"),
                 Answer(false, "Должно быть организовано управление дистанционно (из безопасного места)"),
@@ -92,11 +92,11 @@ class TicketPb_652_7x26 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        text = "С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, траншеях и подобных им сооружениях?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(4)
+        setText("С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, траншеях и подобных им сооружениях?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(false, "C руководителями аварийно-спасательных служб"),
                 Answer(false, "C руководителями службы производственного контроля"),
@@ -110,11 +110,11 @@ class TicketPb_652_7x26 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        text = "Допускается ли устройство в машинном зале незасыпных каналов и приямков?"
-        explanation = ""
-        hint = ""
-        answers = (
+        setId(5)
+        setText("Допускается ли устройство в машинном зале незасыпных каналов и приямков?")
+        setExplanation("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(true, "Не допускается"),
                 Answer(false, "Допускается"),

@@ -53,13 +53,13 @@ class TicketPb_652_7x27 : Ticket() {
         val question = Question()
         // This id matches the branch in getQuestion that calls this builder, and both must change
         // together.
-        question.id = 1
-        question.text = "Кто утверждает наряд-допуск на проведение газоопасных работ?"
-        question.image = ""
-        question.note = ""
+        question.setId(1)
+        question.setText("Кто утверждает наряд-допуск на проведение газоопасных работ?")
+        question.setImage("")
+        question.setNote("")
         // Each question in this ticket marks exactly one Answer as true, and the array passes
         // through l_2.e before it is stored.
-        question.answers = (listOf(*arrayOf(
+        question.setAnswers(listOf(*arrayOf(
             Answer(
                 true,
                 "Руководитель эксплуатирующей организации",
@@ -83,11 +83,11 @@ class TicketPb_652_7x27 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "С какой периодичностью должны подвергаться осмотру и ремонту отопительные и вентиляционные установки?"
-        question.image = ""
-        question.note = ""
-        question.answers = (listOf(*arrayOf(
+        question.setId(2)
+        question.setText("С какой периодичностью должны подвергаться осмотру и ремонту отопительные и вентиляционные установки?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(listOf(*arrayOf(
             Answer(
                 false,
                 "Не реже двух раз в год",
@@ -111,11 +111,11 @@ class TicketPb_652_7x27 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В каком случае при проведении окрасочных работ нарушаются требования пожарной безопасности?"
-        question.image = ""
-        question.note = ""
-        question.answers = (listOf(*arrayOf(
+        question.setId(3)
+        question.setText("В каком случае при проведении окрасочных работ нарушаются требования пожарной безопасности?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(listOf(*arrayOf(
             Answer(
                 false,
                 "Если составление и разбавление всех видов лаков и красок производится в изолированных помещениях у наружной стены с оконными проемами",
@@ -139,13 +139,13 @@ class TicketPb_652_7x27 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие из указанных запретов при прокладке технологических трубопроводов с опасными веществами указаны неверно?"
-        question.image = ""
-        question.note = ""
+        question.setId(4)
+        question.setText("Какие из указанных запретов при прокладке технологических трубопроводов с опасными веществами указаны неверно?")
+        question.setImage("")
+        question.setNote("")
         // The question asks which prohibition is stated wrongly, so the answer flagged true is an
         // incorrect statement, not a valid rule.
-        question.answers = (listOf(*arrayOf(
+        question.setAnswers(listOf(*arrayOf(
             Answer(
                 false,
                 "Не допускается транзитная прокладка технологических трубопроводов с опасными веществами под зданиями и сооружениями",
@@ -169,13 +169,13 @@ class TicketPb_652_7x27 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?"
-        question.image = ""
-        question.note = ""
+        question.setId(5)
+        question.setText("На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?")
+        question.setImage("")
+        question.setNote("")
         // This question has three answers rather than four, so code that reads the answers should
         // not assume a fixed count.
-        question.answers = (
+        question.setAnswers(
             listOf(*arrayOf(
                 Answer(
                     false,

@@ -26,13 +26,13 @@ class TicketPb_652_7x28 : Ticket() {
         return Question().apply {
             // The number set here matches the id that getQuestion maps to this method; keep both
             // equal when reordering.
-            id = 1
-            text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
-            image = ""
-            explanation = ""
+            setId(1)
+            setText("При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?")
+            setImage("")
+            setExplanation("")
             // Exactly one answer per question is flagged true; the other entries are the wrong
             // options, kept in the order listed here.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -53,11 +53,11 @@ class TicketPb_652_7x28 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -82,13 +82,13 @@ class TicketPb_652_7x28 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            setId(3)
             // The question is worded in the negative, so the answer flagged true is the
             // requirement that breaks the rules, not one that meets them.
-            text = "Какое требование к перегородке, ограждающей место для проведения сварочных и резательных работ на объектах защиты, в конструкциях которых использованы горючие материалы, не отвечает правилам пожарной безопасности?"
-            image = ""
-            explanation = ""
-            answers = (
+            setText("Какое требование к перегородке, ограждающей место для проведения сварочных и резательных работ на объектах защиты, в конструкциях которых использованы горючие материалы, не отвечает правилам пожарной безопасности?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -114,11 +114,11 @@ class TicketPb_652_7x28 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "Что должно устанавливаться на трубопроводах для транспортирования взрывопожароопасных продуктов?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(4)
+            setText("Что должно устанавливаться на трубопроводах для транспортирования взрывопожароопасных продуктов?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -144,13 +144,13 @@ class TicketPb_652_7x28 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            setId(5)
             // The question asks which item is wrong, so the flagged answer is the one that does
             // not belong in the document.
-            text = "Какие из сведений, указываемых в организационно-распорядительном документе для остановки на ремонт объекта или оборудования, указаны неверно?"
-            image = ""
-            explanation = ""
-            answers = (
+            setText("Какие из сведений, указываемых в организационно-распорядительном документе для остановки на ремонт объекта или оборудования, указаны неверно?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,

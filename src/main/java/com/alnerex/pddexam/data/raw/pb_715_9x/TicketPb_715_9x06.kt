@@ -57,17 +57,17 @@ class TicketPb_715_9x06 : Ticket() {
             // The number set here matches the branch in getQuestion that returns this property.
             // Renumbering one without the other makes a question report a number different from
             // the one used to fetch it.
-            question.id = 1
+            question.setId(1)
             // The question asks which measure is stated incorrectly, so the answer flagged true is
             // the wrong statement, not a recommended measure. Do not "correct" the flag to match
             // the real requirement.
-            question.text = "Какое из перечисленных мероприятий, предусматриваемых проектными решениями в целях повышения эффективности работы аспирационных установок, указано неверно?"
-            question.explanation = ""
-            question.hint = ""
+            question.setText("Какое из перечисленных мероприятий, предусматриваемых проектными решениями в целях повышения эффективности работы аспирационных установок, указано неверно?")
+            question.setExplanation("")
+            question.setHint("")
             // Exactly one Answer in each question is flagged true, and its position varies. Here
             // it is the third of four. In question 6 it is the fifth of five, and in question 10
             // it is the first. Keep one true flag per question when editing the lists.
-            question.answers = (
+            question.setAnswers(
                 listOf(
                     *arrayOf<Answer>(
                         Answer(
@@ -91,11 +91,11 @@ class TicketPb_715_9x06 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.id = 2
-            question.text = "В каком из перечисленных случаев План мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах должен быть пересмотрен?"
-            question.explanation = ""
-            question.hint = ""
-            question.answers = (
+            question.setId(2)
+            question.setText("В каком из перечисленных случаев План мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах должен быть пересмотрен?")
+            question.setExplanation("")
+            question.setHint("")
+            question.setAnswers(
                 listOf(
                     *arrayOf<Answer>(
                         Answer(
@@ -126,11 +126,11 @@ class TicketPb_715_9x06 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.id = 3
-            question.text = "Какие из перечисленных устройств могут использоваться в качестве огнепреграждающих (пламеотсекающих) устройств в составе системы локализации взрывов?"
-            question.explanation = ""
-            question.hint = ""
-            question.answers = (
+            question.setId(3)
+            question.setText("Какие из перечисленных устройств могут использоваться в качестве огнепреграждающих (пламеотсекающих) устройств в составе системы локализации взрывов?")
+            question.setExplanation("")
+            question.setHint("")
+            question.setAnswers(
                 listOf(
                     *arrayOf<Answer>(
                         Answer(false, "Только шлюзовые затворы"),
@@ -148,11 +148,11 @@ class TicketPb_715_9x06 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.id = 4
-            question.text = "В каком из перечисленных случаев допускается размещение приточных установок?"
-            question.explanation = ""
-            question.hint = ""
-            question.answers = (
+            question.setId(4)
+            question.setText("В каком из перечисленных случаев допускается размещение приточных установок?")
+            question.setExplanation("")
+            question.setHint("")
+            question.setAnswers(
                 listOf(
                     *arrayOf<Answer>(
                         Answer(
@@ -171,11 +171,11 @@ class TicketPb_715_9x06 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.id = 5
-            question.text = "Что составляется при наличии отклонений от нормативных требований промышленной безопасности при составлении Технического паспорта взрывобезопасности?"
-            question.explanation = ""
-            question.hint = ""
-            question.answers = (
+            question.setId(5)
+            question.setText("Что составляется при наличии отклонений от нормативных требований промышленной безопасности при составлении Технического паспорта взрывобезопасности?")
+            question.setExplanation("")
+            question.setHint("")
+            question.setAnswers(
                 listOf(
                     *arrayOf<Answer>(
                         Answer(
@@ -202,11 +202,11 @@ class TicketPb_715_9x06 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.id = 6
-            question.text = "Чем должны быть оборудованы силосы, бункеры и склады, используемые в качестве накопительных емкостей при приемке и формировании партий свежеубранного зерна?"
-            question.explanation = ""
-            question.hint = ""
-            question.answers = (
+            question.setId(6)
+            question.setText("Чем должны быть оборудованы силосы, бункеры и склады, используемые в качестве накопительных емкостей при приемке и формировании партий свежеубранного зерна?")
+            question.setExplanation("")
+            question.setHint("")
+            question.setAnswers(
                 listOf(
                     *arrayOf<Answer>(
                         Answer(false, "Термоподвесками"),
@@ -228,13 +228,13 @@ class TicketPb_715_9x06 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.id = 7
+            question.setId(7)
             // Like question 1, this asks for the incorrect statement. The true flag marks the
             // statement about a fire-brigade lift, which is the one the question treats as wrong.
-            question.text = "Какое требование по оснащению производственных помещений лифтами указано неверно?"
-            question.explanation = ""
-            question.hint = ""
-            question.answers = (
+            question.setText("Какое требование по оснащению производственных помещений лифтами указано неверно?")
+            question.setExplanation("")
+            question.setHint("")
+            question.setAnswers(
                 listOf(
                     *arrayOf<Answer>(
                         Answer(
@@ -261,14 +261,14 @@ class TicketPb_715_9x06 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.id = 8
+            question.setId(8)
             // Only the railway option is flagged true. The road option and "Все ответы неверны"
             // are both false, so moving the flag to the last option would change the expected
             // result.
-            question.text = "Какие тоннели и каналы должны быть заглублены от поверхности до верха перекрытия не менее чем на 1 м?"
-            question.explanation = ""
-            question.hint = ""
-            question.answers = (
+            question.setText("Какие тоннели и каналы должны быть заглублены от поверхности до верха перекрытия не менее чем на 1 м?")
+            question.setExplanation("")
+            question.setHint("")
+            question.setAnswers(
                 listOf(
                     *arrayOf<Answer>(
                         Answer(
@@ -296,13 +296,13 @@ class TicketPb_715_9x06 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.id = 9
+            question.setId(9)
             // The wording is negated: the true answer is the method that needs no justification.
             // Here that is anchor bolts, the second of five answers.
-            question.text = "При каком способе закрепления строительных конструкций и технологического оборудования на фундаментах не требуется соответствующее обоснование?"
-            question.explanation = ""
-            question.hint = ""
-            question.answers = (
+            question.setText("При каком способе закрепления строительных конструкций и технологического оборудования на фундаментах не требуется соответствующее обоснование?")
+            question.setExplanation("")
+            question.setHint("")
+            question.setAnswers(
                 listOf(
                     *arrayOf<Answer>(
                         Answer(false, "На виброгасителях"),
@@ -318,13 +318,13 @@ class TicketPb_715_9x06 : Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.id = 10
+            question.setId(10)
             // The correct answer, 1000 m, is listed first and is not the largest option. 1200 m is
             // a distractor, so the answer cannot be found by picking the highest value.
-            question.text = "Какой должен быть минимальный зооветеринарный разрыв между предприятиями и ветеринарно-санитарными утилизационными заводами для городских поселений и других муниципальных образований?"
-            question.explanation = ""
-            question.hint = ""
-            question.answers = (
+            question.setText("Какой должен быть минимальный зооветеринарный разрыв между предприятиями и ветеринарно-санитарными утилизационными заводами для городских поселений и других муниципальных образований?")
+            question.setExplanation("")
+            question.setHint("")
+            question.setAnswers(
                 listOf(
                     *arrayOf<Answer>(
                         Answer(true, "1000 м"),

@@ -38,10 +38,10 @@ class TicketPb_715_9x07 : Ticket() {
                 val question = Question().apply {
                     // Repeats the branch key. Change both together or lookups by id and the stored
                     // id will disagree.
-                    this.id = 1
-                    text = "Какую систему отопления необходимо проектировать для ликвидации вакуума и снижения запыленности воздуха в рабочих помещениях?"
-                    hint = ""
-                    explanation = ""
+                    setId(1)
+                    setText("Какую систему отопления необходимо проектировать для ликвидации вакуума и снижения запыленности воздуха в рабочих помещениях?")
+                    setHint("")
+                    setExplanation("")
                 }
 
                 // Answers are set after apply, as a list in the order written. Exactly one entry
@@ -54,10 +54,10 @@ class TicketPb_715_9x07 : Ticket() {
             }
             2 -> {
                 val question = Question().apply {
-                    this.id = 2
-                    text = "Кем должны согласовываться Планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
-                    hint = ""
-                    explanation = ""
+                    setId(2)
+                    setText("Кем должны согласовываться Планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
+                    setHint("")
+                    setExplanation("")
                 }
 
                 question.answers = listOf(Answer(false, "Руководителями территориальных органов Федеральной службы по экологическому, технологическому и атомному надзору"),
@@ -68,10 +68,10 @@ class TicketPb_715_9x07 : Ticket() {
             }
             3 -> {
                 val question = Question().apply {
-                    this.id = 3
-                    text = "Что из перечисленного должно быть установлено между вентилятором и присоединяемыми к нему трубами?"
-                    hint = ""
-                    explanation = ""
+                    setId(3)
+                    setText("Что из перечисленного должно быть установлено между вентилятором и присоединяемыми к нему трубами?")
+                    setHint("")
+                    setExplanation("")
                 }
 
                 question.answers = listOf(Answer(false, "Гибкие патрубки (вставки) из недиэлектрических материалов"),
@@ -83,10 +83,10 @@ class TicketPb_715_9x07 : Ticket() {
             }
             4 -> {
                 val question = Question().apply {
-                    this.id = 4
-                    text = "На какие из перечисленных коммуникаций не устанавливаются огнепреграждающие (пламеотсекающие) устройства?"
-                    hint = ""
-                    explanation = ""
+                    setId(4)
+                    setText("На какие из перечисленных коммуникаций не устанавливаются огнепреграждающие (пламеотсекающие) устройства?")
+                    setHint("")
+                    setExplanation("")
                 }
 
                 question.answers = listOf(Answer(false, "На трубопроводы подачи зерна с головок норий и из дробилок, через которые непосредственно ведется загрузка бункеров (в том числе надвесовых) и силосов"),
@@ -97,10 +97,10 @@ class TicketPb_715_9x07 : Ticket() {
             }
             5 -> {
                 val question = Question().apply {
-                    this.id = 5
-                    text = "Что из перечисленного не относится к легкосбрасываемым конструкциям?"
-                    hint = ""
-                    explanation = ""
+                    setId(5)
+                    setText("Что из перечисленного не относится к легкосбрасываемым конструкциям?")
+                    setHint("")
+                    setExplanation("")
                 }
 
                 question.answers = listOf(Answer(false, "Армированное стекло"),
@@ -112,10 +112,10 @@ class TicketPb_715_9x07 : Ticket() {
             }
             6 -> {
                 val question = Question().apply {
-                    this.id = 6
-                    text = "Каким образом определяется очаг самовозгорания в силосах и бункерах?"
-                    hint = ""
-                    explanation = ""
+                    setId(6)
+                    setText("Каким образом определяется очаг самовозгорания в силосах и бункерах?")
+                    setHint("")
+                    setExplanation("")
                 }
 
                 question.answers = listOf(Answer(false, "Только на основе измерения температуры в массе продукта и обработки измерительной информации"),
@@ -126,10 +126,10 @@ class TicketPb_715_9x07 : Ticket() {
             }
             7 -> {
                 val question = Question().apply {
-                    this.id = 7
-                    text = "Какими знаниями и умениями должны обладать специалисты, осуществляющие руководство сварочными работами на опасном производственном объекте?"
-                    hint = ""
-                    explanation = ""
+                    setId(7)
+                    setText("Какими знаниями и умениями должны обладать специалисты, осуществляющие руководство сварочными работами на опасном производственном объекте?")
+                    setHint("")
+                    setExplanation("")
                 }
 
                 // This question has three options while the others have four or five, so code
@@ -141,10 +141,10 @@ class TicketPb_715_9x07 : Ticket() {
             }
             8 -> {
                 val question = Question().apply {
-                    this.id = 8
-                    text = "Покрытия каких силосов допускается проектировать в виде оболочек? Укажите все правильные варианты ответа."
-                    hint = ""
-                    explanation = ""
+                    setId(8)
+                    setText("Покрытия каких силосов допускается проектировать в виде оболочек? Укажите все правильные варианты ответа.")
+                    setHint("")
+                    setExplanation("")
                 }
 
                 // This is the only question in the ticket with two entries flagged true, matching
@@ -159,10 +159,10 @@ class TicketPb_715_9x07 : Ticket() {
             }
             9 -> {
                 val question = Question().apply {
-                    this.id = 9
-                    text = "При какой минимальной нагрузке на пол не следует размещать подвалы производственного назначения в зданиях и сооружениях?"
-                    hint = ""
-                    explanation = ""
+                    setId(9)
+                    setText("При какой минимальной нагрузке на пол не следует размещать подвалы производственного назначения в зданиях и сооружениях?")
+                    setHint("")
+                    setExplanation("")
                 }
 
                 question.answers = listOf(Answer(true, "100 кПа (10 тс/м²)"),
@@ -174,10 +174,10 @@ class TicketPb_715_9x07 : Ticket() {
             }
             10 -> {
                 val question = Question().apply {
-                    this.id = 10
-                    text = "Каким способом рекомендуется осуществлять аспирацию силосов?"
-                    hint = ""
-                    explanation = ""
+                    setId(10)
+                    setText("Каким способом рекомендуется осуществлять аспирацию силосов?")
+                    setHint("")
+                    setExplanation("")
                 }
 
                 // The "all of the listed" option comes first in this list but last in questions 5

@@ -37,13 +37,13 @@ class TicketPb_715_9x16 : Ticket() {
      * instance. The number passed to setNumber matches the branch in getQuestion that calls it.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        this.text = "Что из перечисленного запрещается использовать для уборки пыли в производственных помещениях объектов хранения и переработки растительного сырья?"
-        this.image = ""
-        this.comment = ""
+        this.setId(1)
+        this.setText("Что из перечисленного запрещается использовать для уборки пыли в производственных помещениях объектов хранения и переработки растительного сырья?")
+        this.setImage("")
+        this.setComment("")
         // The correct option, "all of the above", is listed last and depends on the three options
         // before it. If any of those is removed, its meaning changes.
-        this.answers = (listOf(
+        this.setAnswers(listOf(
 	Answer(
 		isCorrect = false,
 		text = "Только горючие жидкости"
@@ -64,11 +64,11 @@ class TicketPb_715_9x16 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        this.text = "Какое требование предъявляется к объему загрузки зерна в подогреватель зерна перед пуском в него пара?"
-        this.image = ""
-        this.comment = ""
-        this.answers = (listOf(
+        this.setId(2)
+        this.setText("Какое требование предъявляется к объему загрузки зерна в подогреватель зерна перед пуском в него пара?")
+        this.setImage("")
+        this.setComment("")
+        this.setAnswers(listOf(
 	Answer(
 		isCorrect = true,
 		text = "Подогреватель должен быть загружен зерном доверху"
@@ -89,11 +89,11 @@ class TicketPb_715_9x16 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        this.text = "Что из перечисленного должен сделать ответственный руководитель работ до начала спуска в силос?"
-        this.image = ""
-        this.comment = ""
-        this.answers = (listOf(
+        this.setId(3)
+        this.setText("Что из перечисленного должен сделать ответственный руководитель работ до начала спуска в силос?")
+        this.setImage("")
+        this.setComment("")
+        this.setAnswers(listOf(
 	Answer(
 		isCorrect = false,
 		text = "Проинструктировать на рабочем месте всех участвующих в спуске рабочих"
@@ -114,13 +114,13 @@ class TicketPb_715_9x16 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        this.text = "В каком из перечисленных случаев не допускается работа вальцовых станков?"
-        this.image = ""
-        this.comment = ""
+        this.setId(4)
+        this.setText("В каком из перечисленных случаев не допускается работа вальцовых станков?")
+        this.setImage("")
+        this.setComment("")
         // The two temperature options differ only in the threshold (12 vs 10) and are both
         // incorrect.
-        this.answers = (listOf(
+        this.setAnswers(listOf(
 	Answer(
 		isCorrect = true,
 		text = "Без продукта с прижатыми вальцами с перекосом и смещением их вдоль оси"
@@ -141,13 +141,13 @@ class TicketPb_715_9x16 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        this.text = "От каких штепсельных соединений должны отличаться штепсельные соединения (розетки, вилки) по своему конструктивному исполнению?"
-        this.image = ""
-        this.comment = ""
+        this.setId(5)
+        this.setText("От каких штепсельных соединений должны отличаться штепсельные соединения (розетки, вилки) по своему конструктивному исполнению?")
+        this.setImage("")
+        this.setComment("")
         // The first two options are mirror images with the voltages swapped, and both are
         // incorrect.
-        this.answers = (listOf(
+        this.setAnswers(listOf(
 	Answer(
 		isCorrect = false,
 		text = "Штепсельные соединения, применяемые для напряжения 42 В, от штепсельных соединений, предназначенных для напряжения 12 В"
@@ -168,13 +168,13 @@ class TicketPb_715_9x16 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        this.text = "Какой уровень влажности не должна превышать влажность кукурузы и проса при их длительном хранении (более года)?"
-        this.image = ""
-        this.comment = ""
+        this.setId(6)
+        this.setText("Какой уровень влажности не должна превышать влажность кукурузы и проса при их длительном хранении (более года)?")
+        this.setImage("")
+        this.setComment("")
         // This question has five options rather than four, so code must not assume a fixed answer
         // count. The correct option (12 %) is third, between the nearby values 13 % and 12,50 %.
-        this.answers = (listOf(
+        this.setAnswers(listOf(
 	Answer(
 		isCorrect = false,
 		text = "14,50 %"
@@ -199,11 +199,11 @@ class TicketPb_715_9x16 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        this.text = "Что из перечисленного включает в себя подготовка помещений и рабочего места к проведению огневых работ?"
-        this.image = ""
-        this.comment = ""
-        this.answers = (listOf(
+        this.setId(7)
+        this.setText("Что из перечисленного включает в себя подготовка помещений и рабочего места к проведению огневых работ?")
+        this.setImage("")
+        this.setComment("")
+        this.setAnswers(listOf(
 	Answer(
 		isCorrect = false,
 		text = "Покрытие ветошью пола и сгораемых конструкций в радиусе не менее 15 м от места проведения работ"
@@ -224,13 +224,13 @@ class TicketPb_715_9x16 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        this.text = "Какие из перечисленных объектов подлежат оборудованию устройствами дистанционного контроля температуры?"
-        this.image = ""
-        this.comment = ""
+        this.setId(8)
+        this.setText("Какие из перечисленных объектов подлежат оборудованию устройствами дистанционного контроля температуры?")
+        this.setImage("")
+        this.setComment("")
         // Here the "all of the above" option comes first and is the correct one, so correctness
         // cannot be inferred from an option's position in the list.
-        this.answers = (listOf(
+        this.setAnswers(listOf(
 	Answer(
 		isCorrect = true,
 		text = "Все перечисленные объекты"
@@ -251,12 +251,12 @@ class TicketPb_715_9x16 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        this.text = "Кратными каким значению рекомендуется принимать высоту и ширину тоннелей, каналов (между выступающими частями несущих конструкций)?"
-        this.image = ""
-        this.comment = ""
+        this.setId(9)
+        this.setText("Кратными каким значению рекомендуется принимать высоту и ширину тоннелей, каналов (между выступающими частями несущих конструкций)?")
+        this.setImage("")
+        this.setComment("")
         // The last option, "all answers are wrong", is false here, as it is in question 10.
-        this.answers = (listOf(
+        this.setAnswers(listOf(
 	Answer(
 		isCorrect = true,
 		text = "300 мм"
@@ -281,14 +281,14 @@ class TicketPb_715_9x16 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.id = 10
+        this.setId(10)
         // This is the only question in the ticket with more than one correct answer (the second
         // and third), and its text tells the user to pick all of them. Code that checks answers
         // must accept a set of correct options here, not a single one.
-        this.text = "Какие характеристики определяются по расчетным схемам, учитывающим наличие наружных стен и днища опускных колодцев, при строительстве опускных колодцев?\nВыберите все правильные варианты ответа"
-        this.image = ""
-        this.comment = ""
-        this.answers = (listOf(
+        this.setText("Какие характеристики определяются по расчетным схемам, учитывающим наличие наружных стен и днища опускных колодцев, при строительстве опускных колодцев?\nВыберите все правильные варианты ответа")
+        this.setImage("")
+        this.setComment("")
+        this.setAnswers(listOf(
 	Answer(
 		isCorrect = false,
 		text = "Устойчивость формы цилиндрической оболочки колодцев, погружаемых в тиксотропной рубашке"

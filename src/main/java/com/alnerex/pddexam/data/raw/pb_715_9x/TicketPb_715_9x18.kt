@@ -26,55 +26,55 @@ class TicketPb_715_9x18: Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
+        question.setId(1)
         // trimIndent drops the blank first and last lines of the raw string and the indentation
         // they share, so only the question text remains.
-        question.text = """
+        question.setText("""
                 При каком виде остановок взрывопожароопасного объекта предусматривается обязательная его консервация?
-            """.trimIndent()
+            """.trimIndent())
 
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
 
         val answers = listOf(
             Answer(false, "При краткосрочной остановке объекта"),
             Answer(false, "При среднесрочной остановке объекта"),
             Answer(true, "При остановке объекта на длительный период")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
     
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = """
+        question.setId(2)
+        question.setText("""
                 Что из перечисленного не должно применяться для очистки магнитных колонок от металломагнитных примесей?
-            """.trimIndent()
+            """.trimIndent())
 
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
 
         val answers = listOf(
             Answer(false, "Специальные щетки"),
             Answer(true, "Струя воды под сильным напором"),
             Answer(false, "Деревянные скребки")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
     
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = """
+        question.setId(3)
+        question.setText("""
                 Как проводятся испытания предохранительных поясов?
-            """.trimIndent()
+            """.trimIndent())
 
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
 
         val answers = listOf(
             Answer(true, "Предохранительные пояса подвергаются испытаниям статической нагрузкой, равной 4000 Н (400 кгс), в течение 5 минут"),
@@ -82,20 +82,20 @@ class TicketPb_715_9x18: Ticket() {
             Answer(false, "Предохранительные пояса подвергаются испытаниям статической нагрузкой, равной 2000 Н (200 кгс), в течение 10 минут"),
             Answer(false, "Предохранительные пояса подвергаются испытаниям статической нагрузкой, равной 3000 Н (300 кгс), в течение 25 минут")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
     
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = """
+        question.setId(4)
+        question.setText("""
                 В какой из перечисленных нештатных ситуаций оборудование должно быть остановлено?
-            """.trimIndent()
+            """.trimIndent())
 
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
 
         // The true answer is the last one and covers the five before it, so each of those is
         // marked false on its own.
@@ -107,20 +107,20 @@ class TicketPb_715_9x18: Ticket() {
             Answer(false, "При срабатывании датчиков-индикаторов взрыва"),
             Answer(true, "Во всех перечисленных ситуациях, а также при неработающей аспирации")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
     
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = """
+        question.setId(5)
+        question.setText("""
                 Какие кабели применяют для подключения к сети передвижных и переносных электроприемников?
-            """.trimIndent()
+            """.trimIndent())
 
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
 
         val answers = listOf(
             Answer(true, "Гибкие шланговые кабели"),
@@ -129,20 +129,20 @@ class TicketPb_715_9x18: Ticket() {
             Answer(false, "Гибкие шланговые кабели только с алюминиевыми жилами, полиэтиленовой изоляцией и резиновой оболочкой"),
             Answer(false, "Силовые монтажные кабели с медной жилой и полиэтиленовой оболочкой")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
     
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = """
+        question.setId(6)
+        question.setText("""
                 Какие требования предъявляются к хранению рисовой, просяной, ячменной, гречневой лузги?
-            """.trimIndent()
+            """.trimIndent())
 
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
 
         val answers = listOf(
             Answer(false, "Рисовая, просяная, ячменная, гречневая лузга должна храниться в бункерах вместимостью на одну смену работы завода"),
@@ -150,20 +150,20 @@ class TicketPb_715_9x18: Ticket() {
             Answer(false, "Рисовая, просяная, ячменная, гречневая лузга должна храниться в бункерах и силосах в объеме, не превышающем три смены работы завода"),
             Answer(false, "Рисовая, просяная, ячменная, гречневая лузга должна храниться на складах бестарного напольного хранения")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
     
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = """
+        question.setId(7)
+        question.setText("""
                 Какого размера должны быть проходы в машинном зале для обеспечения возможности монтажа и обслуживания компрессора и электродвигателя?
-            """.trimIndent()
+            """.trimIndent())
 
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
 
         val answers = listOf(
             Answer(false, "Не менее 0,5 м"),
@@ -171,20 +171,20 @@ class TicketPb_715_9x18: Ticket() {
             Answer(false, "Не менее 1,0 м"),
             Answer(true, "Не менее 1,5 м")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
     
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = """
+        question.setId(8)
+        question.setText("""
                 Какой фундамент следует предусматривать, если расчетные деформации естественного основания силосов и силосных корпусов превышают предельные или не обеспечивается его устойчивость, а также при наличии просадочных грунтов и в других случаях при соответствующем технико-экономическом обосновании?
-            """.trimIndent()
+            """.trimIndent())
 
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
 
         // "Все ответы неверны" is marked false because another answer in this list is true.
         // Questions 9 and 10 follow the same pattern.
@@ -195,20 +195,20 @@ class TicketPb_715_9x18: Ticket() {
             Answer(false, "Сборный фундамент"),
             Answer(false, "Все ответы неверны")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
     
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = """
+        question.setId(9)
+        question.setText("""
                 Что допускается размещать при проектировании многорядных силосных корпусов с круглыми в плане силосами в пространстве между ними (звездочках)?
-            """.trimIndent()
+            """.trimIndent())
 
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
 
         val answers = listOf(
             Answer(false, "Установки технологического оборудования, требующего обслуживания"),
@@ -216,23 +216,23 @@ class TicketPb_715_9x18: Ticket() {
             Answer(true, "Лестницы"),
             Answer(false, "Все ответы неверны")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
     
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
+        question.setId(10)
         // The two lines share their indentation, so after trimIndent this text keeps both lines,
         // joined by a newline.
-        question.text = """
+        question.setText("""
                 Какие проверки необходимо производить при расчете подпорных стен по предельным состояниям второй группы (по пригодности к эксплуатации)?
                 Выберите все правильные варианты ответа
-            """.trimIndent()
+            """.trimIndent())
 
-        question.image = ""
-        question.hint = ""
+        question.setImage("")
+        question.setHint("")
 
         // Two answers are true here, which matches the "select all" line in the text. Every other
         // question in this ticket has exactly one true answer.
@@ -243,7 +243,7 @@ class TicketPb_715_9x18: Ticket() {
             Answer(false, "Прочности элементов конструкции и узлов соединений"),
             Answer(false, "Все ответы неверны")
         )
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }

@@ -27,14 +27,14 @@ class TicketPb_715_9x21 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // The number passed here must equal the when key in getQuestion that selects this builder.
-        question.id = 1
-        question.text = "Что понимается под термином «авария» согласно Методическим рекомендациям по классификации аварий и инцидентов на взрывоопасных объектах хранения и переработки зерна?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Что понимается под термином «авария» согласно Методическим рекомендациям по классификации аварий и инцидентов на взрывоопасных объектах хранения и переработки зерна?")
+        question.setImage("")
+        question.setHint("")
         // Every answer list marks exactly one entry true. The true entry is not always first, so
         // its position in the list carries no meaning. Here it happens to be first, and in
         // question 2 it is fourth of six.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Происшествие, в результате которого произошло разрушение сооружений и (или) технических устройств, применяемых на опасных производственных объектах, а также неконтролируемый взрыв и (или) выброс опасных веществ"),
             Answer(false, "Повреждение любого технического устройства на объекте"),
             Answer(false, "Происшествие, сопровождающееся только неконтролируемыми взрывами и (или) выбросами опасных веществ"),
@@ -49,11 +49,11 @@ class TicketPb_715_9x21 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "С каким покрытием следует проектировать автомобильные дороги на площадках мельнично-крупяных и комбикормовых предприятий по санитарным условиям?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("С каким покрытием следует проектировать автомобильные дороги на площадках мельнично-крупяных и комбикормовых предприятий по санитарным условиям?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Щебеночным"),
             Answer(true, "Асфальтобетонным или бетонным"),
             Answer(false, "Гравийным"),
@@ -64,14 +64,14 @@ class TicketPb_715_9x21 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что из перечисленного не должно соблюдаться при работе пропаривателей, паровых сушилок, запарных и варочных котлов?"
-        question.image = ""
-        question.hint = ""
+        question.setId(2)
+        question.setText("Что из перечисленного не должно соблюдаться при работе пропаривателей, паровых сушилок, запарных и варочных котлов?")
+        question.setImage("")
+        question.setHint("")
         // The question asks what must not be done, so the true answer is the one violation and
         // "Все перечисленное" stays false. Rewording the prompt positively would require
         // re-marking every answer.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Надежная герметизация оборудования, паро- и теплопроводов и их соединений, исключающая проникновение пара в рабочее помещение"),
             Answer(false, "Тщательная термоизоляция всех горячих участков машин, аппаратов, паро- и теплопроводов"),
             Answer(false, "Исправность предохранительных клапанов контрольных и измерительных приборов (манометров, термометров и т. д.)"),
@@ -84,11 +84,11 @@ class TicketPb_715_9x21 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какой нагрузкой проводятся испытания лебедки?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какой нагрузкой проводятся испытания лебедки?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "Испытания лебедки должны проводиться грузом, вдвое превышающим предельную рабочую нагрузку"),
             Answer(false, "Испытания лебедки должны проводиться грузом, вдвое превышающим номинальную рабочую нагрузку"),
             Answer(false, "Испытания лебедки должны проводиться грузом, превышающим предельную рабочую нагрузку на 50 кг"),
@@ -99,11 +99,11 @@ class TicketPb_715_9x21 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Размещение каких из перечисленных устройств после пылеулавливающих установок не допускается?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Размещение каких из перечисленных устройств после пылеулавливающих установок не допускается?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Воздуходувных машин и вентиляторов"),
             Answer(false, "Искробезопасных вентиляторов"),
             Answer(false, "Взрывозащищенных вентиляторов"),
@@ -115,11 +115,11 @@ class TicketPb_715_9x21 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Что допускается делать при эксплуатации электроустановок?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Что допускается делать при эксплуатации электроустановок?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Включать электроустановки без обеспечения их защиты от механических повреждений"),
             Answer(true, "Отключать электроустановки от сети при исчезновении напряжения"),
             Answer(false, "Подключать к трансформаторам, питающим искробезопасные приборы, другие цепи и приборы, не входящие в комплект искробезопасных приборов"),
@@ -130,11 +130,11 @@ class TicketPb_715_9x21 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие требования предъявляются к совместному складированию в одном и том же силосе (бункере) различных продуктов?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Какие требования предъявляются к совместному складированию в одном и том же силосе (бункере) различных продуктов?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(false, "Совместное складирование в одном и том же силосе (бункере) различных продуктов разрешается при условии, что уровень влажности в них не превышает 18 %"),
             Answer(false, "Совместное складирование в одном и том же силосе (бункере) различных продуктов разрешается, если силосы и бункеры оснащены устройствами дистанционного контроля температуры продукта"),
             Answer(false, "Совместное складирование в одном и том же силосе (бункере) различных продуктов разрешается, если перед засыпкой продуктом емкости были тщательно зачищены, проветрены и просушены"),
@@ -146,11 +146,11 @@ class TicketPb_715_9x21 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Что следует предусматривать для сглаживания пульсаций давления сжатого воздуха или газа в компрессорной установке?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Что следует предусматривать для сглаживания пульсаций давления сжатого воздуха или газа в компрессорной установке?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "Воздухосборники или газосборники (буферные емкости)"),
             Answer(false, "Концевые холодильники"),
             Answer(false, "Влагомаслоотделители"),
@@ -161,14 +161,14 @@ class TicketPb_715_9x21 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какой материал допускается использовать для опор (колонн) водонапорных башен?"
-        question.image = ""
-        question.hint = ""
+        question.setId(8)
+        question.setText("Какой материал допускается использовать для опор (колонн) водонапорных башен?")
+        question.setImage("")
+        question.setHint("")
         // "Любой из перечисленных" is the single true entry, which makes each individual material
         // and "Все ответы неверны" false. Editing one option may change which catch-all answer is
         // correct.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Монолитный железобетон"),
             Answer(false, "Кирпичную кладку"),
             Answer(false, "Сталь"),
@@ -180,11 +180,11 @@ class TicketPb_715_9x21 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какая принимается минимальная скорость воздуха в воздуховодах аспирационных установок в размольном отделении мукомольных и крупяных заводов при вертикальном и наклонном (более 60°) расположении воздуховодов?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("Какая принимается минимальная скорость воздуха в воздуховодах аспирационных установок в размольном отделении мукомольных и крупяных заводов при вертикальном и наклонном (более 60°) расположении воздуховодов?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(true, "10 м/с"),
             Answer(false, "8 м/с"),
             Answer(false, "16 м/с"),

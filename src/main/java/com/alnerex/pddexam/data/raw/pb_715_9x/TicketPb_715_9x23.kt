@@ -53,14 +53,14 @@ class TicketPb_715_9x23: Ticket() {
         val question = Question()
         // The stored number repeats the branch that selects this method. The two have to stay
         // equal, or the question reports a different position from the one it was fetched by.
-        question.id = 1
-        question.text = "Какие требования предъявляются к электрическим рубильникам?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Какие требования предъявляются к электрическим рубильникам?")
+        question.setImage("")
+        question.setExplanation("")
         // Exactly one Answer carries true in every list in this ticket. The correct option's
         // position changes from question to question, so the list order is part of the data.
         // Option counts also differ: four or five per question.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Электрические рубильники должны иметь закрытые кожухи"),
                 Answer(false, "Электрические рубильники должны иметь несгораемый козырек"),
@@ -74,14 +74,14 @@ class TicketPb_715_9x23: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = (
+        question.setId(2)
+        question.setText(
             "Что из перечисленного включает в себя подготовка помещений и рабочего места " +
                     "к проведению огневых работ?"
         )
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -110,14 +110,14 @@ class TicketPb_715_9x23: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = ("При какой минимальной нагрузке на пол не следует размещать подвалы производственного " +
+        question.setId(3)
+        question.setText("При какой минимальной нагрузке на пол не следует размещать подвалы производственного " +
                 "назначения в зданиях и сооружениях?")
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // Each answer gives the pressure in two units. For example, 100 kPa corresponds to 10
         // tf/m², since 1 tf/m² is about 9.8 kPa.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "100 кПа (10 тс/м²)"),
                 Answer(false, "50 кПа (5 тс/м²)"),
@@ -131,16 +131,16 @@ class TicketPb_715_9x23: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = (
+        question.setId(4)
+        question.setText(
             "Из какого материала следует выполнять подвалы производственного назначения " +
                     "при их устройстве в сложных гидрогеологических условиях строительной площадки, " +
                     "при больших нагрузках на пол цеха или при наличии разнообразных проемов " +
                     "в стенах и перекрытиях, а также при особых технологических требованиях?"
         )
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Из монолитного железобетона"),
                 Answer(false, "Из несущих железобетонных панелей"),
@@ -154,14 +154,14 @@ class TicketPb_715_9x23: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = (
+        question.setId(5)
+        question.setText(
             "В каком из перечисленных случаев допускается объединение в одну установку аспирации " +
                     "оперативных емкостей и оборудования?"
         )
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -190,15 +190,15 @@ class TicketPb_715_9x23: Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = (
+        question.setId(6)
+        question.setText(
             "Что из перечисленного не следует контролировать во время работы компрессорной установки?"
         )
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // The wording asks what should not be checked, so the flag marks the one item outside the
         // list of checks. The three items that must be checked are marked false.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Правильность действия лубрикаторов и уровень масла в них"),
                 Answer(false, "Непрерывность поступления в компрессоры и холодильники охлаждающей воды"),
@@ -211,11 +211,11 @@ class TicketPb_715_9x23: Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "На каком из следующих устройств необходимо установить взрыворазрядители?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("На каком из следующих устройств необходимо установить взрыворазрядители?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false, "На нориях со свободным объемом менее 0,25 м\u00B3"),
                 Answer(true, "На фильтр-циклонах со свободным объемом более 0,5 м\u00B3"),
@@ -228,13 +228,13 @@ class TicketPb_715_9x23: Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = (
+        question.setId(8)
+        question.setText(
             "Какими должны быть интервалы при расстановке автомобилей на площади разгрузки и погрузки взрывопожароопасных производственных объектов хранения и переработки растительного сырья?"
         )
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(true,"Между автомобилями, стоящими друг за другом, в глубину - не менее 1 м, между автомобилями, стоящими рядом по фронту, - не менее 1,5 м"),
                 Answer(false,"Между автомобилями, стоящими друг за другом, в глубину - не менее 0,8 м. между автомобилями, стоящими рядом по фронту, - не менее 1,2 м"),
@@ -247,15 +247,15 @@ class TicketPb_715_9x23: Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = (
+        question.setId(9)
+        question.setText(
             "В каком случае допускается размещать объекты хранения и переработки растительного сырья в санитарно-защитной зоне предприятий, относимых по выделению производственных вредностей в окружающую среду к I и II классу?"
         )
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // The correct answer is the flat prohibition. The two "Только" options describe
         // conditional permission and are marked false.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Только при соответствующем обосновании в проектной документации"),
                 Answer(false, "Только при согласовании с территориальным органом Федеральной службы по экологическому, технологическому и атомному надзору"),
@@ -268,13 +268,13 @@ class TicketPb_715_9x23: Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = (
+        question.setId(10)
+        question.setText(
             "Какие разгрузочные железнодорожные эстакады должны быть оборудованы передвижными обслуживающими площадками?"
         )
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Высотой 1 м и более"),
                 Answer(false, "Высотой 2 м и более"),

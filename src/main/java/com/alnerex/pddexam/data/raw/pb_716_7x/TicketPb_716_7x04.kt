@@ -47,15 +47,15 @@ class TicketPb_716_7x04 : Ticket() {
         val question = Question()
         // The question id equals the number that selects it in getQuestion, so ids run 1..10 and
         // are local to this ticket.
-        question.id = 1
-        question.text = (
+        question.setId(1)
+        question.setText(
             "Какие существуют степени сейсмической опасности?"
         )
-        question.explanation = ""
-        question.hint = ""
+        question.setExplanation("")
+        question.setHint("")
         // Each list has exactly one answer flagged true, and that holds for every question in this
         // ticket. Answers are kept in the order listed.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -76,15 +76,15 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
+        question.setId(2)
         // The question asks which statement is wrong, so the true flag marks the invalid
         // requirement, not a correct one.
-        question.text = (
+        question.setText(
             "Какое требование к проектированию фундаментов указано неверно?"
         )
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -109,16 +109,16 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = (
+        question.setId(3)
+        question.setText(
             "Какое оборудование допускается устанавливать без фундаментов на подстилающий слой полов промышленных зданий при обосновании расчетом?"
         )
-        question.explanation = ""
-        question.hint = ""
+        question.setExplanation("")
+        question.setHint("")
         // The correct choice is the one covering the other three listed options, so it stays
         // correct only while those options remain valid. "Все ответы неверны" is a distractor
         // alongside it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -147,13 +147,13 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = (
+        question.setId(4)
+        question.setText(
             "Допускается ли эксплуатация неисправных и утративших целостность взрыворазрядителей и их конструктивных элементов?"
         )
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -178,14 +178,14 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = (
+        question.setId(5)
+        question.setText(
             "Под каким углом должны предусматриваться пересечения кабельных эстакад с внутризаводскими железными и автомобильными дорогами?"
         )
-        question.explanation = ""
-        question.hint = ""
+        question.setExplanation("")
+        question.setHint("")
         // Only three answers here, unlike the four or five in most questions of this ticket.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -206,13 +206,13 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = (
+        question.setId(6)
+        question.setText(
             "Кратными какому значению рекомендуется принимать высоту и ширину тоннелей, каналов (между выступающими частями несущих конструкций)?"
         )
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -241,15 +241,15 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
+        question.setId(7)
         // The question asks which statement breaks the rules, so the flagged answer is the invalid
         // statement. The other three are the compliant ones.
-        question.text = (
+        question.setText(
             "В каком положении нарушены требования Свода правил СП 43.13330.2012 при расчете конструкций силосов и их элементов?"
         )
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -274,15 +274,15 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
+        question.setId(8)
         // The question asks what is not taken into account, so the flagged answer is the factor
         // left out. The other four are the inputs that are used.
-        question.text = (
+        question.setText(
             "Что не учитывается при определении диаметров (площадей) проходных сечений взрыворазрядителей для оборудования?"
         )
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -311,13 +311,13 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = (
+        question.setId(9)
+        question.setText(
             "Какой орган согласовывает размещение промышленных объектов на территориях залегания полезных ископаемых?"
         )
-        question.explanation = ""
-        question.hint = ""
-        question.answers = (
+        question.setExplanation("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -342,15 +342,15 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = (
+        question.setId(10)
+        question.setText(
             "При каких параметрах из перечисленных стекло будет относиться к легкосбрасываемым конструкциям?"
         )
-        question.explanation = ""
-        question.hint = ""
+        question.setExplanation("")
+        question.setHint("")
         // The first and last answers differ only in the minimum areas, 0,9/1,2/1,7 m² versus
         // 0,8/1,0/1,5 m², so editing those numbers can silently change which answer is right.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -33,11 +33,11 @@ class TicketPb_716_7x09 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
 
-        question.id = 1
-        question.text = "Какую минимальную ширину ворот автомобильных въездов на земельный участок надлежит принимать?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(1)
+        question.setText("Какую минимальную ширину ворот автомобильных въездов на земельный участок надлежит принимать?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(true, "4,5 м"),
@@ -58,11 +58,11 @@ class TicketPb_716_7x09 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
 
-        question.id = 10
-        question.text = "Что в соответствии с СП 108.13330.2012 определяется как 'саморазгружающееся емкостное сооружение с высотой вертикальной части, не превышающей полуторную величину диаметра или меньшего размера'?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(10)
+        question.setText("Что в соответствии с СП 108.13330.2012 определяется как 'саморазгружающееся емкостное сооружение с высотой вертикальной части, не превышающей полуторную величину диаметра или меньшего размера'?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "Полова"),
@@ -80,11 +80,11 @@ class TicketPb_716_7x09 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
-        question.text = "Что запрещается при проектировании подвалов производственного назначения?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Что запрещается при проектировании подвалов производственного назначения?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "Предусматривать высоту проходов в подвалах (в чистоте) не менее 2 м"),
@@ -101,11 +101,11 @@ class TicketPb_716_7x09 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = "Какими проектируются конструкции этажерок, предназначаемых для опирания технологического оборудования, для производств с технологическими процессами, изменяющимися не реже чем через пять лет?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Какими проектируются конструкции этажерок, предназначаемых для опирания технологического оборудования, для производств с технологическими процессами, изменяющимися не реже чем через пять лет?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(true, "Стальными"),
@@ -122,11 +122,11 @@ class TicketPb_716_7x09 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
-        question.text = "Какой крен допускается для фундаментных плит силосных корпусов с несколькими подсилосными этажами?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какой крен допускается для фундаментных плит силосных корпусов с несколькими подсилосными этажами?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(true, "Не более 0,002"),
@@ -143,11 +143,11 @@ class TicketPb_716_7x09 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
-        question.text = "Где должны устанавливаться взрыворазрядители на подогревателях для взрывозащиты зерносушилок?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Где должны устанавливаться взрыворазрядители на подогревателях для взрывозащиты зерносушилок?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "На боковой стенке секций подогревателя со стороны входа агента сушки"),
@@ -164,11 +164,11 @@ class TicketPb_716_7x09 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
 
-        question.id = 6
-        question.text = "Допускается ли разработка одного Технического паспорта взрывобезопасности на все объекты, эксплуатируемые одной организацией?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Допускается ли разработка одного Технического паспорта взрывобезопасности на все объекты, эксплуатируемые одной организацией?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "Не допускается"),
@@ -185,11 +185,11 @@ class TicketPb_716_7x09 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
 
-        question.id = 7
-        question.text = "Под каким углом должны предусматриваться пересечения трубопроводов с железнодорожными путями и автодорогами?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Под каким углом должны предусматриваться пересечения трубопроводов с железнодорожными путями и автодорогами?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "Как правило, под углом 30°"),
@@ -206,13 +206,13 @@ class TicketPb_716_7x09 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
 
-        question.id = 8
-        question.text = "Из чего состоит взрыворазрядитель?"
-        question.image = ""
-        question.hint = ""
+        question.setId(8)
+        question.setText("Из чего состоит взрыворазрядитель?")
+        question.setImage("")
+        question.setHint("")
         // The last answer is spread over several lines only for width. It is still a single Answer
         // flagged false, and it differs from the true answer only in its closing words.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "Из взрыворазрядных устройств с предохранительными мембранами"),
@@ -232,11 +232,11 @@ class TicketPb_716_7x09 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
 
-        question.id = 9
-        question.text = "В соответствии с чем производится остановка электрического, технологического оборудования, контрольно-измерительных приборов и автоматики, зданий и сооружений на консервацию?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("В соответствии с чем производится остановка электрического, технологического оборудования, контрольно-измерительных приборов и автоматики, зданий и сооружений на консервацию?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 *arrayOf(
                     Answer(false, "В соответствии с решением остановочной комиссии"),

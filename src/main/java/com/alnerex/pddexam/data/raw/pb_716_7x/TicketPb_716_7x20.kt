@@ -54,11 +54,11 @@ class TicketPb_716_7x20 : Ticket() {
         val question = Question().apply {
             // Each setNumber value equals the id that dispatches to this builder in getQuestion.
             // Keep them in step if questions are reordered.
-            this.id = 1
-            text = "На каких расстояниях рекомендуется предусматривать температурно-усадочные швы для монолитных бетонных фундаментов?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(1)
+            setText("На каких расстояниях рекомендуется предусматривать температурно-усадочные швы для монолитных бетонных фундаментов?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "20 м"),
                     Answer(false, "40 м"),
@@ -72,11 +72,11 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            this.id = 2
-            text = "В каком случае допускается выполнять бункер для хранения и перегрузки сыпучего материала без перекрытия, но с обязательным устройством сплошного ограждения?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("В каком случае допускается выполнять бункер для хранения и перегрузки сыпучего материала без перекрытия, но с обязательным устройством сплошного ограждения?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Если загрузка производится средствами из непрерывного транспорта (вагоны, машины, грейферы)"),
                     Answer(false, "В случае загрузки связных сыпучих материалов"),
@@ -92,11 +92,11 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            this.id = 3
-            text = "Что запрещено при устройстве лестниц производственных зданий и сооружений, проектируемых в сейсмических районах?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(3)
+            setText("Что запрещено при устройстве лестниц производственных зданий и сооружений, проектируемых в сейсмических районах?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Выполнять лестничные клетки в виде отдельно стоящих сооружений"),
                     Answer(
@@ -117,14 +117,14 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            this.id = 4
+            setId(4)
             // The question asks which requirement does not comply, so the answer flagged true is
             // the non-compliant statement, not a rule to follow. Editing its wording can turn it
             // into a compliant one.
-            text = "Какие требования к проектированию эстакад под железную дорогу колеи 1520 мм не соответствуют Своду правил?"
-            image = ""
-            explanation = ""
-            answers = (
+            setText("Какие требования к проектированию эстакад под железную дорогу колеи 1520 мм не соответствуют Своду правил?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -147,14 +147,14 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            this.id = 5
-            text = "В каком случае указываются площади легкосбрасываемых конструкций галерей?"
-            image = ""
-            explanation = ""
+            setId(5)
+            setText("В каком случае указываются площади легкосбрасываемых конструкций галерей?")
+            setImage("")
+            setExplanation("")
             // The four options differ only in the ratio (0,05 or 0,03 m² per 1,0 m³) and in the
             // categories covered. Only 0,03 m² with category Б alone is flagged true, so a change
             // to one number or letter can move the flagged answer.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -181,13 +181,13 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question().apply {
-            this.id = 6
+            setId(6)
             // The text asks for all correct answers, and two options are flagged true here. Code
             // that reads this question cannot assume exactly one true flag per question.
-            text = "Что допускается при расчете амплитуд колебаний фундаментов вертикальных машин? Укажите все правильные ответы."
-            image = ""
-            explanation = ""
-            answers = (
+            setText("Что допускается при расчете амплитуд колебаний фундаментов вертикальных машин? Укажите все правильные ответы.")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Расчет амплитуд горизонтальных колебаний ограничить только для направления, перпендикулярного главному валу машины"),
                     Answer(true, "Расчет амплитуд вертикальных колебаний производить только с учетом влияния вертикальной составляющей возмущающих сил"),
@@ -203,15 +203,15 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question().apply {
-            this.id = 7
+            setId(7)
             // As in question 4, the wording asks what contradicts the Rules. The flag true marks
             // the contradicting statement.
-            text = "Какое требование противоречит Правилам устройства и безопасной эксплуатации стационарных компрессорных установок, воздухопроводов и газопроводов?"
-            image = ""
-            explanation = ""
+            setText("Какое требование противоречит Правилам устройства и безопасной эксплуатации стационарных компрессорных установок, воздухопроводов и газопроводов?")
+            setImage("")
+            setExplanation("")
             // The true flag is last here but first in most other questions, so nothing may rely on
             // its position within the list.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Допускается совмещение концевого холодильника и влагомаслоотделителя в одном аппарате"),
                     Answer(
@@ -228,11 +228,11 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question().apply {
-            this.id = 8
-            text = "Где должны устанавливаться взрыворазрядители на надсушильных бункерах для взрывозащиты зерносушилок?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(8)
+            setText("Где должны устанавливаться взрыворазрядители на надсушильных бункерах для взрывозащиты зерносушилок?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "На боковой стенке в нижней части бункера"),
                     Answer(false, "Только на верхней крышке бункера"),
@@ -247,11 +247,11 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question().apply {
-            this.id = 9
-            text = "Что из перечисленного устанавливают на производственном оборудовании с целью его защиты от разрушения и обеспечения выброса (отвода) пламени и высокотемпературных продуктов взрывного горения пылевоздушной смеси в безопасную зону (за пределы помещений)?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(9)
+            setText("Что из перечисленного устанавливают на производственном оборудовании с целью его защиты от разрушения и обеспечения выброса (отвода) пламени и высокотемпературных продуктов взрывного горения пылевоздушной смеси в безопасную зону (за пределы помещений)?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Взрыворазрядители"),
                     Answer(false, "Систему локализации взрывов"),
@@ -266,11 +266,11 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question().apply {
-            this.id = 10
-            text = "Какой термин определяется как комплекс инженерной и транспортной систем, обеспечивающий функционирование инфраструктуры производственного объекта, создающих безопасное и комфортабельное нахождение в них работающих путем предоставления им коммунальных ресурсов?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(10)
+            setText("Какой термин определяется как комплекс инженерной и транспортной систем, обеспечивающий функционирование инфраструктуры производственного объекта, создающих безопасное и комфортабельное нахождение в них работающих путем предоставления им коммунальных ресурсов?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(false, "Инженерная инфраструктура"),
                     Answer(true, "Коммунальная инфраструктура"),

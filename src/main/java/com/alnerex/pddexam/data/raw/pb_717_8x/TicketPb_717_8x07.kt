@@ -26,13 +26,13 @@ class TicketPb_717_8x07: Ticket() {
       }
 
    private fun getQuestion1() = Question().apply {
-      id = 1
-      text = "Где устанавливаются взрыворазрядители для взрывозащиты зерносушилок?"
-      comment = ""
-      image = ""
+      setId(1)
+      setText("Где устанавливаются взрыворазрядители для взрывозащиты зерносушилок?")
+      setComment("")
+      setImage("")
       // Exactly one answer per question is marked true, and its position varies: fourth here, then
       // third, first, fifth and second in questions 2 to 5.
-      answers = (listOf(
+      setAnswers(listOf(
          Answer(
             false,
             "Только на каскадных нагревателях",
@@ -54,11 +54,11 @@ class TicketPb_717_8x07: Ticket() {
    }
 
    private fun getQuestion2() = Question().apply {
-      id = 2
-      text = "Что является основным средством защиты от опасных проявлений статического электричества согласно Федеральным нормам и правилам в области промышленной безопасности 'Правила безопасности взрывопожароопасных производственных объектов хранения и переработки растительного сырья'?"
-      comment = ""
-      image = ""
-      answers = (listOf(
+      setId(2)
+      setText("Что является основным средством защиты от опасных проявлений статического электричества согласно Федеральным нормам и правилам в области промышленной безопасности 'Правила безопасности взрывопожароопасных производственных объектов хранения и переработки растительного сырья'?")
+      setComment("")
+      setImage("")
+      setAnswers(listOf(
          Answer(
             false,
             "Влажная уборка",
@@ -79,13 +79,13 @@ class TicketPb_717_8x07: Ticket() {
    }
 
    private fun getQuestion3() = Question().apply {
-      id = 3
-      text = "Какой вид производственной аттестации технологии сварки и наплавки указан неверно?"
-      comment = ""
-      image = ""
+      setId(3)
+      setText("Какой вид производственной аттестации технологии сварки и наплавки указан неверно?")
+      setComment("")
+      setImage("")
       // The question asks which attestation type is listed wrongly, so the answer marked true is
       // the wrong type, not a valid one.
-      answers = (listOf(
+      setAnswers(listOf(
          Answer(
             true,
             "Целевой",
@@ -106,13 +106,13 @@ class TicketPb_717_8x07: Ticket() {
    }
 
    private fun getQuestion4() = Question().apply {
-      id = 4
-      text = "Что из перечисленного входит в состав взрыворазрядителей?"
-      comment = ""
-      image = ""
+      setId(4)
+      setText("Что из перечисленного входит в состав взрыворазрядителей?")
+      setComment("")
+      setImage("")
       // This question has five answers while the others have four, so answer count is not fixed
       // per question.
-      answers = (listOf(
+      setAnswers(listOf(
          Answer(
             false,
             "Только взрыворазрядные устройства с предохранительными мембранами",
@@ -137,11 +137,11 @@ class TicketPb_717_8x07: Ticket() {
    }
 
    private fun getQuestion5() = Question().apply {
-      id = 5
-      text = "Как часто проводят периодическую производственную аттестацию технологии сварки и наплавки в случае, когда организация-заявитель, занимающаяся изготовлением, монтажом, ремонтом или реконструкцией технических устройств, оборудования и сооружений опасных производственных объектов, постоянно применяет технологию, прошедшую первичную производственную аттестацию в своей организации?"
-      comment = ""
-      image = ""
-      answers = (listOf(
+      setId(5)
+      setText("Как часто проводят периодическую производственную аттестацию технологии сварки и наплавки в случае, когда организация-заявитель, занимающаяся изготовлением, монтажом, ремонтом или реконструкцией технических устройств, оборудования и сооружений опасных производственных объектов, постоянно применяет технологию, прошедшую первичную производственную аттестацию в своей организации?")
+      setComment("")
+      setImage("")
+      setAnswers(listOf(
          Answer(
             false,
             "Каждые пять лет",

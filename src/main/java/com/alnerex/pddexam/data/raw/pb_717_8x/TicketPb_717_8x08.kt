@@ -43,13 +43,13 @@ class TicketPb_717_8x08 : Ticket() {
         // id set here matches the number used to request it.
         val question = Question().apply {
             id = 1
-            text = "Каким образом должны быть заземлены воздуховоды и материалопроводы взрывопожароопасных производственных объектов хранения или переработки растительного сырья?"
+            setText("Каким образом должны быть заземлены воздуховоды и материалопроводы взрывопожароопасных производственных объектов хранения или переработки растительного сырья?")
             comment = ""
             hint = ""
             // Exactly one answer in each list is flagged true. The flag, not the position, marks
             // the correct one: here it is first, but in questions 2 and 4 it is last. Reordering
             // answers is fine as long as each flag stays with its own text.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -74,12 +74,12 @@ class TicketPb_717_8x08 : Ticket() {
 
         val question = Question().apply {
             id = 2
-            text = "Что не учитывается при определении диаметров (площадей) проходных сечений взрыворазрядителей для оборудования?"
+            setText("Что не учитывается при определении диаметров (площадей) проходных сечений взрыворазрядителей для оборудования?")
             comment = ""
             hint = ""
             // The question asks what is NOT taken into account. So the single true answer is the
             // factor excluded, and the four false ones are the factors that do count.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -112,10 +112,10 @@ class TicketPb_717_8x08 : Ticket() {
 
         val question = Question().apply {
             id = 3
-            text = "На кого возлагается ответственность за техническое состояние, эксплуатацию и своевременный ремонт взрыворазрядителей?"
+            setText("На кого возлагается ответственность за техническое состояние, эксплуатацию и своевременный ремонт взрыворазрядителей?")
             comment = ""
             hint = ""
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -144,10 +144,10 @@ class TicketPb_717_8x08 : Ticket() {
 
         val question = Question().apply {
             id = 4
-            text = "Какая организация может выступать организацией-заявителем исследовательской аттестации технологий сварки и наплавки?"
+            setText("Какая организация может выступать организацией-заявителем исследовательской аттестации технологий сварки и наплавки?")
             comment = ""
             hint = ""
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -176,10 +176,10 @@ class TicketPb_717_8x08 : Ticket() {
 
         val question = Question().apply {
             id = 5
-            text = "Кто должен выполнять сварку контрольных сварных соединений в присутствии представителя аттестационного центра и представителя организации-заявителя, входящих в состав аттестационной комиссии, которые осуществляют контроль за выполнением операций по подготовке, сборке, подогреву, сварке и термической обработке, а также подготовке сварных соединений к последующему контролю?"
+            setText("Кто должен выполнять сварку контрольных сварных соединений в присутствии представителя аттестационного центра и представителя организации-заявителя, входящих в состав аттестационной комиссии, которые осуществляют контроль за выполнением операций по подготовке, сборке, подогреву, сварке и термической обработке, а также подготовке сварных соединений к последующему контролю?")
             comment = ""
             hint = ""
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,

@@ -28,13 +28,13 @@ class TicketPb_717_8x09 : Ticket() {
         val question = Question()
         // The number set here equals the value getQuestion maps to this builder; keep the two
         // aligned when reordering.
-        question.id = 1
-        question.text = "Какими знаниями и умениями должны обладать специалисты, осуществляющие руководство сварочными работами на опасном производственном объекте?"
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Какими знаниями и умениями должны обладать специалисты, осуществляющие руководство сварочными работами на опасном производственном объекте?")
+        question.setComment("")
+        question.setImage("")
         // Exactly one Answer in each list of this ticket is created with true; the answer order
         // given here is the order of the list.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -55,11 +55,11 @@ class TicketPb_717_8x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какой перепад температуры входного и измельченного продукта должна обеспечивать конструкция устройства охлаждения вальцов с водяным охлаждением?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какой перепад температуры входного и измельченного продукта должна обеспечивать конструкция устройства охлаждения вальцов с водяным охлаждением?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не более 25 °С"),
                 Answer(false, "Не более 18 °С"),
@@ -72,11 +72,11 @@ class TicketPb_717_8x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Что из перечисленного соответствует термину 'взрыворазряжение'?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Что из перечисленного соответствует термину 'взрыворазряжение'?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -101,11 +101,11 @@ class TicketPb_717_8x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какой из перечисленных органов проводит экспертизу аттестационных центров и выдает центрам свидетельство об аккредитации с определением области деятельности по аттестации технологии сварки (наплавки)?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какой из перечисленных органов проводит экспертизу аттестационных центров и выдает центрам свидетельство об аккредитации с определением области деятельности по аттестации технологии сварки (наплавки)?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -124,11 +124,11 @@ class TicketPb_717_8x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "С какой периодичностью пыль и другие относы должны выводиться из пылеуловителей?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("С какой периодичностью пыль и другие относы должны выводиться из пылеуловителей?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Один раз в день"),
                 Answer(false, "Ежесменно"),

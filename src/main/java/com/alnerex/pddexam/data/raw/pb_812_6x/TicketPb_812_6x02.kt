@@ -40,14 +40,14 @@ class TicketPb_812_6x02 : Ticket(){
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Какие сведения должны быть нанесены на каждую упаковку в виде разборчивой и долговечной маркировки, если в ДОПОГ не предусмотрено иное?"
-        question.hint = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Какие сведения должны быть нанесены на каждую упаковку в виде разборчивой и долговечной маркировки, если в ДОПОГ не предусмотрено иное?")
+        question.setHint("")
+        question.setImage("")
         // Exactly one answer in each question is flagged true, and answers keep the order written.
         // The correct one sits at a different position from question to question; here it is the
         // second.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Дата упаковки опасного груза", 
@@ -67,11 +67,11 @@ class TicketPb_812_6x02 : Ticket(){
     }
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Допускается ли вскрытие водителем и помощником водителя упаковки с опасным грузом?"
-        question.hint = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Допускается ли вскрытие водителем и помощником водителя упаковки с опасным грузом?")
+        question.setHint("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "В случае если необходимо предъявление целостности груза", 
@@ -91,11 +91,11 @@ class TicketPb_812_6x02 : Ticket(){
     }
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Как в переносной цистерне должно располагаться сервисное оборудование, такое как клапаны и наружный трубопровод?"
-        question.hint = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Как в переносной цистерне должно располагаться сервисное оборудование, такое как клапаны и наружный трубопровод?")
+        question.setHint("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true, "Так, чтобы вещество не оставалось в них после заполнения цистерны", 
@@ -116,11 +116,11 @@ class TicketPb_812_6x02 : Ticket(){
     
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как должно фиксироваться запорное устройство загрузочного люка цистерны транспортного средства для перевозки опасных грузов?"
-        question.hint = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Как должно фиксироваться запорное устройство загрузочного люка цистерны транспортного средства для перевозки опасных грузов?")
+        question.setHint("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true, "В закрытом и открытом положениях", 
@@ -140,12 +140,12 @@ class TicketPb_812_6x02 : Ticket(){
     }
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В течение какого срока выдерживаются на складе вновь скомплектованные партии наполненных жидким хлором контейнеров или баллонов?"
-        question.hint = ""
-        question.image = ""
+        question.setId(5)
+        question.setText("В течение какого срока выдерживаются на складе вновь скомплектованные партии наполненных жидким хлором контейнеров или баллонов?")
+        question.setHint("")
+        question.setImage("")
         // The correct answer is the third entry here, not the first. Reordering the list moves it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false, "Не менее двух суток", 

@@ -52,13 +52,13 @@ class TicketPb_812_6x06 : Ticket() {
         val question = Question()
         // The number set here equals the questionId that selects this builder. The other builders
         // follow the same rule for ids 2 to 5.
-        question.id = 1
-        question.text = "Какие вещества относятся к классу инфекционных веществ?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Какие вещества относятся к классу инфекционных веществ?")
+        question.setImage("")
+        question.setHint("")
         // Exactly one answer in this list is marked true. The answers are listed in the order
         // given here.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -76,18 +76,18 @@ class TicketPb_812_6x06 : Ticket() {
                     false,
                     "Бытовые отходы и небиологические препараты",
                 ),
-            )
+            ),
         )
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Чем должны быть оснащены транспортные средства, используемые для перевозки опасных грузов?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Чем должны быть оснащены транспортные средства, используемые для перевозки опасных грузов?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -105,18 +105,18 @@ class TicketPb_812_6x06 : Ticket() {
                     false,
                     "Автоматическим компьютерным управлением двигателем",
                 ),
-            )
+            ),
         )
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В каком случае переносные цистерны могут быть предъявлены к перевозке?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("В каком случае переносные цистерны могут быть предъявлены к перевозке?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -134,19 +134,19 @@ class TicketPb_812_6x06 : Ticket() {
                     false,
                     "В случае если сервисное оборудование не проверено",
                 ),
-            )
+            ),
         )
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
+        question.setId(4)
         // The answer times are plain text inside the answer strings. Nothing here computes them.
-        question.text = "В какие сроки выполняется погрузка и выгрузка груза до 1 тонны в транспортные средства, предназначенные для перевозки опасных грузов в соответствии с ДОПОГ, если сроки погрузки и выгрузки груза не установлены в договоре перевозки груза?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setText("В какие сроки выполняется погрузка и выгрузка груза до 1 тонны в транспортные средства, предназначенные для перевозки опасных грузов в соответствии с ДОПОГ, если сроки погрузки и выгрузки груза не установлены в договоре перевозки груза?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -164,20 +164,20 @@ class TicketPb_812_6x06 : Ticket() {
                     false,
                     "За 36 минут",
                 ),
-            )
+            ),
         )
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "В каких случаях допускается эксплуатация транспортного средства для перевозки опасных грузов?"
-        question.image = ""
-        question.hint = ""
+        question.setId(5)
+        question.setText("В каких случаях допускается эксплуатация транспортного средства для перевозки опасных грузов?")
+        question.setImage("")
+        question.setHint("")
         // This question has five answers while the others have four, so code reading answers must
         // not assume a fixed count.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -199,7 +199,7 @@ class TicketPb_812_6x06 : Ticket() {
                     false,
                     "С установленными на транспортном средстве лампами накаливания с винтовыми цоколями",
                 ),
-            )
+            ),
         )
         return question
     }

@@ -25,15 +25,15 @@ class TicketPb_812_6x07: Ticket() {
             return Question().apply {
                 // The id given to setId matches the getQuestion branch that returns it. Keep the
                 // two in step.
-                id = 1
-                text = "При выполнении какого условия допускается изменять маршрут перевозки жидкого хлора?"
+                setId(1)
+                setText("При выполнении какого условия допускается изменять маршрут перевозки жидкого хлора?")
 
-                comment = ""
-                image = ""
+                setComment("")
+                setImage("")
 
                 // Exactly one Answer is built with true. Answers stay in the order listed, so the
                 // correct one is not always first.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -59,13 +59,13 @@ class TicketPb_812_6x07: Ticket() {
     private val question2: Question
         get() {
             return Question().apply {
-                id = 2
-                text = "В течение какого срока должен пересматриваться план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах при внесении изменений в технологию производства?"
+                setId(2)
+                setText("В течение какого срока должен пересматриваться план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах при внесении изменений в технологию производства?")
 
-                comment = ""
-                image = ""
+                setComment("")
+                setImage("")
 
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -91,13 +91,13 @@ class TicketPb_812_6x07: Ticket() {
     private val question3: Question
         get() {
             return Question().apply {
-                id = 3
-                text = "В каких целях разрабатываются планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
+                setId(3)
+                setText("В каких целях разрабатываются планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
 
-                comment = ""
-                image = ""
+                setComment("")
+                setImage("")
 
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -123,13 +123,13 @@ class TicketPb_812_6x07: Ticket() {
     private val question4: Question
         get() {
             return Question().apply {
-                id = 4
-                text = "Какие вещества называются окисляющими?"
+                setId(4)
+                setText("Какие вещества называются окисляющими?")
 
-                comment = ""
-                image = ""
+                setComment("")
+                setImage("")
 
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(
                             false,
@@ -155,15 +155,15 @@ class TicketPb_812_6x07: Ticket() {
     private val question5: Question
         get() {
             return Question().apply {
-                id = 5
+                setId(5)
                 // The text contains an HTML non-breaking-space entity. Anywhere it is shown as
                 // plain text, the entity appears literally.
-                text = "Какие вещества обозначаются знаком опасности в виде черного пламени на&nbsp;белом фоне с семью вертикальными красными полосами?"
+                setText("Какие вещества обозначаются знаком опасности в виде черного пламени на&nbsp;белом фоне с семью вертикальными красными полосами?")
 
-                comment = ""
-                image = ""
+                setComment("")
+                setImage("")
 
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(
                             false,

@@ -16,11 +16,11 @@ class TicketPb_812_6x09() : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            id = 1
-            text = "Какие взрывчатые изделия не допускаются к перевозке?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(1)
+            setText("Какие взрывчатые изделия не допускаются к перевозке?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "Изделия, содержащие как взрывчатое вещество, так и легковоспламеняющиеся жидкости или гель"),
                     Answer(false, "Изделия, по степени опасности относящиеся к подклассу 1.1"),
@@ -33,11 +33,11 @@ class TicketPb_812_6x09() : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            text = "На каких языках, кроме официального языка страны происхождения груза, должна быть выполнена маркировочная надпись «ТРАНСПОРТНЫЙ ПАКЕТ»?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(2)
+            setText("На каких языках, кроме официального языка страны происхождения груза, должна быть выполнена маркировочная надпись «ТРАНСПОРТНЫЙ ПАКЕТ»?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "На испанском, английском или французском"),
                     Answer(false, "На английском, итальянском или русском"),
@@ -50,13 +50,13 @@ class TicketPb_812_6x09() : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            setId(3)
             // The text holds the HTML entity &nbsp; literally, and it is stored here without
             // conversion.
-            text = "Как должны быть отрегулированы устройства ограничения скорости автотранспортных средств, перевозящих опасные грузы, максимальной массой более 3,5&nbsp;т?"
-            image = ""
-            comment = ""
-            answers = (
+            setText("Как должны быть отрегулированы устройства ограничения скорости автотранспортных средств, перевозящих опасные грузы, максимальной массой более 3,5&nbsp;т?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "Так, чтобы при превышении скорости более 90 км/ч раздавался звуковой сигнал"),
                     Answer(true, "Так, чтобы скорость не могла превысить 90 км/ч"),
@@ -69,11 +69,11 @@ class TicketPb_812_6x09() : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            text = "В каком случае допускается совмещение маркировки, характеризующей вид и степень опасности, с транспортной маркировкой и маркировкой, характеризующей груз, на одном ярлыке?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(4)
+            setText("В каком случае допускается совмещение маркировки, характеризующей вид и степень опасности, с транспортной маркировкой и маркировкой, характеризующей груз, на одном ярлыке?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "Не допускается ни в каком случае"),
                     Answer(false, "Только для класса опасности 1"),
@@ -90,11 +90,11 @@ class TicketPb_812_6x09() : Ticket() {
      */
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            text = "Какую маркировку не должны содержать упаковка и (или) транспортный пакет при транспортировке автомобильным транспортом?"
-            image = ""
-            comment = ""
-            answers = (
+            setId(5)
+            setText("Какую маркировку не должны содержать упаковка и (или) транспортный пакет при транспортировке автомобильным транспортом?")
+            setImage("")
+            setComment("")
+            setAnswers(
                 listOf(
                     Answer(false, "Классификационный шифр"),
                     Answer(false, "Знак опасности"),

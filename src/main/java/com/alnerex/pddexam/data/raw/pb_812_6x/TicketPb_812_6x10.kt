@@ -36,16 +36,16 @@ class TicketPb_812_6x10 : Ticket() {
         return Question().apply {
             // Matches the questionId that selects this method, so question 1 reports number 1.
             // Keep the two equal when reordering.
-            id = 1
+            setId(1)
 
-            text = "На сколько допускается уменьшать размер знака опасности?"
-            image = ""
-            comment = ""
+            setText("На сколько допускается уменьшать размер знака опасности?")
+            setImage("")
+            setComment("")
 
             // The Boolean marks the correct answer. Every list in this ticket has exactly one true
             // entry, which here is the second of four. Moving entries changes which position is
             // correct.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "До 35 мм"),
                 Answer(true, "До 25 мм"),
                 Answer(false, "Размер знака опасности не допускается уменьшать"),
@@ -56,15 +56,15 @@ class TicketPb_812_6x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            setId(2)
 
-            text = "С какой целью разрабатывается план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
-            image = ""
-            comment = ""
+            setText("С какой целью разрабатывается план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
+            setImage("")
+            setComment("")
 
             // "Все перечисленное" refers to the other entries in this list, so it is only
             // meaningful while they stay in the list.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "С целью обеспечения достаточности принятых мер по предупреждению аварий на объекте"
@@ -87,13 +87,13 @@ class TicketPb_812_6x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            setId(3)
 
-            text = "В зависимости от какого параметра назначаются группы упаковки веществам в соответствии с принципами классификации опасных грузов ДОПОГ?"
-            image = ""
-            comment = ""
+            setText("В зависимости от какого параметра назначаются группы упаковки веществам в соответствии с принципами классификации опасных грузов ДОПОГ?")
+            setImage("")
+            setComment("")
 
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "В зависимости от агрегатного состояния веществ"
@@ -116,13 +116,13 @@ class TicketPb_812_6x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            setId(4)
 
-            text = "Какие меры необходимо принять для предотвращения опасного разложения или полимеризации химически неустойчивых токсичных веществ во время перевозки?"
-            image = ""
-            comment = ""
+            setText("Какие меры необходимо принять для предотвращения опасного разложения или полимеризации химически неустойчивых токсичных веществ во время перевозки?")
+            setImage("")
+            setComment("")
 
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Обеспечить защищенность сосудов и цистерн от ударов"
@@ -145,13 +145,13 @@ class TicketPb_812_6x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            setId(5)
 
-            text = "Что называется «транспортным средством EX/II»?"
-            image = ""
-            comment = ""
+            setText("Что называется «транспортным средством EX/II»?")
+            setImage("")
+            setComment("")
 
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(
                     false,
                     "Транспортное средство, предназначенное для перевозки прочих опасных веществ и изделий (класс 9)"

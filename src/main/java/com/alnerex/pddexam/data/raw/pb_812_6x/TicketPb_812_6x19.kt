@@ -33,13 +33,13 @@ class TicketPb_812_6x19 : Ticket() {
     private fun getQuestion1(): Question {
         val q = Question()
         // Receives the same number this question is dispatched under in getQuestion.
-        q.id = 1
-        q.text = "Какие действия должны незамедлительно предпринять участники перевозки опасных грузов, если в процессе перевозки создается прямая угроза для общественной безопасности?"
-        q.explanation = ""
-        q.hint = ""
+        q.setId(1)
+        q.setText("Какие действия должны незамедлительно предпринять участники перевозки опасных грузов, если в процессе перевозки создается прямая угроза для общественной безопасности?")
+        q.setExplanation("")
+        q.setHint("")
         // Exactly one answer in each list is marked true, and its position differs from question
         // to question.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(false, "Уведомить об этом свое непосредственное руководство и принять меры по устранению возникшей угрозы"),
             Answer(false, "Уведомить об этом свое непосредственное руководство и покинуть место возникновения угрозы"),
             Answer(true, "Уведомить об этом аварийно-спасательные службы и предоставить информацию, необходимую для принятия соответствующих мер"),
@@ -50,11 +50,11 @@ class TicketPb_812_6x19 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = "Допускается ли установление постоянных маршрутов транспортных средств, осуществляющих перевозки опасных грузов?"
-        q.explanation = ""
-        q.hint = ""
-        q.answers = (listOf(
+        q.setId(2)
+        q.setText("Допускается ли установление постоянных маршрутов транспортных средств, осуществляющих перевозки опасных грузов?")
+        q.setExplanation("")
+        q.setHint("")
+        q.setAnswers(listOf(
             Answer(false, "Допускается для всех классов, кроме токсичных и инфекционных веществ"),
             Answer(false, "Допускается только для газов и окисляющих веществ"),
             Answer(true, "Допускается для всех классов опасных грузов"),
@@ -65,11 +65,11 @@ class TicketPb_812_6x19 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = "К какому классу должны быть отнесены вещество, раствор или смесь, если определить их физические и химические свойства посредством измерения или расчета невозможно без несоразмерных затрат или усилий?"
-        q.explanation = ""
-        q.hint = ""
-        q.answers = (listOf(
+        q.setId(3)
+        q.setText("К какому классу должны быть отнесены вещество, раствор или смесь, если определить их физические и химические свойства посредством измерения или расчета невозможно без несоразмерных затрат или усилий?")
+        q.setExplanation("")
+        q.setHint("")
+        q.setAnswers(listOf(
             Answer(true, "К классу компонента, представляющего наибольшую опасность"),
             Answer(false, "К классу компонента, составляющего наибольшую долю общего объема"),
             Answer(false, "К классу компонента, составляющего наименьшую долю общего объема"),
@@ -80,11 +80,11 @@ class TicketPb_812_6x19 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = "В каких контейнерах должны перевозиться навалом или насыпью коррозионные вещества?"
-        q.explanation = ""
-        q.hint = ""
-        q.answers = (listOf(
+        q.setId(4)
+        q.setText("В каких контейнерах должны перевозиться навалом или насыпью коррозионные вещества?")
+        q.setExplanation("")
+        q.setHint("")
+        q.setAnswers(listOf(
             Answer(false, "В закрытых контейнерах"),
             Answer(false, "В контейнерах с брезентовым покрытием"),
             Answer(true, "В водонепроницаемых контейнерах для массовых грузов"),
@@ -95,13 +95,13 @@ class TicketPb_812_6x19 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = "В каком случае в нормативно-технической документации на продукцию указывают температуру вспышки?"
-        q.explanation = ""
-        q.hint = ""
+        q.setId(5)
+        q.setText("В каком случае в нормативно-технической документации на продукцию указывают температуру вспышки?")
+        q.setExplanation("")
+        q.setHint("")
         // The unit is written as the degree sign followed by Cyrillic capital Es (U+0421), not
         // Latin C. Keep that character when editing these answers.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(false, "Если она не более 75 \u00b0\u0421"),
             Answer(false, "Если она более 61 \u00b0\u0421"),
             Answer(false, "Если она более 75 \u00b0\u0421"),

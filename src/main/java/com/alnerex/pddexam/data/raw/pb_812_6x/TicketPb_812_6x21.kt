@@ -44,14 +44,14 @@ class TicketPb_812_6x21: Ticket() {
         // A new Question is built on each call, so callers never share one instance between calls.
         val question = Question()
         // This must match the branch in getQuestion that calls this method.
-        question.id = 1
-        question.text = "Какие требования к транспортным средствам-цистернам для перевозки и заправки нефтепродуктов указаны верно?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Какие требования к транспортным средствам-цистернам для перевозки и заправки нефтепродуктов указаны верно?")
+        question.setImage("")
+        question.setHint("")
         // Each answer list in this ticket has exactly one answer marked right. Its position
         // differs between questions (third, first, second, fourth, third), so no caller can assume
         // a fixed index.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Сопротивление каждого из звеньев электрических цепей \"рама шасси - штырь\", \"цистерна - рама шасси\", \"рама шасси - контакты вилки провода заземления\" не должно превышать 50 Ом",
@@ -74,11 +74,11 @@ class TicketPb_812_6x21: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что должно входить в состав приложений к плану мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Что должно входить в состав приложений к плану мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Действия ответственного руководителя и работников по локализации и ликвидации аварий и их последствий",
@@ -101,11 +101,11 @@ class TicketPb_812_6x21: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В каком документе перевозчик при необходимости должен указать номер, дату, срок действия специального разрешения и маршрут перевозки опасного груза?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("В каком документе перевозчик при необходимости должен указать номер, дату, срок действия специального разрешения и маршрут перевозки опасного груза?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "В договоре перевозки груза",
@@ -128,11 +128,11 @@ class TicketPb_812_6x21: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какой срок устанавливается для составления акта технического расследования причин аварии на опасном производственном объекте?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Какой срок устанавливается для составления акта технического расследования причин аварии на опасном производственном объекте?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "30 рабочих дней",
@@ -155,11 +155,11 @@ class TicketPb_812_6x21: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Для каких веществ назначается группа упаковки III?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Для каких веществ назначается группа упаковки III?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(listOf(
             Answer(
                 isCorrect = false,
                 text = "Для веществ с высокой степенью опасности",

@@ -21,13 +21,13 @@ class TicketPb_911_8x08 : Ticket() {
         val question = Question()
         // This id matches the when branch that calls this builder, so the id requested and the id
         // on the result agree.
-        question.id = 1
-        question.text = "Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?"
-        question.image = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?")
+        question.setImage("")
+        question.setImage("")
         // Exactly one answer in each list is built with true and the other two with false. Keep
         // that balance when editing options.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Не реже одного раза в месяц"),
                 Answer(true, "Не реже одного раза в 3 месяца"),
@@ -39,11 +39,11 @@ class TicketPb_911_8x08 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Каково минимально допустимое давление газа непосредственно перед потребителем (после регулирующих органов)?"
-        question.image = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Каково минимально допустимое давление газа непосредственно перед потребителем (после регулирующих органов)?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "0,3 кПа"),
                 Answer(false, "0,4 кПа"),
@@ -55,11 +55,11 @@ class TicketPb_911_8x08 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какие требования установлены к материалам, используемым для приготовления формовочных и стержневых смесей?"
-        question.image = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Какие требования установлены к материалам, используемым для приготовления формовочных и стержневых смесей?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Должны иметь накладные"),
                 Answer(false, "Должны иметь данные о поставщике"),
@@ -71,11 +71,11 @@ class TicketPb_911_8x08 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?"
-        question.image = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Перемещение должно быть механизировано"),
                 Answer(false, "Перемещение может осуществляться вручную"),
@@ -87,11 +87,11 @@ class TicketPb_911_8x08 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие требования установлены к установке расходных баков с мазутом?"
-        question.image = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какие требования установлены к установке расходных баков с мазутом?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Должны быть установлены на расстоянии не менее 15 м от печей"),
                 Answer(

@@ -20,13 +20,13 @@ class TicketPb_911_8x09 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // This id mirrors the when key that selects this builder.
-        question.id = 1
-        question.text = "Как часто должна производиться проверка конденсатоотводчиков и пароспутников, обогревающих трубопроводы кислорода в зимнее время?"
-        question.image = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Как часто должна производиться проверка конденсатоотводчиков и пароспутников, обогревающих трубопроводы кислорода в зимнее время?")
+        question.setImage("")
+        question.setImage("")
         // One answer per list carries true. Its position varies between questions: second here,
         // third in questions 3 and 5.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Каждую смену"),
                 Answer(true, "Ежедневно"),
@@ -38,11 +38,11 @@ class TicketPb_911_8x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "На что должен проверяться выполненный сварной шов после врезки в действующий газопровод?"
-        question.image = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("На что должен проверяться выполненный сварной шов после врезки в действующий газопровод?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "На прочность"),
                 Answer(true, "На плотность"),
@@ -54,11 +54,11 @@ class TicketPb_911_8x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какие требования установлены к коксу, используемому в вагранках?"
-        question.image = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Какие требования установлены к коксу, используемому в вагранках?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Может быть обычного качества"),
                 Answer(false, "Должен быть просеян и освобожден от пыли и мелких фракций"),
@@ -70,11 +70,11 @@ class TicketPb_911_8x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие шпалы должны применяться на железнодорожных путях шлакового отвала?"
-        question.image = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какие шпалы должны применяться на железнодорожных путях шлакового отвала?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Деревянные шпалы"),
                 Answer(true, "Огнестойкие шпалы"),
@@ -86,11 +86,11 @@ class TicketPb_911_8x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие требования установлены к применению гибких кабелей?"
-        question.image = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какие требования установлены к применению гибких кабелей?")
+        question.setImage("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Могут быть установлены резинотканные кабели"),
                 Answer(false, "Могут быть изготовлены из синтетических материалов"),

@@ -37,13 +37,13 @@ class TicketPb_911_8x10  : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The id set here equals the branch that returns it, so the ids in questionIds and on the
         // questions agree.
-        id = 1
-        text = "Как часто должен производиться осмотр трубопроводов кислорода?"
-        explanation = ""
-        note = ""
+        setId(1)
+        setText("Как часто должен производиться осмотр трубопроводов кислорода?")
+        setExplanation("")
+        setNote("")
         // Like every question in this ticket, this one lists three answers with exactly one marked
         // correct.
-        answers = (listOf(
+        setAnswers(listOf(
         Answer(
             isCorrect = false,
             text = "Не реже одного раза в 3 месяца"
@@ -60,11 +60,11 @@ class TicketPb_911_8x10  : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "В каких случаях запрещается газовая резка и сварка на действующих газопроводах?"
-        explanation = ""
-        note = ""
-        answers = (listOf(
+        setId(2)
+        setText("В каких случаях запрещается газовая резка и сварка на действующих газопроводах?")
+        setExplanation("")
+        setNote("")
+        setAnswers(listOf(
         Answer(
             isCorrect = false,
             text = "На газопроводах, находящихся под давлением"
@@ -81,11 +81,11 @@ class TicketPb_911_8x10  : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Как должны производиться очистка боровов и ремонтные работы внутри них?"
-        explanation = ""
-        note = ""
-        answers = (listOf(
+        setId(3)
+        setText("Как должны производиться очистка боровов и ремонтные работы внутри них?")
+        setExplanation("")
+        setNote("")
+        setAnswers(listOf(
         Answer(
             isCorrect = false,
             text = "Должны производиться по наряду-допуску при температуре внутри борова не выше 45 ⁰С"
@@ -102,11 +102,11 @@ class TicketPb_911_8x10  : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Что должно иметься на шлаковом отвале?"
-        explanation = ""
-        note = ""
-        answers = (listOf(
+        setId(4)
+        setText("Что должно иметься на шлаковом отвале?")
+        setExplanation("")
+        setNote("")
+        setAnswers(listOf(
         Answer(
             isCorrect = false,
             text = "Мобильная связь с диспетчерской службой предприятия"
@@ -123,11 +123,11 @@ class TicketPb_911_8x10  : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?"
-        explanation = ""
-        note = ""
-        answers = (listOf(
+        setId(5)
+        setText("Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?")
+        setExplanation("")
+        setNote("")
+        setAnswers(listOf(
         Answer(
             isCorrect = false,
             text = "Должны быть изготовлены из чугуна"

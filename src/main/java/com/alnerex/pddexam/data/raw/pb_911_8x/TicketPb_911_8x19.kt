@@ -14,13 +14,13 @@ class TicketPb_911_8x19 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // The number set here equals the id that selects this question in getQuestion.
-        question.id = 1
-        question.text = "Какие должны применяться светильники при выполнении газоопасных работ?"
-        question.image = ""
-        question.hint = ""
+        question.setId(1)
+        question.setText("Какие должны применяться светильники при выполнении газоопасных работ?")
+        question.setImage("")
+        question.setHint("")
         // Each answer list in this ticket holds three answers with exactly one marked true, and
         // the true one's position varies (first, third, first, second, first).
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Во взрывозащищенном исполнении напряжением 12 В"),
                 Answer(false, "Во взрывозащищенном исполнении напряжением 24 В"),
@@ -32,11 +32,11 @@ class TicketPb_911_8x19 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Каково минимальное расстояние от испытываемого газопровода до границ охранной зоны, установленной на время проведения пневматических испытаний?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Каково минимальное расстояние от испытываемого газопровода до границ охранной зоны, установленной на время проведения пневматических испытаний?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не менее 15 м"),
                 Answer(false, "Не менее 20 м"),
@@ -48,11 +48,11 @@ class TicketPb_911_8x19 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какими способами должна производиться подача материалов и технических устройств на рабочие площадки?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Какими способами должна производиться подача материалов и технических устройств на рабочие площадки?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Способами, исключающими их падение"),
                 Answer(false, "Способами, исключающими рассыпание материалов"),
@@ -64,11 +64,11 @@ class TicketPb_911_8x19 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "В какой таре должны подаваться на склад кислоты, щелочи и другие вредные жидкости?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("В какой таре должны подаваться на склад кислоты, щелочи и другие вредные жидкости?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(false, "В стеклянной"),
                 Answer(true, "В специальной таре"),
@@ -80,11 +80,11 @@ class TicketPb_911_8x19 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "После чего разрешается производить слив расплава в ковши, вышедшие из ремонта?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("После чего разрешается производить слив расплава в ковши, вышедшие из ремонта?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Только после тщательного их просушивания и разогрева"),
                 Answer(false, "После выдержки в течение суток при температуре 40 °С"),

@@ -21,10 +21,10 @@ class TicketPb_911_8x21 : Ticket() {
         return Question().apply {
             // This id equals the function's number and the branch that calls it in getQuestion.
             // All three should stay in step.
-            this.id = 1
-            text = "Чем характеризуются газоопасные места, относящиеся к IV группе?"
-            hint = ""
-            note = ""
+            setId(1)
+            setText("Чем характеризуются газоопасные места, относящиеся к IV группе?")
+            setHint("")
+            setNote("")
             // In every question of this ticket, exactly one answer is marked true.
             answers = listOf(
                 Answer(
@@ -43,10 +43,10 @@ class TicketPb_911_8x21 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "При достижении какого показателя объема увеличения кислорода в газе в напорном коллекторе газоотсасывающей станции должен быть немедленно прекращен отвод газа от электропечи?"
-            hint = ""
-            note = ""
+            setId(2)
+            setText("При достижении какого показателя объема увеличения кислорода в газе в напорном коллекторе газоотсасывающей станции должен быть немедленно прекращен отвод газа от электропечи?")
+            setHint("")
+            setNote("")
             answers = listOf(
                 Answer(
                     false, "1,5%"
@@ -64,10 +64,10 @@ class TicketPb_911_8x21 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "Куда должны заноситься записи о работах по техническому обслуживанию оборудования и устранению имеющихся отклонений от нормальной его эксплуатации?"
-            hint = ""
-            note = ""
+            setId(3)
+            setText("Куда должны заноситься записи о работах по техническому обслуживанию оборудования и устранению имеющихся отклонений от нормальной его эксплуатации?")
+            setHint("")
+            setNote("")
             answers = listOf(
                 Answer(
                     true, "В эксплуатационный журнал"
@@ -84,10 +84,10 @@ class TicketPb_911_8x21 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?"
-            hint = ""
-            note = ""
+            setId(4)
+            setText("Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?")
+            setHint("")
+            setNote("")
             answers = listOf(
                 Answer(
                     true, "Герметичными транспортными устройствами"
@@ -104,10 +104,10 @@ class TicketPb_911_8x21 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "Где должны находиться лица, контролирующие заполнение завалочных бадей?"
-            hint = ""
-            note = ""
+            setId(5)
+            setText("Где должны находиться лица, контролирующие заполнение завалочных бадей?")
+            setHint("")
+            setNote("")
             answers = listOf(
                 Answer(
                     true, "В безопасном месте"

@@ -61,7 +61,7 @@ class TicketPb_911_8x24 : Ticket() {
         val ques = Question()
         // The id set here repeats the branch number in getQuestion, so the two must change
         // together.
-        ques.id = 1
+        ques.setId(1)
         ques.text = "Чем характеризуются газоопасные места, относящиеся к I группе?"
         // Help and info are set to empty strings, not left unset.
         ques.hint = ""
@@ -79,7 +79,7 @@ class TicketPb_911_8x24 : Ticket() {
 
     private fun getQuestion2(): Question {
         val ques = Question()
-        ques.id = 2
+        ques.setId(2)
         ques.text = "Где должны сооружаться газорегуляторные установки (далее – ГРУ)?"
         ques.hint = ""
         ques.note = ""
@@ -94,7 +94,7 @@ class TicketPb_911_8x24 : Ticket() {
 
     private fun getQuestion3(): Question {
         val ques = Question()
-        ques.id = 3
+        ques.setId(3)
         ques.text = "Чем должны быть оборудованы краны в цехах с крановой " +
                 "подачей шихты для транспортирования мульд " +
                 "из шихтового двора в печной пролет?"
@@ -111,7 +111,7 @@ class TicketPb_911_8x24 : Ticket() {
 
     private fun getQuestion4(): Question {
         val ques = Question()
-        ques.id = 4
+        ques.setId(4)
         ques.text = "Чем должно производиться крепление рукавов к штуцерам (ниппелям)?"
         ques.hint = ""
         ques.note = ""
@@ -126,7 +126,7 @@ class TicketPb_911_8x24 : Ticket() {
 
     private fun getQuestion5(): Question {
         val ques = Question()
-        ques.id = 5
+        ques.setId(5)
         ques.text = "Что не допускается к загрузке в агрегаты или " +
                 "сосуды, содержащие расплавленный металл и (или) шлак?"
         ques.hint = ""

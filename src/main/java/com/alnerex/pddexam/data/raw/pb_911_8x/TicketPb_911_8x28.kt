@@ -22,18 +22,18 @@ class TicketPb_911_8x28 : Ticket() {
         val question = Question().apply {
             // The value passed to id matches this getter's number and its branch in getQuestion.
             // Keep them aligned when reordering questions.
-            this.id = 1
-            text = (
+            setId(1)
+            setText(
                 "В какие сроки в помещениях категории А должна осуществляться проверка плотности фланцевых и " +
                         "резьбовых соединений газопроводов, арматуры и приборов мыльной эмульсией?"
             )
 
-            note = ""
-            image = ""
+            setNote("")
+            setImage("")
 
             // Exactly one of the three answers is passed true. The order of the list is the order
             // in which the answers are given.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -56,15 +56,15 @@ class TicketPb_911_8x28 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            this.id = 2
-            text = "Каким должно быть сопротивление заземления растеканию тока?"
+            setId(2)
+            setText("Каким должно быть сопротивление заземления растеканию тока?")
 
-            note = ""
-            image = ""
+            setNote("")
+            setImage("")
 
             // Here the true answer comes last, so the position of the true entry varies from
             // question to question.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -87,13 +87,13 @@ class TicketPb_911_8x28 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            this.id = 3
-            text = "Что должна обеспечить система светозвуковой сигнализации?"
+            setId(3)
+            setText("Что должна обеспечить система светозвуковой сигнализации?")
 
-            note = ""
-            image = ""
+            setNote("")
+            setImage("")
 
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -117,16 +117,16 @@ class TicketPb_911_8x28 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            this.id = 4
-            text = (
+            setId(4)
+            setText(
                 "Что должны иметь зубчатые, ременные и цепные передачи независимо от высоты их расположения " +
                         "и скорости движения?"
             )
 
-            note = ""
-            image = ""
+            setNote("")
+            setImage("")
 
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -149,17 +149,17 @@ class TicketPb_911_8x28 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            this.id = 5
-            text = (
+            setId(5)
+            setText(
                 "Куда необходимо направить получившего травму на объекте, где получаются, транспортируются, " +
                         "используются расплавы черных и цветных металлов и сплавы на основе этих расплавов?"
             )
 
-            note = ""
-            image = ""
+            setNote("")
+            setImage("")
 
             // Here the true entry is the second of the three.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,

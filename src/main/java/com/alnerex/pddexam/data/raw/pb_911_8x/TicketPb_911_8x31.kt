@@ -27,13 +27,13 @@ internal class TicketPb_911_8x31 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // The id equals the index getQuestion uses to reach this builder.
-        id = 1
-        text = "Какие документы должны составляться на все вентиляционные системы?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Какие документы должны составляться на все вентиляционные системы?")
+        setImage("")
+        setComment("")
         // Exactly one answer in each list is marked true, and its position varies between
         // questions, so only the flag identifies the correct choice.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Акты технического состояния вентиляционной системы"
@@ -50,11 +50,11 @@ internal class TicketPb_911_8x31 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "В каких случаях запрещается газовая резка и сварка на действующих газопроводах?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(2)
+        setText("В каких случаях запрещается газовая резка и сварка на действующих газопроводах?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "На газопроводах, находящихся под давлением"
@@ -71,11 +71,11 @@ internal class TicketPb_911_8x31 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Что должно быть у каждого плавильного агрегата с выпуском металла через летку?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(3)
+        setText("Что должно быть у каждого плавильного агрегата с выпуском металла через летку?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Должны быть две штанги длиной не менее 2 м и запасные пробки для закрытия леток"
@@ -92,11 +92,11 @@ internal class TicketPb_911_8x31 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(4)
+        setText("Какие требования установлены к грузам, перемещаемым механизированными тележками?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Грузы должны быть установлены строго по центру тяжести"
@@ -113,11 +113,11 @@ internal class TicketPb_911_8x31 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?"
-        image = ""
-        comment = ""
-        answers = (listOf(
+        setId(5)
+        setText("При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?")
+        setImage("")
+        setComment("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "По решению руководителя предприятия"

@@ -25,13 +25,13 @@ class TicketPb_911_8x32 : Ticket() {
   private fun getQuestion1(): Question {
     return Question().apply {
       // Equals the branch number in getQuestion that returns this question.
-      id = 1
-      text = "На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?"
-      image = ""
-      hint = ""
+      setId(1)
+      setText("На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?")
+      setImage("")
+      setHint("")
       // Three answers, exactly one built with true. Its position varies between questions in this
       // ticket: second here, third in question 3.
-      answers = (
+      setAnswers(
         listOf(
           Answer(
             false,
@@ -52,11 +52,11 @@ class TicketPb_911_8x32 : Ticket() {
 
   private fun getQuestion2(): Question {
     return Question().apply {
-      id = 2
-      text = "Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?"
-      image = ""
-      hint = ""
-      answers = (
+      setId(2)
+      setText("Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?")
+      setImage("")
+      setHint("")
+      setAnswers(
         listOf(
           Answer(
             false,
@@ -77,11 +77,11 @@ class TicketPb_911_8x32 : Ticket() {
 
   private fun getQuestion3(): Question {
     return Question().apply {
-      id = 3
-      text = "С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии 0,1 - 0,5 мм/г?"
-      image = ""
-      hint = ""
-      answers = (
+      setId(3)
+      setText("С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии 0,1 - 0,5 мм/г?")
+      setImage("")
+      setHint("")
+      setAnswers(
         listOf(
           Answer(
             false,
@@ -102,11 +102,11 @@ class TicketPb_911_8x32 : Ticket() {
 
   private fun getQuestion4(): Question {
     return Question().apply {
-      id = 4
-      text = "В каком положении должна быть крышка завалочного окна во время работы газокислородной горелки?"
-      image = ""
-      hint = ""
-      answers = (
+      setId(4)
+      setText("В каком положении должна быть крышка завалочного окна во время работы газокислородной горелки?")
+      setImage("")
+      setHint("")
+      setAnswers(
         listOf(
           Answer(
             false,
@@ -127,11 +127,11 @@ class TicketPb_911_8x32 : Ticket() {
 
   private fun getQuestion5(): Question {
     return Question().apply {
-      id = 5
-      text = "Что должно устанавливаться на трубопроводах сброса взрывопожароопасных веществ из технологических аппаратов?"
-      image = ""
-      hint = ""
-      answers = (
+      setId(5)
+      setText("Что должно устанавливаться на трубопроводах сброса взрывопожароопасных веществ из технологических аппаратов?")
+      setImage("")
+      setHint("")
+      setAnswers(
         listOf(
           Answer(
             false,

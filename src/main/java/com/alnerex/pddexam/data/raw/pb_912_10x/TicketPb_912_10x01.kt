@@ -23,13 +23,13 @@ class TicketPb_912_10x01 : Ticket() {
   private fun getQuestion1(): Question {
     return Question().apply {
       // Matches the branch number in getQuestion.
-      id = 1
-      text = "Какие требования установлены к оборудованию производственных помещений, в которых возможны воспламенения одежды или химические ожоги?"
-      image = ""
-      hint = ""
+      setId(1)
+      setText("Какие требования установлены к оборудованию производственных помещений, в которых возможны воспламенения одежды или химические ожоги?")
+      setImage("")
+      setHint("")
       // Every question in this ticket has three answers with exactly one built as true, always
       // placed first in the list.
-      answers = (
+      setAnswers(
         listOf(
           Answer(
             true,
@@ -50,11 +50,11 @@ class TicketPb_912_10x01 : Ticket() {
 
   private fun getQuestion2(): Question {
     return Question().apply {
-      id = 2
-      text = "Как часто осуществляется проверка состояния конпенсаторов?"
-      image = ""
-      hint = ""
-      answers = (
+      setId(2)
+      setText("Как часто осуществляется проверка состояния конпенсаторов?")
+      setImage("")
+      setHint("")
+      setAnswers(
         listOf(
           Answer(
             true,
@@ -75,11 +75,11 @@ class TicketPb_912_10x01 : Ticket() {
 
   private fun getQuestion3(): Question {
     return Question().apply {
-      id = 3
-      text = "Какие требования установлены к уборке пыли во взрывопожароопасных помещениях?"
-      image = ""
-      hint = ""
-      answers = (
+      setId(3)
+      setText("Какие требования установлены к уборке пыли во взрывопожароопасных помещениях?")
+      setImage("")
+      setHint("")
+      setAnswers(
         listOf(
           Answer(
             true,
@@ -100,11 +100,11 @@ class TicketPb_912_10x01 : Ticket() {
 
   private fun getQuestion4(): Question {
     return Question().apply {
-      id = 4
-      text = "При какой концентрации водорода осуществляется его пуск в установки?"
-      image = ""
-      hint = ""
-      answers = (
+      setId(4)
+      setText("При какой концентрации водорода осуществляется его пуск в установки?")
+      setImage("")
+      setHint("")
+      setAnswers(
         listOf(
           Answer(
             true,
@@ -125,11 +125,11 @@ class TicketPb_912_10x01 : Ticket() {
 
   private fun getQuestion5(): Question {
     return Question().apply {
-      id = 5
-      text = "Из каких сплавов металлов запрещается установка арматуры на кислородопроводах?"
-      image = ""
-      hint = ""
-      answers = (
+      setId(5)
+      setText("Из каких сплавов металлов запрещается установка арматуры на кислородопроводах?")
+      setImage("")
+      setHint("")
+      setAnswers(
         listOf(
           Answer(
             true,

@@ -27,11 +27,11 @@ class TicketPb_912_10x10: Ticket() {
      */
     private fun getQuestion1(): Question =
         Question().apply {
-            id = 1
-            text = "В какой зоне не допускается нахождение людей?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(1)
+            setText("В какой зоне не допускается нахождение людей?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "В зоне погрузки грейферными или магнитными кранами"),
                     Answer(false, "В зоне работы электромостовых кранов"),
@@ -42,11 +42,11 @@ class TicketPb_912_10x10: Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            id = 2
-            text = "Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Герметичными транспортными устройствами"),
                     Answer(false, "Транспортными устройствами, оснащенными специальными крышками"),
@@ -57,11 +57,11 @@ class TicketPb_912_10x10: Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            id = 3
-            text = "Какие требования установлены к проведению ремонтных работ внутри нагретых технических устройств?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(3)
+            setText("Какие требования установлены к проведению ремонтных работ внутри нагретых технических устройств?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Проведение ремонтных работ разрешается после проветривания и снижения температуры воздуха в них до 40 °C"),
                     Answer(false, "Проведение ремонтных работ разрешается после их продувки и снижения температуры воздуха в них до 50 °C"),
@@ -72,11 +72,11 @@ class TicketPb_912_10x10: Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            id = 4
-            text = "Из чего должны изготовляться перекрывающие листы на листовых задвижках и заглушках диаметром до 2 м?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(4)
+            setText("Из чего должны изготовляться перекрывающие листы на листовых задвижках и заглушках диаметром до 2 м?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Из целого листа"),
                     Answer(false, "Из двух половинок листа"),
@@ -87,11 +87,11 @@ class TicketPb_912_10x10: Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            id = 5
-            text = "При каких показателях газа разрешено применять жидкие манометры?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(5)
+            setText("При каких показателях газа разрешено применять жидкие манометры?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "При давлении до 0,03 МПа"),
                     Answer(false, "При давлении до 0,04 МПа"),

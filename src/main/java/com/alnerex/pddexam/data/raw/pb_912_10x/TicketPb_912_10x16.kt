@@ -28,13 +28,13 @@ class TicketPb_912_10x16 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // The number set here matches the getQuestion branch that calls this builder. Keep the two
         // equal when questions are reordered.
-        id = 1
-        text = "Какие требования установлены к металлоконструкциям и оборудованию?"
-        comment = ""
-        image = ""
+        setId(1)
+        setText("Какие требования установлены к металлоконструкциям и оборудованию?")
+        setComment("")
+        setImage("")
         // Exactly one of the three answers is marked correct. Its position in the list varies: it
         // is third here and first in questions 2 to 5.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -53,11 +53,11 @@ class TicketPb_912_10x16 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        text = "Как должна устраняться пробуксовка ленты конвейера?"
-        comment = ""
-        image = ""
-        answers = (
+        setId(2)
+        setText("Как должна устраняться пробуксовка ленты конвейера?")
+        setComment("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -76,11 +76,11 @@ class TicketPb_912_10x16 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        text = "Какому давлению гидравлического испытания должны подвергаться водоохлаждаемые элементы печей перед их установкой?"
-        comment = ""
-        image = ""
-        answers = (
+        setId(3)
+        setText("Какому давлению гидравлического испытания должны подвергаться водоохлаждаемые элементы печей перед их установкой?")
+        setComment("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -99,11 +99,11 @@ class TicketPb_912_10x16 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        text = "При достижении какого показателя объема увеличения кислорода в газе в напорном коллекторе газоотсасывающей станции должен быть немедленно прекращен отвод газа от электропечи?"
-        comment = ""
-        image = ""
-        answers = (
+        setId(4)
+        setText("При достижении какого показателя объема увеличения кислорода в газе в напорном коллекторе газоотсасывающей станции должен быть немедленно прекращен отвод газа от электропечи?")
+        setComment("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -122,11 +122,11 @@ class TicketPb_912_10x16 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        text = "Из какого металла должны быть изготовлены молотки и кувалды, применяемые при выполнении газоопасных работ?"
-        comment = ""
-        image = ""
-        answers = (
+        setId(5)
+        setText("Из какого металла должны быть изготовлены молотки и кувалды, применяемые при выполнении газоопасных работ?")
+        setComment("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,

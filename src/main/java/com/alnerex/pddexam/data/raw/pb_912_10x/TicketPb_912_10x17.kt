@@ -37,12 +37,12 @@ class TicketPb_912_10x17 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // This number equals the id that dispatches to this builder in getQuestion.
-            this.id = 1
-            text = "Какие требования установлены к загружаемым в печи руде, ферросплавам и другим материалам?"
-            image = ""
-            explanation = ""
+            setId(1)
+            setText("Какие требования установлены к загружаемым в печи руде, ферросплавам и другим материалам?")
+            setImage("")
+            setExplanation("")
             // Exactly one of the three answers is flagged true, and here it is listed first.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(true, "Должны быть предварительно просушены или прокалены"),
                 Answer(false, "Должны быть выдержаны в помещении не менее смены"),
                 Answer(false, "Должны быть выдержаны в помещении не менее суток")
@@ -52,11 +52,11 @@ class TicketPb_912_10x17 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "Что должно быть предусмотрено для отбора проб транспортируемого материала при работающем шнеке?"
-            image = ""
-            explanation = ""
-            answers = (listOf(
+            setId(2)
+            setText("Что должно быть предусмотрено для отбора проб транспортируемого материала при работающем шнеке?")
+            setImage("")
+            setExplanation("")
+            setAnswers(listOf(
                 Answer(true, "Автоматические пробоотборники"),
                 Answer(false, "Вручную при помощи специальных приспособлений на выходе из шнека"),
                 Answer(false, "Вручную при помощи специальных приспособлений на входе в шнек")
@@ -66,11 +66,11 @@ class TicketPb_912_10x17 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "Каким гидравлическим давлением должны испытываться на прочность и плотность трубки системы охлаждения индуктора?"
-            image = ""
-            explanation = ""
-            answers = (listOf(
+            setId(3)
+            setText("Каким гидравлическим давлением должны испытываться на прочность и плотность трубки системы охлаждения индуктора?")
+            setImage("")
+            setExplanation("")
+            setAnswers(listOf(
                 Answer(true, "На 1,5 величины рабочего давления охлаждающей воды"),
                 Answer(false, "На 1,25 величины рабочего давления охлаждающей воды"),
                 Answer(false, "На 2,0 величины рабочего давления охлаждающей воды")
@@ -80,11 +80,11 @@ class TicketPb_912_10x17 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Как часто газопроводы сероочистки подвергаются пневматическому испытанию?"
-            image = ""
-            explanation = ""
-            answers = (listOf(
+            setId(4)
+            setText("Как часто газопроводы сероочистки подвергаются пневматическому испытанию?")
+            setImage("")
+            setExplanation("")
+            setAnswers(listOf(
                 Answer(true, "Один раз в четыре года"),
                 Answer(false, "Один раз в два года"),
                 Answer(false, "Один раз в год")
@@ -94,13 +94,13 @@ class TicketPb_912_10x17 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "Какие должны применяться светильники при выполнении газоопасных работ?"
-            image = ""
-            explanation = ""
+            setId(5)
+            setText("Какие должны применяться светильники при выполнении газоопасных работ?")
+            setImage("")
+            setExplanation("")
             // As in the other questions, only one answer carries true. The three options differ
             // only in the voltage.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(true, "Во взрывозащищенном исполнении напряжением 12 В"),
                 Answer(false, "Во взрывозащищенном исполнении напряжением 24 В"),
                 Answer(false, "Во взрывозащищенном исполнении напряжением 36 В")

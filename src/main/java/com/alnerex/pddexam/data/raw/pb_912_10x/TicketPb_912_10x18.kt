@@ -35,12 +35,12 @@ class TicketPb_912_10x18 : Ticket() {
 
     private fun getQuestion1(): Question {
         return Question().apply {
-            this.id = 1
-            text = "Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?"
-            image = ""
-            explanation = ""
+            setId(1)
+            setText("Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?")
+            setImage("")
+            setExplanation("")
             // Exactly one answer in each list is flagged true.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(true, "Должны быть очищены от мусора и просушены"),
                 Answer(false, "Должны быть выдержаны в помещении не менее одной смены"),
                 Answer(false, "Должны быть выдержаны в помещении не менее суток")
@@ -50,13 +50,13 @@ class TicketPb_912_10x18 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "Что должно быть исключено в коммуникациях системы транспортирования взрывопожароопасных веществ и материалов?"
-            image = ""
-            explanation = ""
+            setId(2)
+            setText("Что должно быть исключено в коммуникациях системы транспортирования взрывопожароопасных веществ и материалов?")
+            setImage("")
+            setExplanation("")
             // The true flag is on the third answer here, so the position of the flagged answer
             // varies from question to question.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "Попадание воздушной среды"),
                 Answer(false, "Возможность разгерметизации системы"),
                 Answer(true, "Образование взрывоопасной среды")
@@ -66,11 +66,11 @@ class TicketPb_912_10x18 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "При каком давлении должен срабатывать предохранительный клапан вакуумной камеры печи?"
-            image = ""
-            explanation = ""
-            answers = (listOf(
+            setId(3)
+            setText("При каком давлении должен срабатывать предохранительный клапан вакуумной камеры печи?")
+            setImage("")
+            setExplanation("")
+            setAnswers(listOf(
                 Answer(true, "При давлении 0,01 МПа (0,1 кгс/см²)"),
                 Answer(false, "При давлении 0,02 МПа (0,2 кгс/см²)"),
                 Answer(false, "При давлении 0,05 МПа (0,5 кгс/см²)")
@@ -80,11 +80,11 @@ class TicketPb_912_10x18 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Каково минимальное расстояние от испытываемого газопровода до границ охранной зоны, установленной на время проведения пневматических испытаний?"
-            image = ""
-            explanation = ""
-            answers = (listOf(
+            setId(4)
+            setText("Каково минимальное расстояние от испытываемого газопровода до границ охранной зоны, установленной на время проведения пневматических испытаний?")
+            setImage("")
+            setExplanation("")
+            setAnswers(listOf(
                 Answer(true, "Не менее 25 м"),
                 Answer(false, "Не менее 20 м"),
                 Answer(false, "Не менее 15 м")
@@ -94,12 +94,12 @@ class TicketPb_912_10x18 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "Какой должна быть объемная доля кислорода в воздухе производственных помещений производства ПРВ?"
-            image = ""
-            explanation = ""
+            setId(5)
+            setText("Какой должна быть объемная доля кислорода в воздухе производственных помещений производства ПРВ?")
+            setImage("")
+            setExplanation("")
             // Here the flagged answer is the second of three.
-            answers = (listOf(
+            setAnswers(listOf(
                 Answer(false, "Не менее 18% и не более 23%"),
                 Answer(true, "Не менее 19% и не более 23%"),
                 Answer(false, "Не менее 21% и не более 25%")

@@ -41,19 +41,19 @@ class TicketPb_912_10x21 : Ticket() {
         return Question().apply {
             // This number matches the id that selects this builder in getQuestion; keep the two in
             // step when reordering.
-            this.id = 1
-            text = (
+            setId(1)
+            setText(
                 "Какие требования установлены к инструментам и приспособлениям, используемым для обслуживания технических устройств?"
             )
-            image = (
+            setImage(
                 ""
             )
-            comment = (
+            setComment(
                 ""
             )
             // Exactly one of the three answers is marked true, and in every question of this
             // ticket it is listed first.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Должны соответствовать требованиям безопасности и выполняемой работе"),
                     Answer(false, "Должны находиться в исправном состоянии"),
@@ -65,17 +65,17 @@ class TicketPb_912_10x21 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = (
+            setId(2)
+            setText(
                 "Что должно иметься на шлаковом отвале?"
             )
-            image = (
+            setImage(
                 ""
             )
-            comment = (
+            setComment(
                 ""
             )
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Телефонная или радиосвязь с диспетчерской службой производства"),
                     Answer(false, "Двусторонняя громкоговорящая связь с диспетчерской службой"),
@@ -87,17 +87,17 @@ class TicketPb_912_10x21 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = (
+            setId(3)
+            setText(
                 "Чем должны защищаться стальные канаты и цепи грузоподъемных устройств, предназначенные для перемещения ковшей с расплавленным металлом, а также траверсы самих ковшей?"
             )
-            image = (
+            setImage(
                 ""
             )
-            comment = (
+            setComment(
                 ""
             )
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Должны защищаться кожухами от воздействия лучистого тепла"),
                     Answer(false, "Должны защищаться специальным смазочным материалом, защищающим от воздействия лучистого тепла"),
@@ -109,17 +109,17 @@ class TicketPb_912_10x21 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = (
+            setId(4)
+            setText(
                 "Какой должна быть скорость падения давления за время проведения дополнительного пневматического испытания на герметичность для внутрицеховых газопроводов, чтобы результат испытания признавался удовлетворительным?"
             )
-            image = (
+            setImage(
                 ""
             )
-            comment = (
+            setComment(
                 ""
             )
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Не более 0,1% в час"),
                     Answer(false, "Не более 0,2% в час"),
@@ -131,17 +131,17 @@ class TicketPb_912_10x21 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = (
+            setId(5)
+            setText(
                 "После установления каких показателей температуры разрешается проводить ремонтные работы внутри нагретых технических устройств, а также низкотемпературных технических устройств?"
             )
-            image = (
+            setImage(
                 ""
             )
-            comment = (
+            setComment(
                 ""
             )
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "После снижения температуры воздуха до 40 °C и проветривания, а низкотемпературных технических устройств - после отогрева до положительных температур (20 °C) и проветривания"),
                     Answer(false, "После снижения температуры воздуха до 45 °C и проветривания, а низкотемпературных технических устройств - после отогрева до положительных температур (25 °C) и проветривания"),

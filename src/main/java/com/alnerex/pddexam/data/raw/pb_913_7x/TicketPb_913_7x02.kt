@@ -40,12 +40,12 @@ class TicketPb_913_7x02 : Ticket() {
             val question = Question()
             // The id set inside each question matches the when key that returns it; keep the two
             // in step.
-            question.id = 1
-            question.text = "Какие требования устанавливают ФНП по металлургии?"
-            question.comment = ""
-            question.note = ""
+            question.setId(1)
+            question.setText("Какие требования устанавливают ФНП по металлургии?")
+            question.setComment("")
+            question.setNote("")
             // Each question in this ticket marks exactly one answer true.
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                     Answer(true, "Требования безопасности при получении, транспортировании, использовании расплавов черных и цветных металлов и сплавов на основе этих расплавов, при производстве и потреблении продуктов разделения воздуха, требования безопасности в газовом хозяйстве металлургических и коксохимических предприятий и производств"),
                     Answer(false, "Требования безопасности при получении, транспортировании, использовании расплавов черных и цветных металлов и сплавов на основе этих расплавов"),
                     Answer(false, "Требования безопасности при получении расплавов черных и цветных металлов и сплавов на основе этих расплавов, требования безопасности в газовом хозяйстве металлургических и коксохимических предприятий и производств")
@@ -56,11 +56,11 @@ class TicketPb_913_7x02 : Ticket() {
     private val question2
         get(): Question{
             val q = Question()
-            q.id = 2
-            q.text = "Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?"
-            q.comment = ""
-            q.note = ""
-            q.answers = (
+            q.setId(2)
+            q.setText("Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?")
+            q.setComment("")
+            q.setNote("")
+            q.setAnswers(
                 listOf(
                     Answer(true, "Ширина должна быть такой, чтобы расстояние между габаритами железнодорожного состава и оборудованием было безопасно для перемещений работников"),
                     Answer(false, "Ширина должна быть не менее 0,8 м"),
@@ -72,11 +72,11 @@ class TicketPb_913_7x02 : Ticket() {
     private val question3
         get(): Question{
             val q = Question()
-            q.id = 3
-            q.text = "Как часто должна проводиться инструментальная проверка эффективности работы аспирационных систем?"
-            q.comment = ""
-            q.note = ""
-            q.answers = (
+            q.setId(3)
+            q.setText("Как часто должна проводиться инструментальная проверка эффективности работы аспирационных систем?")
+            q.setComment("")
+            q.setNote("")
+            q.setAnswers(
                 listOf(
                     Answer(true, "Не реже одного раза в год"),
                     Answer(false, "Не реже двух раз в год"),
@@ -88,11 +88,11 @@ class TicketPb_913_7x02 : Ticket() {
     private val question4
         get(): Question{
             val q = Question()
-            q.id = 4
-            q.text = "В присутствии кого разрешается входить и производить работы на закрытых складах сырого бензола и продуктов его переработки?"
-            q.comment = ""
-            q.note = ""
-            q.answers = (
+            q.setId(4)
+            q.setText("В присутствии кого разрешается входить и производить работы на закрытых складах сырого бензола и продуктов его переработки?")
+            q.setComment("")
+            q.setNote("")
+            q.setAnswers(
                 listOf(
                     Answer(true, "В присутствии газоспасателя"),
                     Answer(false, "В присутствии работника газовой службы"),
@@ -104,13 +104,13 @@ class TicketPb_913_7x02 : Ticket() {
     private val question5
         get(): Question{
             val q = Question()
-            q.id = 5
-            q.text = "С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии 0,1 - 0,5 мм/г?"
-            q.comment = ""
-            q.note = ""
+            q.setId(5)
+            q.setText("С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии 0,1 - 0,5 мм/г?")
+            q.setComment("")
+            q.setNote("")
             // Here the correct answer comes third, so readers must check the true flag rather than
             // assume the first answer is right.
-            q.answers = (
+            q.setAnswers(
                 listOf(
                     Answer(false, "Один раз в год"),
                     Answer(false, "Один раз в 1,5 года"),

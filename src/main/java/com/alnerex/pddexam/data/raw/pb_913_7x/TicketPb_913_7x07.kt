@@ -41,13 +41,13 @@ class TicketPb_913_7x07 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // The number set here equals the questionId that selects this function.
-        id = 1
-        text = "Что должны иметь рабочие площадки агрегатов, использующих взрывопожароопасные, опасные вещества?"
-        explanation = ""
-        image = ""
+        setId(1)
+        setText("Что должны иметь рабочие площадки агрегатов, использующих взрывопожароопасные, опасные вещества?")
+        setExplanation("")
+        setImage("")
         // Exactly one answer is marked true and it is listed first; every question in this ticket
         // follows that pattern.
-        answers = (
+        setAnswers(
             listOf(Answer(true, "Не менее двух выходов"),
             Answer(false, "Не менее трех выходов"),
             Answer(false, "Средства для нейтрализации опасных веществ"))
@@ -59,11 +59,11 @@ class TicketPb_913_7x07 : Ticket() {
      */
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Какие требования установлены к расположению контрольно-измерительных приборов?"
-        explanation = ""
-        image = ""
-        answers = (
+        setId(2)
+        setText("Какие требования установлены к расположению контрольно-измерительных приборов?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(Answer(true, "Приборы должны устанавливаться в удобных и безопасных местах для наблюдения и регулирования"),
                 Answer(false, "Приборы должны устанавливаться в непосредственной близости к оборудованию"),
                 Answer(false, "Приборы должны устанавливаться на расстоянии не менее 5 м от оборудования"))
@@ -75,11 +75,11 @@ class TicketPb_913_7x07 : Ticket() {
      */
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "Каким должно быть сопротивление заземления растеканию тока?"
-        explanation = ""
-        image = ""
-        answers = (
+        setId(3)
+        setText("Каким должно быть сопротивление заземления растеканию тока?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(Answer(true, "Не более 10 Ом"),
                 Answer(false, "Не более 5 Ом"),
                 Answer(false, "Не более 2 Ом"))
@@ -91,11 +91,11 @@ class TicketPb_913_7x07 : Ticket() {
      */
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?"
-        explanation = ""
-        image = ""
-        answers = (
+        setId(4)
+        setText("До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(Answer(true, "Газом"),
                 Answer(false, "Сжатым воздухом"),
                 Answer(false, "Азотом"))
@@ -107,11 +107,11 @@ class TicketPb_913_7x07 : Ticket() {
      */
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "Что не допускается к загрузке в агрегаты или сосуды, содержащие расплавленный металл и (или) шлак?"
-        explanation = ""
-        image = ""
-        answers = (
+        setId(5)
+        setText("Что не допускается к загрузке в агрегаты или сосуды, содержащие расплавленный металл и (или) шлак?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(Answer(true, "Загрузка влажной шихты и материалов"),
                 Answer(false, "Загрузка шихты, не прошедшей пиротехнический контроль"),
                 Answer(false, "Загрузка пакетированного металлолома"))

@@ -49,13 +49,13 @@ class TicketPb_913_7x12 : Ticket() {
     val question = Question()
     // Kept equal to the branch number that dispatches here, so question 1 of this ticket reports
     // id 1.
-    question.id = 1
-    question.text = "Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?"
-    question.image = ""
-    question.hint = ""
+    question.setId(1)
+    question.setText("Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?")
+    question.setImage("")
+    question.setHint("")
     // Each question in this ticket has three answers with exactly one marked true, and that true
     // answer is always listed first.
-    question.answers = (
+    question.setAnswers(
         listOf(
             Answer(
                 true,
@@ -76,11 +76,11 @@ class TicketPb_913_7x12 : Ticket() {
 
   private fun getQuestion2(): Question {
     val question = Question()
-    question.id = 2
-    question.text = "Какие требования установлены к хранению стержней, шаров, футеровки, запасных деталей и приспособлений?"
-    question.image = ""
-    question.hint = ""
-    question.answers = (
+    question.setId(2)
+    question.setText("Какие требования установлены к хранению стержней, шаров, футеровки, запасных деталей и приспособлений?")
+    question.setImage("")
+    question.setHint("")
+    question.setAnswers(
         listOf(
             Answer(
                 true,
@@ -101,11 +101,11 @@ class TicketPb_913_7x12 : Ticket() {
 
   private fun getQuestion3(): Question {
     val question = Question()
-    question.id = 3
-    question.text = "К какой категории относятся ГРП и ГРУ с давлением газа свыше 0,1 до 0,3 МПа?"
-    question.image = ""
-    question.hint = ""
-    question.answers = (
+    question.setId(3)
+    question.setText("К какой категории относятся ГРП и ГРУ с давлением газа свыше 0,1 до 0,3 МПа?")
+    question.setImage("")
+    question.setHint("")
+    question.setAnswers(
         listOf(
             Answer(
                 true,
@@ -126,11 +126,11 @@ class TicketPb_913_7x12 : Ticket() {
 
   private fun getQuestion4(): Question {
     val question = Question()
-    question.id = 4
-    question.text = "Чем характеризуются газоопасные места, относящиеся к I группе?"
-    question.image = ""
-    question.hint = ""
-    question.answers = (
+    question.setId(4)
+    question.setText("Чем характеризуются газоопасные места, относящиеся к I группе?")
+    question.setImage("")
+    question.setHint("")
+    question.setAnswers(
         listOf(
             Answer(
                 true,
@@ -151,11 +151,11 @@ class TicketPb_913_7x12 : Ticket() {
 
   private fun getQuestion5(): Question {
     val question = Question()
-    question.id = 5
-    question.text = "После чего разрешается производить слив расплава в ковши, вышедшие из ремонта?"
-    question.image = ""
-    question.hint = ""
-    question.answers = (
+    question.setId(5)
+    question.setText("После чего разрешается производить слив расплава в ковши, вышедшие из ремонта?")
+    question.setImage("")
+    question.setHint("")
+    question.setAnswers(
         listOf(
             Answer(
                 true,

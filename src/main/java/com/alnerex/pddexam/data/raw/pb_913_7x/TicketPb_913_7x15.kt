@@ -37,12 +37,12 @@ class TicketPb_913_7x15 : Ticket() {
     val question = Question()
 
     // The number set here equals the branch key that calls this function.
-    question.id = 1
-    question.text = "Чем характеризуются газоопасные места, относящиеся к III группе?"
-    question.image = ""
-    question.hint = ""
+    question.setId(1)
+    question.setText("Чем характеризуются газоопасные места, относящиеся к III группе?")
+    question.setImage("")
+    question.setHint("")
     // The Boolean marks the correct option; each question here has exactly one true answer.
-    question.answers = (listOf(
+    question.setAnswers(listOf(
       Answer(true, "Места, где возможно появление опасных веществ в количествах, превышающих ПДК"),
       Answer(false, "Места, где имеются или возможны выделения природного, попутного или сжиженного газа"),
       Answer(false, "Кратковременное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно")
@@ -54,11 +54,11 @@ class TicketPb_913_7x15 : Ticket() {
   private fun getQuestion2(): Question {
     val question = Question()
 
-    question.id = 2
-    question.text = "Какие требования установлены к месту установки ковшей и к площадкам, на которые они устанавливаются?"
-    question.image = ""
-    question.hint = ""
-    question.answers = (listOf(
+    question.setId(2)
+    question.setText("Какие требования установлены к месту установки ковшей и к площадкам, на которые они устанавливаются?")
+    question.setImage("")
+    question.setHint("")
+    question.setAnswers(listOf(
       Answer(true, "Только в специально отведенных местах. Площадки, на которые устанавливаются ковши, должны быть горизонтальными"),
       Answer(false, "На свободных площадках пролета цеха"),
       Answer(false, "Только на горизонтальных площадках в любом месте пролета цеха")
@@ -70,11 +70,11 @@ class TicketPb_913_7x15 : Ticket() {
   private fun getQuestion3(): Question {
     val question = Question()
 
-    question.id = 3
-    question.text = "Какие требования установлены к подаче составов или отдельных вагонов и к выполнению маневровых работ на эстакадах и бункерах?"
-    question.image = ""
-    question.hint = ""
-    question.answers = (listOf(
+    question.setId(3)
+    question.setText("Какие требования установлены к подаче составов или отдельных вагонов и к выполнению маневровых работ на эстакадах и бункерах?")
+    question.setImage("")
+    question.setHint("")
+    question.setAnswers(listOf(
       Answer(true, "Подача должна производиться в отсутствие посторонних людей"),
       Answer(false, "Подача должна производиться при наличии двух составителей вагонов"),
       Answer(false, "Подача должна производиться под руководством специалиста")
@@ -86,12 +86,12 @@ class TicketPb_913_7x15 : Ticket() {
   private fun getQuestion4(): Question {
     val question = Question()
 
-    question.id = 4
-    question.text = "Какими способами должна производиться подача материалов и технических устройств на рабочие площадки?"
-    question.image = ""
-    question.hint = ""
+    question.setId(4)
+    question.setText("Какими способами должна производиться подача материалов и технических устройств на рабочие площадки?")
+    question.setImage("")
+    question.setHint("")
     // In this question the correct answer is second, not first.
-    question.answers = (listOf(
+    question.setAnswers(listOf(
       Answer(false, "Способами, исключающими повреждение технических устройств"),
       Answer(true, "Способами, исключающими их падение"),
       Answer(false, "Способами, исключающими рассыпание материалов")
@@ -103,11 +103,11 @@ class TicketPb_913_7x15 : Ticket() {
   private fun getQuestion5(): Question {
     val question = Question()
 
-    question.id = 5
-    question.text = "Как часто газопроводы сероочистки подвергаются пневматическому испытанию?"
-    question.image = ""
-    question.hint = ""
-    question.answers = (listOf(
+    question.setId(5)
+    question.setText("Как часто газопроводы сероочистки подвергаются пневматическому испытанию?")
+    question.setImage("")
+    question.setHint("")
+    question.setAnswers(listOf(
       Answer(true, "Один раз в четыре года"),
       Answer(false, "Один раз в два года"),
       Answer(false, "Один раз в год")

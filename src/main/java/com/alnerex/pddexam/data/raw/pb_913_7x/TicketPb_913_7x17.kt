@@ -36,13 +36,13 @@ class TicketPb_913_7x17 : Ticket() {
      * equals the id that selects it.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "Из какого металла должны быть изготовлены молотки и кувалды, применяемые при выполнении газоопасных работ?"
-        hint = ""
-        image = ""
+        setId(1)
+        setText("Из какого металла должны быть изготовлены молотки и кувалды, применяемые при выполнении газоопасных работ?")
+        setHint("")
+        setImage("")
         // The true flag marks the correct answer, not its position in the list. Here it happens to
         // be the first entry.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "Из цветного металла"),
             Answer(false, "Из чугуна"),
             Answer(false, "Из высоколегированной стали")
@@ -50,11 +50,11 @@ class TicketPb_913_7x17 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Какие требования установлены к загружаемым в печи руде, ферросплавам и другим материалам?"
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setId(2)
+        setText("Какие требования установлены к загружаемым в печи руде, ферросплавам и другим материалам?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "Должны быть предварительно просушены или прокалены"),
             Answer(false, "Должны быть выдержаны в помещении не менее смены"),
             Answer(false, "Должны быть выдержаны в помещении не менее суток")
@@ -62,11 +62,11 @@ class TicketPb_913_7x17 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Что должны иметь закрома и ямы?"
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setId(3)
+        setText("Что должны иметь закрома и ямы?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "Со всех сторон должны иметь ограждение"),
             Answer(false, "Должны иметь вдоль периметра пешеходные проходы шириной 0,8 м"),
             Answer(false, "Должны иметь вдоль периметра пешеходные проходы шириной 1,0 м")
@@ -74,11 +74,11 @@ class TicketPb_913_7x17 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Чем должны быть продуты трубопроводы с взрывопожароопасными веществами перед ремонтом?"
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setId(4)
+        setText("Чем должны быть продуты трубопроводы с взрывопожароопасными веществами перед ремонтом?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "Инертными газами или водяным паром"),
             Answer(false, "Сжатым воздухом"),
             Answer(false, "Углекислым газом")
@@ -86,11 +86,11 @@ class TicketPb_913_7x17 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Каково минимальное расстояние от испытываемых газопроводов больших диаметров и газопроводов токсичных газов, расположенных вне помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?"
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setId(5)
+        setText("Каково минимальное расстояние от испытываемых газопроводов больших диаметров и газопроводов токсичных газов, расположенных вне помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "Не менее 50 м"),
             Answer(false, "Не менее 40 м"),
             Answer(false, "Не менее 25 м")

@@ -36,11 +36,11 @@ class TicketPb_913_7x18 : Ticket() {
      * three answers true.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "Какие должны применяться светильники при выполнении газоопасных работ?"
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setId(1)
+        setText("Какие должны применяться светильники при выполнении газоопасных работ?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "Во взрывозащищенном исполнении напряжением 12 В"),
             Answer(false, "Во взрывозащищенном исполнении напряжением 24 В"),
             Answer(false, "Во взрывозащищенном исполнении напряжением 36 В")
@@ -48,13 +48,13 @@ class TicketPb_913_7x18 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?"
-        hint = ""
-        image = ""
+        setId(2)
+        setText("Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?")
+        setHint("")
+        setImage("")
         // Here the correct answer is second, so code reading answers must check the flag rather
         // than assume the first entry is right.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(false, "Должны быть выдержаны в помещении не менее одной смены"),
             Answer(true, "Должны быть очищены от мусора и просушены"),
             Answer(false, "Должны быть выдержаны в помещении не менее суток")
@@ -62,11 +62,11 @@ class TicketPb_913_7x18 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Как должна устраняться пробуксовка ленты конвейера?"
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setId(3)
+        setText("Как должна устраняться пробуксовка ленты конвейера?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "Должна устраняться соответствующей натяжкой ленты натяжными устройствами после очистки барабанов и ленты"),
             Answer(false, "Должна устраняться при помощи ручной регулировки"),
             Answer(false, "Должна устраняться увеличением трения между тянущим барабаном и лентой с использованием специальных материалов")
@@ -74,11 +74,11 @@ class TicketPb_913_7x18 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Как часто должны проводиться комплексные обследования коммуникации (трубопроводы и коммуникации)?"
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setId(4)
+        setText("Как часто должны проводиться комплексные обследования коммуникации (трубопроводы и коммуникации)?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "Ежегодно"),
             Answer(false, "Один раз в 3 месяца"),
             Answer(false, "Один раз в 6 месяцев")
@@ -86,11 +86,11 @@ class TicketPb_913_7x18 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Каково минимальное расстояние от испытываемых газопроводов, расположенных внутри помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?"
-        hint = ""
-        image = ""
-        answers = (listOf(
+        setId(5)
+        setText("Каково минимальное расстояние от испытываемых газопроводов, расположенных внутри помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
             Answer(true, "Не менее 10 м"),
             Answer(false, "Не менее 25 м"),
             Answer(false, "Не менее 50 м")

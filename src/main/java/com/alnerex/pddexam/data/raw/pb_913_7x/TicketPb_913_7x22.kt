@@ -37,13 +37,13 @@ class TicketPb_913_7x22 : Ticket() {
      */
     private val question1: Question
         get() = Question().apply {
-            this.id = 1
-            text = "После установления каких показателей температуры разрешается проводить ремонтные работы внутри нагретых технических устройств, а также низкотемпературных технических устройств?"
-            explanation = ""
-            hint = ""
+            setId(1)
+            setText("После установления каких показателей температуры разрешается проводить ремонтные работы внутри нагретых технических устройств, а также низкотемпературных технических устройств?")
+            setExplanation("")
+            setHint("")
             // Exactly one answer is marked correct here, and it comes first. Question 2 puts its
             // correct answer last, so the correct answer's position varies between questions.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,
@@ -63,12 +63,12 @@ class TicketPb_913_7x22 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            this.id = 2
-            text = "Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?"
-            explanation = ""
-            hint = ""
+            setId(2)
+            setText("Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?")
+            setExplanation("")
+            setHint("")
             // The correct answer is the third entry, unlike the other questions in this ticket.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -88,11 +88,11 @@ class TicketPb_913_7x22 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            this.id = 3
-            text = "Чем должны быть оборудованы шлаковозы?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(3)
+            setText("Чем должны быть оборудованы шлаковозы?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,
@@ -112,11 +112,11 @@ class TicketPb_913_7x22 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            this.id = 4
-            text = "Как часто должна производиться уборка пыли с оборудования и в помещениях углеподготовки?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(4)
+            setText("Как часто должна производиться уборка пыли с оборудования и в помещениях углеподготовки?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,
@@ -136,11 +136,11 @@ class TicketPb_913_7x22 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            this.id = 5
-            text = "Как часто должно проверяться исправное действие автоблокировки и сигнализации?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(5)
+            setText("Как часто должно проверяться исправное действие автоблокировки и сигнализации?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,

@@ -41,12 +41,12 @@ class TicketPb_913_7x27 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q = Question()
-        q.id = 1
-        q.text = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
-        q.image = ""
-        q.explanation = ""
+        q.setId(1)
+        q.setText("Какие требования установлены к грузам, перемещаемым механизированными тележками?")
+        q.setImage("")
+        q.setExplanation("")
         // Exactly one answer is flagged true; here it is the first.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(true, "Грузы должны быть надежно закреплены на грузовой платформе"),
             Answer(false, "Грузы должны быть установлены строго по центру тяжести"),
             Answer(false, "Габариты грузов не должны выходить за габариты грузовой платформы")
@@ -56,12 +56,12 @@ class TicketPb_913_7x27 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = "Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?"
-        q.image = ""
-        q.explanation = ""
+        q.setId(2)
+        q.setText("Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?")
+        q.setImage("")
+        q.setExplanation("")
         // Unlike the other questions in this ticket, the true answer is listed last.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(false, "Не реже одного раза в месяц"),
             Answer(false, "Не реже одного раза в два месяца"),
             Answer(true, "Не реже одного раза в 3 месяца")
@@ -71,11 +71,11 @@ class TicketPb_913_7x27 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = "Что должно быть устроено на производственной площадке, где имеется возможность травмирования работников от расплавов?"
-        q.image = ""
-        q.explanation = ""
-        q.answers = (listOf(
+        q.setId(3)
+        q.setText("Что должно быть устроено на производственной площадке, где имеется возможность травмирования работников от расплавов?")
+        q.setImage("")
+        q.setExplanation("")
+        q.setAnswers(listOf(
             Answer(true, "Помещения для защиты работников"),
             Answer(false, "Защитные ограждения"),
             Answer(false, "Укрытие")
@@ -85,11 +85,11 @@ class TicketPb_913_7x27 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = "Какие требования установлены к кабине завалочной машины?"
-        q.image = ""
-        q.explanation = ""
-        q.answers = (listOf(
+        q.setId(4)
+        q.setText("Какие требования установлены к кабине завалочной машины?")
+        q.setImage("")
+        q.setExplanation("")
+        q.setAnswers(listOf(
             Answer(true, "Должна быть прочной, теплоизолированной и защищать машиниста от возможных брызг металла и шлака"),
             Answer(false, "Должна быть удобной в эксплуатации"),
             Answer(false, "Конструкция завалочной машины должна обеспечить устойчивое выполнение операций")
@@ -99,11 +99,11 @@ class TicketPb_913_7x27 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = "В каких случаях не допускается работа котлоагрегатов УСТК?"
-        q.image = ""
-        q.explanation = ""
-        q.answers = (listOf(
+        q.setId(5)
+        q.setText("В каких случаях не допускается работа котлоагрегатов УСТК?")
+        q.setImage("")
+        q.setExplanation("")
+        q.setAnswers(listOf(
             Answer(true, "При содержании водорода в циркулирующем газе выше 8%"),
             Answer(false, "При содержании водорода в циркулирующем газе выше 7%"),
             Answer(false, "При содержании водорода в циркулирующем газе выше 10%")

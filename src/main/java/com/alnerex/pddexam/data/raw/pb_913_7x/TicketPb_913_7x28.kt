@@ -39,13 +39,13 @@ class TicketPb_913_7x28 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q = Question()
-        q.id = 1
-        q.text = "Каково минимально допустимое давление газа непосредственно перед потребителем (после регулирующих органов)?"
-        q.image = ""
-        q.explanation = ""
+        q.setId(1)
+        q.setText("Каково минимально допустимое давление газа непосредственно перед потребителем (после регулирующих органов)?")
+        q.setImage("")
+        q.setExplanation("")
         // Exactly one Answer carries true, and in every question of this ticket it is the first
         // entry.
-        q.answers = (listOf(
+        q.setAnswers(listOf(
             Answer(true, "0,5 кПа"),
             Answer(false, "0,4 кПа"),
             Answer(false, "0,3 кПа")
@@ -55,11 +55,11 @@ class TicketPb_913_7x28 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = "Из каких материалов выполняются линии отбора кислорода на анализ?"
-        q.image = ""
-        q.explanation = ""
-        q.answers = (listOf(
+        q.setId(2)
+        q.setText("Из каких материалов выполняются линии отбора кислорода на анализ?")
+        q.setImage("")
+        q.setExplanation("")
+        q.setAnswers(listOf(
             Answer(true, "Из коррозионно-стойкой стали или медных сплавов"),
             Answer(false, "Из углеродистой стали"),
             Answer(false, "Из чугуна")
@@ -69,11 +69,11 @@ class TicketPb_913_7x28 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = "Как должны быть расположены пульты управления агрегатами?"
-        q.image = ""
-        q.explanation = ""
-        q.answers = (listOf(
+        q.setId(3)
+        q.setText("Как должны быть расположены пульты управления агрегатами?")
+        q.setImage("")
+        q.setExplanation("")
+        q.setAnswers(listOf(
             Answer(true, "В безопасном месте и обеспечивать видимость агрегата и проводимых работ на площадке"),
             Answer(false, "На расстоянии не менее 5 м от агрегатов"),
             Answer(false, "В непосредственной близости от агрегатов")
@@ -83,11 +83,11 @@ class TicketPb_913_7x28 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = "Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?"
-        q.image = ""
-        q.explanation = ""
-        q.answers = (listOf(
+        q.setId(4)
+        q.setText("Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?")
+        q.setImage("")
+        q.setExplanation("")
+        q.setAnswers(listOf(
             Answer(true, "Должны быть оборудованы автоматической сигнализацией"),
             Answer(false, "Должны быть оборудованы постами со стрелочниками"),
             Answer(false, "Должны быть оборудованы светофорами")
@@ -97,11 +97,11 @@ class TicketPb_913_7x28 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = "Как часто обслуживающий персонал должен производить визуальный осмотр работающего оборудования и трубопроводов?"
-        q.image = ""
-        q.explanation = ""
-        q.answers = (listOf(
+        q.setId(5)
+        q.setText("Как часто обслуживающий персонал должен производить визуальный осмотр работающего оборудования и трубопроводов?")
+        q.setImage("")
+        q.setExplanation("")
+        q.setAnswers(listOf(
             Answer(true, "Один раз в смену"),
             Answer(false, "Два раза в смену"),
             Answer(false, "Один раз в сутки")

@@ -34,12 +34,12 @@ class TicketPb_913_7x29 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // This number equals the id that selects this builder in getQuestion. Keep the two in
         // step.
-        this.id = 1
-        text = "Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?")
+        setImage("")
+        setComment("")
         // Each question in this ticket flags exactly one answer as true.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(true, "Только в аварийных случаях"),
                 Answer(false, "Не допускается"),
@@ -49,11 +49,11 @@ class TicketPb_913_7x29 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.id = 2
-        text = "Какой установлен порядок хранения обтирочных материалов?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(2)
+        setText("Какой установлен порядок хранения обтирочных материалов?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true, "В чистых металлических ящиках с крышками"),
                 Answer(false, "На специально оборудованной площадке"),
@@ -63,11 +63,11 @@ class TicketPb_913_7x29 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.id = 3
-        text = "Чем должны оснащаться помещения управления агрегатами?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(3)
+        setText("Чем должны оснащаться помещения управления агрегатами?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true, "Средствами пожаротушения в соответствии с требованиями пожарной безопасности"),
                 Answer(false, "Газоанализаторами на содержание кислорода в поме"),
@@ -77,11 +77,11 @@ class TicketPb_913_7x29 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.id = 4
-        text = "Что должны обеспечивать аспирационные системы?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(4)
+        setText("Что должны обеспечивать аспирационные системы?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true, "Удаление опасных и вредных веществ от мест их выделения"),
                 Answer(false, "Бесперебойную работу технологического оборудования"),
@@ -91,11 +91,11 @@ class TicketPb_913_7x29 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.id = 5
-        text = "Какой должна быть величина содержания кислорода в коксовом газе?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(5)
+        setText("Какой должна быть величина содержания кислорода в коксовом газе?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true, "Не более 1%"),
                 Answer(false, "Не более 1,5%"),

@@ -33,12 +33,12 @@ class TicketPb_913_7x30 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Matches the id that routes to this builder. Renumbering one without the other leaves the
         // two out of step.
-        this.id = 1
-        text = "Как часто осуществляется проверка состояния запорной арматуры?"
-        image = ""
-        comment = ""
+        setId(1)
+        setText("Как часто осуществляется проверка состояния запорной арматуры?")
+        setImage("")
+        setComment("")
         // Exactly one answer per question in this ticket is flagged true.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(true, "Один раз в 3 месяца"),
                 Answer(false, "Один раз в месяц"),
@@ -48,11 +48,11 @@ class TicketPb_913_7x30 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.id = 2
-        text = "Из каких материалов не могут быть изготовлены разделители (заглушки) или другие изделия, помещаемые внутри кислородопровода при его обезжиривании?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(2)
+        setText("Из каких материалов не могут быть изготовлены разделители (заглушки) или другие изделия, помещаемые внутри кислородопровода при его обезжиривании?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true, "Поролона или других органических материалов"),
                 Answer(false, "Из картона"),
@@ -62,11 +62,11 @@ class TicketPb_913_7x30 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.id = 3
-        text = "Чем должны быть оснащены проемы (ворота), предназначенные для въезда железнодорожных составов и большегрузных автомобилей в производственные и складские помещения?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(3)
+        setText("Чем должны быть оснащены проемы (ворота), предназначенные для въезда железнодорожных составов и большегрузных автомобилей в производственные и складские помещения?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true, "Должны быть оборудованы световой сигнализацией для разрешения или запрещения въезда (выезда) транспортных средств, а также звуковой сигнализацией для оповещения производственного персонала"),
                 Answer(false, "Должны быть оборудованы светозвуковой сигнализацией открывания ворот"),
@@ -76,13 +76,13 @@ class TicketPb_913_7x30 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.id = 4
-        text = "Чему подлежат удаляемые пылегазовоздушные смеси перед выбросом в атмосферу?"
-        image = ""
-        comment = ""
+        setId(4)
+        setText("Чему подлежат удаляемые пылегазовоздушные смеси перед выбросом в атмосферу?")
+        setImage("")
+        setComment("")
         // The true answer here is the second entry. Readers of the list must rely on the flag, not
         // on the answer's position.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Дожиганию"),
                 Answer(true, "Очистке"),
@@ -92,11 +92,11 @@ class TicketPb_913_7x30 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.id = 5
-        text = "Как часто необходимо пропаривать трубы от смотровых фонарей и дисциссаторов в отделении концентрированной аммиачной воды?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(5)
+        setText("Как часто необходимо пропаривать трубы от смотровых фонарей и дисциссаторов в отделении концентрированной аммиачной воды?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(true, "Не реже одного раза в смену"),
                 Answer(false, "Не реже двух раз в смену"),

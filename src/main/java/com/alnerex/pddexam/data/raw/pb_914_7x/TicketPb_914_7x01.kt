@@ -33,11 +33,11 @@ class TicketPb_914_7x01: Ticket() {
         Question().apply {
             // The number set here equals the id that selects this question in getQuestion, so the
             // two must be changed together.
-            this.id = 1
-            text = "Чем характеризуются газоопасные места, относящиеся к I группе?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(1)
+            setText("Чем характеризуются газоопасные места, относящиеся к I группе?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Кратковременное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"),
                     Answer(false, "Содержание опасных веществ в воздухе рабочей зоны превышает ПДК, и длительное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"),
@@ -48,11 +48,11 @@ class TicketPb_914_7x01: Ticket() {
 
     private fun getQuestion2() =
         Question().apply {
-            this.id = 2
-            text = "Чем должны оборудоваться помещения газоочисток и дымососных?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(2)
+            setText("Чем должны оборудоваться помещения газоочисток и дымососных?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Устройствами автоматического контроля содержания опасных веществ"),
                     Answer(false, "Устройствами контроля за содержанием азота"),
@@ -63,11 +63,11 @@ class TicketPb_914_7x01: Ticket() {
 
     private fun getQuestion3() =
         Question().apply {
-            this.id = 3
-            text = "Какие требования установлены к коммуникациям аспирационных систем, транспортирующих пыль?"
-            image = ""
-            explanation = ""
-            answers = (
+            setId(3)
+            setText("Какие требования установлены к коммуникациям аспирационных систем, транспортирующих пыль?")
+            setImage("")
+            setExplanation("")
+            setAnswers(
                 listOf(
                     Answer(true, "Должны систематически очищаться от осевшей пыли"),
                     Answer(false, "Должны очищаться от осевшей пыли не реже 10 дней"),
@@ -78,13 +78,13 @@ class TicketPb_914_7x01: Ticket() {
 
     private fun getQuestion4() =
         Question().apply {
-            this.id = 4
-            text = "В каких случаях не допускается эксплуатация сварных тиглей?"
-            image = ""
-            explanation = ""
+            setId(4)
+            setText("В каких случаях не допускается эксплуатация сварных тиглей?")
+            setImage("")
+            setExplanation("")
             // Each answer list holds exactly one true answer. Here it is the second entry, so the
             // correct answer is marked by the flag and not by its position.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "При обнаружении трещин, раковин, разрушений сварного шва, а также при уменьшении толщины стенок на 30 % и более"),
                     Answer(true, "При обнаружении трещин, раковин, разрушений сварного шва, а также при уменьшении толщины стенок на 25 % и более"),
@@ -95,13 +95,13 @@ class TicketPb_914_7x01: Ticket() {
 
     private fun getQuestion5() =
         Question().apply {
-            this.id = 5
-            text = "Чем характеризуются газоопасные места, относящиеся ко II группе?"
-            image = ""
-            explanation = ""
+            setId(5)
+            setText("Чем характеризуются газоопасные места, относящиеся ко II группе?")
+            setImage("")
+            setExplanation("")
             // The first two answers reuse the texts of question 1 with the flags swapped. A change
             // to either wording should be made in both questions.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Содержание опасных веществ в воздухе рабочей зоны превышает ПДК, и длительное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"),
                     Answer(false, "Кратковременное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"),

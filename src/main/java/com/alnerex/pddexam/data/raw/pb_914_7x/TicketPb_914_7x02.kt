@@ -35,13 +35,13 @@ class TicketPb_914_7x02: Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // This number equals the id that getQuestion maps to this builder, so the two stay
         // aligned.
-        this.id = 1
-        text = "Какие требования устанавливают ФНП по металлургии?"
-        image = ""
-        hint = ""
+        setId(1)
+        setText("Какие требования устанавливают ФНП по металлургии?")
+        setImage("")
+        setHint("")
         // Exactly one of the three answers is marked correct, and it is listed first. Every
         // question in this ticket follows the same layout.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Требования безопасности при получении, транспортировании, использовании расплавов черных и цветных металлов и сплавов на основе этих расплавов, при производстве и потреблении продуктов разделения воздуха, требования безопасности в газовом хозяйстве металлургических и коксохимических предприятий и производств"
@@ -58,11 +58,11 @@ class TicketPb_914_7x02: Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.id = 2
-        text = "Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(2)
+        setText("Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Ширина должна быть такой, чтобы расстояние между габаритами железнодорожного состава и оборудованием было безопасно для перемещений работников"
@@ -79,11 +79,11 @@ class TicketPb_914_7x02: Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.id = 3
-        text = "Как часто должна проводиться инструментальная поверка эффективности работы аспирационных систем?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(3)
+        setText("Как часто должна проводиться инструментальная поверка эффективности работы аспирационных систем?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Не реже одного раза в год"
@@ -101,11 +101,11 @@ class TicketPb_914_7x02: Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.id = 4
-        text = "Как часто должна производиться проверка состояния воздуховодов и их чистка?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(4)
+        setText("Как часто должна производиться проверка состояния воздуховодов и их чистка?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "В соответствии с графиком, но не реже двух раз месяц"
@@ -122,11 +122,11 @@ class TicketPb_914_7x02: Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.id = 5
-        text = "Чем характеризуются газоопасные места, относящиеся к III группе?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(5)
+        setText("Чем характеризуются газоопасные места, относящиеся к III группе?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text = "Места, где возможно появление опасных веществ в количествах, превышающих ПДК"

@@ -34,10 +34,10 @@ class TicketPb_914_7x11: Ticket() {
 
         // The id set here matches the branch number that selects this builder, so
         // getQuestion(1).id is 1.
-        question.id = 1
-        question.text = "Что должно устанавливаться на трубопроводах сброса взрывопожароопасных веществ из технологических аппаратов?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Что должно устанавливаться на трубопроводах сброса взрывопожароопасных веществ из технологических аппаратов?")
+        question.setExplanation("")
+        question.setImage("")
 
         // The Boolean flag marks the correct option; exactly one of the three is true here.
         val answers = listOf(
@@ -55,7 +55,7 @@ class TicketPb_914_7x11: Ticket() {
             ),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
@@ -63,10 +63,10 @@ class TicketPb_914_7x11: Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
-        question.text = "Чем должны быть оборудованы краны в цехах с крановой подачей шихты для транспортирования мульд из шихтового двора в печной пролет?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(2)
+        question.setText("Чем должны быть оборудованы краны в цехах с крановой подачей шихты для транспортирования мульд из шихтового двора в печной пролет?")
+        question.setExplanation("")
+        question.setImage("")
 
         val answers = listOf(
             Answer(
@@ -83,7 +83,7 @@ class TicketPb_914_7x11: Ticket() {
             ),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
@@ -91,10 +91,10 @@ class TicketPb_914_7x11: Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = "При помощи чего следует проводить сброс конденсата из цеховых газопроводов?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("При помощи чего следует проводить сброс конденсата из цеховых газопроводов?")
+        question.setExplanation("")
+        question.setImage("")
 
         val answers = listOf(
             Answer(
@@ -111,7 +111,7 @@ class TicketPb_914_7x11: Ticket() {
             ),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
@@ -119,10 +119,10 @@ class TicketPb_914_7x11: Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
-        question.text = "При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(4)
+        question.setText("При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?")
+        question.setExplanation("")
+        question.setImage("")
 
         val answers = listOf(
             Answer(
@@ -139,7 +139,7 @@ class TicketPb_914_7x11: Ticket() {
             ),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
@@ -147,10 +147,10 @@ class TicketPb_914_7x11: Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
-        question.text = "Где должны находиться лица, контролирующие заполнение завалочных бадей?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(5)
+        question.setText("Где должны находиться лица, контролирующие заполнение завалочных бадей?")
+        question.setExplanation("")
+        question.setImage("")
 
         // Here the correct option is third, not first, so the correct answer cannot be assumed to
         // be at index 0.
@@ -169,7 +169,7 @@ class TicketPb_914_7x11: Ticket() {
             ),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }

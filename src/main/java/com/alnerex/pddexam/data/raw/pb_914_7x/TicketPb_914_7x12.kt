@@ -33,10 +33,10 @@ class TicketPb_914_7x12: Ticket() {
         val question = Question()
 
         // The id matches the branch number in getQuestion that selects this builder.
-        question.id = 1
-        question.text = "На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?")
+        question.setExplanation("")
+        question.setImage("")
 
         val answers = listOf(
             Answer(
@@ -53,7 +53,7 @@ class TicketPb_914_7x12: Ticket() {
             ),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
@@ -61,10 +61,10 @@ class TicketPb_914_7x12: Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
-        question.text = "Какое устройство должно применяться для транспортирования завалочной бадьи краном?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(2)
+        question.setText("Какое устройство должно применяться для транспортирования завалочной бадьи краном?")
+        question.setExplanation("")
+        question.setImage("")
 
         // The correct option is last here, so callers must read the Boolean flag rather than rely
         // on position.
@@ -83,17 +83,17 @@ class TicketPb_914_7x12: Ticket() {
             ),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = "Где должно сооружаться ГРУ?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("Где должно сооружаться ГРУ?")
+        question.setExplanation("")
+        question.setImage("")
 
         val answers = listOf(
             Answer(
@@ -110,17 +110,17 @@ class TicketPb_914_7x12: Ticket() {
             ),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
-        question.text = "Каким образом должен проводиться отогрев трубопроводной арматуры?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(4)
+        question.setText("Каким образом должен проводиться отогрев трубопроводной арматуры?")
+        question.setExplanation("")
+        question.setImage("")
 
         val answers = listOf(
             Answer(
@@ -137,17 +137,17 @@ class TicketPb_914_7x12: Ticket() {
             ),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
-        question.text = "Какие требования установлены к процессу сливания шлака из ковшей и миксеров?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(5)
+        question.setText("Какие требования установлены к процессу сливания шлака из ковшей и миксеров?")
+        question.setExplanation("")
+        question.setImage("")
 
         // Only the first option is flagged true, even though the third combines the first two;
         // exactly one answer per question is marked correct.
@@ -166,7 +166,7 @@ class TicketPb_914_7x12: Ticket() {
             ),
         )
 
-        question.answers = answers
+        question.setAnswers(answers)
 
         return question
     }

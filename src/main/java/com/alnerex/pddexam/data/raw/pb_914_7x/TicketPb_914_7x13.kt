@@ -23,11 +23,11 @@ class TicketPb_914_7x13 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // This number repeats the when key that selects this builder, and the two must stay equal.
-        question.id = 1
-        question.text = "Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(1)
+        question.setText("Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             mutableListOf(
                 Answer(true, "Герметичными транспортными устройствами"),
                 Answer(false, "Транспортными устройствами, оснащенными специальными крышками"),
@@ -40,11 +40,11 @@ class TicketPb_914_7x13 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие требования установлены к хранению стержней, шаров, футеровки, запасных деталей и приспособлений?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какие требования установлены к хранению стержней, шаров, футеровки, запасных деталей и приспособлений?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             mutableListOf(
                 Answer(true, "Должно быть предусмотрено в специально выделенных местах на стеллажах или в таре"),
                 Answer(false, "Должно быть предусмотрено на свободных площадках, обеспечивающих свободный проход"),
@@ -56,11 +56,11 @@ class TicketPb_914_7x13 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "К какой категории относятся ГРП и ГРУ с давлением давления газа свыше 0,1 до 0,3 МПа?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("К какой категории относятся ГРП и ГРУ с давлением давления газа свыше 0,1 до 0,3 МПа?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "ГРП и ГРУ низкого давления"),
                 Answer(false, "ГРП и ГРУ высокого давления"),
@@ -72,11 +72,11 @@ class TicketPb_914_7x13 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как часто должен производиться осмотр трубопроводов кислорода?"
-        question.image = ""
-        question.hint = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Как часто должен производиться осмотр трубопроводов кислорода?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
             mutableListOf(
                 Answer(false, "Не реже одного раза в 3 месяца"),
                 Answer(false, "Не реже одного раза в полгода"),
@@ -88,14 +88,14 @@ class TicketPb_914_7x13 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "После чего разрешается производить слив расплава в ковши, вышедшие из ремонта?"
-        question.image = ""
-        question.hint = ""
+        question.setId(5)
+        question.setText("После чего разрешается производить слив расплава в ковши, вышедшие из ремонта?")
+        question.setImage("")
+        question.setHint("")
         // Exactly one answer in each list here is built with true. Its position varies (first
         // here, third in questions 3 and 4), so code reading the list must not assume a fixed
         // slot.
-        question.answers = (
+        question.setAnswers(
             mutableListOf(
                 Answer(true, "Только после тщательного их просушивания и разогрева"),
                 Answer(false, "После выдержки в течение суток при температуре 40 \u00b0\u0421"),

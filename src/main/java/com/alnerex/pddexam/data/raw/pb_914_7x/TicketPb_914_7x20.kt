@@ -39,11 +39,11 @@ class TicketPb_914_7x20 : Ticket() {
         return Question().apply {
             // Keep this id equal to the branch key that calls this method, so the value reported
             // by the question matches the id used to fetch it.
-            this.id = 1
-            text = "Когда должна производиться проверка сопротивления изоляции крюков мостовых кранов и штоков механизма захвата штыревых кранов?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(1)
+            setText("Когда должна производиться проверка сопротивления изоляции крюков мостовых кранов и штоков механизма захвата штыревых кранов?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "Ежесменно"),
                     Answer(false, "Два раза в смену"),
@@ -55,11 +55,11 @@ class TicketPb_914_7x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(2)
+            setText("Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "Только в аварийных случаях"),
                     Answer(false, "Не допускается"),
@@ -71,11 +71,11 @@ class TicketPb_914_7x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "Что должно быть подготовлено на все технические устройства, имеющиеся в организации?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(3)
+            setText("Что должно быть подготовлено на все технические устройства, имеющиеся в организации?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "Должны быть подготовлены соответствующие эксплуатационные документы"),
                     Answer(false, "Должны быть подготовлены комплекты конструкторских документов"),
@@ -87,13 +87,13 @@ class TicketPb_914_7x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Что должно быть исключено в коммуникациях системы транспортирования взрывопожароопасных веществ и материалов?"
-            explanation = ""
-            hint = ""
+            setId(4)
+            setText("Что должно быть исключено в коммуникациях системы транспортирования взрывопожароопасных веществ и материалов?")
+            setExplanation("")
+            setHint("")
             // The correct answer is second here. Readers must check the true flag rather than
             // assume the first answer is the right one.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Попадание воздушной среды"),
                     Answer(true, "Образование взрывоопасной среды"),
@@ -105,11 +105,11 @@ class TicketPb_914_7x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "Когда должна производиться проверка сопротивления электроизоляции ошинковки и конструкций электролизера от «земли»?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(5)
+            setText("Когда должна производиться проверка сопротивления электроизоляции ошинковки и конструкций электролизера от «земли»?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "После монтажа и капитального ремонта"),
                     Answer(false, "Два раза в год"),

@@ -37,12 +37,12 @@ class TicketPb_914_7x21 : Ticket() {
 
     private fun getQuestion1(): Question {
         return Question().apply {
-            this.id = 1
-            text = "Как часто осуществляется проверка состояния запорной арматуры?"
-            explanation = ""
-            hint = ""
+            setId(1)
+            setText("Как часто осуществляется проверка состояния запорной арматуры?")
+            setExplanation("")
+            setHint("")
             // Each answer list in this ticket has exactly one true entry, and it is placed first.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Один раз в 3 месяца"),
                     Answer(false, "Один раз в месяц"),
@@ -54,11 +54,11 @@ class TicketPb_914_7x21 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "Какие требования установлены к инструментам и приспособлениям, используемым для обслуживания технических устройств?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(2)
+            setText("Какие требования установлены к инструментам и приспособлениям, используемым для обслуживания технических устройств?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "Должны соответствовать требованиям безопасности и выполняемой работе"),
                     Answer(false, "Должны находиться в исправном состоянии"),
@@ -70,11 +70,11 @@ class TicketPb_914_7x21 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(3)
+            setText("На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "На плотность под рабочим давлением"),
                     Answer(false, "Должна подвергаться гидроиспытаниям"),
@@ -86,11 +86,11 @@ class TicketPb_914_7x21 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Как часто должно проверяться состояние электроизоляции оборудования?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(4)
+            setText("Как часто должно проверяться состояние электроизоляции оборудования?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "Не реже одного раза в месяц"),
                     Answer(false, "Не реже двух раз в месяц"),
@@ -102,11 +102,11 @@ class TicketPb_914_7x21 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "Как часто осуществляется проверка состояния конпенсаторов?"
-            explanation = ""
-            hint = ""
-            answers = (
+            setId(5)
+            setText("Как часто осуществляется проверка состояния конпенсаторов?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
                 listOf(
                     Answer(true, "Один раз в месяц"),
                     Answer(false, "Один раз в 3 месяца"),

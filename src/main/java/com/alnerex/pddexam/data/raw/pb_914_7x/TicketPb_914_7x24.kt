@@ -52,15 +52,15 @@ class TicketPb_914_7x24 : Ticket() {
      */
     private fun getQuestion1(): Question = Question().apply {
         // Must equal the key that routes to this builder in getQuestion.
-        id = 1
-        text = "С какой периодичностью должна проводиться проверка состояния литейных форм и изложниц?"
+        setId(1)
+        setText("С какой периодичностью должна проводиться проверка состояния литейных форм и изложниц?")
         
-        image = ""
+        setImage("")
         
-        hint = ""
+        setHint("")
         // Exactly one answer is marked true, and here it comes first; other questions place it
         // elsewhere, so the list order carries no meaning.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -79,13 +79,13 @@ class TicketPb_914_7x24 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        text = "Как часто должна производится нивелировка действующих газопроводов?"
+        setId(2)
+        setText("Как часто должна производится нивелировка действующих газопроводов?")
         
-        image = ""
+        setImage("")
         
-        hint = ""
-        answers = (
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -104,13 +104,13 @@ class TicketPb_914_7x24 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        text = "Что должно применяться в случаях, когда при открывании люков не обеспечивается проветривание мазутных баков?"
+        setId(3)
+        setText("Что должно применяться в случаях, когда при открывании люков не обеспечивается проветривание мазутных баков?")
         
-        image = ""
+        setImage("")
         
-        hint = ""
-        answers = (
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -129,13 +129,13 @@ class TicketPb_914_7x24 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        text = "Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?"
+        setId(4)
+        setText("Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?")
         
-        image = ""
+        setImage("")
         
-        hint = ""
-        answers = (
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -154,13 +154,13 @@ class TicketPb_914_7x24 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        text = "Чем должно производиться тушение загоревшихся легких металлов и их сплавов?"
+        setId(5)
+        setText("Чем должно производиться тушение загоревшихся легких металлов и их сплавов?")
         
-        image = ""
+        setImage("")
         
-        hint = ""
-        answers = (
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,

@@ -49,13 +49,13 @@ class TicketPb_914_7x25 : Ticket() {
      */
     private fun getQuestion1(): Question = Question().apply {
         // Must equal the key that routes to this builder in getQuestion.
-        id = 1
-        text = "До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?"
+        setId(1)
+        setText("До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?")
         
-        image = ""
+        setImage("")
         
-        hint = ""
-        answers = (
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -74,13 +74,13 @@ class TicketPb_914_7x25 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        text = "Чему подлежит технологическая тара после изготовления или ремонта?"
+        setId(2)
+        setText("Чему подлежит технологическая тара после изготовления или ремонта?")
         
-        image = ""
+        setImage("")
         
-        hint = ""
-        answers = (
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -99,15 +99,15 @@ class TicketPb_914_7x25 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        text = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
+        setId(3)
+        setText("Какие требования установлены к грузам, перемещаемым механизированными тележками?")
         
-        image = ""
+        setImage("")
         
-        hint = ""
+        setHint("")
         // The true answer is third here, so code must find it by its flag, not by its position;
         // each list holds exactly one true entry.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -126,15 +126,15 @@ class TicketPb_914_7x25 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        text = "Какой должна быть температура поверхности слитков кристаллического кремния, поступающих на дробление и сортировку?"
+        setId(4)
+        setText("Какой должна быть температура поверхности слитков кристаллического кремния, поступающих на дробление и сортировку?")
         
-        image = ""
+        setImage("")
         
-        hint = ""
+        setHint("")
         // The true option is the middle of three close limits (45, 50, 55 °С): 50 is marked
         // correct and its neighbours false.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     false,
@@ -153,13 +153,13 @@ class TicketPb_914_7x25 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        text = "В какие сроки в помещениях категории А должна осуществляться проверка плотности фланцевых и резьбовых соединений газопроводов, арматуры и приборов мыльной эмульсией?"
+        setId(5)
+        setText("В какие сроки в помещениях категории А должна осуществляться проверка плотности фланцевых и резьбовых соединений газопроводов, арматуры и приборов мыльной эмульсией?")
         
-        image = ""
+        setImage("")
         
-        hint = ""
-        answers = (
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(
                     true,

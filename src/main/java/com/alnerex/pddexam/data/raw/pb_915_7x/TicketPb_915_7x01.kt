@@ -17,11 +17,11 @@ class TicketPb_915_7x01 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // The number set here equals the id that getQuestion maps to this builder.
-        question.id = 1
-        question.text = "Из каких сплавов металлов запрещается установка арматуры на кислородопроводах?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(1)
+        question.setText("Из каких сплавов металлов запрещается установка арматуры на кислородопроводах?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(true, "Из сплавов титана"    ),
             Answer(false, "Из стали"              ),
             Answer(false, "Из чугуна"             )
@@ -31,11 +31,11 @@ class TicketPb_915_7x01 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие требования установлены к уборке пыли во взрывопожароопасных помещениях?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Какие требования установлены к уборке пыли во взрывопожароопасных помещениях?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(true, "Должна производиться в соответствии с инструкцией, предусматривающей безопасное проведение уборки"    ),
             Answer(false, "Должна производиться по утвержденному графику"              ),
             Answer(false, "Должна производиться не реже одного раза в смену"             )
@@ -45,13 +45,13 @@ class TicketPb_915_7x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какие требования установлены к системам освещения во взрывоопасных помещениях?"
-        question.comment = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("Какие требования установлены к системам освещения во взрывоопасных помещениях?")
+        question.setComment("")
+        question.setImage("")
         // Each answer list marks exactly one answer true, but its position varies between
         // questions: here it is third, while the others have it first.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Должны предусматриваться системы освещения, работающие от напряжения 12 В"    ),
             Answer(false, "Должны предусматриваться системы освещения, работающие от напряжения 24 В"              ),
             Answer(true, "Должны предусматриваться системы освещения во взрывобезопасном исполнении"             )
@@ -61,11 +61,11 @@ class TicketPb_915_7x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какому испытанию должна подвергаться кессонированная перегородка плавильной камеры печи перед монтажом?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Какому испытанию должна подвергаться кессонированная перегородка плавильной камеры печи перед монтажом?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(true, "Гидравлическому испытанию"    ),
             Answer(false, "Испытанию на герметичность"              ),
             Answer(false, "Испытанию на прочность"             )
@@ -75,11 +75,11 @@ class TicketPb_915_7x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов к штуцерам газопроводов и контрольно-измерительных приборов, расположенных вне помещений?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов к штуцерам газопроводов и контрольно-измерительных приборов, расположенных вне помещений?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
             Answer(true, "Не реже одного раза в месяц"    ),
             Answer(false, "Не реже одного раза в квартал"              ),
             Answer(false, "Не реже одного раза в полгода"             )

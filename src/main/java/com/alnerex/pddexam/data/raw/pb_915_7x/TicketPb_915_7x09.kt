@@ -39,11 +39,11 @@ class TicketPb_915_7x09 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // Kept equal to the number that selects this builder in getQuestion.
-        question.id = 1
-        question.text = "При каких условиях запрещается эксплуатация плавильных агрегатов?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(1)
+        question.setText("При каких условиях запрещается эксплуатация плавильных агрегатов?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "При разгерметизации системы водяного охлаждения этих агрегатов"),
                 Answer(false, "При незначительном падении давления воды в системе водоохлаждения"),
@@ -55,11 +55,11 @@ class TicketPb_915_7x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "На полную компенсацию температурных деформаций"),
                 Answer(false, "На компенсацию температурных деформаций на 30 %"),
@@ -71,11 +71,11 @@ class TicketPb_915_7x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Куда должны заноситься записи о работах по техническому обслуживанию оборудования и устранению имеющихся отклонений от нормальной его эксплуатации?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Куда должны заноситься записи о работах по техническому обслуживанию оборудования и устранению имеющихся отклонений от нормальной его эксплуатации?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "В эксплуатационный журнал"),
                 Answer(false, "В паспорт оборудования"),
@@ -87,11 +87,11 @@ class TicketPb_915_7x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Сколько человек должны обслуживать склад жидкого хлора?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Сколько человек должны обслуживать склад жидкого хлора?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не менее чем двое рабочих"),
                 Answer(false, "Не менее чем трое рабочих"),
@@ -106,11 +106,11 @@ class TicketPb_915_7x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Как часто должна производиться нивелировка действующих газопроводов?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Как часто должна производиться нивелировка действующих газопроводов?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Один раз в 5 лет"),
                 Answer(false, "Один раз в 3 года"),

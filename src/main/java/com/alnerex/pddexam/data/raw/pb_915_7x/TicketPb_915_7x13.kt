@@ -36,13 +36,13 @@ class TicketPb_915_7x13 : Ticket() {
         val question = Question()
         // This id equals the when branch that calls this builder, so keep both in step when
         // renumbering.
-        question.id = 1
-        question.text = "После чего разрешается производить слив расплава в ковши, вышедшие из ремонта?"
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("После чего разрешается производить слив расплава в ковши, вышедшие из ремонта?")
+        question.setComment("")
+        question.setImage("")
         // Exactly one answer per question is built with true and the others with false. Every
         // builder in this ticket follows that rule.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Только после тщательного их просушивания и разогрева"),
                 Answer(false, "После выдержки в течение суток при температуре 40 °С"),
@@ -55,11 +55,11 @@ class TicketPb_915_7x13 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие требования установлены к подаче составов или отдельных вагонов и к выполнению маневровых работ на эстакадах и бункерах?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Какие требования установлены к подаче составов или отдельных вагонов и к выполнению маневровых работ на эстакадах и бункерах?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Подача должна производиться в отсутствие посторонних людей"),
                 Answer(false, "Подача должна производиться при наличии двух составителей вагонов"),
@@ -72,12 +72,12 @@ class TicketPb_915_7x13 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "При каких условиях должен производиться процесс обезвоживания карналлита во вращающихся печах и печах \"кипящего слоя\"?"
-        question.comment = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("При каких условиях должен производиться процесс обезвоживания карналлита во вращающихся печах и печах \"кипящего слоя\"?")
+        question.setComment("")
+        question.setImage("")
         // Here the true answer is second, so callers cannot assume it is first in the list.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Под давлением"),
                 Answer(true, "Под разрежением"),
@@ -90,11 +90,11 @@ class TicketPb_915_7x13 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "На что должны проверяться швы и стенки цилиндров перед набивкой шихты?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("На что должны проверяться швы и стенки цилиндров перед набивкой шихты?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "На плотность"),
                 Answer(false, "На герметичность"),
@@ -107,11 +107,11 @@ class TicketPb_915_7x13 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "При каких показателях газа разрешено применять жидкие манометры?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("При каких показателях газа разрешено применять жидкие манометры?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "При давлении до 0,03 МПа"),
                 Answer(false, "При давлении до 0,04 МПа"),

@@ -34,12 +34,12 @@ class TicketPb_915_7x14 : Ticket() {
 
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Какие ковши не допускается применять?"
-        question.comment = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Какие ковши не допускается применять?")
+        question.setComment("")
+        question.setImage("")
         // Only the first answer is built with true, so only one answer per question is flagged.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(true, "Имеющие раковины, трещины в стенках и в местах крепления цапф"),
                 Answer(false, "Имеющие трещины и раковины, допускаемые инструкцией по эксплуатации"),
@@ -52,11 +52,11 @@ class TicketPb_915_7x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что должно применяться для устранения зависания материалов в бункерах?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Что должно применяться для устранения зависания материалов в бункерах?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Специальные приспособления"),
                 Answer(false, "Лопаты"),
@@ -69,13 +69,13 @@ class TicketPb_915_7x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какой максимальный объем заполнения реагентами расходных емкостей?"
-        question.comment = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("Какой максимальный объем заполнения реагентами расходных емкостей?")
+        question.setComment("")
+        question.setImage("")
         // The true answer is last here and again in question 5, so list position alone does not
         // mark it.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "1/2 объема"),
                 Answer(false, "2/3 объема"),
@@ -88,11 +88,11 @@ class TicketPb_915_7x14 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Чем должен оснащаться бокс с холодильником, в котором производится гашение спека?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Чем должен оснащаться бокс с холодильником, в котором производится гашение спека?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Вытяжной вентиляцией"),
                 Answer(false, "Приточно-вытяжной вентиляцией"),
@@ -105,11 +105,11 @@ class TicketPb_915_7x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие требования установлены к системам освещения во взрывоопасных помещениях?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Какие требования установлены к системам освещения во взрывоопасных помещениях?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Должны предусматриваться системы освещения, работающие от напряжения 12 В"),
                 Answer(false, "Должны предусматриваться системы освещения, работающие от напряжения 24 В"),

@@ -40,13 +40,13 @@ class TicketPb_915_7x15 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id equals the when branch that calls this builder. If they differ, a lookup returns
         // a question that reports a different id than the one requested.
-        this.id = 1
-        text = "Какие виды работ относятся к газоопасным?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("Какие виды работ относятся к газоопасным?")
+        setImage("")
+        setExplanation("")
         // In every question of this ticket, exactly one answer is marked correct and it is listed
         // first.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text="Работы, которые выполняются в местах с загазованной атмосферой или при выполнении которых возможно выделение газа и образование среды, способной вызвать отравление, удушье или привести к взрыву"
@@ -63,11 +63,11 @@ class TicketPb_915_7x15 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Какие требования установлены к месту установки ковшей и к площадкам, на которые они устанавливаются?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(2)
+        setText("Какие требования установлены к месту установки ковшей и к площадкам, на которые они устанавливаются?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text="Только в специально отведенных местах. Площадки, на которые устанавливаются ковши, должны быть горизонтальными"
@@ -84,11 +84,11 @@ class TicketPb_915_7x15 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Что должны иметь закрома и ямы?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(3)
+        setText("Что должны иметь закрома и ямы?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text="Со всех сторон должны иметь ограждение"
@@ -105,11 +105,11 @@ class TicketPb_915_7x15 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "На каком расстоянии необходимо размещать реагенты от источников открытого огня?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(4)
+        setText("На каком расстоянии необходимо размещать реагенты от источников открытого огня?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text="Не менее 5 м"
@@ -126,11 +126,11 @@ class TicketPb_915_7x15 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Каким способом должно производится измельчение порошков циркония и гафния?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(5)
+        setText("Каким способом должно производится измельчение порошков циркония и гафния?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(
                 isCorrect = true,
                 text="Способом мокрого помола"

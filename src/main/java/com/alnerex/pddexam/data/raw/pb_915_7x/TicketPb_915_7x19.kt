@@ -52,7 +52,7 @@ class TicketPb_915_7x19 : Ticket() {
         question.explanation = ""
         // Each question here has three answers with exactly one marked correct, and that one is
         // always first in the list.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -83,7 +83,7 @@ class TicketPb_915_7x19 : Ticket() {
         question.text = "Какие требования установлены к фурмам для продувки жидкого металла газами?"
         question.image = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -114,7 +114,7 @@ class TicketPb_915_7x19 : Ticket() {
         question.text = "На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?"
         question.image = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -145,7 +145,7 @@ class TicketPb_915_7x19 : Ticket() {
         question.text = "Какой запас легковоспламеняющихся веществ должен содержаться в помещении приготовления электрообмазочной массы?"
         question.image = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -176,7 +176,7 @@ class TicketPb_915_7x19 : Ticket() {
         question.text = "Как должно осуществляться хранение нарезанного натрия?"
         question.image = ""
         question.explanation = ""
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,

@@ -21,14 +21,14 @@ class TicketPb_915_7x23 : Ticket() {
     private fun question1() = Question().apply {
         // This number matches the branch that returns this question and its place in questionIds.
         // Renumbering one means changing all three.
-        id = 1
-        text = ("Что необходимо устанавливать в производственных помещениях, " +
+        setId(1)
+        setText("Что необходимо устанавливать в производственных помещениях, " +
             "где возможно повышенное содержание кислорода (воспламенение одежды) или " +
             "наличие опасных веществ, вызывающих химические ожоги?")
-        image = ""
-        hint = ""
+        setImage("")
+        setHint("")
         // In every question of this ticket, exactly one answer is true and it is listed first.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 true,
                 "Фонтанчики, краны, раковины или ванны самопомощи, аварийные души"
@@ -39,11 +39,11 @@ class TicketPb_915_7x23 : Ticket() {
     }
 
     private fun question2() = Question().apply {
-        id = 2
-        text = "Какие требования установлены к применению гибких кабелей?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(2)
+        setText("Какие требования установлены к применению гибких кабелей?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 true,
                 "Должны быть надежно защищены от брызг металла и механических повреждений"
@@ -54,11 +54,11 @@ class TicketPb_915_7x23 : Ticket() {
     }
 
     private fun question3() = Question().apply {
-        id = 3
-        text = "Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(3)
+        setText("Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Перемещение должно быть механизировано"),
             Answer(false, "Перемещение может осуществляться вручную"),
             Answer(false, "Перемещение может осуществляться вручную при помощи лебедки"),
@@ -66,11 +66,11 @@ class TicketPb_915_7x23 : Ticket() {
     }
 
     private fun question4() = Question().apply {
-        id = 4
-        text = "Сколько человек должны обслуживать установки для нанесения износостойких покрытий?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(4)
+        setText("Сколько человек должны обслуживать установки для нанесения износостойких покрытий?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Бригада не менее чем из двух человек"),
             Answer(false, "Бригада не менее чем из трех человек"),
             Answer(false, "Один человек"),
@@ -78,11 +78,11 @@ class TicketPb_915_7x23 : Ticket() {
     }
 
     private fun question5() = Question().apply {
-        id = 5
-        text = "Как должно осуществляться соединение между собой деталей газопроводов и газовых аппаратов?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(5)
+        setText("Как должно осуществляться соединение между собой деталей газопроводов и газовых аппаратов?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Должно производиться сваркой"),
             Answer(false, "Должно производиться фланцевыми соединениями"),
             Answer(false, "Должно производиться резьбовыми соединениями"),

@@ -38,13 +38,13 @@ class TicketPb_915_7x26 : Ticket() {
      * was requested by.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?")
+        setImage("")
+        setExplanation("")
         // Each question in this ticket has three options with exactly one marked true. In the
         // source order the true option comes first in all five lists.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "При наличии положительного заключения экспертизы промышленной безопасности (экспертного обследования)"),
             Answer(false, "При наличии разрешения завода-изготовителя"),
             Answer(false, "По решению руководителя предприятия"),
@@ -52,11 +52,11 @@ class TicketPb_915_7x26 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Чему подлежит технологическая тара после изготовления или ремонта?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(2)
+        setText("Чему подлежит технологическая тара после изготовления или ремонта?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(false, "Подлежит механическим испытаниям"),
             Answer(false, "Подлежит освидетельствованию"),
             Answer(true, "Подлежит осмотру"),
@@ -64,11 +64,11 @@ class TicketPb_915_7x26 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(3)
+        setText("Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(true, "Должны быть оборудованы автоматической сигнализацией"),
             Answer(false, "Должны быть оборудованы постами со стрелочниками"),
             Answer(false, "Должны быть оборудованы светофорами"),
@@ -76,11 +76,11 @@ class TicketPb_915_7x26 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Чего не должен касаться вольфрамовый электрод в дуговой печи с нерасходуемым электродом?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(4)
+        setText("Чего не должен касаться вольфрамовый электрод в дуговой печи с нерасходуемым электродом?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(true, "Расплавленного металла"),
             Answer(false, "Пода печи"),
             Answer(false, "Стенок печи"),
@@ -88,11 +88,11 @@ class TicketPb_915_7x26 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Какова должна быть минимальная высота водяного затвора конденсатоотводчиков газопроводов, работающих под избыточным давлением?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(5)
+        setText("Какова должна быть минимальная высота водяного затвора конденсатоотводчиков газопроводов, работающих под избыточным давлением?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(true, "2000 мм"),
             Answer(false, "1500 мм"),
             Answer(false, "1000 мм"),

@@ -38,13 +38,13 @@ class TicketPb_915_7x27 : Ticket() {
      * question reporting another id.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "Каким образом должен проводиться отогрев трубопроводной арматуры?"
-        image = ""
-        explanation = ""
+        setId(1)
+        setText("Каким образом должен проводиться отогрев трубопроводной арматуры?")
+        setImage("")
+        setExplanation("")
         // There is exactly one true option among the three. In this ticket it is listed first in
         // every question.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "Горячим воздухом, паром или горячей водой"),
             Answer(false, "С применением открытого пламени"),
             Answer(false, "Электрическими приборами"),
@@ -52,11 +52,11 @@ class TicketPb_915_7x27 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Что должно быть устроено на производственной площадке, где имеется возможность травмирования работников от расплавов?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(2)
+        setText("Что должно быть устроено на производственной площадке, где имеется возможность травмирования работников от расплавов?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(true, "Помещения для защиты работников"),
             Answer(false, "Защитные ограждения"),
             Answer(false, "Укрытие"),
@@ -64,11 +64,11 @@ class TicketPb_915_7x27 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Что должны обеспечивать аспирационные системы?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(3)
+        setText("Что должны обеспечивать аспирационные системы?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(true, "Удаление опасных и вредных веществ от мест их выделения"),
             Answer(false, "Бесперебойную работу технологического оборудования"),
             Answer(false, "Утилизацию опасных и вредных веществ"),
@@ -76,11 +76,11 @@ class TicketPb_915_7x27 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Какому давлению при гидравлических испытаниях должны подвергаться рубашки водоохлаждаемых изложниц и кристаллизаторов перед пуском их в эксплуатацию и после ремонта?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(4)
+        setText("Какому давлению при гидравлических испытаниях должны подвергаться рубашки водоохлаждаемых изложниц и кристаллизаторов перед пуском их в эксплуатацию и после ремонта?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(true, "Давлению в 1,5 раза выше максимального рабочего давления"),
             Answer(false, "Давлению в 1,25 раза выше максимального рабочего давления"),
             Answer(false, "Максимальному рабочему давлению"),
@@ -88,11 +88,11 @@ class TicketPb_915_7x27 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "При помощи чего следует проводить сброс конденсата из цеховых газопроводов?"
-        image = ""
-        explanation = ""
-        answers = (listOf(
+        setId(5)
+        setText("При помощи чего следует проводить сброс конденсата из цеховых газопроводов?")
+        setImage("")
+        setExplanation("")
+        setAnswers(listOf(
             Answer(true, "При помощи конденсатоотводчиков"),
             Answer(false, "При помощи горелки печей"),
             Answer(false, "При помощи свечи"),

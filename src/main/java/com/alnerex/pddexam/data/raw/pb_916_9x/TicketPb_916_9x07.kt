@@ -50,14 +50,14 @@ class TicketPb_916_9x07 : Ticket() {
         val question = Question()
         // The number set here equals the index that selects this builder in getQuestion. Keep them
         // aligned when reordering questions.
-        question.id = 1
-        question.text = "Что должно быть разработано и утверждено руководителем организации на металлургических и коксохимических предприятиях?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Что должно быть разработано и утверждено руководителем организации на металлургических и коксохимических предприятиях?")
+        question.setImage("")
+        question.setExplanation("")
         // Each question in this ticket gets exactly three answers, and exactly one of them is
         // built with true. Here that answer is the second entry, so code reading these lists
         // cannot assume the true answer comes first.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -75,11 +75,11 @@ class TicketPb_916_9x07 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что должны иметь рабочие площадки агрегатов, использующих взрывопожароопасные, опасные вещества?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Что должны иметь рабочие площадки агрегатов, использующих взрывопожароопасные, опасные вещества?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не менее двух выходов"),
                 Answer(false, "Не менее трех выходов"),
@@ -94,11 +94,11 @@ class TicketPb_916_9x07 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какие требования установлены к расположению контрольно-измерительных приборов?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Какие требования установлены к расположению контрольно-измерительных приборов?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -119,11 +119,11 @@ class TicketPb_916_9x07 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "В каких случаях не допускается отключение системы охлаждения кристаллизатора?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("В каких случаях не допускается отключение системы охлаждения кристаллизатора?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -144,11 +144,11 @@ class TicketPb_916_9x07 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Каким должно быть сопротивление заземления растеканию тока?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Каким должно быть сопротивление заземления растеканию тока?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Не более 10 Ом"),
                 Answer(false, "Не более 5 Ом"),
@@ -160,11 +160,11 @@ class TicketPb_916_9x07 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Газом"),
                 Answer(false, "Сжатым воздухом"),
@@ -176,11 +176,11 @@ class TicketPb_916_9x07 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какие ковши не допускается применять?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(7)
+        question.setText("Какие ковши не допускается применять?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -198,11 +198,11 @@ class TicketPb_916_9x07 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Что должно быть исключено в коммуникациях системы транспортирования взрывопожароопасных веществ и материалов?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Что должно быть исключено в коммуникациях системы транспортирования взрывопожароопасных веществ и материалов?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -220,12 +220,12 @@ class TicketPb_916_9x07 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "В каких случаях не допускается завалка лома в конвертер?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(9)
+        question.setText("В каких случаях не допускается завалка лома в конвертер?")
+        question.setImage("")
+        question.setExplanation("")
         // As in question 1, the answer built with true is the second entry, not the first.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -246,13 +246,13 @@ class TicketPb_916_9x07 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
+        question.setId(10)
         // The answer texts below start with "Загрузка", while the prompt already names what is
         // being loaded. Editing one side alone can make the wording of the pair read awkwardly.
-        question.text = "Что не допускается к загрузке в агрегаты или сосуды, содержащие расплавленный металл и (или) шлак?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (
+        question.setText("Что не допускается к загрузке в агрегаты или сосуды, содержащие расплавленный металл и (или) шлак?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,

@@ -47,8 +47,8 @@ class TicketPb_916_9x09 : Ticket() {
         question.id = 1
         question.text = "Какие требования предъявляются к устройству и эксплуатации печей для обжига шихтовых материалов и концентратов?"
         // Every question in this ticket passes empty strings for both image and explanation.
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // Exactly one Answer in each list is marked true. The list order is the order the options
         // are built in, so moving entries moves the correct option.
         question.answers = listOf(
@@ -67,8 +67,8 @@ class TicketPb_916_9x09 : Ticket() {
         val question = Question()
         question.id = 10
         question.text = "Что обязаны проверить сталевар и ответственные лица перед включением печи на плавку?"
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         question.answers = listOf(
             Answer(true, "Исправность оборудования, футеровки и свода печи"),
             Answer(false, "Исправность системы газоснабжения"),
@@ -81,8 +81,8 @@ class TicketPb_916_9x09 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "При каких условиях должны производиться все работы по подготовке плавки?"
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         question.answers = listOf(
             Answer(true, "Только при отключенной печи (установке)"),
             Answer(false, "В период проведения плавки"),
@@ -95,8 +95,8 @@ class TicketPb_916_9x09 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "Какова должна быть минимальная высота водяного затвора конденсатоотводчиков газопроводов, работающих под избыточным давлением?"
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         question.answers = listOf(
             Answer(true, "2000 мм"),
             Answer(false, "1500 мм"),
@@ -109,8 +109,8 @@ class TicketPb_916_9x09 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Как часто должны проходить поверку контрольно-измерительные приборы в процессе эксплуатации?"
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         // Here the correct option is second. In questions 7 and 9 it is third, so the code cannot
         // assume the first answer is the right one.
         question.answers = listOf(
@@ -125,8 +125,8 @@ class TicketPb_916_9x09 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Какие требования установлены к металлоконструкциям и оборудованию?"
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         question.answers = listOf(
             Answer(true, "Должны регулярно очищаться от отложений"),
             Answer(false, "Должны не реже одного раза в квартал очищаться от отложений"),
@@ -139,8 +139,8 @@ class TicketPb_916_9x09 : Ticket() {
         val question = Question()
         question.id = 6
         question.text = "Чем должны быть оборудованы шлаковозы?"
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         question.answers = listOf(
             Answer(true, "Механизмами кантования (поворота) чаши с электрическим приводом и дистанционным управлением"),
             Answer(false, "Механизмами кантования (поворота) чаши с ручным пневматическим приводом и автоматическим управлением"),
@@ -153,8 +153,8 @@ class TicketPb_916_9x09 : Ticket() {
         val question = Question()
         question.id = 7
         question.text = "После выполнения каких мероприятий разрешается производить работы на своде мартеновской печи?"
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         question.answers = listOf(
             Answer(false, "Только после полной остановки печи"),
             Answer(false, "Только после остановки печи на горячий ремонт"),
@@ -167,8 +167,8 @@ class TicketPb_916_9x09 : Ticket() {
         val question = Question()
         question.id = 8
         question.text = "Что должно устанавливаться на трубопроводах сброса взрывопожароопасных веществ из технологических аппаратов?"
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         question.answers = listOf(
             Answer(true, "Огнепреградители"),
             Answer(false, "Заглушки"),
@@ -181,8 +181,8 @@ class TicketPb_916_9x09 : Ticket() {
         val question = Question()
         question.id = 9
         question.text = "Чем должны быть оборудованы краны в цехах с крановой подачей шихты для транспортирования мульд из шихтового двора в печной пролет?"
-        question.image = ""
-        question.explanation = ""
+        question.setImage("")
+        question.setExplanation("")
         question.answers = listOf(
             Answer(false, "Чалочными канатами"),
             Answer(false, "Электромагнитами"),

@@ -31,13 +31,13 @@ class TicketPb_916_9x11 : Ticket() {
         val question = Question()
         // This number equals the index that getQuestion maps to this builder. Keep them equal when
         // reordering or adding questions.
-        question.id = 1
-        question.text = "Какие виды работ относят к газоопасным?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Какие виды работ относят к газоопасным?")
+        question.setExplanation("")
+        question.setImage("")
         // The first argument of each Answer marks whether it is correct. Here the true answer is
         // first, but its position differs between questions.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(
                     true,
                     "Работы, которые выполняются в местах с загазованной атмосферой или при выполнении которых возможно выделение газа и образование среды, способной вызвать отравление, удушье или привести к взрыву"
@@ -57,11 +57,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
                 Answer(
                     true,
                     "Должны быть очищены от мусора и просушены"
@@ -81,13 +81,13 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какие шпалы должны применяться на железнодорожных путях шлакового отвала?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(3)
+        question.setText("Какие шпалы должны применяться на железнодорожных путях шлакового отвала?")
+        question.setExplanation("")
+        question.setImage("")
         // Here the correct choice is the third answer, so code reading these lists cannot assume
         // the true entry comes first.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(
                     false,
                     "Деревянные шпалы"
@@ -107,11 +107,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как часто должно проверяться состояние системы охлаждения печей?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Как часто должно проверяться состояние системы охлаждения печей?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
                 Answer(
                     true,
                     "Ежесменно"
@@ -131,11 +131,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
                 Answer(
                     true,
                     "Герметичными транспортными устройствами"
@@ -155,11 +155,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие требования установлены к хранению стержней, шаров, футеровки, запасных деталей и приспособлений?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Какие требования установлены к хранению стержней, шаров, футеровки, запасных деталей и приспособлений?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
                 Answer(
                     true,
                     "Должно быть предусмотрено в специально выделенных местах на стеллажах или в таре"
@@ -179,11 +179,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Как часто должна производиться проверка состояния механизма поворота конвертера?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Как часто должна производиться проверка состояния механизма поворота конвертера?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
                 Answer(
                     true,
                     "Ежесменно"
@@ -203,12 +203,12 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "К какой категории относятся ГРП и ГРУ с давлением газа свыше 0,1 до 0,3 МПа?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(8)
+        question.setText("К какой категории относятся ГРП и ГРУ с давлением газа свыше 0,1 до 0,3 МПа?")
+        question.setExplanation("")
+        question.setImage("")
         // Here the correct choice is the second of the three answers.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(
                     false,
                     "ГРП и ГРУ низкого давления"
@@ -228,11 +228,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какие требования установлены к фурмам для продувки жидкого металла газами?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("Какие требования установлены к фурмам для продувки жидкого металла газами?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
                 Answer(
                     true,
                     "Должны быть просушены и подогреты в специальной печи до температуры, регламентированной технологическими инструкциями"
@@ -252,11 +252,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(listOf(
                 Answer(
                     true,
                     "Перемещение должно быть механизировано"

@@ -40,10 +40,10 @@ class TicketPb_916_9x16 : Ticket() {
         // Each builder creates a new Question on every call. It sets the same id that getQuestion
         // dispatches on, so the two must change together.
         val question = Question().apply {
-            this.id = 1
-            text = "Как часто цапфы ковшей должны подвергаться тщательному осмотру?"
-            image = ""
-            hint = ""
+            setId(1)
+            setText("Как часто цапфы ковшей должны подвергаться тщательному осмотру?")
+            setImage("")
+            setHint("")
             // Exactly one answer in each list is marked true, and its position varies. Here it is
             // first, in questions 3 and 10 it is third, and in question 7 it is second. Callers
             // must read the flag rather than assume an index.
@@ -61,7 +61,7 @@ class TicketPb_916_9x16 : Ticket() {
                     "Не реже одного раза в год"
                 ),
             )
-            answers = anss
+            setAnswers(anss)
         }
         return question
     }
@@ -72,10 +72,10 @@ class TicketPb_916_9x16 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question().apply {
-            this.id = 10
-            text = "Какие требования установлены к управлению стопорами и шиберными затворами ковшей?"
-            image = ""
-            hint = ""
+            setId(10)
+            setText("Какие требования установлены к управлению стопорами и шиберными затворами ковшей?")
+            setImage("")
+            setHint("")
             val anss = listOf(
                 Answer(
                     false,
@@ -90,21 +90,21 @@ class TicketPb_916_9x16 : Ticket() {
                     "Управление должно быть дистанционным"
                 ),
             )
-            answers = anss
+            setAnswers(anss)
         }
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            this.id = 2
+            setId(2)
             // The literal is split mid-word only for line length. The concatenated pieces form one
             // unbroken sentence.
-            text = ("Какой должна быть скорость падения давления за время проведения дополнительного пневматического исп" +
+            setText("Какой должна быть скорость падения давления за время проведения дополнительного пневматического исп" +
                     "ытания на герметичность для внутрицеховых газопроводов, чтобы результат испытания признавался у" +
                     "довлетворительным?")
-            image = ""
-            hint = ""
+            setImage("")
+            setHint("")
             // This list offers the same three options, in the same order, as question 7. Here, for
             // intra-shop gas pipelines, 0.1% is correct, while question 7, for inter-shop
             // pipelines, marks 0.2%. Check both when editing either.
@@ -122,18 +122,18 @@ class TicketPb_916_9x16 : Ticket() {
                     "Не более 0,3% в час"
                 ),
             )
-            answers = anss
+            setAnswers(anss)
         }
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            this.id = 3
-            text = ("Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание ки" +
+            setId(3)
+            setText("Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание ки" +
                     "слорода (воспламенение одежды) или наличие опасных веществ, вызывающих химические ожоги?")
-            image = ""
-            hint = ""
+            setImage("")
+            setHint("")
             val anss = listOf(
                 Answer(
                     false,
@@ -148,17 +148,17 @@ class TicketPb_916_9x16 : Ticket() {
                     "Фонтанчики, краны, раковины или ванны самопомощи, аварийные души"
                 ),
             )
-            answers = anss
+            setAnswers(anss)
         }
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            this.id = 4
-            text = "Чему подлежит технологическая тара после изготовления или ремонта?"
-            image = ""
-            hint = ""
+            setId(4)
+            setText("Чему подлежит технологическая тара после изготовления или ремонта?")
+            setImage("")
+            setHint("")
             val anss = listOf(
                 Answer(
                     true,
@@ -173,18 +173,18 @@ class TicketPb_916_9x16 : Ticket() {
                     "Подлежит освидетельствованию"
                 ),
             )
-            answers = anss
+            setAnswers(anss)
         }
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            this.id = 5
-            text = ("Чему должна подвергаться при приеме каждая партия металлолома помимо контроля на взрывобезопаснос" +
+            setId(5)
+            setText("Чему должна подвергаться при приеме каждая партия металлолома помимо контроля на взрывобезопаснос" +
                     "ть?")
-            image = ""
-            hint = ""
+            setImage("")
+            setHint("")
             val anss = listOf(
                 Answer(
                     true,
@@ -199,19 +199,19 @@ class TicketPb_916_9x16 : Ticket() {
                     "Просушке в печах при температуре 100 \u00b0\u0421"
                 ),
             )
-            answers = anss
+            setAnswers(anss)
         }
         return question
     }
 
     private fun getQuestion6(): Question {
         val question = Question().apply {
-            this.id = 6
+            setId(6)
             // Like question 1, this concerns ladle trunnions, but it is a separate id with its own
             // answers.
-            text = "Каков допустимый износ цапф ковшей?"
-            image = ""
-            hint = ""
+            setText("Каков допустимый износ цапф ковшей?")
+            setImage("")
+            setHint("")
             val anss = listOf(
                 Answer(
                     true,
@@ -226,19 +226,19 @@ class TicketPb_916_9x16 : Ticket() {
                     "Не должен превышать 15 %"
                 ),
             )
-            answers = anss
+            setAnswers(anss)
         }
         return question
     }
 
     private fun getQuestion7(): Question {
         val question = Question().apply {
-            this.id = 7
-            text = ("Какой должна быть скорость падения давления за время проведения дополнительного пневматического исп" +
+            setId(7)
+            setText("Какой должна быть скорость падения давления за время проведения дополнительного пневматического исп" +
                     "ытания на герметичность для межцеховых газопроводов, чтобы результат испытания признавался удо" +
                     "влетворительным?")
-            image = ""
-            hint = ""
+            setImage("")
+            setHint("")
             // This mirrors question 2's options with the true flag moved to the second entry.
             val anss = listOf(
                 Answer(
@@ -254,18 +254,18 @@ class TicketPb_916_9x16 : Ticket() {
                     "Не более 0,3% в час"
                 ),
             )
-            answers = anss
+            setAnswers(anss)
         }
         return question
     }
 
     private fun getQuestion8(): Question {
         val question = Question().apply {
-            this.id = 8
-            text = ("Какие установлены требования к инструментам и приспособлениям, используемым во взрывопожароопасны" +
+            setId(8)
+            setText("Какие установлены требования к инструментам и приспособлениям, используемым во взрывопожароопасны" +
                     "х зонах и помещениях?")
-            image = ""
-            hint = ""
+            setImage("")
+            setHint("")
             val anss = listOf(
                 Answer(
                     true,
@@ -280,18 +280,18 @@ class TicketPb_916_9x16 : Ticket() {
                     "Должны быть изготовлены из легированного чугуна"
                 ),
             )
-            answers = anss
+            setAnswers(anss)
         }
         return question
     }
 
     private fun getQuestion9(): Question {
         val question = Question().apply {
-            this.id = 9
-            text = ("Что должно быть устроено на производственной площадке, где имеется возможность травмирования работ" +
+            setId(9)
+            setText("Что должно быть устроено на производственной площадке, где имеется возможность травмирования работ" +
                     "ников от расплавов?")
-            image = ""
-            hint = ""
+            setImage("")
+            setHint("")
             val anss = listOf(
                 Answer(
                     true,
@@ -306,7 +306,7 @@ class TicketPb_916_9x16 : Ticket() {
                     "Укрытие"
                 ),
             )
-            answers = anss
+            setAnswers(anss)
         }
         return question
     }

@@ -46,15 +46,15 @@ class TicketPb_916_9x20 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // This must equal the key used in getQuestion so the displayed number matches the
         // requested id.
-        this.id = 1
-        text = "Что должны иметь рабочие площадки агрегатов, использующих взрывопожароопасные, опасные вещества?"
+        setId(1)
+        setText("Что должны иметь рабочие площадки агрегатов, использующих взрывопожароопасные, опасные вещества?")
         // Image and hint are set on every question, even when they carry no content, so no field
         // is left at whatever default Question has.
-        image = ""
-        hint = ""
+        setImage("")
+        setHint("")
         // The answers are listed in a fixed order, and the one with presence = true is not always
         // first. Reordering the list changes which position holds it.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(
                     isCorrect = true,
                     text = "Не менее двух выходов"
@@ -72,12 +72,12 @@ class TicketPb_916_9x20 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.id = 2
-        text = "На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?"
-        image = ""
-        hint = ""
+        setId(2)
+        setText("На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?")
+        setImage("")
+        setHint("")
         // Here the answer with presence = true is the second item, not the first.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(
                     isCorrect = false,
                     text = "Должна подвергаться гидроиспытаниям"
@@ -95,11 +95,11 @@ class TicketPb_916_9x20 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.id = 3
-        text = "При помощи чего следует проводить сброс конденсата из цеховых газопроводов?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(3)
+        setText("При помощи чего следует проводить сброс конденсата из цеховых газопроводов?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                     isCorrect = true,
                     text = "При помощи конденсатоотводчиков"
@@ -117,11 +117,11 @@ class TicketPb_916_9x20 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.id = 4
-        text = "Как часто должна производиться проверка состояния механизма поворота конвертера?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(4)
+        setText("Как часто должна производиться проверка состояния механизма поворота конвертера?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                     isCorrect = true,
                     text = "Ежесменно"
@@ -139,12 +139,12 @@ class TicketPb_916_9x20 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.id = 5
-        text = "В какой таре должны подаваться на склад кислоты, щелочи и другие вредные жидкости?"
-        image = ""
-        hint = ""
+        setId(5)
+        setText("В какой таре должны подаваться на склад кислоты, щелочи и другие вредные жидкости?")
+        setImage("")
+        setHint("")
         // As in question 2, the answer with presence = true is the second item.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(
                     isCorrect = false,
                     text = "В стеклянной"
@@ -162,11 +162,11 @@ class TicketPb_916_9x20 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        this.id = 6
-        text = "Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(6)
+        setText("Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                     isCorrect = true,
                     text = "Должны быть оборудованы автоматической сигнализацией"
@@ -184,13 +184,13 @@ class TicketPb_916_9x20 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        this.id = 7
-        text = "Чем должна сопровождаться каждая партия металлолома?"
-        image = ""
-        hint = ""
+        setId(7)
+        setText("Чем должна сопровождаться каждая партия металлолома?")
+        setImage("")
+        setHint("")
         // This is the only question in the ticket where the answer with presence = true is the
         // last of the three.
-        answers = (listOf(
+        setAnswers(listOf(
                 Answer(
                     isCorrect = false,
                     text = "Накладными на поставляемый металлолом"
@@ -208,11 +208,11 @@ class TicketPb_916_9x20 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        this.id = 8
-        text = "Каков допустимый износ цапф ковшей?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(8)
+        setText("Каков допустимый износ цапф ковшей?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                     isCorrect = true,
                     text = "Не должен превышать 10 %"
@@ -230,11 +230,11 @@ class TicketPb_916_9x20 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        this.id = 9
-        text = "Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов к штуцерам газопроводов и контрольно-измерительных приборов, расположенных в помещениях?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(9)
+        setText("Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов к штуцерам газопроводов и контрольно-измерительных приборов, расположенных в помещениях?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                     isCorrect = true,
                     text = "Не реже одного раза в неделю"
@@ -252,11 +252,11 @@ class TicketPb_916_9x20 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        this.id = 10
-        text = "Из каких материалов выполняются линии отбора кислорода на анализ?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(10)
+        setText("Из каких материалов выполняются линии отбора кислорода на анализ?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
                 Answer(
                     isCorrect = true,
                     text = "Из коррозионно-стойкой стали или медных сплавов"

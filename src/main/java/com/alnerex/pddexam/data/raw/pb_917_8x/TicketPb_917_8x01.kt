@@ -29,13 +29,13 @@ class TicketPb_917_8x01 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии более 0,5 мм/г?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии более 0,5 мм/г?")
+        question.setImage("")
+        question.setComment("")
         // Exactly one answer is flagged true. Its place in the list differs between questions, so
         // list order must not be read as a hint to the right answer.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -56,11 +56,11 @@ class TicketPb_917_8x01 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Чем должны оборудоваться помещения газоочисток и дымососных?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Чем должны оборудоваться помещения газоочисток и дымососных?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -81,11 +81,11 @@ class TicketPb_917_8x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Какие требования установлены к коммуникациям аспирационных систем, транспортирующих пыль?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Какие требования установлены к коммуникациям аспирационных систем, транспортирующих пыль?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -106,11 +106,11 @@ class TicketPb_917_8x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Как часто должна производиться уборка пыли со стен, потолков и металлоконструкций в помещении бункеров, конвейерных галерей и отделений упаковки в производстве алюминиевых порошков?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Как часто должна производиться уборка пыли со стен, потолков и металлоконструкций в помещении бункеров, конвейерных галерей и отделений упаковки в производстве алюминиевых порошков?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -131,13 +131,13 @@ class TicketPb_917_8x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
+        question.setId(5)
         // This question and question 1 ask about the same check for different corrosion rates, and
         // their correct answers differ.
-        question.text = "С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии 0,1 - 0,5 мм/г?"
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setText("С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии 0,1 - 0,5 мм/г?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     false,

@@ -41,18 +41,18 @@ class TicketPb_917_8x02 : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            this.id = 1
-            text = "Какие требования устанавливают ФНП по металлургии?"
-            image = (
+            setId(1)
+            setText("Какие требования устанавливают ФНП по металлургии?")
+            setImage(
                 ""
             )
-            hint = (
+            setHint(
                 ""
             )
             // Each question has exactly one answer flagged true. Its position varies: first in
             // questions 1 to 3, second in questions 4 and 5. Anything checking answers has to read
             // the flag rather than assume an index.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -73,15 +73,15 @@ class TicketPb_917_8x02 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.id = 2
-            text = "Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?"
-            image = (
+            setId(2)
+            setText("Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?")
+            setImage(
                 ""
             )
-            hint = (
+            setHint(
                 ""
             )
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true, "Ширина должна быть такой, чтобы " +
@@ -97,15 +97,15 @@ class TicketPb_917_8x02 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.id = 3
-            text = "Как часто должна проводиться инструментальная поверка эффективности работы аспирационных систем?"
-            image = (
+            setId(3)
+            setText("Как часто должна проводиться инструментальная поверка эффективности работы аспирационных систем?")
+            setImage(
                 ""
             )
-            hint = (
+            setHint(
                 ""
             )
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -120,15 +120,15 @@ class TicketPb_917_8x02 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.id = 4
-            text = "Какие меры должна предпринять организация, производящая и потребляющая горючие газы, для осуществления контроля за обеспечением безопасности эксплуатации газового хозяйства?"
-            image = (
+            setId(4)
+            setText("Какие меры должна предпринять организация, производящая и потребляющая горючие газы, для осуществления контроля за обеспечением безопасности эксплуатации газового хозяйства?")
+            setImage(
                 ""
             )
-            hint = (
+            setHint(
                 ""
             )
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Должна быть организована газоспасательная служба"),
                     Answer(true, "Должна быть организована газовая служба"),
@@ -140,15 +140,15 @@ class TicketPb_917_8x02 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.id = 5
-            text = "С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии до 0,1 мм/г?"
-            image = (
+            setId(5)
+            setText("С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии до 0,1 мм/г?")
+            setImage(
                 ""
             )
-            hint = (
+            setHint(
                 ""
             )
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Один раз в 2 года"),
                     Answer(true, "Один раз в 3 года"),

@@ -39,13 +39,13 @@ class TicketPb_917_8x11 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // Matches the branch in getQuestion that calls this builder, as in the other four.
-        this.id = 1
-        text = "Где должны находиться лица, контролирующие заполнение завалочных бадей?"
-        image = ""
-        image = ""
+        setId(1)
+        setText("Где должны находиться лица, контролирующие заполнение завалочных бадей?")
+        setImage("")
+        setImage("")
         // In every question of this ticket, the only Answer built with true comes first, followed
         // by two built with false.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -64,11 +64,11 @@ class TicketPb_917_8x11 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?"
-        image = ""
-        image = ""
-        answers = (
+        setId(2)
+        setText("На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?")
+        setImage("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     true, "На полную компенсацию температурных деформаций"
@@ -84,11 +84,11 @@ class TicketPb_917_8x11 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Какое устройство должно применяться для транспортирования завалочной бадьи краном?"
-        image = ""
-        image = ""
-        answers = (
+        setId(3)
+        setText("Какое устройство должно применяться для транспортирования завалочной бадьи краном?")
+        setImage("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     true, "Специальная траверса"
@@ -104,11 +104,11 @@ class TicketPb_917_8x11 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "К какой категории относятся ГРП и ГРУ с давлением газа свыше 0,1 до 0,3 МПа?"
-        image = ""
-        image = ""
-        answers = (
+        setId(4)
+        setText("К какой категории относятся ГРП и ГРУ с давлением газа свыше 0,1 до 0,3 МПа?")
+        setImage("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     true, "ГРП и ГРУ среднего давления"
@@ -124,11 +124,11 @@ class TicketPb_917_8x11 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Чем характеризуются газоопасные места, относящиеся к I группе?"
-        image = ""
-        image = ""
-        answers = (
+        setId(5)
+        setText("Чем характеризуются газоопасные места, относящиеся к I группе?")
+        setImage("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     true, "Кратковременное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"

@@ -38,12 +38,12 @@ class TicketPb_917_8x19 : Ticket() {
      * Each call builds a new Question. setId repeats the key that selects it in getQuestion.
      */
     private fun getQuestion1() = Question().apply {
-        this.id = 1
-        text = "Какой должна быть скорость падения давления за время проведения дополнительного пневматического испытания на герметичность для внутрицеховых газопроводов, чтобы результат испытания признавался удовлетворительным?"
-        image = ""
-        hint = ""
+        setId(1)
+        setText("Какой должна быть скорость падения давления за время проведения дополнительного пневматического испытания на герметичность для внутрицеховых газопроводов, чтобы результат испытания признавался удовлетворительным?")
+        setImage("")
+        setHint("")
         // Exactly one answer per question is flagged true.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(true, "Не более 0,1% в час"),
                 Answer(false, "Не более 0,2% в час"),
@@ -53,11 +53,11 @@ class TicketPb_917_8x19 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание кислорода (воспламенение одежды) или наличие опасных веществ, вызывающих химические ожоги?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(2)
+        setText("Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание кислорода (воспламенение одежды) или наличие опасных веществ, вызывающих химические ожоги?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(true, "Фонтанчики, краны, раковины или ванны самопомощи, аварийные души"),
                 Answer(false, "Ёмкости с песком, огнетушители"),
@@ -67,11 +67,11 @@ class TicketPb_917_8x19 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Какие требования установлены к фурмам для продувки жидкого металла газами?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(3)
+        setText("Какие требования установлены к фурмам для продувки жидкого металла газами?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(true, "Должны быть просушены и подогреты в специальной печи до температуры, регламентированной технологическими инструкциями"),
                 Answer(false, "Перед установкой фурмы должны храниться в специальном помещении не менее двух суток"),
@@ -81,13 +81,13 @@ class TicketPb_917_8x19 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Что должно быть предусмотрено для отбора проб транспортируемого материала при работающем шнеке?"
-        image = ""
-        hint = ""
+        setId(4)
+        setText("Что должно быть предусмотрено для отбора проб транспортируемого материала при работающем шнеке?")
+        setImage("")
+        setHint("")
         // The correct answer is not always first. Here it is third, and in question 5 it is
         // second, so the true flag marks it, not its position.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(false, "Вручную при помощи специальных приспособлений на выходе из шнека"),
                 Answer(false, "Вручную при помощи специальных приспособлений на входе в шнек"),
@@ -97,11 +97,11 @@ class TicketPb_917_8x19 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "При каком содержании кислорода в колошниковом газе закрытых рудовосстановительных печей печь немедленно отключается?"
-        image = ""
-        hint = ""
-        answers = (
+        setId(5)
+        setText("При каком содержании кислорода в колошниковом газе закрытых рудовосстановительных печей печь немедленно отключается?")
+        setImage("")
+        setHint("")
+        setAnswers(
             listOf(
                 Answer(false, "При увеличении до 1%"),
                 Answer(true, "При увеличении до 2%"),

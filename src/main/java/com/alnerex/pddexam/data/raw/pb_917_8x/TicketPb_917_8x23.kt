@@ -33,13 +33,13 @@ class TicketPb_917_8x23 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Matches the number that selects this builder in getQuestion, so a returned question's id
         // equals the requested id.
-        this.id = 1
-        text = "Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов к штуцерам газопроводов и контрольно-измерительных приборов, расположенных в помещениях?"
-        comment = ""
-        hint = ""
+        setId(1)
+        setText("Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов к штуцерам газопроводов и контрольно-измерительных приборов, расположенных в помещениях?")
+        setComment("")
+        setHint("")
         // Exactly one answer is true. It comes first here but third in question 2, so its position
         // varies.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "Не реже одного раза в неделю"),
             Answer(false, "Не реже одного раза в месяц"),
             Answer(false, "Не реже одного раза в 3 месяца")
@@ -47,11 +47,11 @@ class TicketPb_917_8x23 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Каким образом должен проводиться отогрев трубопроводной арматуры?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(2)
+        setText("Каким образом должен проводиться отогрев трубопроводной арматуры?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "С применением открытого пламени"),
             Answer(false, "Электрическими приборами"),
             Answer(true, "Горячим воздухом, паром или горячей водой")
@@ -59,11 +59,11 @@ class TicketPb_917_8x23 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Какие требования установлены к применению гибких кабелей?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(3)
+        setText("Какие требования установлены к применению гибких кабелей?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Должны быть надежно защищены от брызг металла и механических повреждений"),
             Answer(false, "Могут быть установлены резинотканные кабели"),
             Answer(false, "Могут быть изготовлены из синтетических материалов")
@@ -71,11 +71,11 @@ class TicketPb_917_8x23 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Что должно иметься на шлаковом отвале?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(4)
+        setText("Что должно иметься на шлаковом отвале?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Телефонная или радиосвязь с диспетчерской службой производства"),
             Answer(false, "Двусторонняя громкоговорящая связь с диспетчерской службой"),
             Answer(false, "Мобильная связь с диспетчерской службой предприятия")
@@ -83,11 +83,11 @@ class TicketPb_917_8x23 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Какая должна быть температура в помещениях в холодное время года, там, где осуществляются мокрые производственные процессы?"
-        comment = ""
-        hint = ""
-        answers = (listOf(
+        setId(5)
+        setText("Какая должна быть температура в помещениях в холодное время года, там, где осуществляются мокрые производственные процессы?")
+        setComment("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Не ниже 16 °С"),
             Answer(false, "Не ниже 18 °С"),
             Answer(false, "Не ниже 20 °С")

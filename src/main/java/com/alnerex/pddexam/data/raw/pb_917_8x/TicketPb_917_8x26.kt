@@ -34,12 +34,12 @@ class TicketPb_917_8x26 : Ticket() {
      */
     private val question1 get() = Question().apply {
         // Kept equal to the when key that returns this question.
-        this.id = 1
-        text = "На что должен проверяться выполненный сварной шов после врезки в действующий газопровод?"
-        explanation = ""
-        hint = ""
+        setId(1)
+        setText("На что должен проверяться выполненный сварной шов после врезки в действующий газопровод?")
+        setExplanation("")
+        setHint("")
         // Exactly one answer here is built with true. The answers keep the order listed.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "На плотность"),
 
             Answer(false, "На герметичность"),
@@ -49,11 +49,11 @@ class TicketPb_917_8x26 : Ticket() {
     }
 
     private val question2 get() = Question().apply {
-        this.id = 2
-        text = "Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(2)
+        setText("Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "Не реже одного раза в месяц"),
 
             Answer(false, "Не реже одного раза в два месяца"),
@@ -63,11 +63,11 @@ class TicketPb_917_8x26 : Ticket() {
     }
 
     private val question3 get() = Question().apply {
-        this.id = 3
-        text = "Чему подлежит технологическая тара после изготовления или ремонта?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(3)
+        setText("Чему подлежит технологическая тара после изготовления или ремонта?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Подлежит осмотру"),
 
             Answer(false, "Подлежит механическим испытаниям"),
@@ -77,11 +77,11 @@ class TicketPb_917_8x26 : Ticket() {
     }
 
     private val question4 get() = Question().apply {
-        this.id = 4
-        text = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(4)
+        setText("Какие требования установлены к грузам, перемещаемым механизированными тележками?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Грузы должны быть надежно закреплены на грузовой платформе"),
 
             Answer(false, "Грузы должны быть установлены строго по центру тяжести"),
@@ -91,11 +91,11 @@ class TicketPb_917_8x26 : Ticket() {
     }
 
     private val question5 get() = Question().apply {
-        this.id = 5
-        text = "Какие требования из приведенных должны выполняться при грануляции сплавов?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(5)
+        setText("Какие требования из приведенных должны выполняться при грануляции сплавов?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Грануляция передельного силикомарганца и углеродистого феррохрома, ферросилиция 45% разрешается при помощи электромостового крана через приемник"),
 
             Answer(false, "Грануляция передельного силикомарганца и углеродистого феррохрома, ферросилиция 45% разрешается при помощи электромостового крана только через носок ковша в приемник"),

@@ -32,13 +32,13 @@ class TicketPb_917_8x27 : Ticket() {
      */
     private val question1 get() = Question().apply {
         // Matches the when key 1 above.
-        this.id = 1
-        text = "Каково минимально допустимое давление газа непосредственно перед потребителем (после регулирующих органов)?"
-        explanation = ""
-        hint = ""
+        setId(1)
+        setText("Каково минимально допустимое давление газа непосредственно перед потребителем (после регулирующих органов)?")
+        setExplanation("")
+        setHint("")
         // Only the first answer is built with true. Each question in this ticket keeps exactly
         // one.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "0,5 кПа"),
 
             Answer(false, "0,4 кПа"),
@@ -48,11 +48,11 @@ class TicketPb_917_8x27 : Ticket() {
     }
 
     private val question2 get() = Question().apply {
-        this.id = 2
-        text = "Из каких материалов выполняются линии отбора кислорода на анализ?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(2)
+        setText("Из каких материалов выполняются линии отбора кислорода на анализ?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Из коррозионно-стойкой стали или медных сплавов"),
 
             Answer(false, "Из углеродистой стали"),
@@ -62,11 +62,11 @@ class TicketPb_917_8x27 : Ticket() {
     }
 
     private val question3 get() = Question().apply {
-        this.id = 3
-        text = "Что должно быть устроено на производственной площадке, где имеется возможность травмирования работников от расплавов?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(3)
+        setText("Что должно быть устроено на производственной площадке, где имеется возможность травмирования работников от расплавов?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Помещения для защиты работников"),
 
             Answer(false, "Защитные ограждения"),
@@ -76,11 +76,11 @@ class TicketPb_917_8x27 : Ticket() {
     }
 
     private val question4 get() = Question().apply {
-        this.id = 4
-        text = "Какие требования установлены к кабине завалочной машины?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(4)
+        setText("Какие требования установлены к кабине завалочной машины?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Должна быть прочной, теплоизолированной и защищать машиниста от возможных брызг металла и шлака"),
 
             Answer(false, "Должна быть удобной в эксплуатации"),
@@ -90,11 +90,11 @@ class TicketPb_917_8x27 : Ticket() {
     }
 
     private val question5 get() = Question().apply {
-        this.id = 5
-        text = "На каком расстоянии не допускается нахождение персонала в процессе грануляции металла?"
-        explanation = ""
-        hint = ""
-        answers = (listOf(
+        setId(5)
+        setText("На каком расстоянии не допускается нахождение персонала в процессе грануляции металла?")
+        setExplanation("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "В радиусе 10 м"),
 
             Answer(false, "В радиусе 8 м"),

@@ -49,15 +49,15 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
 
-        question.id = 1
-        question.text = (
+        question.setId(1)
+        question.setText(
             "В соответствии с чем должны осуществляться технологические процессы?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // Answer order is fixed in the list. Here the correct entry is first, but that is not true
         // everywhere in this class, so nothing should infer correctness from position.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -80,13 +80,13 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
-        question.text = (
+        question.setId(2)
+        question.setText(
             "Что должны иметь зубчатые, ременные и цепные передачи независимо от высоты их расположения и скорости движения?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -109,15 +109,15 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = (
+        question.setId(3)
+        question.setText(
             "Какие требования установлены к системам освещения во взрывоопасных помещениях?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // The correct answer is third in this list, unlike question 1. Readers must rely on
         // isCorrect rather than on its index.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -140,13 +140,13 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
-        question.text = (
+        question.setId(4)
+        question.setText(
             "С какой периодичностью должны производиться замеры температуры кожухов воздухонагревателя?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -169,15 +169,15 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
-        question.text = (
+        question.setId(5)
+        question.setText(
             "Чем должна быть продута горелка перед включением и подачей газа?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // The correct entry is again third here. Reordering these answers would change what a user
         // sees, but not which answer is marked correct.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = false,
@@ -200,13 +200,13 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
 
-        question.id = 6
-        question.text = (
+        question.setId(6)
+        question.setText(
             "Какие требования установлены к сливу шлака в шлаковую яму?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -229,13 +229,13 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
 
-        question.id = 7
-        question.text = (
+        question.setId(7)
+        question.setText(
             "Из чего должны изготовляться перекрывающие листы на листовых задвижках и заглушках диаметром до 2 м?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -258,15 +258,15 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
 
-        question.id = 8
-        question.text = (
+        question.setId(8)
+        question.setText(
             "В какие сроки в помещениях категории А должна осуществляться проверка плотности фланцевых и резьбовых соединений газопроводов, арматуры и приборов мыльной эмульсией?"
         )
-        question.image = ""
-        question.comment = ""
+        question.setImage("")
+        question.setComment("")
         // Two of the three options differ only in the number of months, so a change to any of
         // these texts must keep them distinct.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -289,13 +289,13 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
 
-        question.id = 9
-        question.text = (
+        question.setId(9)
+        question.setText(
             "Как часто должна производиться проверка конденсатоотводчиков и пароспутников, обогревающих трубопроводы кислорода в зимнее время?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,
@@ -318,13 +318,13 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
 
-        question.id = 10
-        question.text = (
+        question.setId(10)
+        question.setText(
             "Какие требования установлены к подаче составов или отдельных вагонов и к выполнению маневровых работ на эстакадах и бункерах?"
         )
-        question.image = ""
-        question.comment = ""
-        question.answers = (
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(
             listOf(
                 Answer(
                     isCorrect = true,

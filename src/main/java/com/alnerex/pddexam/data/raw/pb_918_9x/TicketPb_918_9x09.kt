@@ -51,14 +51,14 @@ class TicketPb_918_9x09 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Kept equal to the number that selects this builder in getQuestion. Every builder below
         // follows the same rule.
-        id = 1
-        text = "При каких условиях запрещается эксплуатация плавильных агрегатов?"
-        image = ""
-        hint = ""
+        setId(1)
+        setText("При каких условиях запрещается эксплуатация плавильных агрегатов?")
+        setImage("")
+        setHint("")
         // Each list holds exactly one answer marked true. Its position varies: it comes second in
         // questions 2 and 5. Code that checks answers must read the flag rather than assume the
         // first entry is correct.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(true, "При разгерметизации системы водяного охлаждения этих агрегатов"),
             Answer(false, "При незначительном падении давления воды в системе водоохлаждения"),
             Answer(false, "При незначительном повышении давления воды в системе охлаждения"),
@@ -67,11 +67,11 @@ class TicketPb_918_9x09 : Ticket() {
 
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        text = "Чем должно производиться крепление рукавов к штуцерам (ниппелям)?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(2)
+        setText("Чем должно производиться крепление рукавов к штуцерам (ниппелям)?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "Нестандартными зажимами"),
             Answer(true, "Специальными зажимами, исключающими срыв рукавов"),
             Answer(false, "Скрутками из стальной проволоки")
@@ -80,11 +80,11 @@ class TicketPb_918_9x09 : Ticket() {
 
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        text = "Какие требования предъявляются к устройству и эксплуатации печей для обжига шихтовых материалов и концентратов?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(3)
+        setText("Какие требования предъявляются к устройству и эксплуатации печей для обжига шихтовых материалов и концентратов?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Запрещается эксплуатация печей при остаточном разрежении ниже величины, указанной в технологической инструкции"),
             Answer(false, "Допускается эксплуатация печей при остаточном разрежении предельно допустимого значения на 5%"),
             Answer(false, "Допускается эксплуатация печей при остаточном разрежении предельно допустимого значения на 10%")
@@ -93,11 +93,11 @@ class TicketPb_918_9x09 : Ticket() {
 
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        text = "Какие требования установлены к диаметру лазов пылеуловителей?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(4)
+        setText("Какие требования установлены к диаметру лазов пылеуловителей?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Диаметр не менее 600 мм"),
             Answer(false, "Диаметр не менее 500 мм"),
             Answer(false, "Диаметр не менее 400 мм")
@@ -106,11 +106,11 @@ class TicketPb_918_9x09 : Ticket() {
 
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        text = "Какие мероприятия должны быть выполнены при прогаре водоохлаждаемых элементов печи и попадании воды в зону плавления печи?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(5)
+        setText("Какие мероприятия должны быть выполнены при прогаре водоохлаждаемых элементов печи и попадании воды в зону плавления печи?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "Должна быть снижена нагрузка на печь"),
             Answer(true, "Печь должна быть немедленно отключена"),
             Answer(false, "Немедленно должна быть отключена подача воды")
@@ -119,11 +119,11 @@ class TicketPb_918_9x09 : Ticket() {
 
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 6
-        text = "В течение какого периода времени должны храниться диаграммы испытаний предохранительного клапана?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(6)
+        setText("В течение какого периода времени должны храниться диаграммы испытаний предохранительного клапана?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "В течение 3 лет"),
             Answer(false, "В течение 2 лет"),
             Answer(false, "В течение 1 года")
@@ -132,11 +132,11 @@ class TicketPb_918_9x09 : Ticket() {
 
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
-        text = "К какой категории относятся ГРП и ГРУ с давлением газа свыше 0,1 до 0,3 МПа?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(7)
+        setText("К какой категории относятся ГРП и ГРУ с давлением газа свыше 0,1 до 0,3 МПа?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "ГРП и ГРУ среднего давления"),
             Answer(false, "ГРП и ГРУ низкого давления"),
             Answer(false, "ГРП и ГРУ высокого давления")
@@ -145,11 +145,11 @@ class TicketPb_918_9x09 : Ticket() {
 
 
     private fun getQuestion8(): Question = Question().apply {
-        id = 8
-        text = "Чем характеризуются газоопасные места, относящиеся к I группе?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(8)
+        setText("Чем характеризуются газоопасные места, относящиеся к I группе?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Кратковременное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"),
             Answer(false, "Содержание опасных веществ в воздухе рабочей зоны превышает ПДК, и длительное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"),
             Answer(false, "Места, где возможно появление опасных веществ в количествах, превышающих ПДК")
@@ -157,11 +157,11 @@ class TicketPb_918_9x09 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 9
-        text = "Какой установлен порядок хранения обтирочных материалов?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(9)
+        setText("Какой установлен порядок хранения обтирочных материалов?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "В чистых металлических ящиках с крышками"),
             Answer(false, "На специально оборудованной площадке"),
             Answer(false, "В специально выделенном помещении")
@@ -169,11 +169,11 @@ class TicketPb_918_9x09 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        id = 10
-        text = "Что должно быть предусмотрено для отбора проб транспортируемого материала при работающем шнеке?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setId(10)
+        setText("Что должно быть предусмотрено для отбора проб транспортируемого материала при работающем шнеке?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Автоматические пробоотборники"),
             Answer(false, "Вручную при помощи специальных приспособлений на выходе из шнека"),
             Answer(false, "Вручную при помощи специальных приспособлений на входе в шнек")

@@ -47,14 +47,14 @@ class TicketPb_918_9x13 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "На каком расстоянии не допускается производство работ на путях от стоящих под наливом ковшей?"
-        question.hint = ""
-        question.note = ""
+        question.setId(1)
+        question.setText("На каком расстоянии не допускается производство работ на путях от стоящих под наливом ковшей?")
+        question.setHint("")
+        question.setNote("")
         // Each answer list has three entries, and exactly one of them is flagged true. The flagged
         // entry is not always first (here it is last), so code reading these lists cannot assume
         // its position.
-        question.answers = (listOf(Answer(false,"На расстоянии ближе 10 м"),Answer(false,"На расстоянии ближе 12 м"),Answer(true,"На расстоянии ближе 15 м")))
+        question.setAnswers(listOf(Answer(false,"На расстоянии ближе 10 м"),Answer(false,"На расстоянии ближе 12 м"),Answer(true,"На расстоянии ближе 15 м")))
         return question
     }
     
@@ -64,91 +64,91 @@ class TicketPb_918_9x13 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Каков предельно допустимый износ цапф конвертера во всех измерениях?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (listOf(Answer(true,"Не должен превышать 10 %"),Answer(false,"Не должен превышать 12 %"),Answer(false,"Не должен превышать 15 %")))
+        question.setId(10)
+        question.setText("Каков предельно допустимый износ цапф конвертера во всех измерениях?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(listOf(Answer(true,"Не должен превышать 10 %"),Answer(false,"Не должен превышать 12 %"),Answer(false,"Не должен превышать 15 %")))
         return question
     }
     
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что обязаны проверить сталевар и ответственные лица перед включением печи на плавку?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (listOf(Answer(true,"Исправность оборудования, футеровки и свода печи"),Answer(false,"Исправность системы газоснабжения"),Answer(false,"Исправность систем автоматизации")))
+        question.setId(2)
+        question.setText("Что обязаны проверить сталевар и ответственные лица перед включением печи на плавку?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(listOf(Answer(true,"Исправность оборудования, футеровки и свода печи"),Answer(false,"Исправность системы газоснабжения"),Answer(false,"Исправность систем автоматизации")))
         return question
     }
     
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Чем должны быть оборудованы места постоянного обслуживания УСТК?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (listOf(Answer(true,"Средствами оперативной двусторонней связи"),Answer(false,"Световыми табло"),Answer(false,"Звуковой сигнализацией")))
+        question.setId(3)
+        question.setText("Чем должны быть оборудованы места постоянного обслуживания УСТК?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(listOf(Answer(true,"Средствами оперативной двусторонней связи"),Answer(false,"Световыми табло"),Answer(false,"Звуковой сигнализацией")))
         return question
     }
     
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Каково минимальное расстояние от испытываемого газопровода до границ охранной зоны, установленной на время проведения пневматических испытаний?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (listOf(Answer(true,"Не менее 25 м"),Answer(false,"Не менее 20 м"),Answer(false,"Не менее 15 м")))
+        question.setId(4)
+        question.setText("Каково минимальное расстояние от испытываемого газопровода до границ охранной зоны, установленной на время проведения пневматических испытаний?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(listOf(Answer(true,"Не менее 25 м"),Answer(false,"Не менее 20 м"),Answer(false,"Не менее 15 м")))
         return question
     }
     
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Из какого металла должны быть изготовлены молотки и кувалды, применяемые при выполнении газоопасных работ?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (listOf(Answer(true,"Из цветного металла"),Answer(false,"Из чугуна"),Answer(false,"Из высоколегированной стали")))
+        question.setId(5)
+        question.setText("Из какого металла должны быть изготовлены молотки и кувалды, применяемые при выполнении газоопасных работ?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(listOf(Answer(true,"Из цветного металла"),Answer(false,"Из чугуна"),Answer(false,"Из высоколегированной стали")))
         return question
     }
     
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Что должно иметься на шлаковом отвале?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (listOf(Answer(true,"Телефонная или радиосвязь с диспетчерской службой производства"),Answer(false,"Двусторонняя громкоговорящая связь с диспетчерской службой"),Answer(false,"Мобильная связь с диспетчерской службой предприятия")))
+        question.setId(6)
+        question.setText("Что должно иметься на шлаковом отвале?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(listOf(Answer(true,"Телефонная или радиосвязь с диспетчерской службой производства"),Answer(false,"Двусторонняя громкоговорящая связь с диспетчерской службой"),Answer(false,"Мобильная связь с диспетчерской службой предприятия")))
         return question
     }
     
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Какие ковши не допускается применять?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (listOf(Answer(true,"Имеющие раковины, трещины в стенках и в местах крепления цапф"),Answer(false,"Имеющие трещины и раковины, допускаемые инструкцией по эксплуатации"),Answer(false,"Вышедшие из ремонта")))
+        question.setId(7)
+        question.setText("Какие ковши не допускается применять?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(listOf(Answer(true,"Имеющие раковины, трещины в стенках и в местах крепления цапф"),Answer(false,"Имеющие трещины и раковины, допускаемые инструкцией по эксплуатации"),Answer(false,"Вышедшие из ремонта")))
         return question
     }
     
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какие требования установлены к проведению ремонтных работ внутри нагретых технических устройств?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (listOf(Answer(true,"Проведение ремонтных работ разрешается после проветривания и снижения температуры воздуха в них до 40 °C"),Answer(false,"Проведение ремонтных работ разрешается после их продувки и снижения температуры воздуха в них до 50 °C"),Answer(false,"Проведение ремонтных работ разрешается после проветривания и снижения температуры воздуха в них до 55 °C")))
+        question.setId(8)
+        question.setText("Какие требования установлены к проведению ремонтных работ внутри нагретых технических устройств?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(listOf(Answer(true,"Проведение ремонтных работ разрешается после проветривания и снижения температуры воздуха в них до 40 °C"),Answer(false,"Проведение ремонтных работ разрешается после их продувки и снижения температуры воздуха в них до 50 °C"),Answer(false,"Проведение ремонтных работ разрешается после проветривания и снижения температуры воздуха в них до 55 °C")))
         return question
     }
     
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "На каком расстоянии от кантуемых ковшей должен размещаться пульт управления на шлаковом отвале?"
-        question.hint = ""
-        question.note = ""
-        question.answers = (listOf(Answer(true,"На расстоянии не менее 10 м"),Answer(false,"На расстоянии не менее 8 м"),Answer(false,"На расстоянии не менее 5 м")))
+        question.setId(9)
+        question.setText("На каком расстоянии от кантуемых ковшей должен размещаться пульт управления на шлаковом отвале?")
+        question.setHint("")
+        question.setNote("")
+        question.setAnswers(listOf(Answer(true,"На расстоянии не менее 10 м"),Answer(false,"На расстоянии не менее 8 м"),Answer(false,"На расстоянии не менее 5 м")))
         return question
     }
     

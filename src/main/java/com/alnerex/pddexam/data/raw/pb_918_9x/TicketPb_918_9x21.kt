@@ -46,13 +46,13 @@ class TicketPb_918_9x21: Ticket() {
         // change together.
         val qId = 1
         return Question().apply {
-            id = qId
-            text = "Каков допустимый износ цапф ковшей?"
-            hint = ""
-            image = ""
+            setId(qId)
+            setText("Каков допустимый износ цапф ковшей?")
+            setHint("")
+            setImage("")
             // Each list in this ticket holds three variants with exactly one flagged true. Here
             // that variant is listed first.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Не должен превышать 10 %"),
                     Answer(false, "Не должен превышать 12 %"),
@@ -65,11 +65,11 @@ class TicketPb_918_9x21: Ticket() {
     private val question2: Question get() {
         val qId = 2
         return Question().apply {
-            id = qId
-            text = "Какая должна быть температура воды в емкости для охлаждения клещей?"
-            hint = ""
-            image = ""
-            answers = (
+            setId(qId)
+            setText("Какая должна быть температура воды в емкости для охлаждения клещей?")
+            setHint("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "Не должна превышать 45 °С"),
                     Answer(false, "Не должна превышать 50 °С"),
@@ -82,13 +82,13 @@ class TicketPb_918_9x21: Ticket() {
     private val question3: Question get() {
         val qId = 3
         return Question().apply {
-            id = qId
-            text = "На что должен проверяться выполненный сварной шов после врезки в действующий газопровод?"
-            hint = ""
-            image = ""
+            setId(qId)
+            setText("На что должен проверяться выполненный сварной шов после врезки в действующий газопровод?")
+            setHint("")
+            setImage("")
             // Unlike the other questions in this ticket, the variant flagged true is second, so
             // nothing may assume the first variant is the flagged one.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "На герметичность"),
                     Answer(true, "На плотность"),
@@ -101,11 +101,11 @@ class TicketPb_918_9x21: Ticket() {
     private val question4: Question get() {
         val qId = 4
         return Question().apply {
-            id = qId
-            text = "С какой периодичностью следует проверять состояние адсорбента в адсорбционных блоках осушки?"
-            hint = ""
-            image = ""
-            answers = (
+            setId(qId)
+            setText("С какой периодичностью следует проверять состояние адсорбента в адсорбционных блоках осушки?")
+            setHint("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "Один раз в год"),
                     Answer(false, "Два раза в год"),
@@ -118,11 +118,11 @@ class TicketPb_918_9x21: Ticket() {
     private val question5: Question get() {
         val qId = 5
         return Question().apply {
-            id = qId
-            text = "Какие требования установлены к установке расходных баков с мазутом?"
-            hint = ""
-            image = ""
-            answers = (
+            setId(qId)
+            setText("Какие требования установлены к установке расходных баков с мазутом?")
+            setHint("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "Должны быть установлены на расстоянии не менее 5 м от печей и должны быть защищены специальными экранами от нагревания теплоизлучением"),
                     Answer(false, "Должны быть установлены на расстоянии не менее 15 м от печей"),
@@ -135,11 +135,11 @@ class TicketPb_918_9x21: Ticket() {
     private val question6: Question get() {
         val qId = 6
         return Question().apply {
-            id = qId
-            text = "Какие требования установлены к подвешиванию скипов?"
-            hint = ""
-            image = ""
-            answers = (
+            setId(qId)
+            setText("Какие требования установлены к подвешиванию скипов?")
+            setHint("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "Скипы должны подвешиваться не менее чем на двух канатах, имеющих шестикратный запас прочности каждый"),
                     Answer(false, "Скипы должны подвешиваться не менее чем на четырех канатах, имеющих пятикратный запас прочности каждый"),
@@ -152,11 +152,11 @@ class TicketPb_918_9x21: Ticket() {
     private val question7: Question get() {
         val qId = 7
         return Question().apply {
-            id = qId
-            text = "Как должна производиться заливка чугуна в миксер?"
-            hint = ""
-            image = ""
-            answers = (
+            setId(qId)
+            setText("Как должна производиться заливка чугуна в миксер?")
+            setHint("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "В центр окна равномерной струей с минимальной высоты"),
                     Answer(false, "С помощью специальной воронки"),
@@ -169,11 +169,11 @@ class TicketPb_918_9x21: Ticket() {
     private val question8: Question get() {
         val qId = 8
         return Question().apply {
-            id = qId
-            text = "Какие требования установлены к управлению стопорами и шиберными затворами ковшей?"
-            hint = ""
-            image = ""
-            answers = (
+            setId(qId)
+            setText("Какие требования установлены к управлению стопорами и шиберными затворами ковшей?")
+            setHint("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "Управление должно быть дистанционным"),
                     Answer(false, "Управление должно быть автоматизированным"),
@@ -186,11 +186,11 @@ class TicketPb_918_9x21: Ticket() {
     private val question9: Question get() {
         val qId = 9
         return Question().apply {
-            id = qId
-            text = "Где должен находиться рабочий при ручной подправке металла на ножницах?"
-            hint = ""
-            image = ""
-            answers = (
+            setId(qId)
+            setText("Где должен находиться рабочий при ручной подправке металла на ножницах?")
+            setHint("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "Сбоку от ножниц"),
                     Answer(false, "Спереди ножниц"),
@@ -203,11 +203,11 @@ class TicketPb_918_9x21: Ticket() {
     private val question10: Question get() {
         val qId = 10
         return Question().apply {
-            id = qId
-            text = "Каково минимально допустимое давление газа непосредственно перед потребителем (после регулирующих органов)?"
-            hint = ""
-            image = ""
-            answers = (
+            setId(qId)
+            setText("Каково минимально допустимое давление газа непосредственно перед потребителем (после регулирующих органов)?")
+            setHint("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "0,5 кПа"),
                     Answer(false, "0,4 кПа"),

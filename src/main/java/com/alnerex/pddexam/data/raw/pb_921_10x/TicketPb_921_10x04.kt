@@ -26,14 +26,14 @@ class TicketPb_921_10x04 : Ticket() {
         // The number set here equals the index that getQuestion maps to this builder. When
         // renumbering, keep both the same, or the question will report a number different from the
         // one it was fetched by.
-        question.id = 1
-        question.text = "Что должно быть разработано для обеспечения безопасности при освоении новых производств, технологических процессов и технических устройств?"
-        question.image = ""
-        question.explanation = ""
+        question.setId(1)
+        question.setText("Что должно быть разработано для обеспечения безопасности при освоении новых производств, технологических процессов и технических устройств?")
+        question.setImage("")
+        question.setExplanation("")
         // Every answer list in this ticket has three entries with exactly one marked true. The
         // true entry is first here but second or third elsewhere, so the correct answer is given
         // by the flag, not by its place in the list.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
                 Answer(
                         true,
                         "Временные инструкции, обеспечивающие безопасность при выполнении указанных работ"),
@@ -51,11 +51,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion10 (): Question {
         val question = Question()
 
-        question.id = 10
-        question.text = "Как часто необходимо проверять стоки из аппаратуры и газопроводов в гидрозатворах, конденсатоотводчики и производить пропарку линий стоков в гидрозатворы и из них?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Как часто необходимо проверять стоки из аппаратуры и газопроводов в гидрозатворах, конденсатоотводчики и производить пропарку линий стоков в гидрозатворы и из них?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false, "Не реже двух раз в смену"),
                 Answer(true, "Не реже одного раза в смену"),
                 Answer(false, "Не реже одного раза в сутки")
@@ -67,11 +67,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion11 (): Question {
         val question = Question()
 
-        question.id = 11
-        question.text = "Где должно сооружаться ГРУ?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(11)
+        question.setText("Где должно сооружаться ГРУ?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false, "За территорией предприятия"),
                 Answer(false, "На территории предприятия"),
                 Answer(true, "В помещениях, где расположены газопотребляющие агрегаты")
@@ -83,11 +83,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion12 (): Question {
         val question = Question()
 
-        question.id = 12
-        question.text = "Как часто осуществляется проверка состояния запорной арматуры?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(12)
+        question.setText("Как часто осуществляется проверка состояния запорной арматуры?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false, "Один раз в полгода"),
                 Answer(true, "Один раз в 3 месяца"),
                 Answer(false, "Один раз в месяц")
@@ -99,11 +99,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion13 (): Question {
         val question = Question()
 
-        question.id = 13
-        question.text = "Какой должна быть объемная доля кислорода в воздухе производственных помещений производства ПРВ?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(13)
+        question.setText("Какой должна быть объемная доля кислорода в воздухе производственных помещений производства ПРВ?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(true, "Не менее 19 % и не более 23 %"),
                 Answer(false, "Не менее 18 % и не более 23 %"),
                 Answer(false, "Не менее 21 % и не более 25 %")
@@ -115,11 +115,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion14 (): Question {
         val question = Question()
 
-        question.id = 14
-        question.text = "Как часто должен производиться осмотр трубопроводов кислорода?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(14)
+        question.setText("Как часто должен производиться осмотр трубопроводов кислорода?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false, "Не реже одного раза в 3 месяца"),
                 Answer(false, "Не реже одного раза в полгода"),
                 Answer(true, "Не реже одного раза в месяц")
@@ -131,11 +131,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion15 (): Question {
         val question = Question()
 
-        question.id = 15
-        question.text = "В каком объеме и какими методами должен проводиться контроль сварных соединений?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(15)
+        question.setText("В каком объеме и какими методами должен проводиться контроль сварных соединений?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false,
                         "Контроль должен проводиться в 100 % объеме методом ультразвукового контроля"),
                 Answer(false,
@@ -150,11 +150,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion16 (): Question {
         val question = Question()
 
-        question.id = 16
-        question.text = "При каких условиях запрещается эксплуатация плавильных агрегатов?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(16)
+        question.setText("При каких условиях запрещается эксплуатация плавильных агрегатов?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false,
                         "При незначительном падении давления воды в системе водоохлаждения"),
                 Answer(true,
@@ -169,11 +169,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion17 (): Question {
         val question = Question()
 
-        question.id = 17
-        question.text = "Как должны быть расположены пульты управления агрегатами?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(17)
+        question.setText("Как должны быть расположены пульты управления агрегатами?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(
                         true,
                         "В безопасном месте и обеспечивать видимость агрегата и проводимых работ на площадке"),
@@ -187,11 +187,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion18 (): Question {
         val question = Question()
 
-        question.id = 18
-        question.text = "Что должно применяться для устранения зависания материалов в бункерах?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(18)
+        question.setText("Что должно применяться для устранения зависания материалов в бункерах?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false, "Вибраторы"),
                 Answer(false, "Лопаты"),
                 Answer(true, "Специальные приспособления")
@@ -203,11 +203,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion19 (): Question {
         val question = Question()
 
-        question.id = 19
-        question.text = "Какие требования установлены к расположению контрольно-измерительных приборов?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(19)
+        question.setText("Какие требования установлены к расположению контрольно-измерительных приборов?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false,
                         "Приборы должны устанавливаться на расстоянии не менее 5 м от оборудования"),
                 Answer(false,
@@ -223,11 +223,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion2 (): Question {
         val question = Question()
 
-        question.id = 2
-        question.text = "Что должно применяться в случаях, когда при открывании люков не обеспечивается проветривание мазутных баков?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Что должно применяться в случаях, когда при открывании люков не обеспечивается проветривание мазутных баков?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false, "Подача газа азота"),
                 Answer(false, "Подача сжатого воздуха"),
                 Answer(true, "Искусственное проветривание")
@@ -239,11 +239,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion3 (): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = "Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(true, "Герметичными транспортными устройствами"),
                 Answer(false,
                         "Транспортными устройствами, оснащенными специальными крышками"),
@@ -257,11 +257,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion4 (): Question {
         val question = Question()
 
-        question.id = 4
-        question.text = "Чему подлежат удаляемые пылегазовоздушные смеси перед выбросом в атмосферу?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Чему подлежат удаляемые пылегазовоздушные смеси перед выбросом в атмосферу?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false, "Дожиганию"),
                 Answer(false, "Утилизации"),
                 Answer(true, "Очистке")
@@ -273,11 +273,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion5 (): Question {
         val question = Question()
 
-        question.id = 5
-        question.text = "Какая должна быть установлена скорость движения вагонов на участке от входного светофора до толкателя?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("Какая должна быть установлена скорость движения вагонов на участке от входного светофора до толкателя?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(true, "Не должна превышать 5 км/час"),
                 Answer(false, "Не должна превышать 7 км/час"),
                 Answer(false, "Не должна превышать 10 км/час")
@@ -289,11 +289,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion6 (): Question {
         val question = Question()
 
-        question.id = 6
-        question.text = "Как часто комиссионно должно проверяться техническое состояние воздухонагревателей и их арматура?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(6)
+        question.setText("Как часто комиссионно должно проверяться техническое состояние воздухонагревателей и их арматура?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(true, "Не реже одного раза в месяц"),
                 Answer(false, "Не реже одного раза в 3 месяца"),
                 Answer(false, "Не реже одного раза в 6 месяцев")
@@ -305,11 +305,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion7 (): Question {
         val question = Question()
 
-        question.id = 7
-        question.text = "Как должна производиться заливка чугуна в миксер?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Как должна производиться заливка чугуна в миксер?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false, "Медленно в центр окна"),
                 Answer(false, "С помощью специальной воронки"),
                 Answer(true, "В центр окна равномерной струей с минимальной высоты")
@@ -321,11 +321,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion8 (): Question {
         val question = Question()
 
-        question.id = 8
-        question.text = "Каков предельно допустимый износ цапф конвертера во всех измерениях?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("Каков предельно допустимый износ цапф конвертера во всех измерениях?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(true, "Не должен превышать 10 %"),
                 Answer(false, "Не должен превышать 12 %"),
                 Answer(false, "Не должен превышать 15 %")
@@ -337,11 +337,11 @@ class TicketPb_921_10x04 : Ticket() {
     private fun getQuestion9 (): Question {
         val question = Question()
 
-        question.id = 9
-        question.text = "Какие требования установлены к укладке слитков?"
-        question.image = ""
-        question.explanation = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("Какие требования установлены к укладке слитков?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(listOf(
                 Answer(false,
                         "Укладка должна производиться в специальные закрома"),
                 Answer(false,

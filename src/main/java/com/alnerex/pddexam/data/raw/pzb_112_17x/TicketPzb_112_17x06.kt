@@ -49,13 +49,13 @@ class TicketPzb_112_17x06 : Ticket() {
         val question = Question()
         // The id set here equals the when key that selects this builder; keep them equal so a
         // question read back reports the id it was requested by.
-        question.id = 1
-        question.text = "Как можно избежать образования в горючей среде источников зажигания?"
-        question.image = ""
-        question.note = ""
+        question.setId(1)
+        question.setText("Как можно избежать образования в горючей среде источников зажигания?")
+        question.setImage("")
+        question.setNote("")
         // Exactly one answer is constructed with true; the other options are false. The list keeps
         // the order written here.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Только с помощью применения оборудования и режимов проведения технологического процесса, исключающих образование статического электричества"),
             Answer(false, "Только с помощью устройства молниезащиты зданий, сооружений и применения электрооборудования, соответствующего классу пожароопасной и (или) взрывоопасной зоны, категории и группе взрывоопасной смеси"),
             Answer(false, "Только с помощью искробезопасного инструмента при работе с легковоспламеняющимися жидкостями и горючими газами"),
@@ -66,13 +66,13 @@ class TicketPzb_112_17x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какое взрывозащищенное электрооборудование относится к 1 уровню взрывозащиты?"
-        question.image = ""
-        question.note = ""
+        question.setId(2)
+        question.setText("Какое взрывозащищенное электрооборудование относится к 1 уровню взрывозащиты?")
+        question.setImage("")
+        question.setNote("")
         // The true option is the second entry, not the last, so the position of the true answer
         // differs between questions.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Особовзрывобезопасное электрооборудование"),
             Answer(true, "Взрывобезопасное электрооборудование"),
             Answer(false, "Электрооборудование повышенной надежности против взрыва"),
@@ -83,11 +83,11 @@ class TicketPzb_112_17x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "С какой периодичностью должны подвергаться проверке резервные пожарные насосные агрегаты?"
-        question.image = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("С какой периодичностью должны подвергаться проверке резервные пожарные насосные агрегаты?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(false, "Ежегодно"),
             Answer(true, "Ежемесячно"),
             Answer(false, "Ежеквартально"),
@@ -98,11 +98,11 @@ class TicketPzb_112_17x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Что из перечисленного следует предусматривать в зданиях с печным отоплением?"
-        question.image = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(4)
+        question.setText("Что из перечисленного следует предусматривать в зданиях с печным отоплением?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(false, "Устройство вытяжной вентиляции с механическим побуждением, не компенсированной притоком с механическим побуждением"),
             Answer(false, "Отвод дыма в вентиляционные каналы"),
             Answer(true, "Устройство отдельного дымового канала для каждой печи"),
@@ -113,13 +113,13 @@ class TicketPzb_112_17x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие вопросы должны быть обязательно отражены в инструкции о мерах пожарной безопасности?"
-        question.image = ""
-        question.note = ""
+        question.setId(5)
+        question.setText("Какие вопросы должны быть обязательно отражены в инструкции о мерах пожарной безопасности?")
+        question.setImage("")
+        question.setNote("")
         // This question has five options while the others have four, so callers cannot assume a
         // fixed answer count.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Только порядок содержания территории, зданий, сооружений и помещений, в том числе эвакуационных путей"),
             Answer(false, "Только порядок осмотра и закрытия помещений по окончании работы"),
             Answer(false, "Только порядок и нормы хранения и транспортировки пожаровзрывоопасных веществ и пожароопасных веществ и материалов"),
@@ -131,12 +131,12 @@ class TicketPzb_112_17x06 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Как должна осуществляться доставка горячего битума на рабочие места?"
-        question.image = ""
-        question.note = ""
+        question.setId(6)
+        question.setText("Как должна осуществляться доставка горячего битума на рабочие места?")
+        question.setImage("")
+        question.setNote("")
         // Here the true option comes first, followed by the three false ones.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "В специальных металлических бачках, имеющих форму усеченного конуса, обращенного широкой стороной вниз, с плотно закрывающимися крышками"),
             Answer(false, "В оцинкованных или эмалированных ведрах"),
             Answer(false, "В мини-котлах, в которых производилась варка битумной мастики"),
@@ -147,11 +147,11 @@ class TicketPzb_112_17x06 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Кто осуществляет непосредственное руководство тушением пожара?"
-        question.image = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("Кто осуществляет непосредственное руководство тушением пожара?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(false, "Руководитель организации, в которой произошел пожар"),
             Answer(false, "Ответственное лицо организации по пожарной безопасности"),
             Answer(true, "Старшее оперативное должностное лицо пожарной охраны, прибывшее на пожар"),
@@ -162,11 +162,11 @@ class TicketPzb_112_17x06 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "В какой обуви нельзя допускать работника на склад хранения баллонов с горючим газом?"
-        question.image = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("В какой обуви нельзя допускать работника на склад хранения баллонов с горючим газом?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(false, "В резиновой обуви"),
             Answer(false, "В валенках"),
             Answer(true, "В обуви, подбитой металлическими гвоздями или подковами"),
@@ -177,11 +177,11 @@ class TicketPzb_112_17x06 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "Какие требования предъявляются к дверям эвакуационных выходов из помещений с принудительной противодымной защитой?"
-        question.image = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(9)
+        question.setText("Какие требования предъявляются к дверям эвакуационных выходов из помещений с принудительной противодымной защитой?")
+        question.setImage("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(false, "Двери должны быть оборудованы замками и запорами"),
             Answer(true, "Двери должны быть оборудованы приспособлением для самозакрывания и уплотнением в притворах"),
             Answer(false, "Двери не должны быть глухими"),
@@ -192,13 +192,13 @@ class TicketPzb_112_17x06 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "В каком размере на должностное лицо организации может быть наложен административный штраф за нарушение требований пожарной безопасности, установленных стандартами, нормами и правилами?"
-        question.image = ""
-        question.note = ""
+        question.setId(10)
+        question.setText("В каком размере на должностное лицо организации может быть наложен административный штраф за нарушение требований пожарной безопасности, установленных стандартами, нормами и правилами?")
+        question.setImage("")
+        question.setNote("")
         // The amounts are spelled out in words inside the answer text, so they are plain text and
         // are not checked as numbers anywhere in this class.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "От одной тысячи до двух тысяч рублей"),
             Answer(false, "От одной тысячи до десяти тысяч рублей"),
             Answer(false, "От десяти тысяч до двадцати тысяч рублей"),

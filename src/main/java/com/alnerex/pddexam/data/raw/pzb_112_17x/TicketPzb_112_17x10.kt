@@ -32,13 +32,13 @@ class TicketPzb_112_17x10 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.id = 1
-        question.text = "Какие взрывоопасные зоны в зависимости от частоты и длительности присутствия взрывоопасной смеси относятся ко 2-му классу?"
-        question.comment = ""
-        question.note = ""
+        question.setId(1)
+        question.setText("Какие взрывоопасные зоны в зависимости от частоты и длительности присутствия взрывоопасной смеси относятся ко 2-му классу?")
+        question.setComment("")
+        question.setNote("")
         // The boolean flag marks the correct answer, not its position. Here it is the second of
         // four.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Зоны, расположенные в помещениях, в которых при нормальном режиме работы оборудования выделяются горючие газы или пары легковоспламеняющихся жидкостей, образующие с воздухом взрывоопасные смеси"
@@ -61,11 +61,11 @@ class TicketPzb_112_17x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Какой вид противопожарного инструктажа должны проходить работники организации непосредственно на рабочем месте?"
-        question.comment = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(2)
+        question.setText("Какой вид противопожарного инструктажа должны проходить работники организации непосредственно на рабочем месте?")
+        question.setComment("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Вводный"
@@ -88,11 +88,11 @@ class TicketPzb_112_17x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "В каком количестве на рабочем месте при проведении окрасочных работ должны храниться горючие вещества?"
-        question.comment = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(3)
+        question.setText("В каком количестве на рабочем месте при проведении окрасочных работ должны храниться горючие вещества?")
+        question.setComment("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "В количестве, не превышающем суточную потребность"
@@ -115,13 +115,13 @@ class TicketPzb_112_17x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
+        question.setId(4)
         // The question is negated. The answer flagged true is the statement that breaks the
         // requirements, and the other three are requirements that hold.
-        question.text = "Что из перечисленного не соответствует требованиям пожарной безопасности, предъявляемым к эвакуационным выходам складских и производственных зданий?"
-        question.comment = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setText("Что из перечисленного не соответствует требованиям пожарной безопасности, предъявляемым к эвакуационным выходам складских и производственных зданий?")
+        question.setComment("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Помещения категорий А и Б с численностью работающих в наиболее многочисленной смене более 5 человек должны иметь не менее двух эвакуационных выходов"
@@ -144,11 +144,11 @@ class TicketPzb_112_17x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "На каком минимальном расстоянии от хранящихся в складском помещении товаров должны располагаться светильники?"
-        question.comment = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(5)
+        question.setText("На каком минимальном расстоянии от хранящихся в складском помещении товаров должны располагаться светильники?")
+        question.setComment("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "0,5 м"
@@ -171,13 +171,13 @@ class TicketPzb_112_17x10 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какой единый номер телефона вызова экстренных оперативных служб необходимо набрать в случае пожара?"
-        question.comment = ""
-        question.note = ""
+        question.setId(6)
+        question.setText("Какой единый номер телефона вызова экстренных оперативных служб необходимо набрать в случае пожара?")
+        question.setComment("")
+        question.setNote("")
         // This question has five options, not the four used by most builders here, so code reading
         // the answers must not assume a fixed count.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "112"
@@ -204,11 +204,11 @@ class TicketPzb_112_17x10 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "В каком из перечисленных вариантов правильно и полностью указана классификация пожаров по виду горючего материала?"
-        question.comment = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(7)
+        question.setText("В каком из перечисленных вариантов правильно и полностью указана классификация пожаров по виду горючего материала?")
+        question.setComment("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(
                 true,
                 "А (пожары твердых горючих веществ и материалов), В (пожары горючих жидкостей или плавящихся твердых веществ и | материалов), С (пожары газов), D (пожары металлов), Е (пожары горючих веществ и материалов электроустановок, находящихся под напряжением), F (пожары ядерных материалов, радиоактивных отходов и радиоактивных веществ)"
@@ -231,11 +231,11 @@ class TicketPzb_112_17x10 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "С какой периодичностью должна осуществляться проверка работоспособности сетей противопожарного водопровода?"
-        question.comment = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(8)
+        question.setText("С какой периодичностью должна осуществляться проверка работоспособности сетей противопожарного водопровода?")
+        question.setComment("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Один раз в год"
@@ -258,14 +258,14 @@ class TicketPzb_112_17x10 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
+        question.setId(9)
         // This question is also negated. The answer flagged true is the one item that is not a
         // work or service in this area.
-        question.text = "Что не относится к выполнению работ и оказанию услуг в области пожарной безопасности?"
-        question.comment = ""
-        question.note = ""
+        question.setText("Что не относится к выполнению работ и оказанию услуг в области пожарной безопасности?")
+        question.setComment("")
+        question.setNote("")
         // Five options, the third of which is flagged true.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Обучение населения мерам пожарной безопасности"
@@ -292,11 +292,11 @@ class TicketPzb_112_17x10 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
-        question.text = "Какие светильники из перечисленных должны применяться в пожароопасных помещениях, отнесенных к пожароопасным зонам П-II\u0430?"
-        question.comment = ""
-        question.note = ""
-        question.answers = (listOf(
+        question.setId(10)
+        question.setText("Какие светильники из перечисленных должны применяться в пожароопасных помещениях, отнесенных к пожароопасным зонам П-II\u0430?")
+        question.setComment("")
+        question.setNote("")
+        question.setAnswers(listOf(
             Answer(
                 false,
                 "Светильники без рассеивателей"

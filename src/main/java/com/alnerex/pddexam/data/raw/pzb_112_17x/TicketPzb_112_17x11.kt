@@ -41,13 +41,13 @@ class TicketPzb_112_17x11: Ticket() {
 
 	private fun getQuestion1(): Question {
 		val question = Question()
-		question.id = 1
-		question.text = "Какие из указанных зон относятся к зонам класса П-IIа?"
-		question.image = ""
-		question.comment = ""
+		question.setId(1)
+		question.setText("Какие из указанных зон относятся к зонам класса П-IIа?")
+		question.setImage("")
+		question.setComment("")
 		// Each answer list holds exactly one Answer flagged true. The flag marks the expected
 		// choice, and its position varies from question to question.
-		question.answers = (listOf(
+		question.setAnswers(listOf(
 			Answer(false,"Зоны, расположенные в помещениях, в которых обращаются горючие жидкости с температурой вспышки 100 °С и более"),
 			Answer(false,"Зоны, расположенные в помещениях, в которых выделяются горючие пыли или волокна, или в непосредственной близости от них"),
 			Answer(true ,"Зоны, расположенные в помещениях, в которых обращаются твердые горючие вещества в количестве, при котором удельная пожарная нагрузка составляет не менее 1 МДж/м²"),
@@ -57,11 +57,11 @@ class TicketPzb_112_17x11: Ticket() {
 	}
 	private fun getQuestion2(): Question {
 		val question = Question()
-		question.id = 2
-		question.text = "На какой высоте над уровнем пола допускается установка светильников, обслуживаемых со стремянок или приставных лестниц?"
-		question.image = ""
-		question.comment = ""
-		question.answers = (listOf(
+		question.setId(2)
+		question.setText("На какой высоте над уровнем пола допускается установка светильников, обслуживаемых со стремянок или приставных лестниц?")
+		question.setImage("")
+		question.setComment("")
+		question.setAnswers(listOf(
 			Answer(false,"Не более 3 метров"),
 			Answer(false,"Не более 4 метров"),
 			Answer(true ,"Не более 5 метров"),
@@ -71,11 +71,11 @@ class TicketPzb_112_17x11: Ticket() {
 	}
 	private fun getQuestion3(): Question {
 		val question = Question()
-		question.id = 3
-		question.text = "Где должна производиться сушка одежды и обуви на объектах защиты?"
-		question.image = ""
-		question.comment = ""
-		question.answers = (listOf(
+		question.setId(3)
+		question.setText("Где должна производиться сушка одежды и обуви на объектах защиты?")
+		question.setImage("")
+		question.setComment("")
+		question.setAnswers(listOf(
 			Answer(false,"Непосредственно на рабочем месте"),
 			Answer(true ,"В специально приспособленных для этого помещениях с центральным водяным отоплением либо с применением водяных калориферов"),
 			Answer(false,"В сушилках, устроенных в тамбурах строящихся зданий"),
@@ -85,13 +85,13 @@ class TicketPzb_112_17x11: Ticket() {
 	}
 	private fun getQuestion4(): Question {
 		val question = Question()
-		question.id = 4
-		question.text = "Что из перечисленного не входит в задачи добровольной пожарной охраны?"
-		question.image = ""
-		question.comment = ""
+		question.setId(4)
+		question.setText("Что из перечисленного не входит в задачи добровольной пожарной охраны?")
+		question.setImage("")
+		question.setComment("")
 		// The question asks what is NOT a task, so the true flag marks the one excluded item. The
 		// catch-all last option is therefore false.
-		question.answers = (listOf(
+		question.setAnswers(listOf(
 			Answer(false,"Осуществление профилактики пожаров"),
 			Answer(false,"Спасение людей и имущества при пожарах, проведении аварийно-спасательных работ и оказание первой помощи пострадавшим"),
 			Answer(false,"Участие в тушении пожаров и проведении аварийно-спасательных работ"),
@@ -102,13 +102,13 @@ class TicketPzb_112_17x11: Ticket() {
 	}
 	private fun getQuestion5(): Question {
 		val question = Question()
-		question.id = 5
-		question.text = "Какое из требований Правил противопожарного режима при проведении огневых работ указано неверно?"
-		question.image = ""
-		question.comment = ""
+		question.setId(5)
+		question.setText("Какое из требований Правил противопожарного режима при проведении огневых работ указано неверно?")
+		question.setImage("")
+		question.setComment("")
 		// The question asks which requirement is stated incorrectly, so the true flag marks the
 		// wrong statement, not a valid rule.
-		question.answers = (listOf(
+		question.setAnswers(listOf(
 			Answer(false,"Необходимо провентилировать помещения, в которых возможно скопление паров легковоспламеняющихся и горючих жидкостей, а также горючих газов"),
 			Answer(false,"Необходимо обеспечить место проведения работ огнетушителем в зависимости от категорий помещений по пожарной и взрывопожарной опасности и класса пожара"),
 			Answer(false,"Необходимо осуществлять контроль за состоянием парогазовоздушной среды в технологическом оборудовании, на котором проводятся огневые работы, и в опасной зоне"),
@@ -118,11 +118,11 @@ class TicketPzb_112_17x11: Ticket() {
 	}
 	private fun getQuestion6(): Question {
 		val question = Question()
-		question.id = 6
-		question.text = "От какого атмосферного воздействия должны быть защищены баллоны с горючими газами, емкости с легковоспламеняющимися и горючими жидкостями?"
-		question.image = ""
-		question.comment = ""
-		question.answers = (listOf(
+		question.setId(6)
+		question.setText("От какого атмосферного воздействия должны быть защищены баллоны с горючими газами, емкости с легковоспламеняющимися и горючими жидкостями?")
+		question.setImage("")
+		question.setComment("")
+		question.setAnswers(listOf(
 			Answer(false,"От осадков в виде дождя и снега"),
 			Answer(true ,"От солнечного и иного теплового воздействия"),
 			Answer(false,"От сильного ветра"),
@@ -132,13 +132,13 @@ class TicketPzb_112_17x11: Ticket() {
 	}
 	private fun getQuestion7(): Question {
 		val question = Question()
-		question.id = 7
-		question.text = "Каким должно быть наибольшее расстояние от возможного очага пожара до места размещения огнетушителя в помещениях категорий А, Б и В?"
-		question.image = ""
-		question.comment = ""
+		question.setId(7)
+		question.setText("Каким должно быть наибольшее расстояние от возможного очага пожара до места размещения огнетушителя в помещениях категорий А, Б и В?")
+		question.setImage("")
+		question.setComment("")
 		// The options are deliberately not in numeric order. The correct one, 30 m, is second, so
 		// sorting this list would move the flagged answer.
-		question.answers = (listOf(
+		question.setAnswers(listOf(
 			Answer(false,"50 м"),
 			Answer(true ,"30 м"),
 			Answer(false,"40 м"),
@@ -148,12 +148,12 @@ class TicketPzb_112_17x11: Ticket() {
 	}
 	private fun getQuestion8(): Question {
 		val question = Question()
-		question.id = 8
-		question.text = "С какой периодичностью должны проводиться эксплуатационные испытания наружных пожарных лестниц?"
-		question.image = ""
-		question.comment = ""
+		question.setId(8)
+		question.setText("С какой периодичностью должны проводиться эксплуатационные испытания наружных пожарных лестниц?")
+		question.setImage("")
+		question.setComment("")
 		// Four periods are offered, and only the five-year interval is flagged true.
-		question.answers = (listOf(
+		question.setAnswers(listOf(
 			Answer(false,"Не реже одного раза за весь период эксплуатации"),
 			Answer(false,"Не реже одного раза в десять лет"),
 			Answer(false,"Не реже одного раза в семь лет"),
@@ -163,11 +163,11 @@ class TicketPzb_112_17x11: Ticket() {
 	}
 	private fun getQuestion9(): Question {
 		val question = Question()
-		question.id = 9
-		question.text = "Что, в соответствии с Федеральным законом 'Технический регламент о требованиях пожарной безопасности', определяется как 'взрывопожароопасность объекта защиты'?"
-		question.image = ""
-		question.comment = ""
-		question.answers = (listOf(
+		question.setId(9)
+		question.setText("Что, в соответствии с Федеральным законом 'Технический регламент о требованиях пожарной безопасности', определяется как 'взрывопожароопасность объекта защиты'?")
+		question.setImage("")
+		question.setComment("")
+		question.setAnswers(listOf(
 			Answer(false,"Характеристика зданий, сооружений и пожарных отсеков, определяемая степенью участия строительных конструкций в развитии пожара и образовании опасных факторов пожара"),
 			Answer(true ,"Состояние объекта защиты, характеризуемое возможностью возникновения взрыва и развития пожара или возникновения пожара и последующего взрыва"),
 			Answer(false,"Характеристика зданий, сооружений и пожарных отсеков, определяемая назначением и особенностями эксплуатации указанных зданий, сооружений и пожарных отсеков"),
@@ -177,13 +177,13 @@ class TicketPzb_112_17x11: Ticket() {
 	}
 	private fun getQuestion10(): Question {
 		val question = Question()
-		question.id = 10
-		question.text = "В какие сроки подлежат перезарядке огнетушители, используемые для защиты транспортных средств, кроме порошковых огнетушителей, устанавливаемых вне кабины или салона?"
-		question.image = ""
-		question.comment = ""
+		question.setId(10)
+		question.setText("В какие сроки подлежат перезарядке огнетушители, используемые для защиты транспортных средств, кроме порошковых огнетушителей, устанавливаемых вне кабины или салона?")
+		question.setImage("")
+		question.setComment("")
 		// The question excludes powder extinguishers mounted outside the cab, so the two-year
 		// answer applies only to the remaining extinguishers.
-		question.answers = (listOf(
+		question.setAnswers(listOf(
 			Answer(false,"Не реже одного раза в семь лет"),
 			Answer(false,"Не реже одного раза в три года"),
 			Answer(true ,"Не реже одного раза в два года"),

@@ -43,13 +43,13 @@ class TicketPzb_112_17x16 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // Must match the branch id that selects this builder in getQuestion.
-        this.id = 1
-        text = "На какие классы по пожарной опасности подразделяются строительные конструкции?"
-        explanation = ""
-        image = ""
+        setId(1)
+        setText("На какие классы по пожарной опасности подразделяются строительные конструкции?")
+        setExplanation("")
+        setImage("")
         // Exactly one answer per question is marked correct, and answers keep the order listed
         // here. In this question the correct one comes first.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     text = "Непожароопасные (КО), малопожароопасные (К1), умереннопожароопасные (К2), пожароопасные (КЗ)",
@@ -76,13 +76,13 @@ class TicketPzb_112_17x16 : Ticket() {
      * getQuestion, so their order in the file has no effect.
      */
     private fun getQuestion10() = Question().apply {
-        this.id = 10
-        text = "Какой вид пожарных извещателей необходимо устанавливать в складских помещениях, предназначенных для хранения лаков, красок, растворителей, легковоспламеняющихся и горючих жидкостей?"
-        explanation = ""
-        image = ""
+        setId(10)
+        setText("Какой вид пожарных извещателей необходимо устанавливать в складских помещениях, предназначенных для хранения лаков, красок, растворителей, легковоспламеняющихся и горючих жидкостей?")
+        setExplanation("")
+        setImage("")
         // The correct answer is last here. Its position changes from question to question, so it
         // cannot be inferred from list order.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     text = "Дымовой",
@@ -105,11 +105,11 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Что можно хранить в помещениях закрытых распределительных устройств?"
-        explanation = ""
-        image = ""
-        answers = (
+        setId(2)
+        setText("Что можно хранить в помещениях закрытых распределительных устройств?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Электротехническое оборудование",
@@ -132,11 +132,11 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "Электрооборудование, с каким максимальным напряжением допускается тушить углекислотным огнетушителем?"
-        explanation = ""
-        image = ""
-        answers = (
+        setId(3)
+        setText("Электрооборудование, с каким максимальным напряжением допускается тушить углекислотным огнетушителем?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "100 кВ",
@@ -159,11 +159,11 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "Как часто должна проводиться проверка задвижек с электроприводом, установленных на обводных линиях водомерных устройств?"
-        explanation = ""
-        image = ""
-        answers = (
+        setId(4)
+        setText("Как часто должна проводиться проверка задвижек с электроприводом, установленных на обводных линиях водомерных устройств?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "Не реже одного раза в три года",
@@ -186,11 +186,11 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "На каком минимальном расстоянии от объектов защиты разрешается производить сжигание отходов и тары?"
-        explanation = ""
-        image = ""
-        answers = (
+        setId(5)
+        setText("На каком минимальном расстоянии от объектов защиты разрешается производить сжигание отходов и тары?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     text = "5 м",
@@ -213,12 +213,12 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.id = 6
-        text = "Какова периодичность проверки паяльных ламп?"
-        explanation = ""
-        image = ""
+        setId(6)
+        setText("Какова периодичность проверки паяльных ламп?")
+        setExplanation("")
+        setImage("")
         // The correct answer is second here, which shows again that its position is not fixed.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     text = "Не реже одного раза в год",
@@ -241,14 +241,14 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.id = 7
-        text = "Какие функции возлагаются на систему обеспечения пожарной безопасности?"
-        explanation = ""
-        image = ""
+        setId(7)
+        setText("Какие функции возлагаются на систему обеспечения пожарной безопасности?")
+        setExplanation("")
+        setImage("")
         // This question has five answers while the others in this ticket have four, so code
         // reading answers must not assume a fixed count. Only the last answer, covering all the
         // listed functions, is correct.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     text = "Только разработка и осуществление мер пожарной безопасности",
@@ -275,13 +275,13 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.id = 8
-        text = "При каком количестве рабочих мест на этаже руководитель организации обеспечивает наличие планов эвакуации людей при пожаре на объекте?"
-        explanation = ""
-        image = ""
+        setId(8)
+        setText("При каком количестве рабочих мест на этаже руководитель организации обеспечивает наличие планов эвакуации людей при пожаре на объекте?")
+        setExplanation("")
+        setImage("")
         // Only the option for 10 or more people is correct. The answer saying a plan is needed
         // regardless of headcount is marked wrong.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     text = "При количестве рабочих мест, рассчитанных на 5 и более человек",
@@ -304,13 +304,13 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.id = 9
-        text = "В отношении каких объектов из перечисленных должна быть составлена декларация пожарной безопасности?"
-        explanation = ""
-        image = ""
+        setId(9)
+        setText("В отношении каких объектов из перечисленных должна быть составлена декларация пожарной безопасности?")
+        setExplanation("")
+        setImage("")
         // Only the second answer is correct. The closing "all of the above" option is marked
         // wrong, unlike in question 7.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     text = "В отношении отдельно стоящих жилых домов высотой не более трех этажей, предназначенных для проживания одной семьи (объекты индивидуального жилищного строительства)",

@@ -53,13 +53,13 @@ class TicketPzb_113_11x01 : Ticket() {
             val question = Question()
             // The id must equal the branch number that returns this question in getQuestion.
             question.id = 1
-            question.text = ("Какой из перечисленных документов определяет общие правовые, экономические" +
+            question.setText("Какой из перечисленных документов определяет общие правовые, экономические" +
                     " и социальные основы обеспечения пожарной безопасности в РФ?")
-            question.hint = ""
-            question.explanation = ""
+            question.setHint("")
+            question.setExplanation("")
             // Exactly one Answer in each list is built with true, which marks it as the correct
             // choice.
-            question.answers = (listOf(
+            question.setAnswers(listOf(
                 Answer(
                     false,
                     "Федеральный закон от 22.07.2008 N 123-ФЗ 'Технический регламент о требованиях" +
@@ -83,11 +83,11 @@ class TicketPzb_113_11x01 : Ticket() {
             question.id = 2
             // The question is negated, so true marks the duty the officials are not obliged to
             // perform.
-            question.text = ("Что не обязаны делать должностные лица органов государственного пожарного" +
+            question.setText("Что не обязаны делать должностные лица органов государственного пожарного" +
                     " надзора?")
-            question.hint = ""
-            question.explanation = ""
-            question.answers = (listOf(
+            question.setHint("")
+            question.setExplanation("")
+            question.setAnswers(listOf(
                 Answer(
                     false,
                     "Своевременно и в полной мере исполнять предоставленные в соответствии с законодательством" +
@@ -114,12 +114,12 @@ class TicketPzb_113_11x01 : Ticket() {
         get() {
             val question = Question()
             question.id = 3
-            question.text = ("Какой документ по пожарной безопасности, в соответствии с требованиями Правил" +
+            question.setText("Какой документ по пожарной безопасности, в соответствии с требованиями Правил" +
                     " противопожарного режима Российской Федерации, должен быть утвержден руководителем" +
                     " организации в отношении каждого объекта защиты?")
-            question.hint = ""
-            question.explanation = ""
-            question.answers = (listOf(
+            question.setHint("")
+            question.setExplanation("")
+            question.setAnswers(listOf(
                 Answer(
                     false,
                     "Распоряжение о противопожарном режиме"),
@@ -142,12 +142,12 @@ class TicketPzb_113_11x01 : Ticket() {
             question.id = 4
             // This question is negated too, so true marks the statement that does not match the
             // rules.
-            question.text = ("Какое из перечисленных требований к транспарантам и баннерам, размещаемым на фасадах " +
+            question.setText("Какое из перечисленных требований к транспарантам и баннерам, размещаемым на фасадах " +
                     "зданий и сооружений, не соответствует требованиям Правил противопожарного режима " +
                     "в Российской Федерации?")
-            question.hint = ""
-            question.explanation = ""
-            question.answers = (listOf(
+            question.setHint("")
+            question.setExplanation("")
+            question.setAnswers(listOf(
                 Answer(
                     false,
                     "Транспаранты и баннеры, размещаемые на фасадах зданий и сооружений," +
@@ -173,11 +173,11 @@ class TicketPzb_113_11x01 : Ticket() {
         get() {
             val question = Question()
             question.id = 5
-            question.text = ("К какому классу функциональной пожарной опасности относятся здания банков, " +
+            question.setText("К какому классу функциональной пожарной опасности относятся здания банков, " +
                     "контор, офисов?")
-            question.hint = ""
-            question.explanation = ""
-            question.answers = (listOf(
+            question.setHint("")
+            question.setExplanation("")
+            question.setAnswers(listOf(
                 Answer(
                     false,
                     "К классу Ф1"),

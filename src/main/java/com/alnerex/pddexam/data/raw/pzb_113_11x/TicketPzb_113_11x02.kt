@@ -21,11 +21,11 @@ internal class TicketPzb_113_11x02 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number passed here matches the id that getQuestion maps to this builder, which keeps
         // question numbers and ids in step.
-        this.id = 1
-        text = "Что понимается под термином \"профилактика пожаров\" в соответствии с Федеральным законом \"О пожарной безопасности\"?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(1)
+        setText("Что понимается под термином \"профилактика пожаров\" в соответствии с Федеральным законом \"О пожарной безопасности\"?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Создание условий для ликвидации пожара имеющимися силами и средствами"),
                 Answer(true, "Совокупность превентивных мер, направленных на исключение возможности возникновения пожаров и ограничение их последствий"),
@@ -36,11 +36,11 @@ internal class TicketPzb_113_11x02 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.id = 2
-        text = "Какие вопросы не должны отражаться в инструкции о мерах пожарной безопасности?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(2)
+        setText("Какие вопросы не должны отражаться в инструкции о мерах пожарной безопасности?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                Answer(false, "Порядок содержания территории, зданий, сооружений и помещений, в том числе эвакуационных путей"),
                Answer(false, "Порядок осмотра и закрытия помещений по окончании работы"),
@@ -51,11 +51,11 @@ internal class TicketPzb_113_11x02 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.id = 3
-        text = "В каком случае разрешается эксплуатировать электронагревательные приборы при отсутствии или неисправности терморегуляторов, предусмотренных конструкцией?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(3)
+        setText("В каком случае разрешается эксплуатировать электронагревательные приборы при отсутствии или неисправности терморегуляторов, предусмотренных конструкцией?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Только в случае, если это обусловлено производственной необходимостью"),
                 Answer(false, "Только в случае необходимости, при непродолжительном времени эксплуатации"),
@@ -66,11 +66,11 @@ internal class TicketPzb_113_11x02 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.id = 4
-        text = "К какому классу функциональной пожарной опасности относятся здания научных и образовательных организаций, научных и проектных организаций, органов управления учреждений?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(4)
+        setText("К какому классу функциональной пожарной опасности относятся здания научных и образовательных организаций, научных и проектных организаций, органов управления учреждений?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "К классу Ф1"),
                 Answer(false, "К классу Ф2"),
@@ -81,11 +81,11 @@ internal class TicketPzb_113_11x02 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.id = 5
-        text = "Что должен иметь каждый огнетушитель, установленный на объекте?"
-        image = ""
-        comment = ""
-        answers = (
+        setId(5)
+        setText("Что должен иметь каждый огнетушитель, установленный на объекте?")
+        setImage("")
+        setComment("")
+        setAnswers(
             listOf(
                 Answer(false, "Только паспорт"),
                 Answer(false, "Только защитный металлический кожух"),

@@ -45,13 +45,13 @@ class TicketPzb_113_11x03: Ticket() {
     private fun getQuestion1(): Question {
         val question = Question().apply {
             // Matches the branch that calls this builder and stays inside questionIds.
-            id = 1
-            text = "Что понимается под термином \"пожар\" в соответствии с Федеральным законом \"О пожарной безопасности\"?"
-            image = ""
-            comment = ""
+            setId(1)
+            setText("Что понимается под термином \"пожар\" в соответствии с Федеральным законом \"О пожарной безопасности\"?")
+            setImage("")
+            setComment("")
             // The trailing numbers mark list positions. Reordering the entries moves which index
             // holds isCorrect = true.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,
@@ -77,13 +77,13 @@ class TicketPzb_113_11x03: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            id = 2
-            text = "Что из перечисленного не входит в обязанности руководителя организации в области пожарной безопасности?"
-            image = ""
-            comment = ""
+            setId(2)
+            setText("Что из перечисленного не входит в обязанности руководителя организации в области пожарной безопасности?")
+            setImage("")
+            setComment("")
             // The question asks what is not a duty, so isCorrect marks the one item outside the
             // duties rather than a duty itself.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -109,12 +109,12 @@ class TicketPzb_113_11x03: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            id = 3
-            text = "На каком расстоянии от горючих конструкций должны размещаться прожекторы?"
-            image = ""
-            comment = ""
+            setId(3)
+            setText("На каком расстоянии от горючих конструкций должны размещаться прожекторы?")
+            setImage("")
+            setComment("")
             // The correct answer here is the last entry, position 4.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,
@@ -140,12 +140,12 @@ class TicketPzb_113_11x03: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            id = 4
-            text = "На какие классы по пожарной опасности подразделяются строительные конструкции?"
-            image = ""
-            comment = ""
+            setId(4)
+            setText("На какие классы по пожарной опасности подразделяются строительные конструкции?")
+            setImage("")
+            setComment("")
             // Only entry 1 lists four classes in this order, so it is the one marked correct.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = true,
@@ -171,12 +171,12 @@ class TicketPzb_113_11x03: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            id = 5
-            text = "Какое минимальное количество пожарных извещателей следует устанавливать в каждом защищаемом помещении?"
-            image = ""
-            comment = ""
+            setId(5)
+            setText("Какое минимальное количество пожарных извещателей следует устанавливать в каждом защищаемом помещении?")
+            setImage("")
+            setComment("")
             // The correct answer is entry 2, "Два", not the first one.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         isCorrect = false,

@@ -36,10 +36,10 @@ class TicketPzb_113_11x08 : Ticket() {
         val q = Question()
         // The id set here equals the branch number that reaches this method, so getQuestion(n)
         // returns the question whose id is n.
-        q.id = 1
-        q.text = "Какая из перечисленных функций не входит в основные функции системы обеспечения пожарной безопасности?"
-        q.comment = ""
-        q.hint = ""
+        q.setId(1)
+        q.setText("Какая из перечисленных функций не входит в основные функции системы обеспечения пожарной безопасности?")
+        q.setComment("")
+        q.setHint("")
         // The Boolean marks the correct answer. Each list in this ticket has exactly one true
         // entry, and answers keep the order they are listed in.
         val answers = listOf(
@@ -56,16 +56,16 @@ class TicketPzb_113_11x08 : Ticket() {
                         false, "Проведение противопожарной пропаганды и обучение населения мерам пожарной безопасности"
                 )
         )
-        q.answers = answers
+        q.setAnswers(answers)
         return q
     }
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = "Какой противопожарный инструктаж проводится непосредственно на рабочем месте для работников, вновь принятых на работу?"
-        q.comment = ""
-        q.hint = ""
+        q.setId(2)
+        q.setText("Какой противопожарный инструктаж проводится непосредственно на рабочем месте для работников, вновь принятых на работу?")
+        q.setComment("")
+        q.setHint("")
         val answers = listOf(
                 Answer(
                         false, "Вводный"
@@ -80,16 +80,16 @@ class TicketPzb_113_11x08 : Ticket() {
                         false, "Внеплановый"
                 )
         )
-        q.answers = answers
+        q.setAnswers(answers)
         return q
     }
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = "Что из перечисленного разрешается делать после положительного заключения экспертизы проектной документации согласно Правилам противопожарного режима в Российской Федерации?"
-        q.comment = ""
-        q.hint = ""
+        q.setId(3)
+        q.setText("Что из перечисленного разрешается делать после положительного заключения экспертизы проектной документации согласно Правилам противопожарного режима в Российской Федерации?")
+        q.setComment("")
+        q.setHint("")
         val answers = listOf(
                 Answer(
                         false, "Устанавливать в лестничных клетках внешние блоки кондиционеров"
@@ -104,16 +104,16 @@ class TicketPzb_113_11x08 : Ticket() {
                         false, "Закрывать проходы к местам крепления спасательных устройств"
                 )
         )
-        q.answers = answers
+        q.setAnswers(answers)
         return q
     }
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = "Какое максимальное количество человек может находиться в помещении, выходящем в тупиковый коридор или холл?"
-        q.comment = ""
-        q.hint = ""
+        q.setId(4)
+        q.setText("Какое максимальное количество человек может находиться в помещении, выходящем в тупиковый коридор или холл?")
+        q.setComment("")
+        q.setHint("")
         val answers = listOf(
                 Answer(
                         true, "80 человек"
@@ -128,16 +128,16 @@ class TicketPzb_113_11x08 : Ticket() {
                         false, "60 человек"
                 )
         )
-        q.answers = answers
+        q.setAnswers(answers)
         return q
     }
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = "Пожары, какого класса эффективно тушить водными огнетушителями?"
-        q.comment = ""
-        q.hint = ""
+        q.setId(5)
+        q.setText("Пожары, какого класса эффективно тушить водными огнетушителями?")
+        q.setComment("")
+        q.setHint("")
         val answers = listOf(
                 Answer(
                         true, "Пожары класса А"
@@ -152,7 +152,7 @@ class TicketPzb_113_11x08 : Ticket() {
                         false, "Пожары класса D"
                 )
         )
-        q.answers = answers
+        q.setAnswers(answers)
         return q
     }
 

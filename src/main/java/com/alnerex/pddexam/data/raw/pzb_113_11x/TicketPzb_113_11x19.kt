@@ -17,13 +17,13 @@ class TicketPzb_113_11x19 : Ticket() {
         // The number set here equals the index that selects this method in getQuestion. Keep the
         // two in step if questions are reordered or renumbered.
         val question = Question()
-        question.id = 1
-        question.text = "Какое наказание устанавливается Уголовным кодексом РФ за нарушение требований пожарной безопасности, совершенное лицом, на которое возлагаются обязанности по их соблюдению, если это повлекло по неосторожности смерть человека?"
-        question.explanation = ""
-        question.image = ""
+        question.setId(1)
+        question.setText("Какое наказание устанавливается Уголовным кодексом РФ за нарушение требований пожарной безопасности, совершенное лицом, на которое возлагаются обязанности по их соблюдению, если это повлекло по неосторожности смерть человека?")
+        question.setExplanation("")
+        question.setImage("")
         // Exactly one answer in each list is flagged true, and its position changes from question
         // to question. Reordering the answers moves the flagged one along with its text.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -42,11 +42,11 @@ class TicketPzb_113_11x19 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = "Что из перечисленного относится к опасным факторам пожара, воздействующим на людей и имущество?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(2)
+        question.setText("Что из перечисленного относится к опасным факторам пожара, воздействующим на людей и имущество?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Повышенный уровень проникающей радиации"),
                 Answer(false, "Повышенный уровень электромагнитного поля"),
@@ -59,11 +59,11 @@ class TicketPzb_113_11x19 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "Сколько существует степеней огнестойкости зданий, сооружений и пожарных отсеков?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("Сколько существует степеней огнестойкости зданий, сооружений и пожарных отсеков?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Три"),
                 Answer(false, "Четыре"),
@@ -76,11 +76,11 @@ class TicketPzb_113_11x19 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "С какой периодичностью должны проводиться проверки работоспособности резервных пожарных насосных агрегатов?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("С какой периодичностью должны проводиться проверки работоспособности резервных пожарных насосных агрегатов?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Ежедневно"),
                 Answer(false, "Еженедельно"),
@@ -93,11 +93,11 @@ class TicketPzb_113_11x19 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Каким должно быть максимальное расстояние от возможного очага пожара до места размещения переносного огнетушителя в помещениях административного и общественного назначения?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(5)
+        question.setText("Каким должно быть максимальное расстояние от возможного очага пожара до места размещения переносного огнетушителя в помещениях административного и общественного назначения?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "30 м"),
                 Answer(true, "20 м"),
@@ -110,11 +110,11 @@ class TicketPzb_113_11x19 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "К какому классу пожаров относится пожар в электроустановке, находящейся под напряжением?"
-        question.explanation = ""
-        question.image = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("К какому классу пожаров относится пожар в электроустановке, находящейся под напряжением?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "К классу А"),
                 Answer(false, "К классу В"),

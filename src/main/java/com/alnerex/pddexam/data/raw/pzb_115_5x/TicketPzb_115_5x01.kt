@@ -39,14 +39,14 @@ class TicketPzb_115_5x01 : Ticket() {
      * The id passed to setId repeats the branch number in getQuestion. Keep the two equal when
      * renumbering, so a question reports the same id it was requested by.
      */
-    private fun getQuestion1() = Question().apply {id = 1
-        text = "Какой из перечисленных документов определяет общие правовые, экономические и социальные основы обеспечения пожарной безопасности?"
-        image = ""
-        hint = ""
+    private fun getQuestion1() = Question().apply {setId(1)
+        setText("Какой из перечисленных документов определяет общие правовые, экономические и социальные основы обеспечения пожарной безопасности?")
+        setImage("")
+        setHint("")
         // Exactly one Answer in each list carries true, and the other three carry false. The true
         // entry sits at a different position from question to question, so the list order is part
         // of the data and should not be re-sorted.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Постановление Правительства РФ \"О федеральном государственном пожарном надзоре\""
@@ -65,11 +65,11 @@ class TicketPzb_115_5x01 : Ticket() {
             )
         ))
     }
-    private fun getQuestion2() = Question().apply {id = 2
-        text = "Какому административному штрафу могут быть подвергнуты юридические лица за нарушение требований пожарной безопасности об обеспечении проходов, проездов и подъездов к зданиям, сооружениям?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+    private fun getQuestion2() = Question().apply {setId(2)
+        setText("Какому административному штрафу могут быть подвергнуты юридические лица за нарушение требований пожарной безопасности об обеспечении проходов, проездов и подъездов к зданиям, сооружениям?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "От пятидесяти тысяч до ста тысяч рублей"
@@ -82,22 +82,22 @@ class TicketPzb_115_5x01 : Ticket() {
             Answer(false, "От сорока тысяч до ста тысяч рублей")
         ))
     }
-    private fun getQuestion3() = Question().apply {id = 3
-        text = "В каких единицах измерения устанавливается предел огнестойкости строительных конструкций зданий, сооружений и строений в зависимости от их способности сопротивляться воздействию пожара и распространению его опасных факторов?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+    private fun getQuestion3() = Question().apply {setId(3)
+        setText("В каких единицах измерения устанавливается предел огнестойкости строительных конструкций зданий, сооружений и строений в зависимости от их способности сопротивляться воздействию пожара и распространению его опасных факторов?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "В секундах"),
             Answer(true, "В минутах"),
             Answer(false, "В джоулях"),
             Answer(false, "В часах")
         ))
     }
-    private fun getQuestion4() = Question().apply {id = 4
-        text = "Какие зоны относятся к взрывоопасным зонам 21-го класса?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+    private fun getQuestion4() = Question().apply {setId(4)
+        setText("Какие зоны относятся к взрывоопасным зонам 21-го класса?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Зоны, в которых взрывоопасные смеси горючей пыли с воздухом имеют нижний концентрационный предел воспламенения менее 65 граммов на кубический метр и присутствуют постоянно"
@@ -116,24 +116,24 @@ class TicketPzb_115_5x01 : Ticket() {
             )
         ))
     }
-    private fun getQuestion5() = Question().apply {id = 5
+    private fun getQuestion5() = Question().apply {setId(5)
         // The question asks what does not belong, so the true flag goes on the one item that is
         // not fire work. The other three items are all fire work and are flagged false.
-        text = "Что из перечисленного не относится к огневым видам работ?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setText("Что из перечисленного не относится к огневым видам работ?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Штамповка"),
             Answer(false, "Электро- и газосварка"),
             Answer(false, "Паяльные работы"),
             Answer(false, "Варка битума и смол")
         ))
     }
-    private fun getQuestion6() = Question().apply {id = 6
-        text = "От какого атмосферного воздействия из перечисленных должны быть защищены баллоны с ГГ, емкости с ЛВЖ и ГЖ?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+    private fun getQuestion6() = Question().apply {setId(6)
+        setText("От какого атмосферного воздействия из перечисленных должны быть защищены баллоны с ГГ, емкости с ЛВЖ и ГЖ?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "От осадков в виде дождя и снега"),
             Answer(
                 true,
@@ -143,11 +143,11 @@ class TicketPzb_115_5x01 : Ticket() {
             Answer(false, "От резких перепадов давления")
         ))
     }
-    private fun getQuestion7() = Question().apply {id = 7
-        text = "На какие виды подразделяют огнетушители по виду применяемого огнетушащего вещества?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+    private fun getQuestion7() = Question().apply {setId(7)
+        setText("На какие виды подразделяют огнетушители по виду применяемого огнетушащего вещества?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(false, "Водные, пенные, порошковые, углекислотные"),
             Answer(
                 false,
@@ -163,26 +163,26 @@ class TicketPzb_115_5x01 : Ticket() {
             )
         ))
     }
-    private fun getQuestion8() = Question().apply {id = 8
+    private fun getQuestion8() = Question().apply {setId(8)
         // The text contains a literal HTML entity, so it is stored exactly as written rather than
         // as a plain space.
-        text = "Какие пожарные извещатели должны устанавливаться в&nbsp; электрощитовых помещениях, помещениях для трансформаторов и распределительных устройств?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+        setText("Какие пожарные извещатели должны устанавливаться в&nbsp; электрощитовых помещениях, помещениях для трансформаторов и распределительных устройств?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(true, "Дымовые, тепловые"),
             Answer(false, "Дымовые, пламени"),
             Answer(false, "Тепловые, пламени"),
             Answer(false, "Пламени")
         ))
     }
-    private fun getQuestion9() = Question().apply {id = 9
-        text = "Кто входит в состав квалификационной комиссии по проверке знаний требований пожарной безопасности работников, прошедших обучение пожарно-техническому минимуму в организации без отрыва от производства?"
-        image = ""
-        hint = ""
+    private fun getQuestion9() = Question().apply {setId(9)
+        setText("Кто входит в состав квалификационной комиссии по проверке знаний требований пожарной безопасности работников, прошедших обучение пожарно-техническому минимуму в организации без отрыва от производства?")
+        setImage("")
+        setHint("")
         // These answers differ only in their trailing clauses, so edits must keep each wording
         // distinct. Otherwise two choices could become identical.
-        answers = (listOf(
+        setAnswers(listOf(
             Answer(
                 false,
                 "Не менее трех человек, прошедших в установленном порядке проверку знаний требований пожарной безопасности, с участием представителя органа государственного пожарного надзора"
@@ -201,11 +201,11 @@ class TicketPzb_115_5x01 : Ticket() {
             )
         ))
     }
-    private fun getQuestion10() = Question().apply {id = 10
-        text = "На какие виды подразделяется пожарная охрана?"
-        image = ""
-        hint = ""
-        answers = (listOf(
+    private fun getQuestion10() = Question().apply {setId(10)
+        setText("На какие виды подразделяется пожарная охрана?")
+        setImage("")
+        setHint("")
+        setAnswers(listOf(
             Answer(
                 false,
                 "Государственная противопожарная служба, муниципальная и ведомственная пожарная охрана"

@@ -43,11 +43,11 @@ class TicketPzb_115_5x03 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number set here matches the when branch that calls this method. Keep the two equal
         // when renumbering.
-        id = 1
-        text = "Что понимается под термином \"Противопожарный режим\"?"
-        explanation = ""
-        image = ""
-        answers = (
+        setId(1)
+        setText("Что понимается под термином \"Противопожарный режим\"?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -62,13 +62,13 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion2() = Question().apply {
-        id = 2
-        text = "Какая уголовная ответственность предусмотрена за нарушение правил пожарной безопасности лицом, на котором лежала обязанность по их соблюдению, если это повлекло по неосторожности причинение тяжкого вреда здоровью человека?"
-        explanation = ""
-        image = ""
+        setId(2)
+        setText("Какая уголовная ответственность предусмотрена за нарушение правил пожарной безопасности лицом, на котором лежала обязанность по их соблюдению, если это повлекло по неосторожности причинение тяжкого вреда здоровью человека?")
+        setExplanation("")
+        setImage("")
         // This question has three answers, while questions 7 and 10 have five. Answer counts are
         // not fixed per question.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -82,11 +82,11 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion3() = Question().apply {
-        id = 3
-        text = "На какие классы подразделяются строительные конструкции по пожарной опасности?"
-        explanation = ""
-        image = ""
-        answers = (
+        setId(3)
+        setText("На какие классы подразделяются строительные конструкции по пожарной опасности?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(
                     true,
@@ -101,11 +101,11 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion4() = Question().apply {
-        id = 4
-        text = "Как классифицируется электрооборудование, применяемое в пожароопасных зонах?"
-        explanation = ""
-        image = ""
-        answers = (
+        setId(4)
+        setText("Как классифицируется электрооборудование, применяемое в пожароопасных зонах?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(false, "По степени защиты от проникновения внутрь горючих газов и паров ЛВЖ, обеспечиваемых конструкцией электрооборудования"),
                 Answer(
@@ -120,11 +120,11 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion5() = Question().apply {
-        id = 5
-        text = "В каком случае для проведения огневых работ выдается наряд, являющийся разрешением на их выполнение?"
-        explanation = ""
-        image = ""
-        answers = (
+        setId(5)
+        setText("В каком случае для проведения огневых работ выдается наряд, являющийся разрешением на их выполнение?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(true, "Для проведения огневых работ во временных местах"),
                 Answer(false, "Для проведения огневых работ в постоянных местах"),
@@ -136,13 +136,13 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion6() = Question().apply {
-        id = 6
-        text = "Какое значение имеет данный знак пожарной безопасности?"
-        explanation = ""
+        setId(6)
+        setText("Какое значение имеет данный знак пожарной безопасности?")
+        setExplanation("")
         // This is the only question in the ticket with an image name. Its text refers to "this
         // sign", so the picture is part of the question itself.
-        image = "p115-b-3-v-6.jpg"
-        answers = (
+        setImage("p115-b-3-v-6.jpg")
+        setAnswers(
             listOf(
                 Answer(false, "Запрещается курить"),
                 Answer(false, "Запрещается тушить водой"),
@@ -154,13 +154,13 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion7() = Question().apply {
-        id = 7
+        setId(7)
         // Options are ordered by rising voltage. The correct one is fourth of five, so a reader
         // cannot assume the first option is correct.
-        text = "В каком случае запрещается применять углекислотные огнетушители для тушения пожаров электрооборудования, находящегося под напряжением?"
-        explanation = ""
-        image = ""
-        answers = (
+        setText("В каком случае запрещается применять углекислотные огнетушители для тушения пожаров электрооборудования, находящегося под напряжением?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(false, "Если электрооборудование находится под напряжением до 1 кВ"),
                 Answer(false, "Если электрооборудование находится под напряжением до 6 кВ"),
@@ -173,12 +173,12 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion8() = Question().apply {
-        id = 8
+        setId(8)
         // The four limits rise from 30 m to 50 m, and only the smallest is flagged true.
-        text = "Каким должно быть расстояние от возможного очага пожара до места размещения огнетушителя в помещениях категории А?"
-        explanation = ""
-        image = ""
-        answers = (
+        setText("Каким должно быть расстояние от возможного очага пожара до места размещения огнетушителя в помещениях категории А?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(true, "Не должно превышать 30 м"),
                 Answer(false, "Не должно превышать 35 м"),
@@ -190,12 +190,12 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion9() = Question().apply {
-        id = 9
-        text = "Какой единый телефонный номер из перечисленных устанавливается для приема сообщений о пожарах и чрезвычайных ситуациях?"
-        explanation = ""
-        image = ""
+        setId(9)
+        setText("Какой единый телефонный номер из перечисленных устанавливается для приема сообщений о пожарах и чрезвычайных ситуациях?")
+        setExplanation("")
+        setImage("")
         // Exactly one option is true. The three short numbers are the false choices.
-        answers = (
+        setAnswers(
             listOf(
                 Answer(true, "Единый номер вызова экстренных оперативных служб \"112\""),
                 Answer(false, "03"),
@@ -207,13 +207,13 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion10() = Question().apply {
-        id = 10
+        setId(10)
         // The question asks which item is not a task. So the true flag marks the excluded item,
         // and the closing "all of the above" option is false.
-        text = "Что из перечисленного не входит в задачи добровольной пожарной охраны?"
-        explanation = ""
-        image = ""
-        answers = (
+        setText("Что из перечисленного не входит в задачи добровольной пожарной охраны?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
             listOf(
                 Answer(false, "Осуществление профилактики пожаров"),
                 Answer(false, "Спасение людей и имущества при пожарах, проведении аварийно-спасательных работ и оказание первой помощи пострадавшим"),

@@ -46,14 +46,14 @@ class TicketPzb_115_5x06: Ticket() {
      */
     private fun getQuestion10(): Question {
         return Question().also {
-            it.id = 10
-            it.text = "Что не вправе осуществлять должностное лицо органа государственного пожарного надзора в соответствии с требованиями Федерального закона \"О пожарной безопасности\"?"
-            it.hint = ""
-            it.explanation = ""
+            it.setId(10)
+            it.setText("Что не вправе осуществлять должностное лицо органа государственного пожарного надзора в соответствии с требованиями Федерального закона \"О пожарной безопасности\"?")
+            it.setHint("")
+            it.setExplanation("")
             // Each answer list in this ticket has four options, and exactly one is marked true.
             // The true one sits at a different position from question to question, from the first
             // to the last slot.
-            it.answers = (
+            it.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -83,13 +83,13 @@ class TicketPzb_115_5x06: Ticket() {
      */
     private fun getQuestion2(): Question {
         return Question().also {
-            it.id = 2
-            it.text = "На какие классы подразделяются пожары по виду горючего материала?"
-            it.hint = ""
-            it.explanation = ""
+            it.setId(2)
+            it.setText("На какие классы подразделяются пожары по виду горючего материала?")
+            it.setHint("")
+            it.setExplanation("")
             // The trailing comma after the last Answer is legal Kotlin and does not add an
             // element.
-            it.answers = (
+            it.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -114,11 +114,11 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().also {
-            it.id = 3
-            it.text = "Как часто должна осуществляться проверка качества огнезащитной обработки (пропитки) строительных конструкций при отсутствии в инструкции завода-изготовителя сроков периодичности?"
-            it.hint = ""
-            it.explanation = ""
-            it.answers = (
+            it.setId(3)
+            it.setText("Как часто должна осуществляться проверка качества огнезащитной обработки (пропитки) строительных конструкций при отсутствии в инструкции завода-изготовителя сроков периодичности?")
+            it.setHint("")
+            it.setExplanation("")
+            it.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -143,11 +143,11 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().also {
-            it.id = 4
-            it.text = "Какое взрывозащищенное электрооборудование относится к 1 уровню взрывозащиты?"
-            it.hint = ""
-            it.explanation = ""
-            it.answers = (
+            it.setId(4)
+            it.setText("Какое взрывозащищенное электрооборудование относится к 1 уровню взрывозащиты?")
+            it.setHint("")
+            it.setExplanation("")
+            it.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -172,13 +172,13 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().also {
-            it.id = 5
-            it.text = "Какие сведения содержит наряд на безопасное производство работ?"
-            it.hint = ""
-            it.explanation = ""
+            it.setId(5)
+            it.setText("Какие сведения содержит наряд на безопасное производство работ?")
+            it.setHint("")
+            it.setExplanation("")
             // The options differ only in which items they list. Only the fourth has both the start
             // and end time and the persons responsible for safety, and only it is marked true.
-            it.answers = (
+            it.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -203,11 +203,11 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().also {
-            it.id = 6
-            it.text = "В каком случае в дополнение к плану эвакуации должна быть разработана инструкция, определяющая действие персонала по эвакуации людей?"
-            it.hint = ""
-            it.explanation = ""
-            it.answers = (
+            it.setId(6)
+            it.setText("В каком случае в дополнение к плану эвакуации должна быть разработана инструкция, определяющая действие персонала по эвакуации людей?")
+            it.setHint("")
+            it.setExplanation("")
+            it.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -232,11 +232,11 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().also {
-            it.id = 7
-            it.text = "Какая информация о параметрах огнетушителя при первоначальном осмотре должна содержаться в журнале учета огнетушителей на объекте?"
-            it.hint = ""
-            it.explanation = ""
-            it.answers = (
+            it.setId(7)
+            it.setText("Какая информация о параметрах огнетушителя при первоначальном осмотре должна содержаться в журнале учета огнетушителей на объекте?")
+            it.setHint("")
+            it.setExplanation("")
+            it.setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -261,13 +261,13 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().also {
-            it.id = 8
+            it.setId(8)
             // The question is phrased negatively. The true flag marks the item that does not
             // belong in the instruction, not an item that does.
-            it.text = "Какие вопросы не рассматриваются при разработке Инструкции о мерах пожарной безопасности?"
-            it.hint = ""
-            it.explanation = ""
-            it.answers = (
+            it.setText("Какие вопросы не рассматриваются при разработке Инструкции о мерах пожарной безопасности?")
+            it.setHint("")
+            it.setExplanation("")
+            it.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -292,14 +292,14 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().also {
-            it.id = 9
+            it.setId(9)
             // The question is phrased negatively again. The true option is the only action that
             // goes beyond the law, because it extends the fire chief's powers to areas where no
             // firefighting is taking place.
-            it.text = "Какие из перечисленных действий подразделений пожарной охраны при тушении пожаров и проведении аварийно-спасательных работ не соответствуют Федеральному закону о пожарной безопасности?"
-            it.hint = ""
-            it.explanation = ""
-            it.answers = (
+            it.setText("Какие из перечисленных действий подразделений пожарной охраны при тушении пожаров и проведении аварийно-спасательных работ не соответствуют Федеральному закону о пожарной безопасности?")
+            it.setHint("")
+            it.setExplanation("")
+            it.setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -324,13 +324,13 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion1(): Question {
         return Question().also {
-            it.id = 1
+            it.setId(1)
             // The question asks which item is not a function. The true option is that item, and
             // the other three are functions.
-            it.text = "Что из перечисленного не является функциями системы обеспечения пожарной безопасности?"
-            it.hint = ""
-            it.explanation = ""
-            it.answers = (
+            it.setText("Что из перечисленного не является функциями системы обеспечения пожарной безопасности?")
+            it.setHint("")
+            it.setExplanation("")
+            it.setAnswers(
                 listOf(
                     Answer(
                         false,

@@ -26,11 +26,11 @@ class TicketPzb_115_5x16 : Ticket() {
         val question = Question()
         // The number set here equals the id that getQuestion maps to this builder; keep the two
         // aligned if questions are reordered or renumbered.
-        question.id = 1
-        question.text = "Что не вправе осуществлять должностное лицо органа государственного пожарного надзора в соответствии с требованиями Федерального закона \"О пожарной безопасности\"?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(1)
+        question.setText("Что не вправе осуществлять должностное лицо органа государственного пожарного надзора в соответствии с требованиями Федерального закона \"О пожарной безопасности\"?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "Проводить проверки территории и помещений организации в любое время без распоряжения руководителя органа пожарного надзора"),
                 Answer(false, "Выдавать организациям и гражданам предписания об устранении выявленных нарушений пожарной безопасности"),
@@ -43,14 +43,14 @@ class TicketPzb_115_5x16 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id = 2
-        question.text = (
+        question.setId(2)
+        question.setText(
             "На какие категории по взрывопожарной и пожарной опасности подразделяются " +
                     "здания производственного и складского назначения?"
         )
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "На категории А, Б, В, Г, Д"),
                 Answer(false, "На категории А, Б, В1-В4, Г, Д"),
@@ -63,11 +63,11 @@ class TicketPzb_115_5x16 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id = 3
-        question.text = "С какой периодичностью руководитель организации должен обеспечивать освидетельствование средств спасения с высоты?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(3)
+        question.setText("С какой периодичностью руководитель организации должен обеспечивать освидетельствование средств спасения с высоты?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Не реже одного раза в пять лет"),
                 Answer(false, "Не реже одного раза в год"),
@@ -80,11 +80,11 @@ class TicketPzb_115_5x16 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id = 4
-        question.text = "Какие средства защиты от статического электричества не являются коллективными?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(4)
+        question.setText("Какие средства защиты от статического электричества не являются коллективными?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Заземляющие устройства и антиэлектростатические вещества"),
                 Answer(false, "Нейтрализаторы и увлажняющие устройства"),
@@ -97,13 +97,13 @@ class TicketPzb_115_5x16 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id = 5
-        question.text = "Какие требования устанавливают Правила противопожарного режима к организации постоянных мест для проведения огневых работ?"
-        question.comment = ""
-        question.image = ""
+        question.setId(5)
+        question.setText("Какие требования устанавливают Правила противопожарного режима к организации постоянных мест для проведения огневых работ?")
+        question.setComment("")
+        question.setImage("")
         // The first, second and fourth options differ only in the post count and in the named
         // condition, so their wording must stay exact for only one of them to be right.
-        question.answers = (
+        question.setAnswers(
             listOf(
                 Answer(false, "Запрещается проведение огневых работ более чем на 15 постах (сварочные, резательные мастерские), если не предусмотрена централизованная вентиляция рабочей зоны"),
                 Answer(true, "Запрещается проведение огневых работ более чем на 10 постах (сварочные, резательные мастерские), если не предусмотрено централизованное электро- и газоснабжение"),
@@ -116,11 +116,11 @@ class TicketPzb_115_5x16 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.id = 6
-        question.text = "Какие двери должны устанавливаться в проемах эвакуационных выходов?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(6)
+        question.setText("Какие двери должны устанавливаться в проемах эвакуационных выходов?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Вращающиеся"),
                 Answer(true, "Распашные"),
@@ -133,14 +133,14 @@ class TicketPzb_115_5x16 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.id = 7
-        question.text = "Каким знаком обозначается пожарный гидрант?"
-        question.comment = ""
+        question.setId(7)
+        question.setText("Каким знаком обозначается пожарный гидрант?")
+        question.setComment("")
         // Question 7 is the only one in this ticket with an image file, and its answer texts are
         // only the labels 1) to 4). The picture therefore has to show four options numbered to
         // match, with the fourth being the one flagged correct.
-        question.image = "p115-b-16-v-7.jpg"
-        question.answers = (
+        question.setImage("p115-b-16-v-7.jpg")
+        question.setAnswers(
             listOf(
                 Answer(false, "1)"),
                 Answer(false, "2)"),
@@ -153,11 +153,11 @@ class TicketPzb_115_5x16 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.id = 8
-        question.text = "Какой вид противопожарного инструктажа должен быть проведен при подготовке в организации мероприятий с массовым пребыванием людей с числом участников более 100 человек?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(8)
+        question.setText("Какой вид противопожарного инструктажа должен быть проведен при подготовке в организации мероприятий с массовым пребыванием людей с числом участников более 100 человек?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "Повторный противопожарный инструктаж"),
                 Answer(true, "Целевой противопожарный инструктаж"),
@@ -170,11 +170,11 @@ class TicketPzb_115_5x16 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.id = 9
-        question.text = "В каком из указанных документов устанавливаются общие требования пожарной безопасности к зданиям, сооружениям, промышленным объектам, пожарно-технической продукции и продукции общего назначения?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setId(9)
+        question.setText("В каком из указанных документов устанавливаются общие требования пожарной безопасности к зданиям, сооружениям, промышленным объектам, пожарно-технической продукции и продукции общего назначения?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(false, "В Федеральном законе от 21.12.1994 N 69-ФЗ \"О пожарной безопасности\""),
                 Answer(true, "В Федеральном законе от 22.07.2008 N 123-ФЗ \"Технический регламент о требованиях пожарной безопасности\""),
@@ -187,13 +187,13 @@ class TicketPzb_115_5x16 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.id = 10
+        question.setId(10)
         // The four answers list a growing prefix of the same fire classes; only the full list of
         // six, A to F, is flagged correct, so trimming it would make it match a wrong option.
-        question.text = "На какие классы подразделяются пожары по виду горючего материала?"
-        question.comment = ""
-        question.image = ""
-        question.answers = (
+        question.setText("На какие классы подразделяются пожары по виду горючего материала?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
             listOf(
                 Answer(true, "А (пожары твердых горючих веществ и материалов), В (пожары горючих жидкостей или плавящихся твердых веществ и материалов), С (пожары газов), D (пожары металлов), Е (пожары горючих веществ и материалов электроустановок, находящихся под напряжением), F (пожары ядерных материалов, радиоактивных отходов и радиоактивных веществ)"),
                 Answer(false, "А (пожары твердых горючих веществ и материалов), В (пожары горючих жидкостей или плавящихся твердых веществ и материалов), С (пожары газов), D (пожары металлов), Е (пожары горючих веществ и материалов электроустановок, находящихся под напряжением)"),

@@ -44,14 +44,14 @@ class TicketPzb_115_5x18 : Ticket() {
         Question().apply {
             // This id repeats the dispatch key in getQuestion. Keep the two equal when
             // renumbering, so a question looked up by id reports that same id.
-            id = 1
-            text = "В каком случае органом МЧС России принимается решение об отмене регистрации декларации пожарной безопасности?"
-            explanation = ""
-            image = ""
+            setId(1)
+            setText("В каком случае органом МЧС России принимается решение об отмене регистрации декларации пожарной безопасности?")
+            setExplanation("")
+            setImage("")
             // In every answer list of this ticket, exactly one Answer has its first argument set
             // to true, and that answer is the correct one. Keep one true entry per list when
             // editing.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "Только при представлении декларантом недостоверной информации"),
                     Answer(false, "Только при изменении собственника объекта"),
@@ -63,13 +63,13 @@ class TicketPzb_115_5x18 : Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            id = 2
-            text = "На какие классы подразделяются здания и сооружения по конструктивной пожарной опасности?"
-            explanation = ""
-            image = ""
+            setId(2)
+            setText("На какие классы подразделяются здания и сооружения по конструктивной пожарной опасности?")
+            setExplanation("")
+            setImage("")
             // Only the third entry is marked correct here. The other entries list fewer or more
             // class labels of the same form.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "На классы \u04210 и \u04211"),
                     Answer(false, "На классы \u04210, \u04211 и \u04212"),
@@ -81,13 +81,13 @@ class TicketPzb_115_5x18 : Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            id = 3
-            text = "Какие зоны относятся к зонам класса \u041f-I?"
-            explanation = ""
-            image = ""
+            setId(3)
+            setText("Какие зоны относятся к зонам класса \u041f-I?")
+            setExplanation("")
+            setImage("")
             // The correct answer here is the first entry, not the last. The position of the true
             // entry varies across this ticket's questions.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Зоны, расположенные в помещениях, в которых обращаются горючие жидкости с температурой вспышки 61 и более градуса Цельсия"),
                     Answer(false, "Зоны, расположенные в помещениях, в которых выделяются горючие пыли или волокна"),
@@ -99,11 +99,11 @@ class TicketPzb_115_5x18 : Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            id = 4
-            text = "В течение какого времени кабели и провода систем противопожарной защиты, систем оповещения и управления эвакуацией людей при пожаре должны сохранять работоспособность в условиях пожара?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(4)
+            setText("В течение какого времени кабели и провода систем противопожарной защиты, систем оповещения и управления эвакуацией людей при пожаре должны сохранять работоспособность в условиях пожара?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "В течение одного часа"),
                     Answer(false, "Время зависит от типа систем противопожарной защиты"),
@@ -115,11 +115,11 @@ class TicketPzb_115_5x18 : Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            id = 5
-            text = "В каком случае допускается проведение сварочных и резательных работ в зданиях и помещениях, в конструкциях которых использованы горючие материалы?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(5)
+            setText("В каком случае допускается проведение сварочных и резательных работ в зданиях и помещениях, в конструкциях которых использованы горючие материалы?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(true, "Если конструкции ограждены сплошной перегородкой из негорючего материала"),
                     Answer(false, "При обеспечении места работы первичными средствами пожаротушения"),
@@ -131,11 +131,11 @@ class TicketPzb_115_5x18 : Ticket() {
 
     private fun getQuestion6(): Question =
         Question().apply {
-            id = 6
-            text = "Что должна обеспечивать система противодымной защиты в зданиях и сооружениях?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(6)
+            setText("Что должна обеспечивать система противодымной защиты в зданиях и сооружениях?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "Защиту людей, эвакуирующихся по лестницам 3-го типа"),
                     Answer(false, "Защиту людей в офисах, расположенных в зданиях высотой более 28 метров"),
@@ -147,13 +147,13 @@ class TicketPzb_115_5x18 : Ticket() {
 
     private fun getQuestion7(): Question =
         Question().apply {
-            id = 7
-            text = "С какой периодичностью необходимо производить перекатку пожарных рукавов?"
-            explanation = ""
-            image = ""
+            setId(7)
+            setText("С какой периодичностью необходимо производить перекатку пожарных рукавов?")
+            setExplanation("")
+            setImage("")
             // The first entry is the correct one. The other options are longer intervals or an
             // unspecified "as needed".
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Один раз в год"),
                     Answer(false, "Один раз в полтора года"),
@@ -165,13 +165,13 @@ class TicketPzb_115_5x18 : Ticket() {
 
     private fun getQuestion8(): Question =
         Question().apply {
-            id = 8
-            text = "С какой периодичностью проводится обучение пожарно-техническому минимуму руководителей, специалистов и работников организаций, связанных с взрывопожароопасным производством?"
-            explanation = ""
-            image = ""
+            setId(8)
+            setText("С какой периодичностью проводится обучение пожарно-техническому минимуму руководителей, специалистов и работников организаций, связанных с взрывопожароопасным производством?")
+            setExplanation("")
+            setImage("")
             // Here too only the first entry, the shortest interval, is marked true. The
             // alternatives rise to once in five years.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(true, "Не реже одного раза в год"),
                     Answer(false, "Не реже одного раза в два года"),
@@ -183,11 +183,11 @@ class TicketPzb_115_5x18 : Ticket() {
 
     private fun getQuestion9(): Question =
         Question().apply {
-            id = 9
-            text = "Что понимается под термином \"Профилактика пожаров\"?"
-            explanation = ""
-            image = ""
-            answers = (
+            setId(9)
+            setText("Что понимается под термином \"Профилактика пожаров\"?")
+            setExplanation("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(false, "Проведение профилактических мер по исключению возникновения пожаров, обучение мерам пожарной безопасности"),
                     Answer(false, "Обеспечение безопасности людей и материальных ценностей во время пожара"),
@@ -199,13 +199,13 @@ class TicketPzb_115_5x18 : Ticket() {
 
     private fun getQuestion10(): Question =
         Question().apply {
-            id = 10
-            text = "К какому классу относятся пожары горючих веществ и материалов электроустановок, находящихся под напряжением?"
-            explanation = ""
-            image = ""
+            setId(10)
+            setText("К какому классу относятся пожары горючих веществ и материалов электроустановок, находящихся под напряжением?")
+            setExplanation("")
+            setImage("")
             // The labels are written with escape sequences. The true entry is the fourth one in
             // the list.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(false, "К классу \u0412"),
                     Answer(false, "К классу \u0421"),

@@ -43,14 +43,14 @@ class TicketPzb_1206_6x01 : Ticket() {
         val q = Question()
         // The id set here should equal the key that selects this builder in getQuestion, so a
         // Question fetched by id reports that same id.
-        q.id = 1
-        q.text = "В каком случае должна проводиться внеочередная проверка знаний требований пожарной безопасности работников организации?"
-        q.comment = ""
-        q.image = ""
+        q.setId(1)
+        q.setText("В каком случае должна проводиться внеочередная проверка знаний требований пожарной безопасности работников организации?")
+        q.setComment("")
+        q.setImage("")
         // The last answer is the correct one, and it means "any of the cases above". It only makes
         // sense if the four options before it stay in this list, so keep them together and keep it
         // last.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -79,11 +79,11 @@ class TicketPzb_1206_6x01 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.id = 2
-        q.text = "В каком случае разрешается хранить в одном помещении кислородные баллоны, карбид кальция и краски?"
-        q.comment = ""
-        q.image = ""
-        q.answers = (
+        q.setId(2)
+        q.setText("В каком случае разрешается хранить в одном помещении кислородные баллоны, карбид кальция и краски?")
+        q.setComment("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -108,11 +108,11 @@ class TicketPzb_1206_6x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.id = 3
-        q.text = "Какое максимальное количество этажей может быть в одноквартирном жилом доме, чтобы к нему не предъявлялись требования по степени огнестойкости и классу пожарной опасности?"
-        q.comment = ""
-        q.image = ""
-        q.answers = (
+        q.setId(3)
+        q.setText("Какое максимальное количество этажей может быть в одноквартирном жилом доме, чтобы к нему не предъявлялись требования по степени огнестойкости и классу пожарной опасности?")
+        q.setComment("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -137,13 +137,13 @@ class TicketPzb_1206_6x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.id = 4
-        q.text = "Какая из перечисленных неисправностей печей и других отопительных приборов является основанием для запрещения их эксплуатации согласно федеральным нормам и правилам пожарной безопасности?"
-        q.comment = ""
-        q.image = ""
+        q.setId(4)
+        q.setText("Какая из перечисленных неисправностей печей и других отопительных приборов является основанием для запрещения их эксплуатации согласно федеральным нормам и правилам пожарной безопасности?")
+        q.setComment("")
+        q.setImage("")
         // The correct answer, "all of the listed faults", points back to the three options above
         // it. Removing or moving one of them changes what that answer covers.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -168,11 +168,11 @@ class TicketPzb_1206_6x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.id = 5
-        q.text = "С какой периодичностью должны проводиться технический осмотр и проверка работоспособности пожарных гидрантов и пожарных кранов?"
-        q.comment = ""
-        q.image = ""
-        q.answers = (
+        q.setId(5)
+        q.setText("С какой периодичностью должны проводиться технический осмотр и проверка работоспособности пожарных гидрантов и пожарных кранов?")
+        q.setComment("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -197,13 +197,13 @@ class TicketPzb_1206_6x01 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.id = 6
+        q.setId(6)
         // Only the first answer, IP 54, is marked true, and its order relative to IP 53 and IP 23
         // has no meaning here. Correctness comes only from the boolean flag.
-        q.text = "Какую степень защиты должны иметь переносные светильники, используемые в пожароопасных зонах любого класса?"
-        q.comment = ""
-        q.image = ""
-        q.answers = (
+        q.setText("Какую степень защиты должны иметь переносные светильники, используемые в пожароопасных зонах любого класса?")
+        q.setComment("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(
                     true,
@@ -228,13 +228,13 @@ class TicketPzb_1206_6x01 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.id = 7
-        q.text = "К какой группе по пожаровзрывоопасности относится среда, в которой возможно образование смесей окислителя с горючими газами, парами легковоспламеняющихся жидкостей, горючими аэрозолями и горючими пылями, в которых при появлении источника зажигания возможно инициирование взрыва и (или) пожара?"
-        q.comment = ""
-        q.image = ""
+        q.setId(7)
+        q.setText("К какой группе по пожаровзрывоопасности относится среда, в которой возможно образование смесей окислителя с горючими газами, парами легковоспламеняющихся жидкостей, горючими аэрозолями и горючими пылями, в которых при появлении источника зажигания возможно инициирование взрыва и (или) пожара?")
+        q.setComment("")
+        q.setImage("")
         // The trailing comma after the last Answer is valid Kotlin and adds no element. This list
         // still has four answers.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -259,11 +259,11 @@ class TicketPzb_1206_6x01 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.id = 8
-        q.text = "Что из перечисленного не входит в компетенцию органов государственного пожарного надзора?"
-        q.comment = ""
-        q.image = ""
-        q.answers = (
+        q.setId(8)
+        q.setText("Что из перечисленного не входит в компетенцию органов государственного пожарного надзора?")
+        q.setComment("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -288,11 +288,11 @@ class TicketPzb_1206_6x01 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.id = 9
-        q.text = "Какие характерные признаки помещения позволяют заменить в нем штатные переносные огнетушители на самосрабатывающие порошковые огнетушители?"
-        q.comment = ""
-        q.image = ""
-        q.answers = (
+        q.setId(9)
+        q.setText("Какие характерные признаки помещения позволяют заменить в нем штатные переносные огнетушители на самосрабатывающие порошковые огнетушители?")
+        q.setComment("")
+        q.setImage("")
+        q.setAnswers(
             listOf(
                 Answer(
                     false,
@@ -317,14 +317,14 @@ class TicketPzb_1206_6x01 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.id = 10
-        q.text = "В каком варианте ответа правильно указана расшифровка маркировки степени защиты оболочки электрооборудования IP 34?"
-        q.comment = ""
-        q.image = ""
+        q.setId(10)
+        q.setText("В каком варианте ответа правильно указана расшифровка маркировки степени защиты оболочки электрооборудования IP 34?")
+        q.setComment("")
+        q.setImage("")
         // This question has three answers, while the others have four or five. The number of
         // answers is not fixed per question, and each question in this ticket marks exactly one
         // answer true.
-        q.answers = (
+        q.setAnswers(
             listOf(
                 Answer(
                     true,

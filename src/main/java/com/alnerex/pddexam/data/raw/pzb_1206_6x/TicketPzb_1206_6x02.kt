@@ -14,13 +14,13 @@ class TicketPzb_1206_6x02: Ticket() {
         Question().apply {
             // The number set here matches the branch of getQuestion that returns this question.
             // Keep the two in step when questions are moved or renumbered.
-            id = 1
-            text = "Как происходит автоматическое включение дренчерных установок?"
-            comment = ""
-            image = ""
+            setId(1)
+            setText("Как происходит автоматическое включение дренчерных установок?")
+            setComment("")
+            setImage("")
             // Exactly one answer per question in this ticket carries true. The flag travels with
             // its text, so reordering the list keeps the right answer marked.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -44,11 +44,11 @@ class TicketPzb_1206_6x02: Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            id = 2
-            text = "На каком расстоянии от мест хранения известкового ила, удаляемого из ацетиленового генератора, разрешается курить или пользоваться открытым огнем?"
-            comment = ""
-            image = ""
-            answers = (
+            setId(2)
+            setText("На каком расстоянии от мест хранения известкового ила, удаляемого из ацетиленового генератора, разрешается курить или пользоваться открытым огнем?")
+            setComment("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -72,11 +72,11 @@ class TicketPzb_1206_6x02: Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            id = 3
-            text = "Какие из перечисленных признаков классификации пожарозащищенного электрооборудования соответствуют Техническому регламенту о требованиях пожарной безопасности?"
-            comment = ""
-            image = ""
-            answers = (
+            setId(3)
+            setText("Какие из перечисленных признаков классификации пожарозащищенного электрооборудования соответствуют Техническому регламенту о требованиях пожарной безопасности?")
+            setComment("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -100,11 +100,11 @@ class TicketPzb_1206_6x02: Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            id = 4
-            text = "Какие из перечисленных выходов можно отнести к эвакуационным?"
-            comment = ""
-            image = ""
-            answers = (
+            setId(4)
+            setText("Какие из перечисленных выходов можно отнести к эвакуационным?")
+            setComment("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         true,
@@ -128,14 +128,14 @@ class TicketPzb_1206_6x02: Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            id = 5
-            text = "Какой знак пожарной безопасности должен размещаться на путях эвакуации для указания направления движения к эвакуационному выходу?"
-            comment = ""
+            setId(5)
+            setText("Какой знак пожарной безопасности должен размещаться на путях эвакуации для указания направления движения к эвакуационному выходу?")
+            setComment("")
             // The answers to this question are only labels ("1." to "4.") for the signs shown in
             // this image. The image and the answer list must change together, or the marked answer
             // points at the wrong sign.
-            image = "p-1206-6-tema-6-v-105-1.jpg"
-            answers = (
+            setImage("p-1206-6-tema-6-v-105-1.jpg")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -159,11 +159,11 @@ class TicketPzb_1206_6x02: Ticket() {
 
     private fun getQuestion6(): Question =
         Question().apply {
-            id = 6
-            text = "Где разрешается промывать инструмент, применяемый при производстве работ с горючими веществами?"
-            comment = ""
-            image = ""
-            answers = (
+            setId(6)
+            setText("Где разрешается промывать инструмент, применяемый при производстве работ с горючими веществами?")
+            setComment("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -187,13 +187,13 @@ class TicketPzb_1206_6x02: Ticket() {
 
     private fun getQuestion7(): Question =
         Question().apply {
-            id = 7
-            text = "Что из перечисленного не относится к свойствам пожарной опасности строительных, текстильных и кожевенных материалов согласно Техническому регламенту о требованиях пожарной безопасности?"
-            comment = ""
-            image = ""
+            setId(7)
+            setText("Что из перечисленного не относится к свойствам пожарной опасности строительных, текстильных и кожевенных материалов согласно Техническому регламенту о требованиях пожарной безопасности?")
+            setComment("")
+            setImage("")
             // This question has six answers while the others in this ticket have four. Code that
             // shows or scores answers cannot assume a fixed count.
-            answers = (
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -225,11 +225,11 @@ class TicketPzb_1206_6x02: Ticket() {
 
     private fun getQuestion8(): Question =
         Question().apply {
-            id = 8
-            text = "Какие из перечисленных объектов относятся к классу обычных объектов по степени опасности поражения молнией согласно федеральным нормам и правилам?"
-            comment = ""
-            image = ""
-            answers = (
+            setId(8)
+            setText("Какие из перечисленных объектов относятся к классу обычных объектов по степени опасности поражения молнией согласно федеральным нормам и правилам?")
+            setComment("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -253,11 +253,11 @@ class TicketPzb_1206_6x02: Ticket() {
 
     private fun getQuestion9(): Question =
         Question().apply {
-            id = 9
-            text = "Какой класс веществ не имеет подкласса пожара согласно нормативной классификации?"
-            comment = ""
-            image = ""
-            answers = (
+            setId(9)
+            setText("Какой класс веществ не имеет подкласса пожара согласно нормативной классификации?")
+            setComment("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,
@@ -281,11 +281,11 @@ class TicketPzb_1206_6x02: Ticket() {
 
     private fun getQuestion10(): Question =
         Question().apply {
-            id = 10
-            text = "К какой категории относится помещение, в котором обращаются негорючие вещества и материалы в горячем, раскаленном или расплавленном состоянии, процесс обработки которых сопровождается выделением лучистого тепла, искр и пламени, и (или) горючие газы, жидкости и твердые вещества, которые сжигаются или утилизируются в качестве топлива?"
-            comment = ""
-            image = ""
-            answers = (
+            setId(10)
+            setText("К какой категории относится помещение, в котором обращаются негорючие вещества и материалы в горячем, раскаленном или расплавленном состоянии, процесс обработки которых сопровождается выделением лучистого тепла, искр и пламени, и (или) горючие газы, жидкости и твердые вещества, которые сжигаются или утилизируются в качестве топлива?")
+            setComment("")
+            setImage("")
+            setAnswers(
                 listOf(
                     Answer(
                         false,

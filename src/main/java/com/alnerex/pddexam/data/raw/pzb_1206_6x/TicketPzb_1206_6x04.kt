@@ -52,11 +52,11 @@ class TicketPzb_1206_6x04 : Ticket() {
              return Question().apply {
                 // The id set here must equal the key that dispatches to this method. Otherwise a
                 // question fetched by one id reports another.
-                id = 1
-                text = "На каком расстоянии от горючих конструкций должны размещаться прожекторы?"
-                explanation = ""
-                hint = ""
-                answers = (
+                setId(1)
+                setText("На каком расстоянии от горючих конструкций должны размещаться прожекторы?")
+                setExplanation("")
+                setHint("")
+                setAnswers(
                     listOf(
                         Answer(false, "Не менее 0,5 м"),
                         Answer(false, "Не менее 1,0 м"),
@@ -70,14 +70,14 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion10(): Question {
              return Question().apply {
-                id = 10
-                text = "Что из перечисленного в обязательном порядке должно быть установлено на транспортных средствах, осуществляющих перевозку пожаровзрывоопасных веществ?"
-                explanation = ""
-                hint = ""
+                setId(10)
+                setText("Что из перечисленного в обязательном порядке должно быть установлено на транспортных средствах, осуществляющих перевозку пожаровзрывоопасных веществ?")
+                setExplanation("")
+                setHint("")
                 // The "Все перечисленное" option is marked false. That is only correct alongside
                 // the other options listed here, so editing those options can change the right
                 // answer.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(false, "Красные флажки"),
                         Answer(true, "Знаки безопасности"),
@@ -90,14 +90,14 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion2(): Question {
              return Question().apply {
-                id = 2
+                setId(2)
                 // This is the only question in the ticket with two answers flagged true, because
                 // its text asks for two choices. If the wording changes, the count of true flags
                 // has to change with it.
-                text = "Какой порядок обращения промасленной ветоши в организации устанавливается федеральными нормами и правилами пожарной безопасности? Выберите два правильных варианта ответа."
-                explanation = ""
-                hint = ""
-                answers = (
+                setText("Какой порядок обращения промасленной ветоши в организации устанавливается федеральными нормами и правилами пожарной безопасности? Выберите два правильных варианта ответа.")
+                setExplanation("")
+                setHint("")
+                setAnswers(
                     listOf(
                         Answer(true, "Хранение в контейнерах из негорючего материала с закрывающейся крышкой"),
                         Answer(false, "Хранение в одноразовой герметичной таре"),
@@ -111,14 +111,14 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion3(): Question {
              return Question().apply {
-                id = 3
-                text = "Какие из перечисленных средств доставки горячего битума на рабочие места разрешаются федеральными нормами и правилами?"
-                explanation = ""
-                hint = ""
+                setId(3)
+                setText("Какие из перечисленных средств доставки горячего битума на рабочие места разрешаются федеральными нормами и правилами?")
+                setExplanation("")
+                setHint("")
                 // The last option, "Все перечисленные средства", is false only because some of the
                 // options above it are false. Keep that in mind when rewording or removing
                 // options.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(true, "Специальные металлические бачки, имеющие форму усеченного конуса, обращенного широкой стороной вниз, с плотно закрывающимися крышками"),
                         Answer(false, "Ведра, прикрытые крышками"),
@@ -131,11 +131,11 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion4(): Question {
              return Question().apply {
-                id = 4
-                text = "Какую из перечисленных функций выполняют пожарные оповещатели?"
-                explanation = ""
-                hint = ""
-                answers = (
+                setId(4)
+                setText("Какую из перечисленных функций выполняют пожарные оповещатели?")
+                setExplanation("")
+                setHint("")
+                setAnswers(
                     listOf(
                         Answer(false, "Передача по каналам связи и приема в пункте централизованного наблюдения извещений о пожаре на охраняемом объекте"),
                         Answer(false, "Формирование служебных и контрольно-диагностических извещений"),
@@ -148,11 +148,11 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion5(): Question {
              return Question().apply {
-                id = 5
-                text = "Какое определение соответствует термину 'профилактика пожаров' согласно федеральным правовым актам?"
-                explanation = ""
-                hint = ""
-                answers = (
+                setId(5)
+                setText("Какое определение соответствует термину 'профилактика пожаров' согласно федеральным правовым актам?")
+                setExplanation("")
+                setHint("")
+                setAnswers(
                     listOf(
                         Answer(false, "Специальные условия социального и (или) технического характера, установленные в целях обеспечения пожарной безопасности"),
                         Answer(true, "Совокупность превентивных мер, направленных на исключение возможности возникновения пожаров и ограничение их последствий"),
@@ -166,11 +166,11 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion6(): Question {
              return Question().apply {
-                id = 6
-                text = "В каком случае допускается использовать запас воды, предназначенный для нужд пожаротушения, в хозяйственных и (или) производственных целях?"
-                explanation = ""
-                hint = ""
-                answers = (
+                setId(6)
+                setText("В каком случае допускается использовать запас воды, предназначенный для нужд пожаротушения, в хозяйственных и (или) производственных целях?")
+                setExplanation("")
+                setHint("")
+                setAnswers(
                     listOf(
                         Answer(false, "В случае распоряжения руководителя организации"),
                         Answer(false, "В случае использования только половинного запаса"),
@@ -183,14 +183,14 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion7(): Question {
              return Question().apply {
-                id = 7
-                text = "Что из перечисленного необходимо для процесса горения?"
-                explanation = ""
-                hint = ""
+                setId(7)
+                setText("Что из перечисленного необходимо для процесса горения?")
+                setExplanation("")
+                setHint("")
                 // "Все перечисленное" is true here only because it covers the three "Только …"
                 // options above it. Removing or changing any of them changes which answer is
                 // right.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(false, "Только горючая среда"),
                         Answer(false, "Только источник зажигания"),
@@ -203,11 +203,11 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion8(): Question {
              return Question().apply {
-                id = 8
-                text = "К какому классу по виду горючего материала относятся пожары твердых горючих веществ и материалов?"
-                explanation = ""
-                hint = ""
-                answers = (
+                setId(8)
+                setText("К какому классу по виду горючего материала относятся пожары твердых горючих веществ и материалов?")
+                setExplanation("")
+                setHint("")
+                setAnswers(
                     listOf(
                         Answer(true, "К классу А"),
                         Answer(false, "К классу В"),
@@ -220,13 +220,13 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion9(): Question {
              return Question().apply {
-                id = 9
-                text = "На какие классы по пожарной опасности подразделяются строительные конструкции в соответствии с Техническим регламентом о требованиях пожарной безопасности?"
-                explanation = ""
-                hint = ""
+                setId(9)
+                setText("На какие классы по пожарной опасности подразделяются строительные конструкции в соответствии с Техническим регламентом о требованиях пожарной безопасности?")
+                setExplanation("")
+                setHint("")
                 // This question has three options, not four or five. Answer lists vary in length
                 // from question to question.
-                answers = (
+                setAnswers(
                     listOf(
                         Answer(true, "Непожароопасные (К0), малопожароопасные (К1), умереннопожароопасные (К2), пожароопасные (КЗ)"),
                         Answer(false, "Непожароопасные (А), малопожароопасные (Б), пожароопасные (С)"),

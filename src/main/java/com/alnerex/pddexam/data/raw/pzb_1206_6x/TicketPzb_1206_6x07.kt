@@ -22,12 +22,12 @@ class TicketPzb_1206_6x07: Ticket() {
 			val q = Question()
 			// The number set here should equal the branch that returns this property in
 			// getQuestion. For example, question1 has number 1 and is returned for 1.
-			q.id = 1
-			q.text = "Какие из перечисленных операций необходимы для подготовки технологического оборудования к огневым работам?"
-			q.image = ""
-			q.comment = ""
+			q.setId(1)
+			q.setText("Какие из перечисленных операций необходимы для подготовки технологического оборудования к огневым работам?")
+			q.setImage("")
+			q.setComment("")
 			// Each question in this ticket flags exactly one Answer as true. The rest are false.
-			q.answers = (listOf(
+			q.setAnswers(listOf(
 					Answer(false, "Только пропарка оборудования"),
 					Answer(false, "Только промывка оборудования"),
 					Answer(false, "Только очистка оборудования от пожаровзрывоопасных веществ"),
@@ -47,11 +47,11 @@ class TicketPzb_1206_6x07: Ticket() {
 	private val question10: Question
 		get() {
 			val q = Question()
-			q.id = 10
-			q.text = "Какова нормативная периодичность перезарядки огнетушителей транспортных средств, исключая порошковые огнетушители, устанавливаемые вне кабины или салона, и использованные огнетушители?"
-			q.image = ""
-			q.comment = ""
-			q.answers = (listOf(
+			q.setId(10)
+			q.setText("Какова нормативная периодичность перезарядки огнетушителей транспортных средств, исключая порошковые огнетушители, устанавливаемые вне кабины или салона, и использованные огнетушители?")
+			q.setImage("")
+			q.setComment("")
+			q.setAnswers(listOf(
 					Answer(false, "Не реже 1 раза в год"),
 					Answer(false, "Не реже 1 раза в 3 года"),
 					Answer(true, "Не реже 1 раза в 2 года"),
@@ -64,11 +64,11 @@ class TicketPzb_1206_6x07: Ticket() {
 	private val question2: Question
 		get() {
 			val q = Question()
-			q.id = 2
-			q.text = "Что понимается под пожарной профилактикой согласно федеральному законодательству?"
-			q.image = ""
-			q.comment = ""
-			q.answers = (listOf(
+			q.setId(2)
+			q.setText("Что понимается под пожарной профилактикой согласно федеральному законодательству?")
+			q.setImage("")
+			q.setComment("")
+			q.setAnswers(listOf(
 					Answer(false, "Спасение людей и материальных ценностей при возникновении пожара"),
 					Answer(false, "Ограничение распространения пожара"),
 					Answer(false, "Создание условий для успешного тушения пожаров"),
@@ -84,11 +84,11 @@ class TicketPzb_1206_6x07: Ticket() {
 	private val question3: Question
 		get() {
 			val q = Question()
-			q.id = 3
-			q.text = "Как следует определять категорию наружной установки по пожарной опасности?"
-			q.image = ""
-			q.comment = ""
-			q.answers = (listOf(
+			q.setId(3)
+			q.setText("Как следует определять категорию наружной установки по пожарной опасности?")
+			q.setImage("")
+			q.setComment("")
+			q.setAnswers(listOf(
 					Answer(
 							true,
 							"Только путем последовательной проверки принадлежности установки к категориям от наиболее опасной к наименее опасной"
@@ -109,11 +109,11 @@ class TicketPzb_1206_6x07: Ticket() {
 	private val question4: Question
 		get() {
 			val q = Question()
-			q.id = 4
-			q.text = "Какие из перечисленных мер электробезопасности должны быть приняты в помещениях, в которых по окончании рабочего времени отсутствует дежурный персонал?"
-			q.image = ""
-			q.comment = ""
-			q.answers = (listOf(
+			q.setId(4)
+			q.setText("Какие из перечисленных мер электробезопасности должны быть приняты в помещениях, в которых по окончании рабочего времени отсутствует дежурный персонал?")
+			q.setImage("")
+			q.setComment("")
+			q.setAnswers(listOf(
 					Answer(false, "Должно быть отключено дежурное освещение"),
 					Answer(
 							false,
@@ -135,11 +135,11 @@ class TicketPzb_1206_6x07: Ticket() {
 	private val question5: Question
 		get() {
 			val q = Question()
-			q.id = 5
-			q.text = "Когда должна быть прекращена топка печей в зданиях и сооружениях (за исключением жилых домов, больниц и других объектов защиты с круглосуточным пребыванием людей)?"
-			q.image = ""
-			q.comment = ""
-			q.answers = (listOf(
+			q.setId(5)
+			q.setText("Когда должна быть прекращена топка печей в зданиях и сооружениях (за исключением жилых домов, больниц и других объектов защиты с круглосуточным пребыванием людей)?")
+			q.setImage("")
+			q.setComment("")
+			q.setAnswers(listOf(
 					Answer(false, "Не менее чем за полчаса до начала рабочего дня"),
 					Answer(false, "Не менее чем за 1 час до окончания работы"),
 					Answer(
@@ -155,11 +155,11 @@ class TicketPzb_1206_6x07: Ticket() {
 	private val question6: Question
 		get() {
 			val q = Question()
-			q.id = 6
-			q.text = "Для каких целей разрешается использовать чердаки и вентиляционные камеры?"
-			q.image = ""
-			q.comment = ""
-			q.answers = (listOf(
+			q.setId(6)
+			q.setText("Для каких целей разрешается использовать чердаки и вентиляционные камеры?")
+			q.setImage("")
+			q.setComment("")
+			q.setAnswers(listOf(
 					Answer(false, "Для организации производственных участков"),
 					Answer(false, "Для хранения продукции"),
 					Answer(false, "Для хранения оборудования"),
@@ -172,11 +172,11 @@ class TicketPzb_1206_6x07: Ticket() {
 	private val question7: Question
 		get() {
 			val q = Question()
-			q.id = 7
-			q.text = "Что из перечисленного относится к опасным факторам пожара, воздействующим на людей и имущество?"
-			q.image = ""
-			q.comment = ""
-			q.answers = (listOf(
+			q.setId(7)
+			q.setText("Что из перечисленного относится к опасным факторам пожара, воздействующим на людей и имущество?")
+			q.setImage("")
+			q.setComment("")
+			q.setAnswers(listOf(
 					Answer(true, "Пониженная концентрация кислорода"),
 					Answer(false, "Повышенный уровень проникающей радиации"),
 					Answer(false, "Повышенный уровень электромагнитного поля"),
@@ -189,11 +189,11 @@ class TicketPzb_1206_6x07: Ticket() {
 	private val question8: Question
 		get() {
 			val q = Question()
-			q.id = 8
-			q.text = "В каком состоянии разрешается подавать транспортные средства для погрузки на них пожаровзрывоопасных и пожароопасных веществ и материалов?"
-			q.image = ""
-			q.comment = ""
-			q.answers = (listOf(
+			q.setId(8)
+			q.setText("В каком состоянии разрешается подавать транспортные средства для погрузки на них пожаровзрывоопасных и пожароопасных веществ и материалов?")
+			q.setImage("")
+			q.setComment("")
+			q.setAnswers(listOf(
 					Answer(false, "Только в исправном состоянии"),
 					Answer(
 							true,
@@ -209,11 +209,11 @@ class TicketPzb_1206_6x07: Ticket() {
 	private val question9: Question
 		get() {
 			val q = Question()
-			q.id = 9
-			q.text = "Какой из наборов символов соответствует полному перечню нормативных обозначений классов пожаров?"
-			q.image = ""
-			q.comment = ""
-			q.answers = (listOf(
+			q.setId(9)
+			q.setText("Какой из наборов символов соответствует полному перечню нормативных обозначений классов пожаров?")
+			q.setImage("")
+			q.setComment("")
+			q.setAnswers(listOf(
 					Answer(false, "I, II, III, IV, V"),
 					Answer(false, "\u0410, \u0411, \u0421, \u0414"),
 					Answer(true, "\u0410, \u0412, \u0421, D"),

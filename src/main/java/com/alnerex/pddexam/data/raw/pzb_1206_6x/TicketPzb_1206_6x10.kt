@@ -51,14 +51,14 @@ class TicketPzb_1206_6x10 : Ticket() {
 
         // The number set here equals the branch id that selects this builder, so looking up
         // question 3 yields a Question numbered 3.
-        question.id = 1
-        question.text = "Какой из видов противопожарного инструктажа должны получить работники организации при приеме на работу?"
-        question.image = ""
-        question.comment = ""
+        question.setId(1)
+        question.setText("Какой из видов противопожарного инструктажа должны получить работники организации при приеме на работу?")
+        question.setImage("")
+        question.setComment("")
 
         // In every answer list in this file exactly one Answer carries true. The list order
         // written here is the order handed to setAnswers.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Вводный противопожарный инструктаж"),
             Answer(false, "Целевой противопожарный инструктаж"),
             Answer(false, "Повторный противопожарный инструктаж"),
@@ -71,14 +71,14 @@ class TicketPzb_1206_6x10 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.id = 2
-        question.text = "Чем из перечисленного обязательно должно быть обеспечено место проведения огневых работ?"
-        question.image = ""
-        question.comment = ""
+        question.setId(2)
+        question.setText("Чем из перечисленного обязательно должно быть обеспечено место проведения огневых работ?")
+        question.setImage("")
+        question.setComment("")
 
         // This question has three answers while the others have four, so code reading a ticket
         // cannot assume a fixed answer count.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Гидрантом с пожарным рукавом и стволом"),
             Answer(false, "Пожарным рукавом со стволом от внутреннего противопожарного водопровода"),
             Answer(true, "Огнетушителем"),
@@ -90,12 +90,12 @@ class TicketPzb_1206_6x10 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.id = 3
-        question.text = "Какое определение соответствует термину 'противопожарная пропаганда' согласно федеральным правовым актам?"
-        question.image = ""
-        question.comment = ""
+        question.setId(3)
+        question.setText("Какое определение соответствует термину 'противопожарная пропаганда' согласно федеральным правовым актам?")
+        question.setImage("")
+        question.setComment("")
 
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Информирование общества о путях обеспечения пожарной безопасности"),
             Answer(false, "Предупреждение, выявление и пресечение нарушений организациями и гражданами требований, установленных законодательством Российской Федерации о пожарной безопасности"),
             Answer(false, "Действия по обеспечению пожарной безопасности, в том числе по выполнению требований пожарной безопасности"),
@@ -108,12 +108,12 @@ class TicketPzb_1206_6x10 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.id = 4
-        question.text = "Какое максимальное количество легковоспламеняющихся и горючих жидкостей соответствует разрешенному нормативу их хранения в цеховых кладовых?"
-        question.image = ""
-        question.comment = ""
+        question.setId(4)
+        question.setText("Какое максимальное количество легковоспламеняющихся и горючих жидкостей соответствует разрешенному нормативу их хранения в цеховых кладовых?")
+        question.setImage("")
+        question.setComment("")
 
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Количество, покрывающее трехдневную потребность"),
             Answer(false, "Количество, соответствующее однодневной потребности"),
             Answer(false, "Количество, покрывающее недельную потребность"),
@@ -126,12 +126,12 @@ class TicketPzb_1206_6x10 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.id = 5
-        question.text = "Каким из перечисленных способов разрешается доставка газовых баллонов к месту проведения сварочных работ в соответствии с федеральными нормами и правилами?"
-        question.image = ""
-        question.comment = ""
+        question.setId(5)
+        question.setText("Каким из перечисленных способов разрешается доставка газовых баллонов к месту проведения сварочных работ в соответствии с федеральными нормами и правилами?")
+        question.setImage("")
+        question.setComment("")
 
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "Только на специально оборудованных тележках"),
             Answer(false, "Только переноской на руках"),
             Answer(false, "Только перекатыванием по земле"),
@@ -144,14 +144,14 @@ class TicketPzb_1206_6x10 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
 
-        question.id = 6
-        question.text = "При каком максимальном напряжении питания электрооборудования для тушения его возгораний разрешается применять углекислотные огнетушители?"
-        question.image = ""
-        question.comment = ""
+        question.setId(6)
+        question.setText("При каком максимальном напряжении питания электрооборудования для тушения его возгораний разрешается применять углекислотные огнетушители?")
+        question.setImage("")
+        question.setComment("")
 
         // The voltages are listed in ascending order, and the correct one, 10 кВ, is the third of
         // the four.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "1 кВ"),
             Answer(false, "6 кВ"),
             Answer(true, "10 кВ"),
@@ -164,12 +164,12 @@ class TicketPzb_1206_6x10 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
 
-        question.id = 7
-        question.text = "Что из перечисленного не входит в компетенцию органов государственного пожарного надзора?"
-        question.image = ""
-        question.comment = ""
+        question.setId(7)
+        question.setText("Что из перечисленного не входит в компетенцию органов государственного пожарного надзора?")
+        question.setImage("")
+        question.setComment("")
 
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Организация и проверка деятельности организаций и граждан"),
             Answer(false, "Проведение дознания по делам о пожарах и по делам о нарушениях требований пожарной безопасности"),
             Answer(true, "Организация и проведение противопожарных тренировок в поднадзорных организациях"),
@@ -182,14 +182,14 @@ class TicketPzb_1206_6x10 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
 
-        question.id = 8
-        question.text = "В соответствии с чем руководитель организации организует проверку систем и установок противопожарной защиты?"
-        question.image = ""
-        question.comment = ""
+        question.setId(8)
+        question.setText("В соответствии с чем руководитель организации организует проверку систем и установок противопожарной защиты?")
+        question.setImage("")
+        question.setComment("")
 
         // The answer text is kept as literal data and stays exactly as written here, including its
         // quote characters.
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(true, "В соответствии с инструкцией на технические средства завода-изготовителя, национальными и (или) международными стандартами"),
             Answer(false, "В соответствии с Постановлением Правительства РФ от 25.04.2012 N 390 О противопожарном режиме\"\""),
             Answer(false, "В соответствии с внутренней документацией по пожарной безопасности организации"),
@@ -202,12 +202,12 @@ class TicketPzb_1206_6x10 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
 
-        question.id = 9
-        question.text = "Какое из перечисленных определений соответствует понятию предела огнестойкости конструкций согласно федеральному законодательству?"
-        question.image = ""
-        question.comment = ""
+        question.setId(9)
+        question.setText("Какое из перечисленных определений соответствует понятию предела огнестойкости конструкций согласно федеральному законодательству?")
+        question.setImage("")
+        question.setComment("")
 
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Время с момента возникновения пожара, в течение которого люди должны эвакуироваться в безопасную зону без причинения вреда жизни и здоровью людей в результате воздействия опасных факторов пожара"),
             Answer(false, "Состояние объекта защиты, характеризуемое возможностью возникновения и развития пожара, а также воздействия на людей и имущество опасных факторов пожара"),
             Answer(true, "Промежуток времени от начала огневого воздействия в условиях стандартных испытаний до наступления одного из нормированных для данной конструкции (заполнения проемов противопожарных преград) предельных состояний"),
@@ -220,14 +220,14 @@ class TicketPzb_1206_6x10 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
 
-        question.id = 10
+        question.setId(10)
         // Long question texts sit on a single string literal, so the whole wording is passed to
         // setText unchanged.
-        question.text = "К какой группе по пожаровзрывоопасности относится среда, в которой возможно образование смесей окислителя с горючими газами, парами легковоспламеняющихся жидкостей, горючими аэрозолями и горючими пылями, в которых при появлении источника зажигания возможно инициирование взрыва и (или) пожара?"
-        question.image = ""
-        question.comment = ""
+        question.setText("К какой группе по пожаровзрывоопасности относится среда, в которой возможно образование смесей окислителя с горючими газами, парами легковоспламеняющихся жидкостей, горючими аэрозолями и горючими пылями, в которых при появлении источника зажигания возможно инициирование взрыва и (или) пожара?")
+        question.setImage("")
+        question.setComment("")
 
-        question.answers = (listOf(
+        question.setAnswers(listOf(
             Answer(false, "Пожароопасные"),
             Answer(true, "Пожаровзрывоопасные"),
             Answer(false, "Взрывоопасные"),

@@ -13,13 +13,13 @@ class TicketPzb_1206_6x15 : Ticket() {
   private fun getQuestion1(): Question {
 		val q = Question()
 		// The number set here must equal the position that selects this function in getQuestion.
-		q.id = 1
-		q.text = "Какую функцию выполняют пожарные извещатели как техническое средство системы пожарной безопасности?"
-		q.explanation = ""
-		q.image = ""
+		q.setId(1)
+		q.setText("Какую функцию выполняют пожарные извещатели как техническое средство системы пожарной безопасности?")
+		q.setExplanation("")
+		q.setImage("")
 		// Exactly one answer in each list is marked true. The number of answers varies between
 		// four and six across this ticket.
-		q.answers = (
+		q.setAnswers(
 			listOf(
 				Answer(true, "Формирование сигнала о пожаре"),
 				Answer(false, "Предотвращение или ограничение опасности задымления зданий и сооружений при пожаре"),
@@ -36,11 +36,11 @@ class TicketPzb_1206_6x15 : Ticket() {
 	 */
 	private fun getQuestion10(): Question {
 		val q = Question()
-		q.id = 10
-		q.text = "Какое максимальное количество этажей может быть в одноквартирном жилом доме, чтобы к нему не предъявлялись требования по степени огнестойкости и классу пожарной опасности?"
-		q.explanation = ""
-		q.image = ""
-		q.answers = (
+		q.setId(10)
+		q.setText("Какое максимальное количество этажей может быть в одноквартирном жилом доме, чтобы к нему не предъявлялись требования по степени огнестойкости и классу пожарной опасности?")
+		q.setExplanation("")
+		q.setImage("")
+		q.setAnswers(
 			listOf(
 				Answer(true, "2 этажа"),
 				Answer(false, "3 этажа"),
@@ -53,11 +53,11 @@ class TicketPzb_1206_6x15 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val q = Question()
-		q.id = 2
-		q.text = "Где разрешается промывать инструмент, применяемый при производстве работ с горючими веществами?"
-		q.explanation = ""
-		q.image = ""
-		q.answers = (
+		q.setId(2)
+		q.setText("Где разрешается промывать инструмент, применяемый при производстве работ с горючими веществами?")
+		q.setExplanation("")
+		q.setImage("")
+		q.setAnswers(
 			listOf(
 				Answer(false, "Только на открытой площадке"),
 				Answer(false, "Только непосредственно на месте производства работ"),
@@ -70,11 +70,11 @@ class TicketPzb_1206_6x15 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val q = Question()
-		q.id = 3
-		q.text = "Каким из перечисленных способов разрешается хранить баллоны с горючим газом, не имеющие башмаков, согласно федеральным нормам и правилам?"
-		q.explanation = ""
-		q.image = ""
-		q.answers = (
+		q.setId(3)
+		q.setText("Каким из перечисленных способов разрешается хранить баллоны с горючим газом, не имеющие башмаков, согласно федеральным нормам и правилам?")
+		q.setExplanation("")
+		q.setImage("")
+		q.setAnswers(
 			listOf(
 				Answer(false, "В вертикальном положении"),
 				Answer(true, "В горизонтальном положении на рамах или стеллажах"),
@@ -87,11 +87,11 @@ class TicketPzb_1206_6x15 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val q = Question()
-		q.id = 4
-		q.text = "Какой цвет в соответствии с ГОСТ 12.4.026 должен присутствовать во внешнем оформлении пожарных шкафов?"
-		q.explanation = ""
-		q.image = ""
-		q.answers = (
+		q.setId(4)
+		q.setText("Какой цвет в соответствии с ГОСТ 12.4.026 должен присутствовать во внешнем оформлении пожарных шкафов?")
+		q.setExplanation("")
+		q.setImage("")
+		q.setAnswers(
 			listOf(
 				Answer(false, "Белый"),
 				Answer(true, "Красный"),
@@ -104,11 +104,11 @@ class TicketPzb_1206_6x15 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val q = Question()
-		q.id = 5
-		q.text = "Что из перечисленного относится к первичным средствам пожаротушения?"
-		q.explanation = ""
-		q.image = ""
-		q.answers = (
+		q.setId(5)
+		q.setText("Что из перечисленного относится к первичным средствам пожаротушения?")
+		q.setExplanation("")
+		q.setImage("")
+		q.setAnswers(
 			listOf(
 				Answer(false, "Только переносные и передвижные огнетушители"),
 				Answer(false, "Только пожарные краны и средства обеспечения их использования"),
@@ -123,11 +123,11 @@ class TicketPzb_1206_6x15 : Ticket() {
 
 	private fun getQuestion6(): Question {
 		val q = Question()
-		q.id = 6
-		q.text = "Какие средства коллективной защиты от статического электричества предусмотрены федеральными нормами и правилами?"
-		q.explanation = ""
-		q.image = ""
-		q.answers = (
+		q.setId(6)
+		q.setText("Какие средства коллективной защиты от статического электричества предусмотрены федеральными нормами и правилами?")
+		q.setExplanation("")
+		q.setImage("")
+		q.setAnswers(
 			listOf(
 				Answer(false, "Только заземляющие устройства"),
 				Answer(false, "Только нейтрализаторы"),
@@ -142,11 +142,11 @@ class TicketPzb_1206_6x15 : Ticket() {
 
 	private fun getQuestion7(): Question {
 		val q = Question()
-		q.id = 7
-		q.text = "Какой из перечисленных видов пожарной охраны не предусмотрен федеральным законодательством?"
-		q.explanation = ""
-		q.image = ""
-		q.answers = (
+		q.setId(7)
+		q.setText("Какой из перечисленных видов пожарной охраны не предусмотрен федеральным законодательством?")
+		q.setExplanation("")
+		q.setImage("")
+		q.setAnswers(
 			listOf(
 				Answer(false, "Государственная противопожарная служба"),
 				Answer(true, "Межведомственная пожарная охрана"),
@@ -161,11 +161,11 @@ class TicketPzb_1206_6x15 : Ticket() {
 
 	private fun getQuestion8(): Question {
 		val q = Question()
-		q.id = 8
-		q.text = "Когда должна быть прекращена топка печей в зданиях и сооружениях (за исключением жилых домов, больниц и других объектов защиты с круглосуточным пребыванием людей)?"
-		q.explanation = ""
-		q.image = ""
-		q.answers = (
+		q.setId(8)
+		q.setText("Когда должна быть прекращена топка печей в зданиях и сооружениях (за исключением жилых домов, больниц и других объектов защиты с круглосуточным пребыванием людей)?")
+		q.setExplanation("")
+		q.setImage("")
+		q.setAnswers(
 			listOf(
 				Answer(false, "Не менее чем за полчаса до начала рабочего дня"),
 				Answer(false, "Не менее чем за 1 час до окончания работы"),
@@ -178,11 +178,11 @@ class TicketPzb_1206_6x15 : Ticket() {
 
 	private fun getQuestion9(): Question {
 		val q = Question()
-		q.id = 9
-		q.text = "Какой из перечисленных коротких телефонных номеров зарезервирован федеральным законодательством в качестве единого номера для вызова экстренных оперативных служб и приема сообщений о пожарах и чрезвычайных ситуациях?"
-		q.explanation = ""
-		q.image = ""
-		q.answers = (
+		q.setId(9)
+		q.setText("Какой из перечисленных коротких телефонных номеров зарезервирован федеральным законодательством в качестве единого номера для вызова экстренных оперативных служб и приема сообщений о пожарах и чрезвычайных ситуациях?")
+		q.setExplanation("")
+		q.setImage("")
+		q.setAnswers(
 			listOf(
 				Answer(true, "112"),
 				Answer(false, "102"),
