@@ -46,7 +46,7 @@ class TicketEb_1365_6x36 : Ticket() {
     override val id = 36
     override val title = "Билет 36"
 
-    companion object {}
+    companion object
 
     private fun getQuestion1(): Question {
         val question = Question()

@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketEb_1364_2x17 : Ticket() {
 
-    companion object {}
+    companion object
 
     /**
      * Ids run from 1 to 10 inclusive, so this ticket always offers ten questions. Widening the

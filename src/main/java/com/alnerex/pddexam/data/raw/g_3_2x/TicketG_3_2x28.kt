@@ -9,7 +9,7 @@ import model.Ticket
  * get a fresh Question and answer list each time rather than a shared instance.
  */
 class TicketG_3_2x28: Ticket() {
-    companion object {}
+    companion object
     private fun getQuestion1(): Question {
         // The id set here must equal the method number and the branch in getQuestion that returns
         // it. Nothing in the code checks that they match.

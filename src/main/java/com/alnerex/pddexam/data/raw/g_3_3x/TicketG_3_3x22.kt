@@ -35,7 +35,7 @@ class TicketG_3_3x22 : Ticket() {
         10 -> getQuestion10()
         else -> 
         throw IllegalStateException(id.toString()) }
-    companion object {}
+    companion object
 
             /**
              * Every builder sets q.id to the same number as its branch in getQuestion. Keep the

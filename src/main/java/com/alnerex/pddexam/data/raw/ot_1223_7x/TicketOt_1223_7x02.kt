@@ -15,7 +15,7 @@ class TicketOt_1223_7x02() : Ticket() {
     override val id: Int
         get() = 2
 
-    companion object {}
+    companion object
 
     private fun getQuestion1(): Question {
         return Question().apply {

@@ -43,7 +43,7 @@ class TicketOt_1238_9x06 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
     private fun getQuestion1(): Question =
         Question().apply {

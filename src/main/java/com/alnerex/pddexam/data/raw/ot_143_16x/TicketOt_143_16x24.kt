@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketOt_143_16x24 : Ticket() {
 
-    companion object {}
+    companion object
 
     /**
      * This range must match the branches in getQuestion: a number inside it with no branch, or a

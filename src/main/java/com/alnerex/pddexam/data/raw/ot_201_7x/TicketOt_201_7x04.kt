@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketOt_201_7x04 : Ticket() {
 
-    companion object {}
+    companion object
 
     /**
      * Must list exactly the ids handled in getQuestion. Widening it without adding a branch makes

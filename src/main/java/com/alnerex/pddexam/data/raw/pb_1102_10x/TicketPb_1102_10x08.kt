@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketPb_1102_10x08 : Ticket() {
-    companion object {}
+    companion object
     /**
      * This range must match the branches in getQuestion. Widening it without adding a branch makes
      * the new ids throw.

@@ -35,7 +35,7 @@ class TicketPb_1203_4x15 : Ticket() {
      */
     override val questionIds = 1..5
 
-    companion object {}
+    companion object
 
     private fun getQuestion1(): Question {
         val q = Question()

@@ -16,7 +16,7 @@ class TicketPb_1211_3x01 : Ticket() {
      */
     override val questionIds = IntRange(1, 5)
 
-    companion object {}
+    companion object
 
     private fun getQuestion1(): Question {
         // Builds a new Question on every call; nothing is cached, so changes a caller makes to the

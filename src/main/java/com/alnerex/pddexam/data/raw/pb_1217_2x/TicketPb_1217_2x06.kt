@@ -44,7 +44,7 @@ class TicketPb_1217_2x06 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
     /**
      * Builds a new Question and answer list on each call rather than caching one.

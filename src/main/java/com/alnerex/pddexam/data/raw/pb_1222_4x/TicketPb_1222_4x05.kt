@@ -6,7 +6,7 @@ import model.Ticket
 
 class TicketPb_1222_4x05 : Ticket() {
 
-	companion object {}
+	companion object
 
 	/**
 	 * Must list exactly the ids that getQuestion handles, 1 to 5 inclusive; anything added there

@@ -16,7 +16,7 @@ class TicketPb_131_7x01 : Ticket() {
 
     override val title = "Билет 1"
 
-    companion object {}
+    companion object
 
     private fun getQuestion1(): Question {
         val question = Question()

@@ -17,7 +17,7 @@ class TicketPb_1542_2x03 : Ticket() {
      */
     override val questionIds = IntRange(1,5)
 
-    companion object {}
+    companion object
 
     /**
      * This getter has no backing field, so every read builds a new Question. Changes a caller

@@ -9,7 +9,7 @@ import model.Ticket
  */
 class TicketPb_231_11x14 : Ticket() {
 
-    companion object {}
+    companion object
 
     /**
      * This range is inclusive, so it covers ids 1 through 10. It must list exactly the ids handled

@@ -41,7 +41,7 @@ class TicketPb_311_17x15 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
     private fun getQuestion1(): Question {
         val question = Question()

@@ -6,7 +6,7 @@ import model.Ticket
 
 class TicketPb_316_8x05 : Ticket() {
 
-    companion object {}
+    companion object
 
     /**
      * Both ends are inclusive, so this covers five questions. getQuestionIds hands out this range

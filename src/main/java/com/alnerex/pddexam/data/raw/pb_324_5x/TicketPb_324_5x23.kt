@@ -44,7 +44,7 @@ class TicketPb_324_5x23 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
     private fun getQuestion1(): Question {
         return Question().apply {

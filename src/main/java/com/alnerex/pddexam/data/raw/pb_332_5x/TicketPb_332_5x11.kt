@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketPb_332_5x11 : Ticket() {
-    companion object {}
+    companion object
     /**
      * IntRange(1, 5) is inclusive at both ends, giving five ids. Adding a question means widening
      * this range, adding a getQuestionN and adding a branch in getQuestion together.

@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketPb_615_13x09: Ticket() {
-    companion object {}
+    companion object
 
     private fun getQuestion1(): Question {
         // The id must stay 1, because getQuestion routes id 1 to this builder.

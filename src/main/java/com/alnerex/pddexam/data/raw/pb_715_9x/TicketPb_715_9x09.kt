@@ -6,7 +6,7 @@ import model.Ticket
 
 class TicketPb_715_9x09 : Ticket() {
 
-    companion object {}
+    companion object
 
     /**
      * Inclusive on both ends, so 1..10 covers ten questions. It must stay equal to the set of

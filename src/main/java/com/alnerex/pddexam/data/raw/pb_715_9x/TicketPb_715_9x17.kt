@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketPb_715_9x17 : Ticket() {
-    companion object {}
+    companion object
 
     /**
      * This is the inclusive range 1..10, ten ids. It must stay in step with the branches of

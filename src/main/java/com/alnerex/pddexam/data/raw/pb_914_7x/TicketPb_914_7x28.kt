@@ -18,7 +18,7 @@ class TicketPb_914_7x28: Ticket() {
      */
     override val questionIds = 1..5
 
-    companion object {}
+    companion object
 
     private fun getQuestion1() = Question().apply {
         // This id matches the branch in getQuestion that returns this question. Keep the two in

@@ -17,7 +17,7 @@ class TicketPb_917_8x06 : Ticket() {
     override val id: Int = 6
     override val title: String = "Билет 6"
 
-    companion object {}
+    companion object
 
     /**
      * Each call builds a new Question, so one caller's changes are not seen by another. Every

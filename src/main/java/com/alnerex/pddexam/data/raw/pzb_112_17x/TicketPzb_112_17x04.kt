@@ -6,7 +6,7 @@ import model.Ticket
 
 class TicketPzb_112_17x04 : Ticket() {
 
-	companion object {}
+	companion object
 
 	/**
 	 * Builds a new Question on every call, so changes made to a returned object do not carry over

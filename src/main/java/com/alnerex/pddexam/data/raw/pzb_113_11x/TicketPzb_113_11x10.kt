@@ -22,7 +22,7 @@ class TicketPzb_113_11x10 : Ticket() {
      */
     override val questionIds: IntRange = 1..5
 
-    companion object {}
+    companion object
 
     /**
      * Builds a new Question on every call, so two calls with the same id never return the same

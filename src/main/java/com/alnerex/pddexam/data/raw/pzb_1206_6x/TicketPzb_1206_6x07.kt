@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketPzb_1206_6x07: Ticket() {
-	companion object {}
+	companion object
 
 	/**
 	 * The range 1..10 returned by getQuestionIds must match the branches in getQuestion. A number
