@@ -17,13 +17,14 @@ import app.db.StatisticRepository
 import app.filter.FilterPreferences
 import app.migration.MigrationSettings
 import app.migration.getMigrations
-import app.model.IdRange
-import app.model.Question
 import app.purchase.Purchase
 import app.quiz.source.DataSourceGroup
 import app.quiz.source.DataSourcePreferences
 import app.quiz.source.QuizDataSource
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
+import androidx.appcompat.app.AppCompatActivity
+import model.IdRange
+import model.Question
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import quiz.SettingsStore
@@ -76,6 +77,8 @@ open class SdkApp : BaseApplication() {
     companion object {
 
         lateinit var adMobAppId: String
+        var applicationId: String = ""
+        var appName: String = ""
         lateinit var adMobExtraId: String
         lateinit var adMobNativeId: String
         lateinit var ADMOB_BANNER_ID: String
@@ -213,7 +216,7 @@ open class SdkApp : BaseApplication() {
             /**
              * By default the builder does nothing and the list is empty.
              */
-            var modelFactory: (String, Context) -> (o_2.() -> Unit) = { _, _ -> { } }
+            var modelFactory: (String, Context) -> (EpoxyController.() -> Unit) = { _, _ -> { } }
             var modelListProvider: (String) -> List<ModelItem> = { emptyList() }
         }
 
@@ -221,7 +224,7 @@ open class SdkApp : BaseApplication() {
 
             var label: String = ""
 
-            var actionHandler: ((androidx.appcompat.app.c_2) -> (o_2.() -> Unit)) =
+            var actionHandler: ((AppCompatActivity) -> (EpoxyController.() -> Unit)) =
                 { _ -> { } }
         }
 

@@ -13,9 +13,9 @@ internal object QuizTitleProvider : (Context, IdRange) -> String {
     // With several courses the label comes from buildQuestionLabel; with one or none, only the
     // ticket id is shown.
     return if (container.courses().size > 1) {
-      context.buildQuestionLabel(questionMetadata)
+      buildQuestionLabel(context, questionMetadata)
     } else {
-      context.getString(R.string.quiz_ticket_id, questionMetadata.ticketId())
+      context.getString(R.string.quiz_ticket_id, questionMetadata.ticketId)
     }
 
   }

@@ -13,19 +13,19 @@ class RosTekhNadzorApp : SdkApp() {
     private val tag by lazy { this.javaClass.simpleName }
 
     init {
-        setLoggingEnabled(false)
+        loggingEnabled = false
 
-        setApplicationId("com.alnerex.trudexam")
-        setAdMobAppId("YOUR_ADMOB_APP_ID")
-        setAdMobBannerId("YOUR_ADMOB_BANNER_ID")
-        setAdMobInterstitialId("YOUR_ADMOB_INTERSTITIAL_ID")
+        applicationId = "com.alnerex.trudexam"
+        adMobAppId = "YOUR_ADMOB_APP_ID"
+        ADMOB_BANNER_ID = "YOUR_ADMOB_BANNER_ID"
+        ADMOB_INTERSTITIAL_ID = "YOUR_ADMOB_INTERSTITIAL_ID"
 
-        setHintsEnabled(false)
-        setVibrationEnabled(false)
-        setAnimationsEnabled(false)
-        setTimerEnabled(false)
+        hintsEnabled = false
+        vibrationEnabled = false
+        animationsEnabled = false
+        timerEnabled = false
 
-        setErrorCountExceeded(IsAboveThreshold)
+        isErrorCountExceeded = IsAboveThreshold
         QuizCounter.setCount(10)
     }
 
@@ -35,9 +35,9 @@ class RosTekhNadzorApp : SdkApp() {
 
         // Read here rather than in init because string resources need the context, which is
         // attached only after construction.
-        setAppName(this.getString(R.string.app_name))
-        SdkApp.Companion.ActionHolder.setActionHandler(ScreenFactory)
-        setQuestionTitleFormatter(QuizTitleProvider)
+        appName = this.getString(R.string.app_name)
+        SdkApp.Companion.ActionHolder.actionHandler = ScreenFactory
+        questionTitleFormatter = QuizTitleProvider
     }
 
 }
