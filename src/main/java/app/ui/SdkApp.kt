@@ -10,7 +10,7 @@ import app.db.ChoiceRepository
 import app.db.CorrectionRepository
 import app.db.FilterRepository
 import app.db.LegacyStatisticRepository
-import app.db.QuestionEntity
+import app.db.Question as QuestionEntity
 import app.db.QuestionRepository
 import app.db.QuizRepository
 import app.db.StatisticRepository
@@ -206,7 +206,7 @@ open class SdkApp : BaseApplication() {
         fun isQuestionAnswered(questionMetadata: IdRange): Boolean {
             // This is a linear scan over the current container's bookmarks. It returns true only
             // when both the ticket id and the question id match.
-            return bookmarkRepository.getBookmarks2(AppContainer.current().id).any {
+            return bookmarkRepository.getBookmarks(AppContainer.current().id).any {
                 it.ticketId == questionMetadata.ticketId && it.questionId == questionMetadata.questionId
             }
         }
