@@ -1,8 +1,8 @@
 package bitmaptransform
 
-import bitmap.BitmapPool
+import coil.bitmap.BitmapPool
 import android.graphics.Bitmap
-import size.Size
+import coil.size.Size
 
 /**
  * Transforms are suspending, so callers must run them inside a coroutine.

@@ -21,9 +21,9 @@ abstract class Random2 {
 
         // n == Int.MIN_VALUE means the range spans exactly 2^32 / 2 values; any other negative n
         // is an overflowed range.
-        return if (n > 0 || n == Int.MIN_VALUE) {
+        if (n > 0 || n == Int.MIN_VALUE) {
             if (n and -n == n) { // n is a power of 2
-                from + nextBits(log2(n))
+                return from + nextBits(log2(n))
             } else {
                 while (true) {
                     val bits = nextRawInt() ushr 1

@@ -1,8 +1,8 @@
 package transition
 
-import app.request.ErrorResult
-import app.request.ImageResult
-import app.request.SuccessResult
+import coil.request.ErrorResult
+import coil.request.ImageResult
+import coil.request.SuccessResult
 
 /**
  * A [Transition] that immediately sets the successful/error drawable.

@@ -1,6 +1,6 @@
 package transition
 
-import app.request.ImageResult
+import coil.request.ImageResult
 
 /**
  * Applies an [ImageResult] to a [TransitionTarget].

@@ -1,8 +1,8 @@
 package transition
 
-import callback.DrawableCallback
+import coil.target.Target
 
 /**
- * Declares no members; results arrive through the inherited DrawableCallback methods.
+ * Declares no members; results arrive through the inherited Target methods.
  */
-interface TransitionTarget : DrawableCallback
+interface TransitionTarget : Target

@@ -1,9 +1,11 @@
 package app.dispatch
 
-import rc.r0_2
-import rc.w1_2
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 /**
  * Base of the coroutine dispatchers that run on an Android handler.
  */
-sealed class MainDispatcher: w1_2(), r0_2
+@OptIn(InternalCoroutinesApi::class)
+sealed class MainDispatcher: MainCoroutineDispatcher(), Delay

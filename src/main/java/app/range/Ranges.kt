@@ -1,5 +1,7 @@
 package app.range
 
+import kotlin.ranges.IntRange
+
 /**
  * Returns the smaller of two values.
  */

@@ -1,7 +1,7 @@
 package app.request
 
 /** An immutable collection of key-value pairs. */
-class Parameters private constructor(private val map: Map<String, Entry>) : Iterable<Pair<String, Entry>> {
+class Parameters private constructor(private val map: Map<String, Entry>) : Iterable<Pair<String, Parameters.Entry>> {
 
     constructor() : this(emptyMap())
 

@@ -1,6 +1,7 @@
 package app.image.target
 
 import android.graphics.Bitmap
+import coil.request.ImageRequest
 
 /**
  * No method has a default body, so implementers must supply all four.
@@ -8,7 +9,7 @@ import android.graphics.Bitmap
 interface ImageListener {
     fun isValid(bitmap: Bitmap): Boolean
 
-    fun createRequest(request: ImageRequest): ItemFilterModelBuilder.Builder
+    fun createRequest(request: ImageRequest): ImageRequest.Builder
 
     fun onLoaded(request: ImageRequest, bitmap: Bitmap, placeHolder: Boolean, scale: Int)
 

@@ -2,8 +2,8 @@ package app.image.target
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import app.request.Request
-import app.request.SuccessResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import callback.DrawableCallback
 
 /**
@@ -14,7 +14,7 @@ sealed class ImageTarget {
     /**
      * Every hook here has an empty body, so subclasses override only the ones they need.
      */
-    open suspend fun fetch(request: Request) {}
+    open suspend fun fetch(request: ImageRequest) {}
 
     open suspend fun decode(result: SuccessResult) {}
 
