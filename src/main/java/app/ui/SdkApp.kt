@@ -206,7 +206,7 @@ open class SdkApp : BaseApplication() {
         fun isQuestionAnswered(questionMetadata: IdRange): Boolean {
             // This is a linear scan over the current container's bookmarks. It returns true only
             // when both the ticket id and the question id match.
-            return bookmarkRepository.getBookmarks(AppContainer.current().id).any {
+            return bookmarkRepository.getBookmarks(AppContainer.selectedDataSource.id).any {
                 it.ticketId == questionMetadata.ticketId && it.questionId == questionMetadata.questionId
             }
         }
