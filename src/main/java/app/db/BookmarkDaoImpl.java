@@ -118,7 +118,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
    * deletes nothing or the wrong row.
    */
   @Override
-  public void deleteByKey(int sourceId, int ticketId, int questionId) {
+  public void delete(int sourceId, int ticketId, int questionId) {
     this.database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = this.deleteByKeyAdapter.acquire();
     _stmt.bindLong(1, sourceId);
@@ -139,7 +139,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
    * rather than failing.
    */
   @Override
-  public void insert(Bookmark bookmark) {
+  public void insertOrUpdate(Bookmark bookmark) {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {

@@ -17,7 +17,7 @@ class BookmarkRepository(context: Context) {
     }
 
     init {
-        bookmarkDao = AppDatabase.getInstance(context).bookmarkDao()
+        bookmarkDao = AppDatabase.getInstance(context).bookmarkDao
     }
 
     private val TAG = BookmarkRepository::class.java.simpleName

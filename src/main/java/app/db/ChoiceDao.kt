@@ -13,7 +13,7 @@ interface ChoiceDao {
      * The Int argument is compared against the Long questionId column.
      */
     @Query("SELECT * FROM DbChoice WHERE questionId = :questionDbId")
-    fun getChoices(questionDbId: Int): List<DbChoice>?
+    fun getChoices(questionDbId: Int): List<DbChoice>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(choices: List<DbChoice>)

@@ -16,15 +16,15 @@ class ChoiceRepository(context: Context) {
     }
 
     init {
-        choiceDao = AppDatabase.getInstance(context).choiceDao()
+        choiceDao = AppDatabase.getInstance(context).choiceDao
     }
 
     private val tag = ChoiceRepository::class.java.simpleName
 
     /**
-     * May return null when the DAO does; an empty list is also possible.
+     * An empty list when the question has no stored choices.
      */
-    fun getChoices(questionDbId: Int): List<DbChoice>? {
+    fun getChoices(questionDbId: Int): List<DbChoice> {
         logMessage("$tag getChoices() questionDbId: $questionDbId")
         return choiceDao.getChoices(questionDbId)
     }

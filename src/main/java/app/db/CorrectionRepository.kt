@@ -16,7 +16,7 @@ class CorrectionRepository(context: Context) {
     }
 
     init {
-        correctionDao = AppDatabase.getInstance(context).correctionDao()
+        correctionDao = AppDatabase.getInstance(context).correctionDao
     }
 
     private val TAG = CorrectionRepository::class.java.simpleName

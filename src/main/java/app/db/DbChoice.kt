@@ -9,10 +9,10 @@ import androidx.room.PrimaryKey
 @Entity
 data class DbChoice(
         @PrimaryKey
-        val id: Int,
+        val id: Int = 0,
         val quizKeyId: Int,
         val questionId: Long,
         val isCorrect: Boolean,
-        var isClicked: Boolean,
+        var isClicked: Boolean = false,
         var text: String? = null
 )

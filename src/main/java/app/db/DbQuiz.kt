@@ -9,8 +9,8 @@ import androidx.room.PrimaryKey
 @Entity
 data class DbQuiz(
         @PrimaryKey
-        val keyId: Int,
+        val keyId: Int = 0,
         val quizId: String,
-        var duration: Long,
+        var duration: Long = 0L,
         var isDone: Boolean = false
 )

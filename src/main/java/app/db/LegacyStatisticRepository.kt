@@ -16,11 +16,11 @@ class LegacyStatisticRepository(context: Context) {
     }
 
     init {
-        statisticDao = AppDatabase.getInstance(context).statisticDao()
+        statisticDao = AppDatabase.getInstance(context).statisticDao
     }
 
     fun getAllStatistic(): List<Statistic> {
-        return statisticDao.getAllStatistic()
+        return statisticDao.getAll()
     }
 
     fun deleteAll() {

@@ -23,7 +23,7 @@ interface QuestionDao {
     fun getQuestions(quizKeyId: Int): List<Question>
 
     @Query("SELECT * FROM Question WHERE id = :questionId")
-    fun getQuestion(questionId: Int): Question
+    fun getQuestion(questionId: Int): Question?
 
     /**
      * Same originIndex order as the question list, but covering resolved questions too.

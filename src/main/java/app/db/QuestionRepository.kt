@@ -16,7 +16,7 @@ class QuestionRepository(context: Context) {
     }
 
     init {
-        questionDao = AppDatabase.getInstance(context).questionDao()
+        questionDao = AppDatabase.getInstance(context).questionDao
     }
 
     private val tag = QuestionRepository::class.java.simpleName
@@ -44,7 +44,7 @@ class QuestionRepository(context: Context) {
         questionDao.resetForQuiz(quizKeyId)
     }
 
-    fun getQuestions(quizKeyId: Int): List<Question>? {
+    fun getQuestions(quizKeyId: Int): List<Question> {
         logMessage("$tag getQuestions() quizKeyId: $quizKeyId")
         System.currentTimeMillis()
         val questions = questionDao.getQuestions(quizKeyId)
@@ -63,7 +63,7 @@ class QuestionRepository(context: Context) {
     /**
      * Includes resolved questions, so the list can be longer than getQuestions for the same quiz.
      */
-    fun getProgress(quizKeyId: Int): List<Int>? {
+    fun getProgress(quizKeyId: Int): List<Int> {
         logMessage("$tag getProgress() quizKeyId: $quizKeyId")
         System.currentTimeMillis()
         val progress = questionDao.getProgress(quizKeyId)
@@ -71,7 +71,7 @@ class QuestionRepository(context: Context) {
         return progress
     }
 
-    fun getProgressWithIds(quizKeyId: Int): List<DbQuestionProgress>? {
+    fun getProgressWithIds(quizKeyId: Int): List<DbQuestionProgress> {
         logMessage("$tag getProgressWithIds() quizKeyId: $quizKeyId")
         System.currentTimeMillis()
         val progress = questionDao.getProgressWithIds(quizKeyId)

@@ -10,7 +10,7 @@ class QuizRepository(context: Context) {
     }
 
     init {
-        quizDao = AppDatabase.getInstance(context).quizDao()
+        quizDao = AppDatabase.getInstance(context).quizDao
     }
 
     private val tag by lazy { QuizRepository::class.java.simpleName }

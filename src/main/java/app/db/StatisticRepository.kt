@@ -14,7 +14,7 @@ class StatisticRepository(context: Context) {
     }
 
     init {
-        statisticDao = AppDatabase.getInstance(context).statisticV2Dao()
+        statisticDao = AppDatabase.getInstance(context).statisticV2Dao
     }
 
     private val tag by lazy { javaClass.simpleName }

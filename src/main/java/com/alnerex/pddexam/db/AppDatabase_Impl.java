@@ -185,6 +185,30 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `correction`");
+      _db.execSQL("DELETE FROM `statistic`");
+      _db.execSQL("DELETE FROM `quiz_v2`");
+      _db.execSQL("DELETE FROM `question_v3`");
+      _db.execSQL("DELETE FROM `bookmark`");
+      _db.execSQL("DELETE FROM `statistic_v2`");
+      _db.execSQL("DELETE FROM `filter`");
+      _db.execSQL("DELETE FROM `choice`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The integer is the schema version. Raising it without a matching Migration makes Room either
     // fail on open or fall back to a destructive migration, depending on the builder
@@ -235,7 +259,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // onCreate callbacks run after createAllTables has built the schema, so they can seed
         // rows.
         if (mCallbacks != null) {
@@ -269,7 +293,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       // Compares each entity's expected table layout with the one found on disk.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsCorrection = new HashMap<String, TableInfo.Column>(4);
         _columnsCorrection.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsCorrection.put("source_id", new TableInfo.Column("source_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
