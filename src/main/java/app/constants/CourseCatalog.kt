@@ -43,20 +43,21 @@ import com.alnerex.pddexam.data.topics.TopicDataSourceEb_1244_2x
 import com.alnerex.pddexam.data.topics.TopicDataSourceEb_1364_2x
 
 /**
- * Every course below is a top-level property of this file, so all of them are built together, in
- * file order, the first time any one of them is read. Each one creates its topic source and calls
+ * Every course below is a property of this object, so all of them are built together, in
+ * declaration order, the first time any one of them is read. Each one creates its topic source and calls
  * its store's factory and ticket-id functions at that moment.
  */
+object CourseCatalog {
 internal val courseEb12442 = QuizDataSource(
     id = 666_010,
-    label = "ЭБ 1244.2 - май 2019",
-    description = "Подготовка и проверка знаний электротехнического персонала организаций, осуществляющего эксплуатацию оборудования кабельных линий электросетевого хозяйства потребителей (III группа по электробезопасности до 1000 В)",
-    topicStore = TopicDataSourceEb_1244_2x(),
-    ticketsAsFactories = TicketStoreEb_1244_2x.getFactories(),
-    ticketIds = RawStoreEb_1244_2x.getTicketIds(),
-    ticketBuilder = RawStoreEb_1244_2x::getTicket,
-    answerId = "май 2019",
-    labelShort = "ЭБ 1244.2"
+    title = "ЭБ 1244.2 - май 2019",
+    subtitle = "Подготовка и проверка знаний электротехнического персонала организаций, осуществляющего эксплуатацию оборудования кабельных линий электросетевого хозяйства потребителей (III группа по электробезопасности до 1000 В)",
+    topicDataSource = TopicDataSourceEb_1244_2x(),
+    ticketDataSource = TicketStoreEb_1244_2x.ticketsAsFactories,
+    rawTicketIds = RawStoreEb_1244_2x.ticketNumbers,
+    rawDataSource = RawStoreEb_1244_2x::createTicket,
+    version = "май 2019",
+    codeName = "ЭБ 1244.2"
 )
 
 //=============================================================================================
@@ -64,14 +65,14 @@ internal val courseEb12442 = QuizDataSource(
 internal val courseEb13642 =
     QuizDataSource(
         id = 666_011,
-        label = "ЭБ 1364.2 - февраль 2017",
-        description = "Подготовка и проверка знаний руководителей и специалистов электротехнических лабораторий, осуществляющих испытание оборудования в электроустановках потребителей  (III группа по электробезопасности выше 1000 В)",
-        topicStore = TopicDataSourceEb_1364_2x(),
-        ticketsAsFactories = TicketStoreEb_1364_2x.getFactories(),
-        ticketIds = RawStoreEb_1364_2x.getTicketIds(),
-        ticketBuilder = RawStoreEb_1364_2x::getTicket,
-        answerId = "февраль 2017",
-        labelShort = "ЭБ 1364.2"
+        title = "ЭБ 1364.2 - февраль 2017",
+        subtitle = "Подготовка и проверка знаний руководителей и специалистов электротехнических лабораторий, осуществляющих испытание оборудования в электроустановках потребителей  (III группа по электробезопасности выше 1000 В)",
+        topicDataSource = TopicDataSourceEb_1364_2x(),
+        ticketDataSource = TicketStoreEb_1364_2x.ticketsAsFactories,
+        rawTicketIds = RawStoreEb_1364_2x.ticketNumbers,
+        rawDataSource = RawStoreEb_1364_2x::createTicket,
+        version = "февраль 2017",
+        codeName = "ЭБ 1364.2"
     )
 
 //=============================================================================================
@@ -79,30 +80,30 @@ internal val courseEb13642 =
 internal val courseEb11512x =
     QuizDataSource(
         id = 61_002,
-        label = "ЭБ 115.12 - апрель 2021",
-        description = "Подготовка по области аттестации Г.1.1 руководителей и специалистов организаций, эксплуатирующих электроустановки",
-        topicStore = TopicDataSourceEb_115_12x(),
-        ticketsAsFactories = TicketStoreEb_115_12x.getTicketsAsFactories(),
-        ticketIds = RawStoreEb_115_12x.getTicketIds(),
-        ticketBuilder = RawStoreEb_115_12x::getTicket,
-        answerId = "апрель 2021",
-        isNew = true,
-        labelShort = "ЭБ 115.12",
-        titleFormat = QuestionTitleFormat.QUESTION_ONLY
+        title = "ЭБ 115.12 - апрель 2021",
+        subtitle = "Подготовка по области аттестации Г.1.1 руководителей и специалистов организаций, эксплуатирующих электроустановки",
+        topicDataSource = TopicDataSourceEb_115_12x(),
+        ticketDataSource = TicketStoreEb_115_12x.ticketsAsFactories,
+        rawTicketIds = RawStoreEb_115_12x.ticketNumbers,
+        rawDataSource = RawStoreEb_115_12x::createTicket,
+        version = "апрель 2021",
+        isDefault = true,
+        codeName = "ЭБ 115.12",
+        questionTitleFormat = QuestionTitleFormat.QUESTION_ONLY
     )
 //=============================================================================================
 
 internal val courseEb125411 =
     QuizDataSource(
         id = 662_022,
-        label = "ЭБ 1254.11 - май 2021",
-        description = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (II группа по электробезопасности до 1000 В)",
-        topicStore = TopicDataSourceEb_1254_11xx(),
-        ticketsAsFactories = TicketStoreEb_1254_11xx.getTicketsAsFactories(),
-        ticketIds = RawStoreEb_1254_11xx.getTicketIds(),
-        ticketBuilder = RawStoreEb_1254_11xx::getTicket,
-        answerId = "май 2021",
-        labelShort = "ЭБ 1254.11"
+        title = "ЭБ 1254.11 - май 2021",
+        subtitle = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (II группа по электробезопасности до 1000 В)",
+        topicDataSource = TopicDataSourceEb_1254_11xx(),
+        ticketDataSource = TicketStoreEb_1254_11xx.ticketsAsFactories,
+        rawTicketIds = RawStoreEb_1254_11xx.ticketNumbers,
+        rawDataSource = RawStoreEb_1254_11xx::createTicket,
+        version = "май 2021",
+        codeName = "ЭБ 1254.11"
     )
 
 //=============================================================================================
@@ -110,14 +111,14 @@ internal val courseEb125411 =
 internal val courseEb125511 =
     QuizDataSource(
         id = 662_031,
-        label = "ЭБ 1255.11 - май 2021",
-        description = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (II группа по электробезопасности до и выше 1000 В)",
-        topicStore = TopicDataSourceEb_1255_11x(),
-        ticketsAsFactories = TicketStoreEb_1255_11x.getTicketsAsFactories(),
-        ticketIds = RawStoreEb_1255_11x.getTicketIds(),
-        ticketBuilder = RawStoreEb_1255_11x::getTicket,
-        answerId = "май 2021",
-        labelShort = "ЭБ 1255.11"
+        title = "ЭБ 1255.11 - май 2021",
+        subtitle = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (II группа по электробезопасности до и выше 1000 В)",
+        topicDataSource = TopicDataSourceEb_1255_11x(),
+        ticketDataSource = TicketStoreEb_1255_11x.ticketsAsFactories,
+        rawTicketIds = RawStoreEb_1255_11x.ticketNumbers,
+        rawDataSource = RawStoreEb_1255_11x::createTicket,
+        version = "май 2021",
+        codeName = "ЭБ 1255.11"
     )
 
 //=============================================================================================
@@ -125,14 +126,14 @@ internal val courseEb125511 =
 internal val courseEb125611 =
     QuizDataSource(
         id = 662_042,
-        label = "ЭБ 1256.11 - май 2021",
-        description = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (III группа по электробезопасности до 1000 В)",
-        topicStore = TopicDataSourceEb_1256_11xx(),
-        ticketsAsFactories = TicketStoreEb_1256_11xx.getTicketsAsFactories(),
-        ticketIds = RawStoreEb_1256_11xx.getTicketIds(),
-        ticketBuilder = RawStoreEb_1256_11xx::getTicket,
-        answerId = "май 2021",
-        labelShort = "ЭБ 1256.11"
+        title = "ЭБ 1256.11 - май 2021",
+        subtitle = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (III группа по электробезопасности до 1000 В)",
+        topicDataSource = TopicDataSourceEb_1256_11xx(),
+        ticketDataSource = TicketStoreEb_1256_11xx.ticketsAsFactories,
+        rawTicketIds = RawStoreEb_1256_11xx.ticketNumbers,
+        rawDataSource = RawStoreEb_1256_11xx::createTicket,
+        version = "май 2021",
+        codeName = "ЭБ 1256.11"
     )
 
 //=============================================================================================
@@ -140,14 +141,14 @@ internal val courseEb125611 =
 internal val courseEb125711 =
     QuizDataSource(
         id = 662_051,
-        label = "ЭБ 1257.11 - май 2021",
-        description = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (III группа по электробезопасности до и выше 1000 В)",
-        topicStore = TopicDataSourceEb_1257_11x(),
-        ticketsAsFactories = TicketStoreEb_1257_11x.getTicketsAsFactories(),
-        ticketIds = RawStoreEb_1257_11x.getTicketIds(),
-        ticketBuilder = RawStoreEb_1257_11x::getTicket,
-        answerId = "май 2021",
-        labelShort = "ЭБ 1257.11"
+        title = "ЭБ 1257.11 - май 2021",
+        subtitle = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (III группа по электробезопасности до и выше 1000 В)",
+        topicDataSource = TopicDataSourceEb_1257_11x(),
+        ticketDataSource = TicketStoreEb_1257_11x.ticketsAsFactories,
+        rawTicketIds = RawStoreEb_1257_11x.ticketNumbers,
+        rawDataSource = RawStoreEb_1257_11x::createTicket,
+        version = "май 2021",
+        codeName = "ЭБ 1257.11"
     )
 
 //=============================================================================================
@@ -155,14 +156,14 @@ internal val courseEb125711 =
 internal val courseEb125811 =
     QuizDataSource(
         id = 662_061,
-        label = "ЭБ 1258.11 - февраль 2021",
-        description = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (IV группа по электробезопасности до 1000 В)",
-        topicStore = TopicDataSourceEb_1258_11x(),
-        ticketsAsFactories = TicketStoreEb_1258_11x.getTicketsAsFactories(),
-        ticketIds = RawStoreEb_1258_11x.getTicketIds(),
-        ticketBuilder = RawStoreEb_1258_11x::getTicket,
-        answerId = "май 2021",
-        labelShort = "ЭБ 1258.11"
+        title = "ЭБ 1258.11 - февраль 2021",
+        subtitle = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (IV группа по электробезопасности до 1000 В)",
+        topicDataSource = TopicDataSourceEb_1258_11x(),
+        ticketDataSource = TicketStoreEb_1258_11x.ticketsAsFactories,
+        rawTicketIds = RawStoreEb_1258_11x.ticketNumbers,
+        rawDataSource = RawStoreEb_1258_11x::createTicket,
+        version = "май 2021",
+        codeName = "ЭБ 1258.11"
     )
 
 //=============================================================================================
@@ -170,14 +171,14 @@ internal val courseEb125811 =
 internal val courseEb125911 =
     QuizDataSource(
         id = 662_071,
-        label = "ЭБ 1259.11 - май 2021",
-        description = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (IV группа по электробезопасности до и выше 1000 В)",
-        topicStore = TopicDataSourceEb_1259_11x(),
-        ticketsAsFactories = TicketStoreEb_1259_11x.getTicketsAsFactories(),
-        ticketIds = RawStoreEb_1259_11x.getTicketIds(),
-        ticketBuilder = RawStoreEb_1259_11x::getTicket,
-        answerId = "май 2021",
-        labelShort = "ЭБ 1259.11"
+        title = "ЭБ 1259.11 - май 2021",
+        subtitle = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (IV группа по электробезопасности до и выше 1000 В)",
+        topicDataSource = TopicDataSourceEb_1259_11x(),
+        ticketDataSource = TicketStoreEb_1259_11x.ticketsAsFactories,
+        rawTicketIds = RawStoreEb_1259_11x.ticketNumbers,
+        rawDataSource = RawStoreEb_1259_11x::createTicket,
+        version = "май 2021",
+        codeName = "ЭБ 1259.11"
     )
 
 //=============================================================================================
@@ -185,14 +186,14 @@ internal val courseEb125911 =
 internal val courseEb154761 =
     QuizDataSource(
         id = 661_081,
-        label = "ЭБ 1547.6 - май 2021",
-        description = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (V группа по электробезопасности до 1000 В)",
-        topicStore = TopicDataSourceEb_1547_6x(),
-        ticketsAsFactories = TicketStoreEb_1547_6x.getTicketsAsFactories(),
-        ticketIds = RawStoreEb_1547_6x.getTicketIds(),
-        ticketBuilder = RawStoreEb_1547_6x::getTicket,
-        answerId = "май 2021",
-        labelShort = "ЭБ 1547.6"
+        title = "ЭБ 1547.6 - май 2021",
+        subtitle = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (V группа по электробезопасности до 1000 В)",
+        topicDataSource = TopicDataSourceEb_1547_6x(),
+        ticketDataSource = TicketStoreEb_1547_6x.ticketsAsFactories,
+        rawTicketIds = RawStoreEb_1547_6x.ticketNumbers,
+        rawDataSource = RawStoreEb_1547_6x::createTicket,
+        version = "май 2021",
+        codeName = "ЭБ 1547.6"
     )
 
 //=============================================================================================
@@ -200,14 +201,14 @@ internal val courseEb154761 =
 internal val courseEb126012 =
     QuizDataSource(
         id = 662_131,
-        label = "ЭБ 1260.12 - май 2021",
-        description = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (V группа по электробезопасности до и выше 1000 В)",
-        topicStore = TopicDataSourceEb_1260_12x(),
-        ticketsAsFactories = TicketStoreEb_1260_12x.getTicketsAsFactories(),
-        ticketIds = RawStoreEb_1260_12x.getTicketIds(),
-        ticketBuilder = RawStoreEb_1260_12x::getTicket,
-        answerId = "май 2021",
-        labelShort = "ЭБ 1260.12"
+        title = "ЭБ 1260.12 - май 2021",
+        subtitle = "Подготовка и проверка знаний работников организаций-потребителей электрической энергии (V группа по электробезопасности до и выше 1000 В)",
+        topicDataSource = TopicDataSourceEb_1260_12x(),
+        ticketDataSource = TicketStoreEb_1260_12x.ticketsAsFactories,
+        rawTicketIds = RawStoreEb_1260_12x.ticketNumbers,
+        rawDataSource = RawStoreEb_1260_12x::createTicket,
+        version = "май 2021",
+        codeName = "ЭБ 1260.12"
     )
 
 //=============================================================================================
@@ -215,14 +216,14 @@ internal val courseEb126012 =
 internal val courseEb136561 =
     QuizDataSource(
         id = 661_111,
-        label = "ЭБ 1365.6 - май 2021",
-        description = "Подготовка и проверка знаний руководителей и специалистов электротехнических лабораторий, осуществляющих испытание оборудования в электроустановках потребителей (IV группа по электробезопасности до и выше 1000 В)",
-        topicStore = TopicDataSourceEb_1365_6x(),
-        ticketsAsFactories = TicketStoreEb_1365_6x.getTicketsAsFactories(),
-        ticketIds = RawStoreEb_1365_6x.getTicketIds(),
-        ticketBuilder = RawStoreEb_1365_6x::getTicket,
-        answerId = "май 2021",
-        labelShort = "ЭБ 1365.6"
+        title = "ЭБ 1365.6 - май 2021",
+        subtitle = "Подготовка и проверка знаний руководителей и специалистов электротехнических лабораторий, осуществляющих испытание оборудования в электроустановках потребителей (IV группа по электробезопасности до и выше 1000 В)",
+        topicDataSource = TopicDataSourceEb_1365_6x(),
+        ticketDataSource = TicketStoreEb_1365_6x.ticketsAsFactories,
+        rawTicketIds = RawStoreEb_1365_6x.ticketNumbers,
+        rawDataSource = RawStoreEb_1365_6x::createTicket,
+        version = "май 2021",
+        codeName = "ЭБ 1365.6"
     )
 
 //=============================================================================================
@@ -230,14 +231,15 @@ internal val courseEb136561 =
 internal val courseEb136661 =
     QuizDataSource(
         id = 661_121,
-        label = "ЭБ 1366.6 - май 2021",
-        description = "Подготовка и проверка знаний руководителей и специалистов электротехнических лабораторий, осуществляющих испытание оборудования в электроустановках потребителей (V группа по электробезопасности до и выше 1000 В)",
-        topicStore = TopicDataSourceEb_1366_6x(),
-        ticketsAsFactories = TicketStoreEb_1366_6x.getTicketsAsFactories(),
-        ticketIds = RawStoreEb_1366_6x.getTicketIds(),
-        ticketBuilder = RawStoreEb_1366_6x::getTicket,
-        answerId = "май 2021",
-        labelShort = "ЭБ 1366.6"
+        title = "ЭБ 1366.6 - май 2021",
+        subtitle = "Подготовка и проверка знаний руководителей и специалистов электротехнических лабораторий, осуществляющих испытание оборудования в электроустановках потребителей (V группа по электробезопасности до и выше 1000 В)",
+        topicDataSource = TopicDataSourceEb_1366_6x(),
+        ticketDataSource = TicketStoreEb_1366_6x.ticketsAsFactories,
+        rawTicketIds = RawStoreEb_1366_6x.ticketNumbers,
+        rawDataSource = RawStoreEb_1366_6x::createTicket,
+        version = "май 2021",
+        codeName = "ЭБ 1366.6"
     )
 
 //=============================================================================================
+}

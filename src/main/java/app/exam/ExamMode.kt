@@ -1,6 +1,6 @@
 package app.exam
 
-import app.topic.Topic
+import model.Topic
 
 /**
  * Open base for exam modes. It sets only the title and inherits everything else from Topic.

@@ -2,16 +2,16 @@ package app.exam
 
 import app.core.AppContainer
 import app.ui.SdkApp
-import app.topic.IdRange
-import app.topic.Topic
+import model.IdRange
+import model.Topic
 
 open class FavoriteQuestions : Topic() {
     /**
-     * Queried on every read for the current session token, so new bookmarks show up without
+     * Queried on every read for the current course id, so new bookmarks show up without
      * rebuilding.
      */
     override val questions: List<IdRange>
-        get() = SdkApp.instance.bookmarkRepository.getBookmarks(AppContainer.instance.sessionToken)
+        get() = SdkApp.bookmarkRepository.getBookmarks(AppContainer.selectedDataSource.id)
             .map { IdRange(it.ticketId, it.questionId) }
             .toList()
 

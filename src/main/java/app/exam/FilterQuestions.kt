@@ -1,8 +1,8 @@
 package app.exam
 
 import app.filter.FilterUtils
-import app.topic.IdRange
-import app.topic.Topic
+import model.IdRange
+import model.Topic
 
 open class FilterQuestions : Topic() {
     /**

@@ -1,7 +1,7 @@
 package app.exam
 
-import app.topic.IdRange
-import app.topic.Topic
+import model.IdRange
+import model.Topic
 import com.alnerex.pddexam.data.tickets.TopicFromTicket
 
 /**

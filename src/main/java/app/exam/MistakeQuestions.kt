@@ -2,16 +2,16 @@ package app.exam
 
 import app.core.AppContainer
 import app.ui.SdkApp
-import app.topic.IdRange
-import app.topic.Topic
+import model.IdRange
+import model.Topic
 
 open class MistakeQuestions : Topic() {
     /**
-     * Queried on every read for the current session token, so newly recorded corrections appear
+     * Queried on every read for the current course id, so newly recorded corrections appear
      * immediately.
      */
     override val questions: List<IdRange>
-        get() = SdkApp.instance.correctionRepository.getCorrections(AppContainer.instance.sessionToken)
+        get() = SdkApp.correctionRepository.getCorrections(AppContainer.selectedDataSource.id)
             .map { IdRange(it.ticketId, it.questionId) }
             .toList()
 

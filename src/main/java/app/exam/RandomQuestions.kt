@@ -1,7 +1,7 @@
 package app.exam
 
 import app.core.AppContainer
-import app.topic.IdRange
+import model.IdRange
 import kotlin.random.Random
 
 open class RandomQuestions(private val questionCount: Int) : ExamMode() {
@@ -10,8 +10,8 @@ open class RandomQuestions(private val questionCount: Int) : ExamMode() {
      * questions and questionCount 20, 20 are returned.
      */
     override val questions: List<IdRange>
-        get() = AppContainer.instance.ticketIds.flatMap { ticketId ->
-            AppContainer.instance.ticketProvider(ticketId).let { ticket ->
+        get() = AppContainer.selectedDataSource.rawTicketIds.flatMap { ticketId ->
+            AppContainer.selectedDataSource.rawDataSource(ticketId).let { ticket ->
                 ticket.questionIds.map { questionId -> IdRange(ticketId, questionId) }
             }
         }.shuffled(Random(System.currentTimeMillis())).take(questionCount)

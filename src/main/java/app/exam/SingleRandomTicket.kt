@@ -1,7 +1,7 @@
 package app.exam
 
 import app.core.AppContainer
-import app.topic.IdRange
+import model.IdRange
 import kotlin.random.Random
 
 open class SingleRandomTicket : ExamMode() {
@@ -9,10 +9,10 @@ open class SingleRandomTicket : ExamMode() {
      * Each read picks a new random ticket and returns all of its questions in the ticket's order.
      */
     override val questions: List<IdRange>
-        get() = AppContainer.instance.ticketIds.toMutableList().shuffled(Random(System.currentTimeMillis()))
+        get() = AppContainer.selectedDataSource.rawTicketIds.toMutableList().shuffled(Random(System.currentTimeMillis()))
             .take(1) // 1 билет
             .flatMap { ticketId ->
-                AppContainer.instance.ticketProvider(ticketId).let { ticket ->
+                AppContainer.selectedDataSource.rawDataSource(ticketId).let { ticket ->
                     ticket.questionIds.map { questionId -> IdRange(ticketId, questionId) }
                 }
             }
@@ -22,7 +22,7 @@ open class SingleRandomTicket : ExamMode() {
      * empty.
      */
     override val defaultQuestionsCount: Int
-        get() = AppContainer.instance.ticketProvider(AppContainer.instance.ticketIds.first()).questionIds.count()
+        get() = AppContainer.selectedDataSource.rawDataSource(AppContainer.selectedDataSource.rawTicketIds.first()).questionIds.count()
 
     /**
      * Equal to the default, so the count can never exceed one ticket.

@@ -15,31 +15,24 @@ import com.alnerex.pddexam.data.topics.pb_917_8x.TopicMarathonPb_917_8x
 class TopicDataSourcePb_917_8x : TopicProvider {
 
 	/**
-	 * Never reassigned, so getTopics always returns an empty list.
+	 * Never reassigned, so topics is always an empty list.
 	 */
-	private val topics: List<TicketMetadata> = emptyList()
+	override val topics: List<TicketMetadata> = emptyList()
 
-	override fun getTopicFilterClassName(): String {
-		return TopicFilterPb_917_8x::class.java.name
-	}
+	override val topicFilterClassName: String
+		get() = TopicFilterPb_917_8x::class.java.name
 
-	override fun getTopicCorrectionClassName(): String {
-		return TopicCorrectionPb_917_8x::class.java.name
-	}
+	override val topicCorrectionClassName: String
+		get() = TopicCorrectionPb_917_8x::class.java.name
 
-	override fun getTopicExamClassName(): String {
-		return TopicExamPb_917_8x::class.java.name
-	}
+	override val topicExamClassName: String
+		get() = TopicExamPb_917_8x::class.java.name
 
-	override fun getTopicMarathonClassName(): String {
-		return TopicMarathonPb_917_8x::class.java.name
-	}
+	override val topicMarathonClassName: String
+		get() = TopicMarathonPb_917_8x::class.java.name
 
-	override fun getTopicBookmarksClassName(): String {
-		return TopicBookmarksPb_917_8x::class.java.name
-	}
-
-	override fun getTopics(): List<TicketMetadata> = topics
+	override val topicBookmarksClassName: String
+		get() = TopicBookmarksPb_917_8x::class.java.name
 
 
 }

@@ -15,31 +15,24 @@ import com.alnerex.pddexam.data.topics.pb_918_9x.TopicMarathonPb_918_9x
 class TopicDataSourcePb_918_9x : TopicProvider {
 
 	/**
-	 * Private, set to an empty list and never reassigned, so getTopics always yields no topics.
+	 * Set to an empty list and never reassigned, so topics always yields no topics.
 	 */
-	private val topics: List<TicketMetadata> = emptyList()
+	override val topics: List<TicketMetadata> = emptyList()
 
-	override fun getTopicFilterClassName(): String {
-		return TopicFilterPb_918_9x::class.java.name
-	}
+	override val topicFilterClassName: String
+		get() = TopicFilterPb_918_9x::class.java.name
 
-	override fun getTopicCorrectionClassName(): String {
-		return TopicCorrectionPb_918_9x::class.java.name
-	}
+	override val topicCorrectionClassName: String
+		get() = TopicCorrectionPb_918_9x::class.java.name
 
-	override fun getTopicExamClassName(): String {
-		return TopicExamPb_918_9x::class.java.name
-	}
+	override val topicExamClassName: String
+		get() = TopicExamPb_918_9x::class.java.name
 
-	override fun getTopicMarathonClassName(): String {
-		return TopicMarathonPb_918_9x::class.java.name
-	}
+	override val topicMarathonClassName: String
+		get() = TopicMarathonPb_918_9x::class.java.name
 
-	override fun getTopicBookmarksClassName(): String {
-		return TopicBookmarksPb_918_9x::class.java.name
-	}
-
-	override fun getTopics(): List<TicketMetadata> = topics
+	override val topicBookmarksClassName: String
+		get() = TopicBookmarksPb_918_9x::class.java.name
 
 
 }

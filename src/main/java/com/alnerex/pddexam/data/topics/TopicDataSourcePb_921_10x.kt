@@ -15,31 +15,24 @@ import com.alnerex.pddexam.data.topics.pb_921_10x.TopicMarathonPb_921_10x
 class TopicDataSourcePb_921_10x : TopicProvider {
 
 	/**
-	 * Set once to an empty list, so getTopics always returns zero topics.
+	 * Set once to an empty list, so topics always holds zero topics.
 	 */
-	private val topics: List<TicketMetadata> = emptyList()
+	override val topics: List<TicketMetadata> = emptyList()
 
-	override fun getTopicFilterClassName(): String {
-		return TopicFilterPb_921_10x::class.java.name
-	}
+	override val topicFilterClassName: String
+		get() = TopicFilterPb_921_10x::class.java.name
 
-	override fun getTopicCorrectionClassName(): String {
-		return TopicCorrectionPb_921_10x::class.java.name
-	}
+	override val topicCorrectionClassName: String
+		get() = TopicCorrectionPb_921_10x::class.java.name
 
-	override fun getTopicExamClassName(): String {
-		return TopicExamPb_921_10x::class.java.name
-	}
+	override val topicExamClassName: String
+		get() = TopicExamPb_921_10x::class.java.name
 
-	override fun getTopicMarathonClassName(): String {
-		return TopicMarathonPb_921_10x::class.java.name
-	}
+	override val topicMarathonClassName: String
+		get() = TopicMarathonPb_921_10x::class.java.name
 
-	override fun getTopicBookmarksClassName(): String {
-		return TopicBookmarksPb_921_10x::class.java.name
-	}
-
-	override fun getTopics(): List<TicketMetadata> = topics
+	override val topicBookmarksClassName: String
+		get() = TopicBookmarksPb_921_10x::class.java.name
 
 
 }

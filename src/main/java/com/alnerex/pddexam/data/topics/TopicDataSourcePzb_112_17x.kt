@@ -15,31 +15,24 @@ import com.alnerex.pddexam.data.topics.pzb_112_17x.TopicMarathonPzb_112_17x
 class TopicDataSourcePzb_112_17x : TopicProvider {
 
 	/**
-	 * This val is private and never replaced, so getTopics always returns an empty list.
+	 * This val is private and never replaced, so topics is always an empty list.
 	 */
-	private val topics: List<TicketMetadata> = emptyList()
+	override val topics: List<TicketMetadata> = emptyList()
 
-	override fun getTopicFilterClassName(): String {
-		return TopicFilterPzb_112_17x::class.java.name
-	}
+	override val topicFilterClassName: String
+		get() = TopicFilterPzb_112_17x::class.java.name
 
-	override fun getTopicCorrectionClassName(): String {
-		return TopicCorrectionPzb_112_17x::class.java.name
-	}
+	override val topicCorrectionClassName: String
+		get() = TopicCorrectionPzb_112_17x::class.java.name
 
-	override fun getTopicExamClassName(): String {
-		return TopicExamPzb_112_17x::class.java.name
-	}
+	override val topicExamClassName: String
+		get() = TopicExamPzb_112_17x::class.java.name
 
-	override fun getTopicMarathonClassName(): String {
-		return TopicMarathonPzb_112_17x::class.java.name
-	}
+	override val topicMarathonClassName: String
+		get() = TopicMarathonPzb_112_17x::class.java.name
 
-	override fun getTopicBookmarksClassName(): String {
-		return TopicBookmarksPzb_112_17x::class.java.name
-	}
-
-	override fun getTopics(): List<TicketMetadata> = topics
+	override val topicBookmarksClassName: String
+		get() = TopicBookmarksPzb_112_17x::class.java.name
 
 
 }

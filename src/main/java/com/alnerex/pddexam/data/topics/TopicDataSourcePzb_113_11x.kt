@@ -15,31 +15,24 @@ import com.alnerex.pddexam.data.topics.pzb_113_11x.TopicMarathonPzb_113_11x
 class TopicDataSourcePzb_113_11x : TopicProvider {
 
 	/**
-	 * Fixed at an empty list, so getTopics always returns it unchanged.
+	 * Fixed at an empty list, so topics always holds it unchanged.
 	 */
-	private val topics: List<TicketMetadata> = emptyList()
+	override val topics: List<TicketMetadata> = emptyList()
 
-	override fun getTopicFilterClassName(): String {
-		return TopicFilterPzb_113_11x::class.java.name
-	}
+	override val topicFilterClassName: String
+		get() = TopicFilterPzb_113_11x::class.java.name
 
-	override fun getTopicCorrectionClassName(): String {
-		return TopicCorrectionPzb_113_11x::class.java.name
-	}
+	override val topicCorrectionClassName: String
+		get() = TopicCorrectionPzb_113_11x::class.java.name
 
-	override fun getTopicExamClassName(): String {
-		return TopicExamPzb_113_11x::class.java.name
-	}
+	override val topicExamClassName: String
+		get() = TopicExamPzb_113_11x::class.java.name
 
-	override fun getTopicMarathonClassName(): String {
-		return TopicMarathonPzb_113_11x::class.java.name
-	}
+	override val topicMarathonClassName: String
+		get() = TopicMarathonPzb_113_11x::class.java.name
 
-	override fun getTopicBookmarksClassName(): String {
-		return TopicBookmarksPzb_113_11x::class.java.name
-	}
-
-	override fun getTopics(): List<TicketMetadata> = topics
+	override val topicBookmarksClassName: String
+		get() = TopicBookmarksPzb_113_11x::class.java.name
 
 
 }

@@ -15,31 +15,24 @@ import com.alnerex.pddexam.data.topics.pzb_115_5x.TopicMarathonPzb_115_5x
 class TopicDataSourcePzb_115_5x : TopicProvider {
 
 	/**
-	 * Never reassigned after this empty start, so getTopics always reports no topics.
+	 * Never reassigned after this empty start, so topics always reports no topics.
 	 */
-	private val topics: List<TicketMetadata> = emptyList()
+	override val topics: List<TicketMetadata> = emptyList()
 
-	override fun getTopicFilterClassName(): String {
-		return TopicFilterPzb_115_5x::class.java.name
-	}
+	override val topicFilterClassName: String
+		get() = TopicFilterPzb_115_5x::class.java.name
 
-	override fun getTopicCorrectionClassName(): String {
-		return TopicCorrectionPzb_115_5x::class.java.name
-	}
+	override val topicCorrectionClassName: String
+		get() = TopicCorrectionPzb_115_5x::class.java.name
 
-	override fun getTopicExamClassName(): String {
-		return TopicExamPzb_115_5x::class.java.name
-	}
+	override val topicExamClassName: String
+		get() = TopicExamPzb_115_5x::class.java.name
 
-	override fun getTopicMarathonClassName(): String {
-		return TopicMarathonPzb_115_5x::class.java.name
-	}
+	override val topicMarathonClassName: String
+		get() = TopicMarathonPzb_115_5x::class.java.name
 
-	override fun getTopicBookmarksClassName(): String {
-		return TopicBookmarksPzb_115_5x::class.java.name
-	}
-
-	override fun getTopics(): List<TicketMetadata> = topics
+	override val topicBookmarksClassName: String
+		get() = TopicBookmarksPzb_115_5x::class.java.name
 
 
 }

@@ -15,31 +15,24 @@ import com.alnerex.pddexam.data.topics.pzb_1206_6x.TopicMarathonPzb_1206_6x
 class TopicDataSourcePzb_1206_6x : TopicProvider {
 
 	/**
-	 * Empty and never reassigned, so getTopics always returns an empty list.
+	 * Empty and never reassigned, so topics is always an empty list.
 	 */
-	private val topics: List<TicketMetadata> = emptyList()
+	override val topics: List<TicketMetadata> = emptyList()
 
-	override fun getTopicFilterClassName(): String {
-		return TopicFilterPzb_1206_6x::class.java.name
-	}
+	override val topicFilterClassName: String
+		get() = TopicFilterPzb_1206_6x::class.java.name
 
-	override fun getTopicCorrectionClassName(): String {
-		return TopicCorrectionPzb_1206_6x::class.java.name
-	}
+	override val topicCorrectionClassName: String
+		get() = TopicCorrectionPzb_1206_6x::class.java.name
 
-	override fun getTopicExamClassName(): String {
-		return TopicExamPzb_1206_6x::class.java.name
-	}
+	override val topicExamClassName: String
+		get() = TopicExamPzb_1206_6x::class.java.name
 
-	override fun getTopicMarathonClassName(): String {
-		return TopicMarathonPzb_1206_6x::class.java.name
-	}
+	override val topicMarathonClassName: String
+		get() = TopicMarathonPzb_1206_6x::class.java.name
 
-	override fun getTopicBookmarksClassName(): String {
-		return TopicBookmarksPzb_1206_6x::class.java.name
-	}
-
-	override fun getTopics(): List<TicketMetadata> = topics
+	override val topicBookmarksClassName: String
+		get() = TopicBookmarksPzb_1206_6x::class.java.name
 
 
 }

@@ -1,0 +1,32 @@
+package com.alnerex.pddexam.data.topics
+
+import app.quiz.source.TopicProvider
+import com.alnerex.pddexam.data.topics.g_step_3x.TopicBookmarksG_Step_3x
+import com.alnerex.pddexam.data.topics.g_step_3x.TopicCorrectionG_Step_3x
+import com.alnerex.pddexam.data.topics.g_step_3x.TopicExamG_Step_3x
+import com.alnerex.pddexam.data.topics.g_step_3x.TopicFilterG_Step_3x
+import com.alnerex.pddexam.data.topics.g_step_3x.TopicMarathonG_Step_3x
+import model.TicketMetadata
+
+/**
+ * The topic classes of course g_step_3x, named by their JVM class names.
+ */
+class TopicDataSourceG_Step_3x : TopicProvider {
+
+    override val topics: List<TicketMetadata> = emptyList()
+
+    override val topicBookmarksClassName: String
+        get() = TopicBookmarksG_Step_3x::class.java.name
+
+    override val topicCorrectionClassName: String
+        get() = TopicCorrectionG_Step_3x::class.java.name
+
+    override val topicExamClassName: String
+        get() = TopicExamG_Step_3x::class.java.name
+
+    override val topicFilterClassName: String
+        get() = TopicFilterG_Step_3x::class.java.name
+
+    override val topicMarathonClassName: String
+        get() = TopicMarathonG_Step_3x::class.java.name
+}

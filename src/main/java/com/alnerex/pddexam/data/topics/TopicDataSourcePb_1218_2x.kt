@@ -1,0 +1,32 @@
+package com.alnerex.pddexam.data.topics
+
+import app.quiz.source.TopicProvider
+import com.alnerex.pddexam.data.topics.pb_1218_2x.TopicBookmarksPb_1218_2x
+import com.alnerex.pddexam.data.topics.pb_1218_2x.TopicCorrectionPb_1218_2x
+import com.alnerex.pddexam.data.topics.pb_1218_2x.TopicExamPb_1218_2x
+import com.alnerex.pddexam.data.topics.pb_1218_2x.TopicFilterPb_1218_2x
+import com.alnerex.pddexam.data.topics.pb_1218_2x.TopicMarathonPb_1218_2x
+import model.TicketMetadata
+
+/**
+ * The topic classes of course pb_1218_2x, named by their JVM class names.
+ */
+class TopicDataSourcePb_1218_2x : TopicProvider {
+
+    override val topics: List<TicketMetadata> = emptyList()
+
+    override val topicBookmarksClassName: String
+        get() = TopicBookmarksPb_1218_2x::class.java.name
+
+    override val topicCorrectionClassName: String
+        get() = TopicCorrectionPb_1218_2x::class.java.name
+
+    override val topicExamClassName: String
+        get() = TopicExamPb_1218_2x::class.java.name
+
+    override val topicFilterClassName: String
+        get() = TopicFilterPb_1218_2x::class.java.name
+
+    override val topicMarathonClassName: String
+        get() = TopicMarathonPb_1218_2x::class.java.name
+}

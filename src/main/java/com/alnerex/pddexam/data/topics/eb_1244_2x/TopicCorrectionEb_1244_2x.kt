@@ -1,0 +1,8 @@
+package com.alnerex.pddexam.data.topics.eb_1244_2x
+
+import app.exam.MistakeQuestions
+
+/**
+ * Questions answered wrongly in the current course (MistakeQuestions).
+ */
+class TopicCorrectionEb_1244_2x : MistakeQuestions()

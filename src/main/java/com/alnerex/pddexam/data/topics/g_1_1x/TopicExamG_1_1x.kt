@@ -1,0 +1,8 @@
+package com.alnerex.pddexam.data.topics.g_1_1x
+
+import app.exam.SingleRandomTicket
+
+/**
+ * Exam: one ticket of the course picked at random (SingleRandomTicket).
+ */
+class TopicExamG_1_1x : SingleRandomTicket()

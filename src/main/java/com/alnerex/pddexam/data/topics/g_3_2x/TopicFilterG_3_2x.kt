@@ -1,0 +1,8 @@
+package com.alnerex.pddexam.data.topics.g_3_2x
+
+import app.exam.FilterQuestions
+
+/**
+ * Questions of the saved filter selection (FilterQuestions).
+ */
+class TopicFilterG_3_2x : FilterQuestions()

@@ -1,0 +1,8 @@
+package com.alnerex.pddexam.data.topics.g_3_3x
+
+import app.exam.FavoriteQuestions
+
+/**
+ * Bookmarked questions of the current course (FavoriteQuestions).
+ */
+class TopicBookmarksG_3_3x : FavoriteQuestions()

@@ -1,0 +1,8 @@
+package com.alnerex.pddexam.data.topics.g_step_0x
+
+import app.exam.MistakeQuestions
+
+/**
+ * Questions answered wrongly in the current course (MistakeQuestions).
+ */
+class TopicCorrectionG_Step_0x : MistakeQuestions()

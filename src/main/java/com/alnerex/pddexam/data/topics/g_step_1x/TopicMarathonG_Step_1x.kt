@@ -1,0 +1,9 @@
+package com.alnerex.pddexam.data.topics.g_step_1x
+
+import app.exam.MarathonQuestions
+import com.alnerex.pddexam.data.tickets.TicketStoreG_Step_1x
+
+/**
+ * Marathon: every question of every ticket of the course, in ticket order.
+ */
+class TopicMarathonG_Step_1x : MarathonQuestions(TicketStoreG_Step_1x.ticketsAsFactories)

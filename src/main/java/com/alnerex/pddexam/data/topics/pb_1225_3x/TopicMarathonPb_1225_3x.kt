@@ -1,0 +1,9 @@
+package com.alnerex.pddexam.data.topics.pb_1225_3x
+
+import app.exam.MarathonQuestions
+import com.alnerex.pddexam.data.tickets.TicketStorePb_1225_3x
+
+/**
+ * Marathon: every question of every ticket of the course, in ticket order.
+ */
+class TopicMarathonPb_1225_3x : MarathonQuestions(TicketStorePb_1225_3x.ticketsAsFactories)

@@ -1,0 +1,9 @@
+package com.alnerex.pddexam.data.topics.pb_1246_4x
+
+import app.exam.MarathonQuestions
+import com.alnerex.pddexam.data.tickets.TicketStorePb_1246_4x
+
+/**
+ * Marathon: every question of every ticket of the course, in ticket order.
+ */
+class TopicMarathonPb_1246_4x : MarathonQuestions(TicketStorePb_1246_4x.ticketsAsFactories)

@@ -1,0 +1,8 @@
+package com.alnerex.pddexam.data.topics.pb_314_9x
+
+import app.exam.SingleRandomTicket
+
+/**
+ * Exam: one ticket of the course picked at random (SingleRandomTicket).
+ */
+class TopicExamPb_314_9x : SingleRandomTicket()
