@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.courses.eb_1257_11x
 
-import app.quiz.model.TicketMetadata
+import model.TicketMetadata
 import app.quiz.source.TopicProvider
 import com.alnerex.pddexam.courses.eb_1257_11x.topics.TopicBookmarksEb_1257_11x
 import com.alnerex.pddexam.courses.eb_1257_11x.topics.TopicCorrectionEb_1257_11x
@@ -19,23 +19,18 @@ class TopicDataSourceEb_1257_11x : TopicProvider {
      */
     override val topics: List<TicketMetadata> = listOf()
 
-    override fun getTopicBookmarksClassName(): String {
-        return TopicBookmarksEb_1257_11x::class.java.name
-    }
+    override val topicBookmarksClassName: String
+        get() = TopicBookmarksEb_1257_11x::class.java.name
 
-    override fun getTopicCorrectionClassName(): String {
-        return TopicCorrectionEb_1257_11x::class.java.name
-    }
+    override val topicCorrectionClassName: String
+        get() = TopicCorrectionEb_1257_11x::class.java.name
 
-    override fun getTopicExamClassName(): String {
-        return TopicExamEb_1257_11x::class.java.name
-    }
+    override val topicExamClassName: String
+        get() = TopicExamEb_1257_11x::class.java.name
 
-    override fun getTopicFilterClassName(): String {
-        return TopicFilterEb_1257_11x::class.java.name
-    }
+    override val topicFilterClassName: String
+        get() = TopicFilterEb_1257_11x::class.java.name
 
-    override fun getTopicMarathonClassName(): String {
-        return TopicMarathonFilteredEb_1257_11x::class.java.name
-    }
+    override val topicMarathonClassName: String
+        get() = TopicMarathonFilteredEb_1257_11x::class.java.name
 }

@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.courses.eb_1258_11x
 
-import app.quiz.model.TicketMetadata
+import model.TicketMetadata
 
 import com.alnerex.pddexam.courses.eb_1258_11x.topics.TopicBookmarksEb_1258_11x
 import com.alnerex.pddexam.courses.eb_1258_11x.topics.TopicCorrectionEb_1258_11x
@@ -15,9 +15,7 @@ class TopicDataSourceEb_1258_11x : TopicProvider {
     /**
      * Returns an empty list, so this provider supplies no ticket metadata for the course.
      */
-    override fun getTopics(): List<TicketMetadata> {
-        return listOf()
-    }
+    override val topics: List<TicketMetadata> = listOf()
 
     /**
      * Each name comes from a class reference through java.name. This gives the fully qualified JVM

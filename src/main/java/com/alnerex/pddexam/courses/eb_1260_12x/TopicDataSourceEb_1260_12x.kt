@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.courses.eb_1260_12x
 
-import app.quiz.model.TopicMetadata
+import model.TicketMetadata
 import app.quiz.source.TopicProvider
 
 import com.alnerex.pddexam.courses.eb_1260_12x.topics.TopicBookmarksEb_1260_12x
@@ -18,24 +18,24 @@ class TopicDataSourceEb_1260_12x : TopicProvider {
      * Always empty, so this course lists no topic metadata. Its topics are reached only through
      * the five class-name getters below.
      */
-    override val topics: List<TopicMetadata> = emptyList()
+    override val topics: List<TicketMetadata> = emptyList()
 
     /**
      * Class::java.name yields the fully qualified JVM name, so moving or renaming a topic class
      * changes the returned string.
      */
-    override fun getTopicExamClassName(): String =
-            TopicExamEb_1260_12x::class.java.name
+    override val topicExamClassName: String
+            get() = TopicExamEb_1260_12x::class.java.name
 
-    override fun getTopicFilterClassName(): String =
-            TopicFilterEb_1260_12x::class.java.name
+    override val topicFilterClassName: String
+            get() = TopicFilterEb_1260_12x::class.java.name
 
-    override fun getTopicBookmarksClassName(): String =
-            TopicBookmarksEb_1260_12x::class.java.name
+    override val topicBookmarksClassName: String
+            get() = TopicBookmarksEb_1260_12x::class.java.name
 
-    override fun getTopicCorrectionClassName(): String =
-            TopicCorrectionEb_1260_12x::class.java.name
+    override val topicCorrectionClassName: String
+            get() = TopicCorrectionEb_1260_12x::class.java.name
 
-    override fun getTopicMarathonClassName(): String =
-            TopicMarathonFilteredEb_1260_12x::class.java.name
+    override val topicMarathonClassName: String
+            get() = TopicMarathonFilteredEb_1260_12x::class.java.name
 }

@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.courses.eb_1547_6x
 
-import app.quiz.model.TicketMetadata
+import model.TicketMetadata
 
 import com.alnerex.pddexam.courses.eb_1547_6x.topics.TopicBookmarksEb_1547_6x
 import com.alnerex.pddexam.courses.eb_1547_6x.topics.TopicCorrectionEb_1547_6x

@@ -98,7 +98,7 @@ class TopicMarathonFilteredEb_1254_11xx : Topic() {
     /**
      * The title is a fixed Russian string, returned the same for every call.
      */
-    override fun getTitle(): String = "Марафон"
+    override val title: String get() = "Марафон"
 
     companion object
 }

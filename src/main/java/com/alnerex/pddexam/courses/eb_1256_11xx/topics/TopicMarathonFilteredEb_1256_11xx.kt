@@ -1,7 +1,7 @@
 package com.alnerex.pddexam.courses.eb_1256_11xx.topics
 
-import app.quiz.model.IdRange
-import app.quiz.model.Topic
+import model.IdRange
+import model.Topic
 
 /**
  * Fixed list of pairs for the marathon topic. Its title and contents do not depend on any state.

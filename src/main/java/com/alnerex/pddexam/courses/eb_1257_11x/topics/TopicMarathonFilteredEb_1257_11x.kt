@@ -1,7 +1,7 @@
 package com.alnerex.pddexam.courses.eb_1257_11x.topics
 
-import app.quiz.model.IdRange
-import app.quiz.model.Topic
+import model.IdRange
+import model.Topic
 
 /**
  * Marathon topic for this course, built from one fixed list of IdRange pairs. The first number

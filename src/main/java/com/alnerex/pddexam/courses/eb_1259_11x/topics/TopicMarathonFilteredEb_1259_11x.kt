@@ -1,7 +1,7 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.topics
 
-import app.quiz.model.IdRange
-import app.quiz.model.Topic
+import model.IdRange
+import model.Topic
 
 /**
  * Marathon topic that walks a fixed, hand-written list of IdRange pairs instead of computing them
@@ -11,12 +11,12 @@ class TopicMarathonFilteredEb_1259_11x: Topic() {
     /**
      * An empty companion, so the class exposes a Companion object with no members of its own.
      */
-    companion object
+    companion object {}
 
     /**
      * The title is a string literal rather than a resource, so it stays the same in every locale.
      */
-    override fun getTitle(): String = "Марафон"
+    override val title: String get() = "Марафон"
 
     /**
      * Expression body, so each call builds a new list of 382 IdRange objects. Callers that need it
@@ -26,7 +26,7 @@ class TopicMarathonFilteredEb_1259_11x: Topic() {
      * + 9 + 3 = 382 entries. The list is not derived from any other source, so adding or removing
      * a pair means editing it here by hand.
      */
-    override fun getQuestions(): List<IdRange> = listOf(
+    override val questions: List<IdRange> get() = listOf(
         IdRange(1,1),
         IdRange(1,2),
         IdRange(1,3),

@@ -15,7 +15,7 @@ import model.Topic
  * writing that row out in full would bring the pair back.
  */
 class TopicMarathonFilteredEb_1260_12x : Topic() {
-    companion object
+    companion object {}
 
     /**
      * The title is written as Unicode escapes, so this file itself stays plain ASCII. As a getter,

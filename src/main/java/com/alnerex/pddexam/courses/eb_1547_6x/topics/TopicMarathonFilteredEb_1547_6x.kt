@@ -1,7 +1,7 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.topics
 
-import app.quiz.model.IdRange
-import app.quiz.model.Topic
+import model.IdRange
+import model.Topic
 
 /**
  * This topic gives a fixed list of pairs instead of whole tickets. Its title and its question list
@@ -15,7 +15,7 @@ class TopicMarathonFilteredEb_1547_6x : Topic() {
      * 10 − 1 + 3 = 332 entries. A first value outside 1 to 34 has no branch in
      * RawStoreEb_1547_6x.getTicket.
      */
-    override fun getQuestions(): List<IdRange> =
+    override val questions: List<IdRange> get() =
         listOf(
             IdRange(1, 1),
             IdRange(1, 2),
@@ -354,7 +354,7 @@ class TopicMarathonFilteredEb_1547_6x : Topic() {
     /**
      * The title is a literal string, not a resource lookup, so it reads the same in every locale.
      */
-    override fun getTitle(): String = "Марафон"
+    override val title: String get() = "Марафон"
 
     companion object
 }
