@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.domain.Question
-import app.container.AppContainer
+import model.IdRange
+import app.core.AppContainer
 import app.quiz.source.toMetadata
 import app.ui.SdkApp
 import com.alnerex.sdk.android.Event
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import quiz.ChoiceState
 import quiz.QuizChoice
-import quiz.QuizChange
+import quiz.QuestionViewHolder
 import quiz.QuizQuestion
 import quiz.addBookmark
 import quiz.deleteBookmark
@@ -84,7 +84,7 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
         }
     }
 
-    class NotifyItemChangedAction(val position: Int, val payload: List<QuizChange>) {
+    class NotifyItemChangedAction(val position: Int, val payload: List<QuestionViewHolder.Payload>) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is NotifyItemChangedAction) return false
@@ -106,7 +106,7 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
         }
     }
 
-    class UpdateAppBarSubTitleAction(val question: Question) {
+    class UpdateAppBarSubTitleAction(val question: IdRange) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is UpdateAppBarSubTitleAction) return false
@@ -189,7 +189,7 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
                             withContext(Dispatchers.IO) {
                                 // A missing quiz throws here, inside the IO coroutine.
                                 val rules = requireNotNull(SdkApp.quizRepository.getQuiz(quizId))
-                                val progresses = SdkApp.questionRepository.getProgressWithIds2(rules.keyId)
+                                val progresses = SdkApp.questionRepository.getProgressWithIds(rules.keyId)
                                 val ids = progresses.filter { !reviewMode || it.progressState == 2 }
                                     .map { it.progressState }
 
@@ -205,7 +205,8 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
 
                                 dataSetChangedLiveData.postValue(Event(NotifyDataSetChangedAction(getQuestionIds())))
                                 selectTabLiveData.postValue(Event(SelectTabAction(0, false)))
-                                appBarLiveData.postValue(Event(UpdateAppBarSubTitleAction(questions[0].question)))
+                                // Only errors of a quiz without errors leave no question.
+                                questions.firstOrNull()?.let { appBarLiveData.postValue(Event(UpdateAppBarSubTitleAction(it.question))) }
                             }
                         }
                     }
@@ -221,11 +222,11 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
     private val questions: MutableList<QuizQuestion> = mutableListOf()
 
     private fun refreshQuestions(index: Int) {
-        SdkApp.visualSettings.pageIndex = index
+        SdkApp.visualSettings.fontSize = index
         // Replacing elements by index is not a structural change, so iterating while assigning
         // does not throw.
         questions.forEachIndexed { i, question ->
-            questions[i] = question.copy(pageIndex = SdkApp.visualSettings.pageIndex)
+            questions[i] = question.copy(pageIndex = SdkApp.visualSettings.fontSize)
         }
         // Every question was copied with the new page index, so the whole data set is announced as
         // changed rather than single items.
@@ -239,7 +240,7 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
         // same value post nothing.
         if (selected.showHint != bookmarked) {
             questions[index] = questions[index].copy(showHint = bookmarked)
-            itemChangedLiveData.postValue(Event(NotifyItemChangedAction(index, listOf(QuizChange.BookmarkChanged(bookmarked)))))
+            itemChangedLiveData.postValue(Event(NotifyItemChangedAction(index, listOf(QuestionViewHolder.Payload.Hint(bookmarked)))))
         }
     }
 
@@ -265,7 +266,7 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
     fun toggleBookmark(id: Long) {
         val selected = findById(id)
         val index = questions.indexOf(selected)
-        val effects = mutableListOf<QuizChange>()
+        val effects = mutableListOf<QuestionViewHolder.Payload>()
         // The launch captured selected before the copy below, so the add-or-delete choice uses the
         // state from before the toggle. The in-memory flip and the item event happen at once,
         // without waiting for persistence.
@@ -277,7 +278,7 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
         }
 
         questions[index] = selected.copy(isBookmarked = !questions[index].isBookmarked)
-        effects.add(QuizChange.BookmarkToggled(questions[index].isBookmarked))
+        effects.add(QuestionViewHolder.Payload.Bookmark(questions[index].isBookmarked))
         itemChangedLiveData.postValue(Event(NotifyItemChangedAction(index, effects)))
     }
 
@@ -302,20 +303,20 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
 
     private fun buildQuestion(id: Long): QuizQuestion {
         // This throws IllegalArgumentException when no stored question exists for the id.
-        val dbQuestion = requireNotNull(SdkApp.questionRepository.getQuestion3(id.toInt()))
-        val choices = SdkApp.choiceRepository.getChoicesForQuestion(dbQuestion.id)
+        val dbQuestion = requireNotNull(SdkApp.questionRepository.getQuestion(id.toInt()))
+        val choices = SdkApp.choiceRepository.getChoices(dbQuestion.id)
         val question = dbQuestion.toMetadata()
-        val loaded = AppContainer.get().loadQuestion(question)
+        val loaded = AppContainer.selectedDataSource.getQuestion2(question)
         val answers = mutableListOf<QuizChoice>()
-        loaded.choices.forEachIndexed { index, choice ->
-            val text = if (SdkApp.isTutorialCompleted) SdkApp.decodeString(choice.text) else choice.text
+        loaded.answers.forEachIndexed { index, choice ->
+            val text = if (SdkApp.tutorialCompleted) with(SdkApp) { choice.text.decodeString() } else choice.text
             // This assumes the repository returns choices in the same order as loaded.choices and
             // at least as many of them. Otherwise it throws IndexOutOfBoundsException.
             val clicked = choices[index].isClicked
-            val correct = choice.correct
-            // An unclicked choice is always neutral, even when it is the correct one.
+            val correct = choice.isCorrect
+            // The right answer is marked whether clicked or not, so a wrong choice shows beside it.
             val state = when {
-                clicked && correct -> ChoiceState.CLICKED_CORRECT
+                correct -> ChoiceState.CLICKED_CORRECT
                 clicked && !correct -> ChoiceState.CLICKED_INCORRECT
                 else -> ChoiceState.DISABLED_NEUTRAL
             }
@@ -323,17 +324,16 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
         }
         val answered = SdkApp.isQuestionAnswered(question)
         // Each question takes the current page index; refreshQuestions restamps it later.
-        return QuizQuestion(id.toInt(), id, id.toString(), loaded, answers, question, false, answered, SdkApp.visualSettings.pageIndex, SdkApp.isHintsEnabled)
+        return QuizQuestion(id.toInt(), id, id.toString(), loaded, answers, question, false, answered, SdkApp.visualSettings.fontSize, SdkApp.hintsEnabled)
     }
 
     fun moveToPrevious() {
-        // This throws if the page index LiveData has no value yet. There is no bounds check; for
-        // example, a value of 0 leads to refreshQuestions(-1).
-        refreshQuestions((SdkApp.visualSettings.pageIndexLiveData.value!!) - 1)
+        // There is no bounds check here; the font size setter drops sizes outside 8..60.
+        refreshQuestions(SdkApp.visualSettings.fontSizeFlow.value - 1)
     }
 
     fun moveToNext() {
-        refreshQuestions((SdkApp.visualSettings.pageIndexLiveData.value!!) + 1)
+        refreshQuestions(SdkApp.visualSettings.fontSizeFlow.value + 1)
     }
 
 

@@ -18,9 +18,9 @@ import app.ui.ResourceDrawables
 import app.ui.SdkApp
 import app.ui.StringIds
 import app.ui.ViewIds
-import com.alnerex.pddexam.models.Topic
+import model.Topic
 import quiz2.QuizManager
-import com.alnerex.sdk.quiz.mode.QuizMode
+import quiz2.QuizMode
 import com.alnerex.sdk.review.ReviewActivity2000
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -47,7 +47,7 @@ class ResultActivity : AppCompatActivity() {
         intent.putExtra("title", getString(titleResId))
         // The quiz id comes from the same topic class name as in onCreate, so the review opens the
         // quiz whose result is shown.
-        intent.putExtra("quiz_id", QuizId.factory.create(topicClassName).id)
+        intent.putExtra("quiz_id", with(QuizId) { topicClassName.fromClassName() }.id)
         intent.putExtra("only_errors", onlyErrors)
             startActivity(intent)
     }
@@ -76,7 +76,7 @@ class ResultActivity : AppCompatActivity() {
         val topicResultScore    = findViewById<TextView>(ViewIds.topicResultScore) as TextView
         val topicResultCorrector= findViewById<TextView>(ViewIds.topicResultCorrector) as TextView
 
-        if (!SdkApp.Config.Features.isEnabled()) {
+        if (!SdkApp.FeatureFlags.isEnabled()) {
             topicTitle.visibility = View.GONE
         }
 
@@ -105,9 +105,9 @@ class ResultActivity : AppCompatActivity() {
 
             // The topic is instantiated reflectively from the class name passed by the caller
             val topic = Class.forName(topicClassName).newInstance() as Topic
-            val quizId = QuizId.factory.create(topicClassName).id
+            val quizId = with(QuizId) { topicClassName.fromClassName() }.id
             val quiz = withContext(Dispatchers.IO) {
-                SdkApp.instance.quizRepository.findQuiz(quizId)
+                SdkApp.quizRepository.getQuiz(quizId)
             }
             // A missing quiz leaves the screen just like Back, so the caller receives
             // RESULT_QUIZ_EXIT.
@@ -116,28 +116,29 @@ class ResultActivity : AppCompatActivity() {
                 return@launch
             }
             val quizProgress  = withContext(Dispatchers.IO) {
-                SdkApp.instance.questionRepository.findProgress(quiz.keyId)
+                SdkApp.questionRepository.getProgress(quiz.keyId)!!
             }
             val total       = quizProgress.size
             // Only entries equal to CORRECT count as passed, but every entry counts toward total.
-            // For progress [2, 0, 2], the score shows "2 / 3".
+            // For progress [1, 0, 2], the score shows "1 / 3"; the error limit counts WRONG entries.
             val passed      = quizProgress.count { it == CORRECT }
+            val errors      = quizProgress.count { it == WRONG }
 
             val quizManager = QuizManager.FACTORY.create(getMode())
             // canAdd drives the message, the success or failure color, and whether the rate dialog
             // appears.
-            val canAdd      = quizManager.canAddQuestion(passed, quiz.duration, total)
+            val canAdd      = quizManager.canAddQuestion(errors, quiz.duration, total)
             val messageResId = quizManager.getCountFor(canAdd)
             val strResult: String = getString(messageResId)
 
             // The action bar title is set even when topicTitle is hidden.
             topicTitle.text = topic.title
             supportActionBar?.title = topic.title
-            topicResultTime.text = quiz.duration.formatTime()
+            topicResultTime.text = formatTime(quiz.duration)
             topicResultScore.text = String.format("%s / %s",
                 passed.toString(), total.toString())
 
-            if (passed == 0 ) {
+            if (errors == 0 ) {
 
                 btnReviewErrors.visibility = View.GONE
             }
@@ -179,6 +180,7 @@ class ResultActivity : AppCompatActivity() {
     companion object {
         private const val RESULT_QUIZ_EXIT_AND_FINISH = 1000
         private const val RESULT_QUIZ_EXIT = 1001
-        private const val CORRECT = 2
+        private const val CORRECT = 1
+        private const val WRONG = 2
     }
 }

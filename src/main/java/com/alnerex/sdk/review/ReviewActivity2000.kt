@@ -80,7 +80,7 @@ class ReviewActivity2000 : AppCompatActivity() {
 
         fun onSubtitleChanged(activity: ReviewActivity2000, event: Event<QuizViewModel.UpdateAppBarSubTitleAction>) {
             event.getContentIfNotHandled()?.let { action ->
-                val subTitle = SdkApp.di.subtitleFormatter().format(activity, action.question)
+                val subTitle = SdkApp.questionTitleFormatter(activity, action.question)
                 activity.appbarSubTitleView.text = subTitle
             }
         }
@@ -111,7 +111,7 @@ class ReviewActivity2000 : AppCompatActivity() {
         setContentView(R.layout.activity_review)
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
-        supportActionBar?.r(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         findViewById<TextView>(R.id.exam_app_bar_title).text = intent.getStringExtra("title")
 
@@ -144,7 +144,7 @@ class ReviewActivity2000 : AppCompatActivity() {
                     // move.
                     val itemId = holder.itemId
                     holder.bind(
-                            viewModel.getQuestion(itemId),
+                            viewModel.findById(itemId),
                             imageBinder,
                             {
                                 viewModel.setBookmark(itemId)
@@ -172,7 +172,7 @@ class ReviewActivity2000 : AppCompatActivity() {
                     if (payloads.isEmpty()) {
                         onBindViewHolder(holder, position)
                     } else {
-                        (vb.l_2.x(payloads) as List<QuestionViewHolder.Payload>).forEach { payload ->
+                        (payloads as List<List<QuestionViewHolder.Payload>>).flatten().forEach { payload ->
                             Log.wtf("xxx", payload.toString())
                             when (payload) {
                                 is QuestionViewHolder.Payload.ChoiceChanged -> {
@@ -257,7 +257,7 @@ class ReviewActivity2000 : AppCompatActivity() {
      * it.
      */
     private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
-        override fun c(position: Int) {
+        override fun onPageSelected(position: Int) {
             viewModel.updateAppBarSubtitle(position)
         }
     }
@@ -294,7 +294,7 @@ class ReviewActivity2000 : AppCompatActivity() {
                 viewModel.moveToPrevious()
             }
             R.id.action_reload -> {
-                viewModel.reloadQuestions()
+                viewModel.resetPageIndex()
             }
         }
         // Every item, including ones not listed above, is reported as handled.
@@ -320,10 +320,7 @@ class ReviewActivity2000 : AppCompatActivity() {
 
     class ImageBinder : image.ImageBinder<Uri> {
         private var imageView: ImageView? = null
-        /**
-         * A null view leaves nothing loaded and resets the remembered view.
-         */
-        override fun bind(view: ImageView?, image: Uri) {
+        override fun bind(view: ImageView, image: Uri) {
             imageView = view
             view?.let {
                 Coil.imageLoader(it.context)
