@@ -13,7 +13,7 @@ import com.alnerex.sdk.android.Event
 import com.airbnb.epoxy.EpoxyController
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import selection.AppContainer
+import app.core.AppContainer
 
 class LargeToolbarViewModel : ViewModel() {
 
@@ -32,7 +32,7 @@ class LargeToolbarViewModel : ViewModel() {
             id("space_top")
         })
 
-        SdkApp.dataSources?.forEachIndexed { _, dataSource ->
+        SdkApp.categories?.forEachIndexed { _, dataSource ->
             add(ItemDialogDataSourceSingleNoDetailsBindingModel().apply {
                 id("data_source_${dataSource.id}")
                 titleText(dataSource.title)
@@ -63,7 +63,7 @@ class LargeToolbarViewModel : ViewModel() {
 
         add(DataSourceHintModel().apply {
             id("hint_category_bc")
-            descriptionText(SdkApp.getCurrentScreenName())
+            descriptionText(SdkApp.currentScreenName)
         })
     }
 

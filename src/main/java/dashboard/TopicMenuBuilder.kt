@@ -13,7 +13,7 @@ import app.ui.StringIds
 import com.alnerex.sdk.topics.TopicsActivity
 import com.airbnb.epoxy.EpoxyController
 import mode.TopicsMode
-import selection.AppContainer
+import app.core.AppContainer
 
 /**
  * Menu builder
@@ -40,7 +40,7 @@ abstract class TopicMenuBuilder(protected val activity: AppCompatActivity) {
             onClick { _ ->
                 Navigator.openQuiz(
                     activity,
-                    AppContainer.selectedDataSource.topics.topicBookmarksClassName,
+                    AppContainer.selectedDataSource.topicDataSource.topicBookmarksClassName,
                     QuizMode.BOOKMARK
                 )
             }
@@ -55,7 +55,7 @@ abstract class TopicMenuBuilder(protected val activity: AppCompatActivity) {
             onClick { _ ->
                 Navigator.openQuiz(
                     activity,
-                    AppContainer.selectedDataSource.topics.topicCorrectionClassName,
+                    AppContainer.selectedDataSource.topicDataSource.topicCorrectionClassName,
                     QuizMode.CORRECTION
                 )
             }
@@ -70,7 +70,7 @@ abstract class TopicMenuBuilder(protected val activity: AppCompatActivity) {
             onClick { _ ->
                 Navigator.openQuiz(
                     activity,
-                    AppContainer.selectedDataSource.topics.topicExamClassName,
+                    AppContainer.selectedDataSource.topicDataSource.topicExamClassName,
                     QuizMode.EXAMINATION
                 )
             }
@@ -96,7 +96,7 @@ abstract class TopicMenuBuilder(protected val activity: AppCompatActivity) {
             onClick { _ ->
                 Navigator.openQuiz(
                     activity,
-                    AppContainer.selectedDataSource.topics.topicMarathonClassName,
+                    AppContainer.selectedDataSource.topicDataSource.topicMarathonClassName,
                     QuizMode.TRAINING
                 )
             }

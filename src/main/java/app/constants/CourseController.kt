@@ -2,11 +2,11 @@ package app.constants
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.di.AppContainer
+import app.core.AppContainer
 import app.ui.ItemMainBindingModel_
 import app.ui.Navigator
 import com.alnerex.trudexam.R
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 import dashboard.TopicMenuBuilder
 
 /**
@@ -17,16 +17,15 @@ class CourseController(activity: AppCompatActivity) : TopicMenuBuilder(activity)
 
     private val className by lazy { javaClass.simpleName }
 
-    private fun addDataSourceItem(view: o_2) {
+    private fun addDataSourceItem(view: EpoxyController) {
         view.add(ItemMainBindingModel_().also {
             // A fixed id identifies this row across model rebuilds.
             it.id("data_source")
-            it.setText(AppContainer.currentDataSource.title)
+            it.setText(AppContainer.selectedDataSource.title)
             it.setIsProgressVisible(true)
-            it.setSummary(AppContainer.currentDataSource.subtitle)
+            it.setSummary(AppContainer.selectedDataSource.subtitle)
             it.setSummaryVisible(true)
             it.setProgressPercent(R.drawable.ic_main_data_source)
-            it.setPrefixVisible(true)
             it.setPrefixVisible(true)
             it.setOnClick { clickedView ->
                 onDataSourceClick(clickedView)
@@ -35,24 +34,24 @@ class CourseController(activity: AppCompatActivity) : TopicMenuBuilder(activity)
     }
 
     private fun onDataSourceClick(view: View) {
-        Navigator.instance.openDataSource(activity)
+        Navigator.openDataSource(activity)
     }
 
     /**
-     * Returns a lambda, so nothing is added until it is called with an o_2. The data source row is
+     * Returns a lambda, so nothing is added until it is called with an EpoxyController. The data source row is
      * always first, and tickets appear only with more than one ticket source.
      */
-    fun buildModels() = { view: o_2 ->
+    fun buildModels() = { view: EpoxyController ->
         addDataSourceItem(view)
-        addExam(view)
-        if (AppContainer.currentDataSource.ticketDataSources.size > 1)
-            addTickets(view)
-        addMarathon(view)
-        addCorrection(view)
-        addBookmarks(view)
-        addSeparator(view, 2)
-        addSettings(view)
-        addRate(view)
-        addFeedback(view)
+        view.addExam()
+        if (AppContainer.selectedDataSource.ticketDataSource.size > 1)
+            view.addTickets()
+        view.addMarathon()
+        view.addCorrection()
+        view.addBookmarks()
+        view.addSeparator(2)
+        view.addSettings()
+        view.addRate()
+        view.addFeedback()
     }
 }

@@ -1,6 +1,6 @@
 package app.filter
 
-import app.model.TicketMetadata
+import model.TicketMetadata
 
 /**
  * Holds the ticket, topic and question ids chosen in a filter. Each setter replaces its whole list
@@ -33,6 +33,6 @@ class FilterSelection {
      * Ids are matched by value, so an empty list matches nothing.
      */
     fun containsQuestionId(id: Int) = questionIds.contains(id)
-    fun containsTicket(ticketMetadata: TicketMetadata) = ticketIds.contains(ticketMetadata.ticketId())
-    fun containsTopic(ticketMetadata: TicketMetadata) = topicIds.contains(ticketMetadata.ticketId())
+    fun containsTicket(ticketMetadata: TicketMetadata) = ticketIds.contains(ticketMetadata.className)
+    fun containsTopic(ticketMetadata: TicketMetadata) = topicIds.contains(ticketMetadata.className)
 }

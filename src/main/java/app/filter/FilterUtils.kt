@@ -3,9 +3,9 @@ package app.filter
 import android.content.Context
 import android.util.Log
 import app.db.Filter
-import app.model.Question
-import app.model.Topic
-import app.di.AppContainer
+import model.IdRange
+import model.Topic
+import app.core.AppContainer
 import app.ui.SdkApp
 import app.ui.StringIds
 
@@ -19,8 +19,8 @@ class FilterUtils {
         private fun collectQuestions(
             paths: List<String>?,
             onlyIds: List<Int>?
-        ): MutableList<Question> {
-            val result = mutableListOf<Question>()
+        ): MutableList<IdRange> {
+            val result = mutableListOf<IdRange>()
 
             val topics = paths?.mapNotNull { loadTopic(it) }
 
@@ -32,7 +32,7 @@ class FilterUtils {
                 if (onlyIds.isNullOrEmpty()) {
                     result.addAll(questions)
                 } else {
-                    questions.forEach { if (it.id() in onlyIds) result.add(it) }
+                    questions.forEach { if (it.questionId in onlyIds) result.add(it) }
                 }
             }
             return result
@@ -68,7 +68,7 @@ class FilterUtils {
          */
         fun loadSelection() = SdkApp
             .filterRepository
-            .filtersFor(AppContainer.get().sessionId().toString())
+            .filtersFor(AppContainer.selectedDataSource.id.toString())
             .run {
                 FilterSelection().apply {
                     setTicketIds(mapNotNull { it.ticketId })
@@ -81,8 +81,8 @@ class FilterUtils {
          * The ticket and topic lists are each narrowed by the question ids. Results are appended,
          * and duplicates are not removed.
          */
-        fun getQuestionsFor(filter: FilterSelection): MutableList<Question> {
-            val result = mutableListOf<Question>()
+        fun getQuestionsFor(filter: FilterSelection): MutableList<IdRange> {
+            val result = mutableListOf<IdRange>()
 
             val ticketTopics = filter.getTicketIds()
             val directTopics = filter.getTopicIds()
@@ -95,11 +95,11 @@ class FilterUtils {
             // With only question ids selected, every topic is searched, since no ticket or topic
             // narrows them.
             if (directQuestions.isNotEmpty() && ticketTopics.isEmpty() && directTopics.isEmpty()) {
-                for (factoryFunction in AppContainer.get().topicFactories()) {
+                for (factoryFunction in AppContainer.selectedDataSource.ticketDataSource) {
                     val s = factoryFunction()
                         .questions
                         .filter {
-                            it.id() in directQuestions
+                            it.questionId in directQuestions
                         }
                     result.addAll(s)
                 }
@@ -160,12 +160,12 @@ class FilterUtils {
          * remain.
          */
         fun saveFilter(filter: FilterSelection) {
-            val dataSourceId = AppContainer.get().sessionId().toString()
+            val dataSourceId = AppContainer.selectedDataSource.id.toString()
 
             SdkApp.filterRepository.run {
                 deleteFilters(dataSourceId)
 
-                insertFilters(toRecords(filter, AppContainer.get().sessionId().toString()))
+                insertFilters(toRecords(filter, AppContainer.selectedDataSource.id.toString()))
             }
         }
     }

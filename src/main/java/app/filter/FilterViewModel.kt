@@ -1,10 +1,10 @@
 package app.filter
 
-import app.di.AppContainer
+import app.core.AppContainer
 import app.ui.ItemFilterBindingModel_
 import app.ui.ItemSeparatorBindingModel_
 import app.ui.StringIds
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -103,21 +103,21 @@ class FilterViewModel : ViewModel() {
         when (forFilterMode) {
             FilterMode.Ticket -> {
                 _titleRes = StringIds.filter_tickets_title
-                items = AppContainer.get().tickets().map { ticket ->
+                items = AppContainer.selectedDataSource.topics.map { ticket ->
                     FilterItem(
-                        ticket.title(),
+                        ticket.title,
                         filter.containsTicket(ticket),
-                        ticket.ticketId()
+                        ticket.className
                     )
                 }
             }
             FilterMode.Topic -> {
                 _titleRes = StringIds.filter_topics_title
-                items = AppContainer.get().quizData().topics.map { topic ->
+                items = AppContainer.selectedDataSource.topicDataSource.topics.map { topic ->
                     FilterItem(
-                        topic.title(),
+                        topic.title,
                         filter.containsTopic(topic),
-                        topic.ticketId()
+                        topic.className
                     )
                 }
             }
@@ -140,7 +140,7 @@ class FilterViewModel : ViewModel() {
     private fun getQuestionCount(): Int {
         // Every comparison calls a factory again, and the picked factories are called once more
         // below, so each call builds a fresh topic. error() throws when there are no factories.
-        val factories = AppContainer.get().topicFactories()
+        val factories = AppContainer.selectedDataSource.ticketDataSource
         val max = factories.maxByOrNull { it().questions.size } ?: error("max")
         val min = factories.minByOrNull { it().questions.size } ?: error("min")
 
@@ -170,7 +170,7 @@ class FilterViewModel : ViewModel() {
      * Each click flips the item in place and refreshes emptyState. Ids derived from the index keep
      * rows stable across rebuilds.
      */
-    fun buildModels(): o_2.() -> Unit =
+    fun buildModels(): EpoxyController.() -> Unit =
         {
             items.forEachIndexed { i, item ->
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.container.AppContainer
+import app.core.AppContainer
 import app.data.TopicRepository
 import app.topic.TopicFilterProvider
 import app.ui.SdkApp
@@ -30,7 +30,7 @@ class FilterViewModel2 : ViewModel() {
         viewModelScope.launch {
             // Loading runs on IO, and the result is assigned back on the main thread.
             filter = withContext(Dispatchers.IO) {
-                FilterUtils.loadFilter()
+                FilterUtils.loadSelection()
             }
             postFilter()
         }
@@ -40,7 +40,7 @@ class FilterViewModel2 : ViewModel() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
 
-                SdkApp.warningLogger.logMessage(AppContainer.instance.state.toString())
+                SdkApp.warningLogger(AppContainer.selectedDataSource.toString())
 
             }
             // The state is logged first, and then the selection is replaced with a default one.
@@ -57,7 +57,7 @@ class FilterViewModel2 : ViewModel() {
                 // Re-apply the topic filter configured for the app
                 TopicRepository.applyTopicFilter(
                     TopicFilterProvider.forClassName(
-                        AppContainer.instance.config.topicFilterClassName
+                        AppContainer.selectedDataSource.topicDataSource.topicFilterClassName
                     ).filterTopics()
                 )
             }

@@ -9,75 +9,74 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreference
-import app.container.AppContainer
+import app.core.AppContainer
 import app.db.AppLog
 import app.quiz.source.QuizId
 import app.ui.SdkApp
 import app.ui.StringIds
 import app.ui.ThemeHelper
 import dashboard.DateFormatter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import rc.w0_2
-import vb.l_2
 
 class SettingsFragment: PreferenceFragmentCompat() {
 	override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
-		val context = i().c()
-		val screen = i().a(context)
+		val context = preferenceManager.context
+		val screen = preferenceManager.createPreferenceScreen(context)
 
 		PreferenceCategory(context).apply {
-			z0(getString(StringIds.theme_category))
-			q0(false)
-			screen.F0(this)
+			setTitle(getString(StringIds.theme_category))
+			isIconSpaceReserved = false
+			screen.addPreference(this)
 
-			F0(firstSwitchPreference)
+			addPreference(firstSwitchPreference)
 		}
 
 		PreferenceCategory(context).apply {
-			z0(getString(StringIds.quiz_options_category))
-			q0(false)
-			screen.F0(this)
+			setTitle(getString(StringIds.quiz_options_category))
+			isIconSpaceReserved = false
+			screen.addPreference(this)
 
-			F0(mixQuestionsPreference)
-			F0(mixChoicesPreference)
-			F0(confirmAnswerPreference)
+			addPreference(mixQuestionsPreference)
+			addPreference(mixChoicesPreference)
+			addPreference(confirmAnswerPreference)
 		}
 
 		PreferenceCategory(context).apply {
-			z0(getString(StringIds.training_category))
-			q0(false)
-			screen.F0(this)
+			setTitle(getString(StringIds.training_category))
+			isIconSpaceReserved = false
+			screen.addPreference(this)
 
 			// The hints checkbox appears only when training hints are enabled; switch questions is
 			// added either way.
-			if (SdkApp.isTrainingHintsEnabled()) {
-				F0(showTrainingHintsPreference)
+			if (SdkApp.hintsEnabled) {
+				addPreference(showTrainingHintsPreference)
 			}
 
-			F0(switchQuestionsPreference)
+			addPreference(switchQuestionsPreference)
 		}
 
 		PreferenceCategory(context).apply {
-			z0(getString(StringIds.reset_category))
-			q0(false)
-			screen.F0(this)
+			setTitle(getString(StringIds.reset_category))
+			isIconSpaceReserved = false
+			screen.addPreference(this)
 
-			F0(resetStatisticPreference)
-			F0(resetCorrectionPreference)
+			addPreference(resetStatisticPreference)
+			addPreference(resetCorrectionPreference)
 		}
 
 		PreferenceCategory(context).apply {
-			z0(getString(StringIds.version_category))
-			q0(false)
-			screen.F0(this)
+			setTitle(getString(StringIds.version_category))
+			isIconSpaceReserved = false
+			screen.addPreference(this)
 
 			// Only onCreatePreferences reads versionPreference, so each call builds one new
 			// instance.
-			F0(versionPreference)
+			addPreference(versionPreference)
 		}
 
-		t(screen)
+		preferenceScreen = screen
 	}
 
 	/**
@@ -86,101 +85,101 @@ class SettingsFragment: PreferenceFragmentCompat() {
 	 */
 	private val firstSwitchPreference by lazy {
 		SwitchPreference(requireContext()).apply {
-			z0(getString(StringIds.dark_theme_title))
-			w0(getString(StringIds.dark_theme_summary))
-			q0(false)
+			setTitle(getString(StringIds.dark_theme_title))
+			setSummary(getString(StringIds.dark_theme_summary))
+			isIconSpaceReserved = false
 
-			G0(ThemeHelper.isDarkThemeSaved())
+			isChecked = ThemeHelper.isDarkThemeSaved()
 
-			u0 { toggleSwitch(this, it) }
+			setOnPreferenceClickListener { toggleSwitch(this, it) }
 		}
 	}
 
 	private val mixQuestionsPreference by lazy {
 		CheckBoxPreference(requireContext()).apply {
-			r0("mix_questions")
-			z0(getString(StringIds.mix_questions_title))
-			w0(getString(StringIds.mix_questions_summary))
-			q0(false)
-			l0(false)
+			setKey("mix_questions")
+			setTitle(getString(StringIds.mix_questions_title))
+			setSummary(getString(StringIds.mix_questions_summary))
+			isIconSpaceReserved = false
+			setDefaultValue(false)
 		}
 	}
 
 	private val mixChoicesPreference by lazy {
 		CheckBoxPreference(requireContext()).apply {
-			r0("mix_choices")
-			z0(getString(StringIds.mix_choices_title))
-			w0(getString(StringIds.mix_choices_summary))
-			q0(false)
-			l0(false)
+			setKey("mix_choices")
+			setTitle(getString(StringIds.mix_choices_title))
+			setSummary(getString(StringIds.mix_choices_summary))
+			isIconSpaceReserved = false
+			setDefaultValue(false)
 		}
 	}
 
 	private val confirmAnswerPreference by lazy {
 		CheckBoxPreference(requireContext()).apply {
-			r0("confirm_answer")
-			z0(getString(StringIds.confirm_answer_title))
-			w0(getString(StringIds.confirm_answer_summary))
-			q0(false)
-			l0(false)
+			setKey("confirm_answer")
+			setTitle(getString(StringIds.confirm_answer_title))
+			setSummary(getString(StringIds.confirm_answer_summary))
+			isIconSpaceReserved = false
+			setDefaultValue(false)
 		}
 	}
 
 	private val showTrainingHintsPreference by lazy {
 		CheckBoxPreference(requireContext()).apply {
-			r0("show_training_hints")
-			z0(getString(StringIds.show_training_hints_title))
-			w0(getString(StringIds.show_training_hints_summary))
-			q0(false)
-			l0(true)
+			setKey("show_training_hints")
+			setTitle(getString(StringIds.show_training_hints_title))
+			setSummary(getString(StringIds.show_training_hints_summary))
+			isIconSpaceReserved = false
+			setDefaultValue(true)
 		}
 	}
 
 	private val switchQuestionsPreference by lazy {
 		CheckBoxPreference(requireContext()).apply {
-			r0("switch_questions")
-			z0(getString(StringIds.switch_questions_title))
-			w0(getString(StringIds.switch_questions_summary))
-			q0(false)
-			l0(true)
+			setKey("switch_questions")
+			setTitle(getString(StringIds.switch_questions_title))
+			setSummary(getString(StringIds.switch_questions_summary))
+			isIconSpaceReserved = false
+			setDefaultValue(true)
 		}
 	}
 
 	private val resetStatisticPreference by lazy {
 		Preference(requireContext()).apply {
-			z0(getString(StringIds.reset_statistic_title))
-			w0(getString(StringIds.reset_statistic_summary))
-			q0(false)
+			setTitle(getString(StringIds.reset_statistic_title))
+			setSummary(getString(StringIds.reset_statistic_summary))
+			isIconSpaceReserved = false
 
-			u0(::showResetStatisticDialog)
+			setOnPreferenceClickListener(::showResetStatisticDialog)
 		}
 	}
 
 	private val resetCorrectionPreference by lazy {
 		Preference(requireContext()).apply {
-			z0(getString(StringIds.reset_correction_title))
-			w0(getString(StringIds.reset_correction_summary))
-			q0(false)
+			setTitle(getString(StringIds.reset_correction_title))
+			setSummary(getString(StringIds.reset_correction_summary))
+			isIconSpaceReserved = false
 
-			u0(::showResetCorrectionDialog)
+			setOnPreferenceClickListener(::showResetCorrectionDialog)
 		}
 	}
 
 	// A new preference is built on every access.
 	private val versionPreference: Preference
 		get() = Preference(requireContext()).apply {
-			m0(false)
-			z0(getString(StringIds.version_title, SdkApp.getSessionToken()))
-			w0(DateFormatter().getSubtitle(i()))
-			q0(false)
+			isSelectable = false
+			setTitle(getString(StringIds.version_title, SdkApp.sessionToken))
+			summary = DateFormatter().getSubtitle(preferenceManager.context)
+			isIconSpaceReserved = false
 		}
 
 
 	/**
-	 * Saves what preference.F0() reports at click time and always returns true.
+	 * Saves what preference.isChecked reports at click time and always returns true.
 	 */
 	private fun toggleSwitch(preference: SwitchPreference, clicked: Preference): Boolean {
-		ThemeHelper.setDarkThemeSaved(preference.F0())
+		ThemeHelper.setDarkThemeSaved(preference.isChecked)
 
 		return true
 	}
@@ -190,11 +189,11 @@ class SettingsFragment: PreferenceFragmentCompat() {
 	 */
 	private fun showResetStatisticDialog(clicked: Preference): Boolean {
 		AlertDialog.Builder(requireContext()).apply {
-			f(StringIds.reset_statistic_confirmation)
-			m(android.R.string.ok, ::confirmResetStatistic)
-			i(android.R.string.cancel, null)
+			setMessage(StringIds.reset_statistic_confirmation)
+			setPositiveButton(android.R.string.ok, ::confirmResetStatistic)
+			setNegativeButton(android.R.string.cancel, null)
 
-			a().show()
+			create().show()
 		}
 
 		return true
@@ -204,8 +203,8 @@ class SettingsFragment: PreferenceFragmentCompat() {
 		// Tied to the view lifecycle, so the reset is cancelled if the view is destroyed before it
 		// finishes.
 		viewLifecycleOwner.lifecycleScope.launch {
-			withContext(w0_2.b()) {
-				SdkApp.getStatisticRepository().a()
+			withContext(Dispatchers.IO) {
+				SdkApp.statisticRepository.deleteAll()
 			}
 		}
 
@@ -215,10 +214,10 @@ class SettingsFragment: PreferenceFragmentCompat() {
 
 	private fun showResetCorrectionDialog(clicked: Preference): Boolean {
 		AlertDialog.Builder(requireContext()).apply {
-			f(StringIds.reset_correction_confirmation)
-			m(android.R.string.ok, ::confirmResetCorrection)
-			i(android.R.string.cancel, null)
-			a().show()
+			setMessage(StringIds.reset_correction_confirmation)
+			setPositiveButton(android.R.string.ok, ::confirmResetCorrection)
+			setNegativeButton(android.R.string.cancel, null)
+			create().show()
 		}
 
 		return true
@@ -227,15 +226,15 @@ class SettingsFragment: PreferenceFragmentCompat() {
 	private fun confirmResetCorrection(dialog: DialogInterface, which: Int) {
 		// Same view-lifecycle tie as the statistic reset.
 		viewLifecycleOwner.lifecycleScope.launch {
-			withContext(w0_2.b()) {
+			withContext(Dispatchers.IO) {
 				// Runs in order in one coroutine, so if this call throws, the log entries below
 				// are not removed.
-				SdkApp.getCorrectionRepository().b()
+				SdkApp.correctionRepository.deleteAll()
 
 				// Removes log entries for every name listed for the topic correction class; an
 				// empty list removes nothing.
-				l_2.b(AppContainer.getInstance().quizConfig.topicCorrectionClassName).forEach { name ->
-					AppLog.removeQuiz(QuizId.factory.create(name).id)
+				listOf(AppContainer.selectedDataSource.topicDataSource.topicCorrectionClassName).forEach { name ->
+					AppLog.removeQuiz(with(QuizId) { name.fromClassName() }.id)
 				}
 			}
 		}

@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.epoxy.EpoxyRecyclerView
-import core.AppContainer
+import app.core.AppContainer
 import app.filter.FilterUtils
 import app.filter.FilterViewModel
 import app.filter.FilterViewModel2
@@ -20,10 +20,10 @@ import kotlinx.coroutines.cancel
 import quiz2.QuizMode
 import app.ui.ItemFilterMenuBindingModel
 import app.ui.ItemSeparatorBindingModel
-import ui.ItemTitleBindingModel
+import app.ui.ItemTitleBindingModel
 import app.ui.LayoutIds
 import app.ui.LayoutResIds
-import ui.Navigator
+import app.ui.Navigator
 import app.ui.ResourceDrawables
 import app.ui.SdkApp
 import app.ui.StringIds
@@ -61,7 +61,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
                 )
                 // Each filter row is added only while its SdkApp flag is true, and the flags are
                 // read again on every rebuild.
-                if (SdkApp.isVibrationEnabled) {
+                if (SdkApp.vibrationEnabled) {
                     add(
                         ItemFilterMenuBindingModel().apply {
                             id("filter_by_ticket")
@@ -83,7 +83,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
                         }
                     )
                 }
-                if (SdkApp.isAnimationsEnabled) {
+                if (SdkApp.animationsEnabled) {
                     add(
                         ItemFilterMenuBindingModel().apply {
                             id("filter_by_topic")
@@ -105,7 +105,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
                         }
                     )
                 }
-                if (SdkApp.isTimerEnabled) {
+                if (SdkApp.timerEnabled) {
                     add(
                         ItemFilterMenuBindingModel().apply {
                             id("filter_by_question_id")
@@ -152,7 +152,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
                             // Opens the quiz with the list's context, not the clicked view's
                             Navigator.openQuiz(
                                 context,
-                                AppContainer.instance().config.topicFilterClassName,
+                                AppContainer.selectedDataSource.topicDataSource.topicFilterClassName,
                                 QuizMode.TRAINING,
                             )
                         }
@@ -216,8 +216,8 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
             selectAll.isChecked = isAllSelected
             list.requestModelBuild()
         }
-        selectAll.isChecked = viewModel.isNothingChecked
-        builder.setTitle(viewModel.titleRes)
+        selectAll.isChecked = viewModel.isAllChecked()
+        builder.setTitle(viewModel.getTitleRes())
         builder.setPositiveButton(android.R.string.ok) { _, _ ->
             if (viewModel.hasChanges()) {
                 // Here the parameter shadows the property, so this.viewModel is the activity's

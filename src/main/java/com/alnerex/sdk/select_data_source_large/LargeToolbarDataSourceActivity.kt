@@ -32,12 +32,12 @@ class LargeToolbarDataSourceActivity : AppCompatActivity() {
         }
 
         recyclerView = findViewById<EpoxyRecyclerView>(R.id.recyclerView).apply {
-            setController(viewModel.controller)
+            withModels(viewModel.controller())
         }
 
         // An observer is still attached, bound to this activity's lifecycle; every action it
         // receives is dropped.
-        viewModel.getActionsLiveData().observe(this) {
+        viewModel.actionsLiveData.observe(this) {
             // Events are not handled on this screen
         }
     }

@@ -31,7 +31,7 @@ class SettingsActivity : AppCompatActivity() {
         // Collection is cancelled with the activity; each preference emission reapplies the saved
         // theme while settings are open.
         lifecycleScope.launch {
-            SdkApp.userRepository.observeUserPreferences().collect {
+            SdkApp.visualSettings.themeFlow.collect {
                 ThemeHelper.applySavedTheme()
             }
         }

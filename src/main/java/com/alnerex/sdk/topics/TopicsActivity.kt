@@ -13,6 +13,7 @@ import app.ui.R
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import quiz2.QuizMode
+import mode.TopicsMode
 import statusbar.StatusBarInsets
 
 class TopicsActivity : AppCompatActivity() {
@@ -100,13 +101,13 @@ class TopicsActivity : AppCompatActivity() {
 
         // Only a non-null loading state triggers a model rebuild.
         viewModel.loadingLiveData.observe(this) { event ->
-            val loadingState = event.content() as TopicsViewModel.LoadingState?
+            val loadingState = event.content as TopicsViewModel.LoadingState?
             if (loadingState != null) {
                 epoxyView.requestModelBuild()
             }
         }
         viewModel.selectedTopicLiveData.observe(this) { event ->
-            val selectedTopic = event.content() as TopicsViewModel.OpenTopic?
+            val selectedTopic = event.content as TopicsViewModel.OpenTopic?
             if (selectedTopic != null) {
                 openTopic(selectedTopic.topicKey())
             }
