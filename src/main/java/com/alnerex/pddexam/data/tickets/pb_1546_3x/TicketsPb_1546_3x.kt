@@ -1,0 +1,37 @@
+package com.alnerex.pddexam.data.tickets.pb_1546_3x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_1546_3x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_1546_3x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(1) })
+class TicketPb_1546_3x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(2) })
+class TicketPb_1546_3x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(3) })
+class TicketPb_1546_3x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(4) })
+class TicketPb_1546_3x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(5) })
+class TicketPb_1546_3x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(6) })
+class TicketPb_1546_3x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(7) })
+class TicketPb_1546_3x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(9) })
+class TicketPb_1546_3x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(10) })
+class TicketPb_1546_3x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(11) })
+class TicketPb_1546_3x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(12) })
+class TicketPb_1546_3x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(13) })
+class TicketPb_1546_3x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(14) })
+class TicketPb_1546_3x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(15) })
+class TicketPb_1546_3x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(16) })
+class TicketPb_1546_3x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(17) })
+class TicketPb_1546_3x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(18) })
+class TicketPb_1546_3x19 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(19) })
+class TicketPb_1546_3x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(20) })
+class TicketPb_1546_3x21 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(21) })
+class TicketPb_1546_3x22 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(22) })
+class TicketPb_1546_3x23 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(23) })
+class TicketPb_1546_3x24 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(24) })
+class TicketPb_1546_3x25 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(25) })
+class TicketPb_1546_3x26 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(26) })
+class TicketPb_1546_3x27 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(27) })
+class TicketPb_1546_3x28 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(28) })
+class TicketPb_1546_3x29 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(29) })
+class TicketPb_1546_3x30 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(30) })
+class TicketPb_1546_3x31 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(31) })
+class TicketPb_1546_3x32 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1546_3x.createTicket(32) })
