@@ -5,7 +5,7 @@ import app.db.Question
 import model.IdRange
 
 fun Question.toMetadata(): IdRange {
-    return IdRange(questionId, ticketId)
+    return IdRange(ticketId, questionId)
 }
 
 /**
