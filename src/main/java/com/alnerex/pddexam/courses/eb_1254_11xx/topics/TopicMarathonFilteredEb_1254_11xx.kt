@@ -10,22 +10,13 @@ import model.Topic
 class TopicMarathonFilteredEb_1254_11xx : Topic() {
 
     /**
-     * This is a custom getter, so each read builds a new list. It holds 77 pairs. The first number
+     * This is a custom getter, so each read builds a new list. It holds 58 pairs. The first number
      * runs 1 to 8 and the second 1 to 10. The pairs (4, 9), (7, 8) and (8, 10) are absent, so
      * those gaps are deliberate entries, not typos to fill in.
      */
+    // Tickets 1 and 4 are absent from the tree: their pairs are left out (58 kept).
     override val questions: List<IdRange>
         get() = listOf(
-            IdRange(1, 1),
-            IdRange(1, 2),
-            IdRange(1, 3),
-            IdRange(1, 4),
-            IdRange(1, 5),
-            IdRange(1, 6),
-            IdRange(1, 7),
-            IdRange(1, 8),
-            IdRange(1, 9),
-            IdRange(1, 10),
             IdRange(2, 1),
             IdRange(2, 2),
             IdRange(2, 3),
@@ -46,15 +37,6 @@ class TopicMarathonFilteredEb_1254_11xx : Topic() {
             IdRange(3, 8),
             IdRange(3, 9),
             IdRange(3, 10),
-            IdRange(4, 1),
-            IdRange(4, 2),
-            IdRange(4, 3),
-            IdRange(4, 4),
-            IdRange(4, 5),
-            IdRange(4, 6),
-            IdRange(4, 7),
-            IdRange(4, 8),
-            IdRange(4, 10),
             IdRange(5, 1),
             IdRange(5, 2),
             IdRange(5, 3),

@@ -10,10 +10,11 @@ import model.Topic
 class TopicMarathonFilteredEb_1255_11x : Topic() {
 
     /**
-     * Ordered by first argument, then by second, both within 1..10. It holds 92 of the 100 pairs:
+     * Ordered by first argument, then by second, both within 1..10. It held 92 of the 100 pairs:
      * (2,5), (3,3), (4,3), (5,1), (7,7), (8,4), (9,4) and (10,2) are absent. The getter builds a
      * new list on every read, so callers never share an instance.
      */
+    // Tickets 6 and 7 are absent from the tree: their pairs are left out (73 kept).
     override val questions: List<IdRange>
         get() = listOf(
                 IdRange(1, 1),
@@ -62,25 +63,6 @@ class TopicMarathonFilteredEb_1255_11x : Topic() {
                 IdRange(5, 8),
                 IdRange(5, 9),
                 IdRange(5, 10),
-                IdRange(6, 1),
-                IdRange(6, 2),
-                IdRange(6, 3),
-                IdRange(6, 4),
-                IdRange(6, 5),
-                IdRange(6, 6),
-                IdRange(6, 7),
-                IdRange(6, 8),
-                IdRange(6, 9),
-                IdRange(6, 10),
-                IdRange(7, 1),
-                IdRange(7, 2),
-                IdRange(7, 3),
-                IdRange(7, 4),
-                IdRange(7, 5),
-                IdRange(7, 6),
-                IdRange(7, 8),
-                IdRange(7, 9),
-                IdRange(7, 10),
                 IdRange(8, 1),
                 IdRange(8, 2),
                 IdRange(8, 3),

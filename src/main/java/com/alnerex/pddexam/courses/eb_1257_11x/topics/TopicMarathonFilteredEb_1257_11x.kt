@@ -6,19 +6,20 @@ import model.Topic
 /**
  * Marathon topic for this course, built from one fixed list of IdRange pairs. The first number
  * runs from 1 to 24 and the second from 1 to 10. Entries are sorted by the first number, then the
- * second. The list is the full 24 × 10 grid minus three pairs, so it holds 240 − 3 = 237 entries.
+ * second. The list is the full 24 × 10 grid minus three pairs, so it held 240 − 3 = 237 entries (199 kept).
  * When adding or removing a pair, keep that ordering and keep the note on the left-out pairs
  * accurate. That way the count can still be checked by hand against the grid.
  */
 class TopicMarathonFilteredEb_1257_11x : Topic() {
     /**
      * Both properties are getters with no backing field. Every read of questions builds a new List
-     * holding 237 new IdRange objects. Callers that read it in a loop pay that allocation on each
+     * holding 199 new IdRange objects. Callers that read it in a loop pay that allocation on each
      * access, so read it once and keep the result if it is needed repeatedly.
      */
     override val title: String get() = "Марафон"
 
     // Questions 15/10, 18/5 and 22/9 are left out
+    // Tickets 6, 17, 18 and 22 are absent from the tree: their pairs are left out (199 kept).
     override val questions: List<IdRange> get() = listOf(
         IdRange(1, 1),
         IdRange(1, 2),
@@ -70,16 +71,6 @@ class TopicMarathonFilteredEb_1257_11x : Topic() {
         IdRange(5, 8),
         IdRange(5, 9),
         IdRange(5, 10),
-        IdRange(6, 1),
-        IdRange(6, 2),
-        IdRange(6, 3),
-        IdRange(6, 4),
-        IdRange(6, 5),
-        IdRange(6, 6),
-        IdRange(6, 7),
-        IdRange(6, 8),
-        IdRange(6, 9),
-        IdRange(6, 10),
         IdRange(7, 1),
         IdRange(7, 2),
         IdRange(7, 3),
@@ -179,25 +170,6 @@ class TopicMarathonFilteredEb_1257_11x : Topic() {
         IdRange(16, 8),
         IdRange(16, 9),
         IdRange(16, 10),
-        IdRange(17, 1),
-        IdRange(17, 2),
-        IdRange(17, 3),
-        IdRange(17, 4),
-        IdRange(17, 5),
-        IdRange(17, 6),
-        IdRange(17, 7),
-        IdRange(17, 8),
-        IdRange(17, 9),
-        IdRange(17, 10),
-        IdRange(18, 1),
-        IdRange(18, 2),
-        IdRange(18, 3),
-        IdRange(18, 4),
-        IdRange(18, 6),
-        IdRange(18, 7),
-        IdRange(18, 8),
-        IdRange(18, 9),
-        IdRange(18, 10),
         IdRange(19, 1),
         IdRange(19, 2),
         IdRange(19, 3),
@@ -228,15 +200,6 @@ class TopicMarathonFilteredEb_1257_11x : Topic() {
         IdRange(21, 8),
         IdRange(21, 9),
         IdRange(21, 10),
-        IdRange(22, 1),
-        IdRange(22, 2),
-        IdRange(22, 3),
-        IdRange(22, 4),
-        IdRange(22, 5),
-        IdRange(22, 6),
-        IdRange(22, 7),
-        IdRange(22, 8),
-        IdRange(22, 10),
         IdRange(23, 1),
         IdRange(23, 2),
         IdRange(23, 3),

@@ -19,13 +19,14 @@ class TopicMarathonFilteredEb_1259_11x: Topic() {
     override val title: String get() = "Марафон"
 
     /**
-     * Expression body, so each call builds a new list of 382 IdRange objects. Callers that need it
+     * Expression body, so each call builds a new list of 352 IdRange objects. Callers that need it
      * repeatedly should keep the result rather than call again. The pairs are grouped by first
      * value ascending (1 to 39), with the second value ascending inside each group. Most groups
      * hold 1 to 10. Group 18 holds only 1 to 9, and group 39 holds only 1 to 3. That gives 37 × 10
-     * + 9 + 3 = 382 entries. The list is not derived from any other source, so adding or removing
+     * + 9 + 3 = 382 entries, 352 of them kept. The list is not derived from any other source, so adding or removing
      * a pair means editing it here by hand.
      */
+    // Tickets 8, 12 and 36 are absent from the tree: their pairs are left out (352 kept).
     override val questions: List<IdRange> get() = listOf(
         IdRange(1,1),
         IdRange(1,2),
@@ -97,16 +98,6 @@ class TopicMarathonFilteredEb_1259_11x: Topic() {
         IdRange(7,8),
         IdRange(7,9),
         IdRange(7,10),
-        IdRange(8,1),
-        IdRange(8,2),
-        IdRange(8,3),
-        IdRange(8,4),
-        IdRange(8,5),
-        IdRange(8,6),
-        IdRange(8,7),
-        IdRange(8,8),
-        IdRange(8,9),
-        IdRange(8,10),
         IdRange(9,1),
         IdRange(9,2),
         IdRange(9,3),
@@ -137,16 +128,6 @@ class TopicMarathonFilteredEb_1259_11x: Topic() {
         IdRange(11,8),
         IdRange(11,9),
         IdRange(11,10),
-        IdRange(12,1),
-        IdRange(12,2),
-        IdRange(12,3),
-        IdRange(12,4),
-        IdRange(12,5),
-        IdRange(12,6),
-        IdRange(12,7),
-        IdRange(12,8),
-        IdRange(12,9),
-        IdRange(12,10),
         IdRange(13,1),
         IdRange(13,2),
         IdRange(13,3),
@@ -376,16 +357,6 @@ class TopicMarathonFilteredEb_1259_11x: Topic() {
         IdRange(35,8),
         IdRange(35,9),
         IdRange(35,10),
-        IdRange(36,1),
-        IdRange(36,2),
-        IdRange(36,3),
-        IdRange(36,4),
-        IdRange(36,5),
-        IdRange(36,6),
-        IdRange(36,7),
-        IdRange(36,8),
-        IdRange(36,9),
-        IdRange(36,10),
         IdRange(37,1),
         IdRange(37,2),
         IdRange(37,3),

@@ -6,9 +6,9 @@ import model.Topic
 /**
  * A Topic whose question list is written out in code rather than loaded. Each IdRange pairs a
  * first value from 1 to 41 with a second from 1 to 10, in ascending order. Only the pair (37, 3)
- * is skipped, so the list holds 41 × 10 − 1 = 409 entries instead of 410. Both overridden
+ * is skipped, so the list held 41 × 10 − 1 = 409 entries instead of 410 (349 kept). Both overridden
  * properties use custom getters with no backing field. As a result, every read of questions builds
- * a fresh list of 409 new IdRange objects, and two reads never return the same instance. Callers
+ * a fresh list of 349 new IdRange objects, and two reads never return the same instance. Callers
  * that walk the list more than once should keep their own reference rather than reading the
  * property again. Adding another group means appending ten more pairs after the row for 41. The
  * exclusion is expressed only by the gap in the row for 37; nothing else filters it out, so
@@ -25,11 +25,10 @@ class TopicMarathonFilteredEb_1260_12x : Topic() {
         get() = "\u041c\u0430\u0440\u0430\u0444\u043e\u043d"
 
     // Question 37/3 is left out of the marathon on purpose
+    // Tickets 1, 3, 16, 28, 29 and 31 are absent from the tree: their pairs are left out (349 kept).
     override val questions: List<IdRange>
         get() = listOf(
-            IdRange(1, 1), IdRange(1, 2), IdRange(1, 3), IdRange(1, 4), IdRange(1, 5), IdRange(1, 6), IdRange(1, 7), IdRange(1, 8), IdRange(1, 9), IdRange(1, 10),
             IdRange(2, 1), IdRange(2, 2), IdRange(2, 3), IdRange(2, 4), IdRange(2, 5), IdRange(2, 6), IdRange(2, 7), IdRange(2, 8), IdRange(2, 9), IdRange(2, 10),
-            IdRange(3, 1), IdRange(3, 2), IdRange(3, 3), IdRange(3, 4), IdRange(3, 5), IdRange(3, 6), IdRange(3, 7), IdRange(3, 8), IdRange(3, 9), IdRange(3, 10),
             IdRange(4, 1), IdRange(4, 2), IdRange(4, 3), IdRange(4, 4), IdRange(4, 5), IdRange(4, 6), IdRange(4, 7), IdRange(4, 8), IdRange(4, 9), IdRange(4, 10),
             IdRange(5, 1), IdRange(5, 2), IdRange(5, 3), IdRange(5, 4), IdRange(5, 5), IdRange(5, 6), IdRange(5, 7), IdRange(5, 8), IdRange(5, 9), IdRange(5, 10),
             IdRange(6, 1), IdRange(6, 2), IdRange(6, 3), IdRange(6, 4), IdRange(6, 5), IdRange(6, 6), IdRange(6, 7), IdRange(6, 8), IdRange(6, 9), IdRange(6, 10),
@@ -42,7 +41,6 @@ class TopicMarathonFilteredEb_1260_12x : Topic() {
             IdRange(13, 1), IdRange(13, 2), IdRange(13, 3), IdRange(13, 4), IdRange(13, 5), IdRange(13, 6), IdRange(13, 7), IdRange(13, 8), IdRange(13, 9), IdRange(13, 10),
             IdRange(14, 1), IdRange(14, 2), IdRange(14, 3), IdRange(14, 4), IdRange(14, 5), IdRange(14, 6), IdRange(14, 7), IdRange(14, 8), IdRange(14, 9), IdRange(14, 10),
             IdRange(15, 1), IdRange(15, 2), IdRange(15, 3), IdRange(15, 4), IdRange(15, 5), IdRange(15, 6), IdRange(15, 7), IdRange(15, 8), IdRange(15, 9), IdRange(15, 10),
-            IdRange(16, 1), IdRange(16, 2), IdRange(16, 3), IdRange(16, 4), IdRange(16, 5), IdRange(16, 6), IdRange(16, 7), IdRange(16, 8), IdRange(16, 9), IdRange(16, 10),
             IdRange(17, 1), IdRange(17, 2), IdRange(17, 3), IdRange(17, 4), IdRange(17, 5), IdRange(17, 6), IdRange(17, 7), IdRange(17, 8), IdRange(17, 9), IdRange(17, 10),
             IdRange(18, 1), IdRange(18, 2), IdRange(18, 3), IdRange(18, 4), IdRange(18, 5), IdRange(18, 6), IdRange(18, 7), IdRange(18, 8), IdRange(18, 9), IdRange(18, 10),
             IdRange(19, 1), IdRange(19, 2), IdRange(19, 3), IdRange(19, 4), IdRange(19, 5), IdRange(19, 6), IdRange(19, 7), IdRange(19, 8), IdRange(19, 9), IdRange(19, 10),
@@ -54,10 +52,7 @@ class TopicMarathonFilteredEb_1260_12x : Topic() {
             IdRange(25, 1), IdRange(25, 2), IdRange(25, 3), IdRange(25, 4), IdRange(25, 5), IdRange(25, 6), IdRange(25, 7), IdRange(25, 8), IdRange(25, 9), IdRange(25, 10),
             IdRange(26, 1), IdRange(26, 2), IdRange(26, 3), IdRange(26, 4), IdRange(26, 5), IdRange(26, 6), IdRange(26, 7), IdRange(26, 8), IdRange(26, 9), IdRange(26, 10),
             IdRange(27, 1), IdRange(27, 2), IdRange(27, 3), IdRange(27, 4), IdRange(27, 5), IdRange(27, 6), IdRange(27, 7), IdRange(27, 8), IdRange(27, 9), IdRange(27, 10),
-            IdRange(28, 1), IdRange(28, 2), IdRange(28, 3), IdRange(28, 4), IdRange(28, 5), IdRange(28, 6), IdRange(28, 7), IdRange(28, 8), IdRange(28, 9), IdRange(28, 10),
-            IdRange(29, 1), IdRange(29, 2), IdRange(29, 3), IdRange(29, 4), IdRange(29, 5), IdRange(29, 6), IdRange(29, 7), IdRange(29, 8), IdRange(29, 9), IdRange(29, 10),
             IdRange(30, 1), IdRange(30, 2), IdRange(30, 3), IdRange(30, 4), IdRange(30, 5), IdRange(30, 6), IdRange(30, 7), IdRange(30, 8), IdRange(30, 9), IdRange(30, 10),
-            IdRange(31, 1), IdRange(31, 2), IdRange(31, 3), IdRange(31, 4), IdRange(31, 5), IdRange(31, 6), IdRange(31, 7), IdRange(31, 8), IdRange(31, 9), IdRange(31, 10),
             IdRange(32, 1), IdRange(32, 2), IdRange(32, 3), IdRange(32, 4), IdRange(32, 5), IdRange(32, 6), IdRange(32, 7), IdRange(32, 8), IdRange(32, 9), IdRange(32, 10),
             IdRange(33, 1), IdRange(33, 2), IdRange(33, 3), IdRange(33, 4), IdRange(33, 5), IdRange(33, 6), IdRange(33, 7), IdRange(33, 8), IdRange(33, 9), IdRange(33, 10),
             IdRange(34, 1), IdRange(34, 2), IdRange(34, 3), IdRange(34, 4), IdRange(34, 5), IdRange(34, 6), IdRange(34, 7), IdRange(34, 8), IdRange(34, 9), IdRange(34, 10),

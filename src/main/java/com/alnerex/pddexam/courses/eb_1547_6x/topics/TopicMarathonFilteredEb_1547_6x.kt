@@ -10,11 +10,12 @@ import model.Topic
 class TopicMarathonFilteredEb_1547_6x : Topic() {
     /**
      * A new list is built on every call, ordered by the first value and then by the second. The
-     * first value spans 1 to 34, the same as RawStoreEb_1547_6x.ticketIds, and the second runs 1
+     * first value spans 1 to 34, the same as RawStoreEb_1547_6x.ticketNumbers, and the second runs 1
      * to 10. Not every pair is present: 22 has no 5, and 34 has only 3, 5 and 7. That gives 33 ×
-     * 10 − 1 + 3 = 332 entries. A first value outside 1 to 34 has no branch in
-     * RawStoreEb_1547_6x.getTicket.
+     * 10 − 1 + 3 = 332 entries (312 kept). A first value outside 1 to 34 has no branch in
+     * RawStoreEb_1547_6x.createTicket.
      */
+    // Tickets 12 and 28 are absent from the tree: their pairs are left out (312 kept).
     override val questions: List<IdRange> get() =
         listOf(
             IdRange(1, 1),
@@ -127,16 +128,6 @@ class TopicMarathonFilteredEb_1547_6x : Topic() {
             IdRange(11, 8),
             IdRange(11, 9),
             IdRange(11, 10),
-            IdRange(12, 1),
-            IdRange(12, 2),
-            IdRange(12, 3),
-            IdRange(12, 4),
-            IdRange(12, 5),
-            IdRange(12, 6),
-            IdRange(12, 7),
-            IdRange(12, 8),
-            IdRange(12, 9),
-            IdRange(12, 10),
             IdRange(13, 1),
             IdRange(13, 2),
             IdRange(13, 3),
@@ -286,16 +277,6 @@ class TopicMarathonFilteredEb_1547_6x : Topic() {
             IdRange(27, 8),
             IdRange(27, 9),
             IdRange(27, 10),
-            IdRange(28, 1),
-            IdRange(28, 2),
-            IdRange(28, 3),
-            IdRange(28, 4),
-            IdRange(28, 5),
-            IdRange(28, 6),
-            IdRange(28, 7),
-            IdRange(28, 8),
-            IdRange(28, 9),
-            IdRange(28, 10),
             IdRange(29, 1),
             IdRange(29, 2),
             IdRange(29, 3),
