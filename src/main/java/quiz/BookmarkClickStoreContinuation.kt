@@ -2,7 +2,7 @@ package quiz
 
 import app.ui.SdkApp
 
-private suspend fun QuizViewModel2000.bookmarkClickStore(quizData: QuizQuestionState) {
+internal suspend fun QuizViewModel2000.bookmarkClickStore(quizData: QuizQuestionState) {
     SdkApp.questionRepository.updateBookmark(quizData.questionId)
     // Runs after the bookmark update and deletes every choice of that question.
     SdkApp.choiceRepository.deleteByQuestionId(quizData.questionId)

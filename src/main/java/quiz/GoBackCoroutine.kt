@@ -1,10 +1,10 @@
 package quiz
 
-import app.db.AppLog
+import app.db.removeQuiz
 
 /**
  * Only removes the AppLog entry for this quiz; no effect is sent.
  */
 internal fun goBackCoroutine(viewModel: QuizViewModel2000) {
-    AppLog.removeQuiz(viewModel.quizId)
+    removeQuiz(viewModel.quizId)
 }

@@ -1,7 +1,7 @@
 package quiz
 
 import android.util.Log
-import sb.StateMachine
+import com.tinder.StateMachine
 
 /**
  * Handles Answer in QuizEvent.Finish; it keeps the builder because transitionTo needs the
@@ -16,7 +16,7 @@ class Handler14(private val state: StateMachine.GraphBuilder<QuizEvent, QuizEffe
         effect: QuizEffect.Answer
     ): StateMachine.Graph.State.TransitionTo<QuizEvent, QuizState> {
         Log.wtf("xxx", "tr 14")
-        // Returns to Activate with QuizState.Ready.
-        return with(state) { event.transitionTo(QuizEvent.Activate, QuizState.Ready) }
+        // Returns to Activate with QuizState.LoadingTopic.
+        return with(state) { event.transitionTo(QuizEvent.Activate, QuizState.LoadingTopic) }
     }
 }

@@ -1,10 +1,11 @@
 package quiz
 
 import android.util.Log
-import sb.StateMachine
+import com.tinder.StateMachine
 
 /**
- * Holds the view model so that Start can drive its timer.
+ * Holds the view model so that Start can drive its timer. Pause is where the restore dialog
+ * waits: Show asks again, Resume continues, Start clears the progress and Finish loads anew.
  */
 class PausedStateConfig(private val viewModel: QuizViewModel2000) :
     (StateMachine.GraphBuilder<QuizEvent, QuizEffect, QuizState>.StateDefinitionBuilder<QuizEvent.Pause>) -> Unit {
@@ -12,17 +13,17 @@ class PausedStateConfig(private val viewModel: QuizViewModel2000) :
         on<QuizEffect.Tick> {
             Log.wtf("xxx", "tr 6")
             // Tick skips Activate and goes straight to Stop.
-            transitionTo(QuizEvent.Stop, QuizState.Stopped)
+            transitionTo(QuizEvent.Stop, QuizState.CancellingTimer)
         }
 
         on<QuizEffect.Show> {
             Log.wtf("xxx", "tr 7")
-            dontTransition(QuizState.Waiting)
+            dontTransition(QuizState.RestoreDialog)
         }
 
         on<QuizEffect.Finish> {
             Log.wtf("xxx", "tr 8")
-            transitionTo(QuizEvent.Activate, QuizState.Ready)
+            transitionTo(QuizEvent.Activate, QuizState.LoadingTopic)
         }
 
         on<QuizEffect.Start> {
@@ -32,7 +33,11 @@ class PausedStateConfig(private val viewModel: QuizViewModel2000) :
             viewModel.resetTimer()
             viewModel.callUpdateTimer()
             // Start stays in Pause after both timer calls.
-            dontTransition(QuizState.Paused)
+            dontTransition(QuizState.ClearingProgress)
+        }
+
+        on<QuizEffect.Resume> {
+            transitionTo(QuizEvent.Activate, QuizState.StartingTime)
         }
 
     }

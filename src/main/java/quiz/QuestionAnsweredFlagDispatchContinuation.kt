@@ -4,11 +4,11 @@ import app.ui.SdkApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun QuizViewModel2000.questionAnsweredFlagDispatch() {
+internal suspend fun QuizViewModel2000.questionAnsweredFlagDispatch() {
     withContext(Dispatchers.IO) {
         // Fails with IllegalArgumentException when no quiz exists for quizId.
-        val quiz = requireNotNull(SdkApp.quizRepository.findById(quizId))
-        quiz.done = true
-        SdkApp.quizRepository.update(quiz)
+        val quiz = requireNotNull(SdkApp.quizRepository.getQuiz(quizId))
+        quiz.isDone = true
+        SdkApp.quizRepository.insertQuiz(quiz)
     }
 }

@@ -1,11 +1,11 @@
 package quiz
 
 import app.db.Question
-import source.toMetadata
+import app.quiz.source.toMetadata
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun QuizViewModel2000.questionAnsweredRecordDispatch(question: Question) {
+internal suspend fun QuizViewModel2000.questionAnsweredRecordDispatch(question: Question) {
     // Records the question's metadata on the IO dispatcher, off the calling thread.
     withContext(Dispatchers.IO) {
         repository.record(question.toMetadata())

@@ -1,12 +1,12 @@
 package quiz
 
-import app.db.AppLog
+import app.db.removeQuiz
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun QuizViewModel2000.questionAnsweredSaveDispatch() {
+internal suspend fun QuizViewModel2000.questionAnsweredSaveDispatch() {
     // Runs AppLog.removeQuiz on the IO dispatcher, off the calling thread.
     withContext(Dispatchers.IO) {
-        AppLog.removeQuiz(quizId)
+        removeQuiz(quizId)
     }
 }

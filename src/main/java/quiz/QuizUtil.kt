@@ -6,7 +6,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import app.model.IdRange
+import model.IdRange
 import app.db.Bookmark
 import app.ui.SdkApp
 import app.ui.StringIds
@@ -26,7 +26,7 @@ suspend fun addBookmark(idRange: IdRange) {
     bookmark.questionId = idRange.questionId
     bookmark.answeredCorrectly = 0
     withContext(Dispatchers.IO) {
-        SdkApp.instance.bookmarkDao().insert(bookmark)
+        SdkApp.bookmarkRepository.insertOrUpdate(bookmark)
     }
 }
 
@@ -35,7 +35,7 @@ suspend fun addBookmark(idRange: IdRange) {
  */
 suspend fun deleteBookmark(idRange: IdRange) {
     withContext(Dispatchers.IO) {
-        SdkApp.instance.bookmarkDao().delete(AppContainer.instance().sourceId(), idRange.ticketId, idRange.questionId)
+        SdkApp.bookmarkRepository.delete(AppContainer.instance().sourceId(), idRange.ticketId, idRange.questionId)
     }
 }
 

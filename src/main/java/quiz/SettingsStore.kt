@@ -3,7 +3,7 @@ package quiz
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import androidx.lifecycle.y_2
+import androidx.lifecycle.MutableLiveData
 import androidx.preference.PreferenceManager
 import com.alnerex.sdk.android.Event
 
@@ -26,9 +26,9 @@ class SettingsStore(context: Context) {
   /**
    * Seeded from the stored value on first access, so it starts in step with the preference.
    */
-  private val expandedHintsLazy: Lazy<y_2<Event<Boolean>>> =
-      lazy { y_2(Event(isExpandedHints)) }
-  private val expandedHints: y_2<Event<Boolean>> by expandedHintsLazy
+  private val expandedHintsLazy: Lazy<MutableLiveData<Event<Boolean>>> =
+      lazy { MutableLiveData(Event(isExpandedHints)) }
+  private val expandedHints: MutableLiveData<Event<Boolean>> by expandedHintsLazy
 
   val isConfirmAnswer: Boolean
     get() = preferences.getBoolean("confirm_answer", false)
@@ -68,7 +68,7 @@ class SettingsStore(context: Context) {
     preferences.edit {
       putBoolean("is_expanded_hints", value)
     }
-    expandedHints.j(Event(value))
+    expandedHints.postValue(Event(value))
   }
 
   fun setMixChoices(value: Boolean) {

@@ -1,14 +1,14 @@
 package quiz
 
 import android.util.Log
-import sb.StateMachine
+import com.tinder.StateMachine
 
 class StoppedStateConfig(private val viewModel: QuizViewModel2000) :
     (StateMachine.GraphBuilder<QuizEvent, QuizEffect, QuizState>.StateDefinitionBuilder<QuizEvent.Stop>) -> Unit {
     private fun StateMachine.GraphBuilder<QuizEvent, QuizEffect, QuizState>.StateDefinitionBuilder<QuizEvent.Stop>.defineTransitions() {
         on<QuizEffect.Exit> {
             Log.wtf("xxx", "tr 10")
-            dontTransition(QuizState.Idle)
+            dontTransition(QuizState.ExitingActivity)
         }
 
         on<QuizEffect.Start> {
@@ -17,12 +17,11 @@ class StoppedStateConfig(private val viewModel: QuizViewModel2000) :
             // Unlike Start in Pause, this only resets the timer and makes no update call.
             viewModel.resetTimer()
             // Start stays in Stop.
-            dontTransition(QuizState.Stopped)
+            dontTransition(QuizState.CancellingTimer)
         }
 
         on<QuizEffect.Skip> {
-            // Skip is the only handler here that leaves Stop; Handler14 maps Answer in Finish back
-            // to Activate.
+            // Skip and Restart leave Stop; Handler14 maps Answer in Finish back to Activate.
             Log.wtf("xxx", "tr 12")
             // No side effect for this transition
             transitionTo(
@@ -32,7 +31,8 @@ class StoppedStateConfig(private val viewModel: QuizViewModel2000) :
 
         on<QuizEffect.Restart> {
             Log.wtf("xxx", "tr 13")
-            dontTransition(QuizState.Ready)
+            // Restart loads the (reset) quiz again in Activate.
+            transitionTo(QuizEvent.Activate, QuizState.LoadingTopic)
         }
     }
 

@@ -2,18 +2,15 @@ package quiz
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.db.AppLog
+import app.db.removeQuiz
 import app.ui.SdkApp
-import a7.Topic
+import model.Topic
 import com.alnerex.sdk.android.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import quiz.QuizViewModel2000.NotifyDataSetChangedAction
 import quiz.QuizViewModel2000.NotifyShowAdAndFinishAction
-import quiz.QuizViewModel2000.QuizEffect
-import quiz.QuizViewModel2000.QuizEvent
-import quiz.QuizViewModel2000.QuizState
 import quiz.QuizViewModel2000.SelectTabItemAction
 import quiz.QuizViewModel2000.ShowEmptyTextAction
 import quiz.QuizViewModel2000.ShowPagerAction
@@ -22,75 +19,75 @@ import quiz.QuizViewModel2000.UpdateAppBarSubTitleAction
 import quiz.QuizViewModel2000.UpdateAppBarTitleAction
 import quiz.QuizViewModel2000.UpdateProgressAction
 import quiz.QuizViewModel2000.UpdateTimerAction
-import sb.a_2
+import com.tinder.StateMachine
 
-internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2000) : (a_2.e_2<out QuizEvent, out QuizEffect, out QuizState>) -> Unit {
+internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2000) : (StateMachine.Transition<out QuizEvent, out QuizEffect, out QuizState>) -> Unit {
     fun onTransition(transition: a_2.e_2<out QuizEvent, out QuizEffect, out QuizState>) {
-        // Only b_2 transitions are handled; any other kind returns with no side effect.
-        val validTransition = transition as? a_2.e_2.b_2
+        // Only Valid transitions are handled; any other kind returns with no side effect.
+        val validTransition = transition as? StateMachine.Transition.Valid
         if (validTransition == null) {
             return
         }
 
-        Log.d("xxx", "onTransition: " + validTransition.c())
+        Log.d("xxx", "onTransition: " + validTransition.sideEffect)
 
-        val state = validTransition.c()
+        val state = validTransition.sideEffect
 
         if (state == QuizState.LoadingTopic) {
             viewModel.viewModelScope.launch {
                 withContext(Dispatchers.Default) {
-                    val quiz = SdkApp.quizRepository.c(viewModel.quizId)
+                    val quiz = SdkApp.quizRepository.getQuiz(viewModel.quizId)
 
                     // A quiz already marked done has its AppLog entry removed before the topic is
                     // loaded again.
                     if (quiz != null && quiz.isDone) {
-                        AppLog.removeQuiz(viewModel.quizId)
+                        removeQuiz(viewModel.quizId)
                     }
 
                     // Builds the topic by reflection from its class name; a missing class, no
                     // public no-arg constructor, or a non-Topic type throws inside the coroutine.
                     val topic = Class.forName(viewModel.topicClassName).newInstance() as Topic
-                    viewModel.repository.d(topic, viewModel.quizId)
-                    // Read again after d, and required to exist now; null throws
+                    viewModel.repository.startQuiz(topic, viewModel.quizId)
+                    // Read again after startQuiz, and required to exist now; null throws
                     // IllegalArgumentException.
-                    val quiz2 = SdkApp.quizRepository.c(viewModel.quizId)
+                    val quiz2 = SdkApp.quizRepository.getQuiz(viewModel.quizId)
                         ?: throw IllegalArgumentException("Required value was null.")
-                    viewModel.keyId = quiz2.getKeyId()
-                    val title = topic.getTitle()
-                    viewModel.titleEvents.j(
+                    viewModel.keyId = quiz2.keyId
+                    val title = topic.title
+                    viewModel.titleEvents.postValue(
                         Event<UpdateAppBarTitleAction>(
                             UpdateAppBarTitleAction(
                                 title
                             )
                         )
                     )
-                    val questions = SdkApp.questionRepository.f(quiz2.getKeyId())
+                    val questions = SdkApp.questionRepository.getQuestions(quiz2.keyId).orEmpty()
                     // One progress entry per question, in the same order as questionIds and later
                     // items, so a progress index is also an item index.
                     viewModel.progress = questions.map { it.progressState }.toMutableList()
                     val questionIds = questions.map { it.id }
 
                     if (viewModel.progress.isNotEmpty()) {
-                        viewModel.pagerEvents.j(Event<ShowPagerAction>(ShowPagerAction(viewModel.quizId)))
+                        viewModel.contentEvents.postValue(Event<ShowPagerAction>(ShowPagerAction(viewModel.quizId)))
 
                         // a progress value of 0 marks a question still to be answered
                         if (!viewModel.progress.any { it == 0 }) {
                             // No question left at 0: the log entry is removed and the finish
                             // action is posted without building items.
-                            AppLog.removeQuiz(viewModel.quizId)
-                            SdkApp.warningLogger.l("progress no TO_BE_ANSWERED")
-                            viewModel.finishEvents.j(Event<NotifyShowAdAndFinishAction>(NotifyShowAdAndFinishAction(true, false)))
+                            removeQuiz(viewModel.quizId)
+                            SdkApp.warningLogger("progress no TO_BE_ANSWERED")
+                            viewModel.finishEvents.postValue(Event<NotifyShowAdAndFinishAction>(NotifyShowAdAndFinishAction(true, false)))
                             return@withContext
                         }
 
                         viewModel.items.clear()
                         viewModel.items.addAll(questionIds.map { viewModel.callBuildItem(it) })
-                        viewModel.progressEvents.j(
+                        viewModel.tabProgressEvents.postValue(
                             Event<UpdateProgressAction>(
                                 UpdateProgressAction(viewModel.progress)
                             )
                         )
-                        viewModel.listEvents.j(
+                        viewModel.dataSetEvents.postValue(
                             Event<NotifyDataSetChangedAction>(
                                 NotifyDataSetChangedAction(viewModel.callBuildItemIds())
                             )
@@ -99,28 +96,28 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
                             it == 0
                         }
                         if (position == -1) {
-                            AppLog.removeQuiz(viewModel.quizId)
-                            SdkApp.warningLogger.l("progress no TO_BE_ANSWERED -1")
+                            removeQuiz(viewModel.quizId)
+                            SdkApp.warningLogger("progress no TO_BE_ANSWERED -1")
                             viewModel.sendEffect(QuizEffect.Failed)
                             return@withContext
                         }
-                        viewModel.tabEvents.j(Event<SelectTabItemAction>(SelectTabItemAction(position, false)))
+                        viewModel.selectTabEvents.postValue(Event<SelectTabItemAction>(SelectTabItemAction(position, false)))
                         val currentItem = viewModel.items.getOrNull(position)
                         if (currentItem == null) {
-                            AppLog.removeQuiz(viewModel.quizId)
-                            SdkApp.warningLogger.l("no item selected")
+                            removeQuiz(viewModel.quizId)
+                            SdkApp.warningLogger("no item selected")
                             viewModel.sendEffect(QuizEffect.Failed)
                             return@withContext
                         }
-                        viewModel.subtitleEvents.j(
+                        viewModel.subtitleEvents.postValue(
                             Event<UpdateAppBarSubTitleAction>(
-                                UpdateAppBarSubTitleAction(currentItem.h())
+                                UpdateAppBarSubTitleAction(currentItem.question)
                             )
                         )
-                        val duration = quiz2.getDuration()
-                        val durationState = viewModel.repository.l(duration, viewModel.items.size)
-                        val timerMode = viewModel.repository.m()
-                        viewModel.timerEvents.j(Event<UpdateTimerAction>(UpdateTimerAction(duration, durationState, timerMode)))
+                        val duration = quiz2.duration
+                        val durationState = viewModel.repository.isOutdated(duration, viewModel.items.size)
+                        val timerMode = viewModel.repository.isShowHints
+                        viewModel.timerEvents.postValue(Event<UpdateTimerAction>(UpdateTimerAction(duration, durationState, timerMode)))
                         // Answered is sent only after title, pager, progress, list, tab, subtitle
                         // and timer events have been posted.
                         viewModel.sendEffect(QuizEffect.Answered)
@@ -129,9 +126,9 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
 
                     // Reached only when the question list is empty; the non-empty branch always
                     // returns before this.
-                    viewModel.emptyTextEvents.j(
+                    viewModel.emptyStateEvents.postValue(
                         Event<ShowEmptyTextAction>(
-                            ShowEmptyTextAction(viewModel.repository.f())
+                            ShowEmptyTextAction(viewModel.repository.maxAttempts)
                         )
                     )
                 }
@@ -145,10 +142,10 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
             viewModel.viewModelScope.launch {
                 withContext(Dispatchers.Default) {
                     val quiz = SdkApp.quizRepository
-                        .c(viewModel.quizId)!!
+                        .getQuiz(viewModel.quizId)!!
                     // Exactly zero selects Unstarted; any other value, negative included, selects
                     // Started.
-                    if (quiz.getDuration() == 0L) {
+                    if (quiz.duration == 0L) {
                         viewModel.sendEffect(QuizEffect.Unstarted)
                     } else {
                         viewModel.sendEffect(QuizEffect.Started)
@@ -162,22 +159,22 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
         // These states run on the caller's thread, except ClearingProgress, which launches; any
         // unlisted state does nothing.
         if (state == QuizState.RestoreDialog) {
-            viewModel.restoreDialogEvents.j(
+            viewModel.dialogEvents.postValue(
                 Event<ShowRestoreDialogAction>(
                     ShowRestoreDialogAction(
-                        viewModel.repository.g()
+                        viewModel.repository.questionLimit
                     )
                 )
             )
         } else if (state == QuizState.ClearingProgress) {
             viewModel.viewModelScope.launch {
                 withContext(Dispatchers.Default) {
-                    val quiz = SdkApp.quizRepository.c(viewModel.quizId)
+                    val quiz = SdkApp.quizRepository.getQuiz(viewModel.quizId)
                     if (quiz != null) {
-                        AppLog.removeQuiz(viewModel.quizId)
+                        removeQuiz(viewModel.quizId)
                     }
                     // Finished is sent whether or not the quiz was found.
-                    viewModel.sendEffect(QuizEffect.Finished)
+                    viewModel.sendEffect(QuizEffect.Finish)
                 }
             }
         } else if (state == QuizState.StartingTime) {
@@ -185,7 +182,7 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
             viewModel.startTimer()
         } else if (state == QuizState.ExitingActivity) {
             Log.wtf("xxx", "todo: ExitActivity")
-            viewModel.finishEvents.j(Event<NotifyShowAdAndFinishAction>(NotifyShowAdAndFinishAction(true, false)))
+            viewModel.finishEvents.postValue(Event<NotifyShowAdAndFinishAction>(NotifyShowAdAndFinishAction(true, false)))
         } else if (state == QuizState.CancellingTimer) {
             viewModel.callCancelTimer()
         }

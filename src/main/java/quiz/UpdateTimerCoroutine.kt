@@ -11,18 +11,18 @@ import quiz.QuizViewModel2000.UpdateTimerAction
 internal fun updateTimerCoroutine(viewModel: QuizViewModel2000) {
     val quiz = SdkApp
         .quizRepository
-        .c(viewModel.quizId)
+        .getQuiz(viewModel.quizId)
         ?: throw IllegalArgumentException("Required value was null.")
     viewModel.timerEvents
-        .j(
+        .postValue(
             Event<UpdateTimerAction>(
                 UpdateTimerAction(
-                    quiz.getDuration(),
-                    viewModel.repository.l(
-                        quiz.getDuration(),
+                    quiz.duration,
+                    viewModel.repository.isOutdated(
+                        quiz.duration,
                         viewModel.items.size
                     ),
-                    viewModel.repository.m()
+                    viewModel.repository.isShowHints
                 )
             )
         )

@@ -2,8 +2,8 @@ package quiz2
 
 import app.di.AppContainer
 import app.db.Question
-import app.model.IdRange
-import app.model.Topic
+import model.IdRange
+import model.Topic
 import app.ui.SdkApp
 import app.ui.StringIds
 import kotlinx.coroutines.GlobalScope
@@ -16,23 +16,23 @@ class CorrectionQuizManager : QuizManager() {
     override val isShuffleEnabled = false
 
     /**
-     * For an existing quiz, this saves the first N topic questions, where N is the number already
-     * stored, instead of recreating the quiz.
+     * For an existing quiz, this saves the topic questions after the first N, where N is the number
+     * already stored (the mistakes made since), instead of recreating the quiz.
      */
     override fun startQuiz(topic: Topic, quizId: String) {
         if (!SdkApp.quizRepository.exists(quizId)) {
             super.startQuiz(topic, quizId)
         }
         else {
-            val quiz = SdkApp.quizRepository.get(quizId)!!
-            val questions2 = SdkApp.questionRepository.getQuestionsForQuiz(quiz.keyId)
+            val quiz = SdkApp.quizRepository.getQuiz(quizId)!!
+            val questions2 = SdkApp.questionRepository.getQuestions(quiz.keyId).orEmpty()
             val questions = topic.questions
-            saveQuestionProgress(questions.take(questions2.size), quiz.keyId)
+            saveQuestionProgress(questions.drop(questions2.size), quiz.keyId)
         }
     }
 
     override fun filterQuestions(topicClassName: String, questions: List<Question>): List<Question> {
-        return questions.filter { it.topicType == 2 }
+        return questions.filter { it.progressState == 2 }
     }
 
     /**
@@ -48,12 +48,12 @@ class CorrectionQuizManager : QuizManager() {
         // never changed, so indexes stay aligned while rows are deleted.
         GlobalScope.launch {
             val source = AppContainer.currentDataSource
-            val corrections = SdkApp.correctionRepository.getCorrections2(source.id).toMutableList()
+            val corrections = SdkApp.correctionRepository.getCorrections(source.id).toMutableList()
             progress.forEachIndexed { index, i ->
                 if (i == 1) {
                     val correction = corrections.getOrNull(index)
                     correction?.let {
-                        SdkApp.correctionRepository.delete3(correction)
+                        SdkApp.correctionRepository.delete(correction)
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package quiz2
 
 import app.db.Question
-import app.model.Topic
+import model.Topic
 import app.ui.SdkApp
 import app.ui.StringIds
 
@@ -27,8 +27,8 @@ class ExaminationQuizManager : QuizManager() {
         if (!topic.isExtraQuestionsEnabled) return emptyList()
 
         // The quiz must already exist, or !! throws.
-        val quiz = SdkApp.quizRepository.get(quizId)!!
-        val questions = SdkApp.questionRepository.getQuestionsForQuiz(quiz.keyId)
+        val quiz = SdkApp.quizRepository.getQuiz(quizId)!!
+        val questions = SdkApp.questionRepository.getQuestions(quiz.keyId).orEmpty()
         if (questions.size < topic.maxQuestionsCount) {
             val extraQuestions = topic.extraQuestions
             return saveQuestionProgress(extraQuestions, quiz.keyId)
@@ -53,7 +53,7 @@ class ExaminationQuizManager : QuizManager() {
     }
 
     override fun canAddQuestion(topicType: Int, timestamp: Long, currentTimeSeconds: Int): Boolean {
-        val staticErrorCountExceeded = SdkApp.errorCountExceeded.isLimitReached(topicType, currentTimeSeconds)
+        val staticErrorCountExceeded = SdkApp.isErrorCountExceeded(topicType, currentTimeSeconds)
 
         val isOutdated = isOutdated(timestamp, currentTimeSeconds)
 

@@ -1,13 +1,13 @@
 package quiz2
 
-import app.db.AppLog
+import app.db.removeQuiz
 import app.db.Correction
 import app.db.DbChoice
 import app.db.DbQuiz
 import app.db.Question
 import app.di.AppContainer
-import app.model.IdRange
-import app.model.Topic
+import model.IdRange
+import model.Topic
 import app.ui.SdkApp
 import app.ui.StringIds
 
@@ -43,7 +43,7 @@ open class QuizManager {
         get() = completed
 
     open val isShuffleEnabled: Boolean
-        get() = SdkApp.quizSettings.isShuffleEnabled()
+        get() = SdkApp.quizSettings.isMixQuestions
 
     open fun getExtraQuestionIds(quizId: String, topicClassName: String): List<Long> {
         return emptyList()
@@ -56,22 +56,22 @@ open class QuizManager {
     protected fun saveQuestionProgress(questions: List<IdRange>, quizKeyId: Int): List<Long> {
 
         val questionList = questions.map { Question(quizKeyId = quizKeyId, ticketId = it.ticketId, questionId = it.questionId) }
-        val insertedQuestionIds = SdkApp.questionRepository.insertAll(questionList)
+        val insertedQuestionIds = SdkApp.questionRepository.insertQuestions(questionList)
 
         val choiceList = ArrayList<DbChoice>()
         questionList.forEachIndexed { index, question ->
             val insertedQuestionId = insertedQuestionIds[index]
-            val question2 = IdRange(question.questionId, question.ticketId)
-            choiceList.addAll(AppContainer.currentDataSource.getQuestion2(question2).choices.map {
-                DbChoice(quizKeyId = quizKeyId, questionId = insertedQuestionId, isCorrect = it.isCorrect).apply {
-                    if (SdkApp.darkThemeEnabled) {
-                        text = it.text
-                    }
+            val question2 = IdRange(question.ticketId, question.questionId)
+            // Choices are stored with their text, so they may be mixed as the settings say.
+            val answers = AppContainer.currentDataSource.getQuestion2(question2).answers
+            choiceList.addAll((if (SdkApp.quizSettings.isMixChoices) answers.shuffled() else answers).map {
+                DbChoice(id = 0, quizKeyId = quizKeyId, questionId = insertedQuestionId, isCorrect = it.isCorrect, isClicked = false).apply {
+                    text = it.text
                 }
             })
         }
         // Choices are inserted after the questions because they need the inserted question ids.
-        SdkApp.choiceRepository.insertAll(choiceList)
+        SdkApp.choiceRepository.insertChoices(choiceList)
 
         return insertedQuestionIds
     }
@@ -85,33 +85,32 @@ open class QuizManager {
             ticketId = questionMetadata.ticketId
             questionId = questionMetadata.questionId
         }
-        SdkApp.correctionRepository.insertOrUpdate3(correction)
+        SdkApp.correctionRepository.insertOrUpdate(correction)
     }
 
     open fun startQuiz(topic: Topic, quizId: String) {
         // A stored quiz with no questions is removed, so the next block builds it again.
         if (SdkApp.quizRepository.exists(quizId)) {
-            val quiz = SdkApp.quizRepository.get(quizId)!!
-            val questions = SdkApp.questionRepository.hasQuestions(quiz.keyId)
+            val quiz = SdkApp.quizRepository.getQuiz(quizId)!!
+            val questions = SdkApp.questionRepository.anyQuestions(quiz.keyId)
             if (!questions) {
-                AppLog.removeQuiz(quizId)
+                removeQuiz(quizId)
             }
         }
         // Checked again after the cleanup above; an existing quiz that has questions is left as it
         // is.
         if (!SdkApp.quizRepository.exists(quizId)) {
-            val quiz = DbQuiz(quizId = quizId)
-            SdkApp.quizRepository.insertOrUpdate(quiz)
+            val quiz = DbQuiz(keyId = 0, quizId = quizId, duration = 0L)
+            SdkApp.quizRepository.insertQuiz(quiz)
             // Read back to get the keyId assigned on insert.
-            val quizInner = SdkApp.quizRepository.get(quizId)!!
+            val quizInner = SdkApp.quizRepository.getQuiz(quizId)!!
 
-            val questions = topic.questions
-            // Shuffles topic.questions in place, so the order of the topic's own list changes as
-            // well.
+            val questions = topic.questions.toMutableList()
+            // Shuffles a copy of topic.questions in place.
             if (isShuffleEnabled) questions.shuffle()
             // Clears old rows under this key first, so saving does not add duplicates.
-            SdkApp.questionRepository.deleteByQuizKeyId(quizInner.keyId)
-            SdkApp.choiceRepository.deleteByQuizKeyId(quizInner.keyId)
+            SdkApp.questionRepository.deleteByQuizId(quizInner.keyId)
+            SdkApp.choiceRepository.deleteByQuizId(quizInner.keyId)
             saveQuestionProgress(questions, quizInner.keyId)
         }
     }

@@ -94,9 +94,9 @@ class QuizActivity2000 : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
             when (activityResult.resultCode) {
                 // Any other code, including a cancel from the back button, leaves the quiz
-                // untouched.
-                1000 -> viewModel.onResultRestart()
-                1001 -> viewModel.onResultResume()
+                // untouched. 1000 is the result screen's Close (exit and finish), 1001 its Back.
+                1000 -> viewModel.onResultResume()
+                1001 -> viewModel.onResultRestart()
             }
         }
 
@@ -115,7 +115,7 @@ class QuizActivity2000 : AppCompatActivity() {
                 adContainer?.addView(adView)
                 BannerLoader.load(
                     adView!!,
-                    SdkApp.getAdMobBannerId(),
+                    SdkApp.ADMOB_BANNER_ID,
                     this@QuizActivity2000,
                     adContainer!!
                 )
@@ -308,7 +308,7 @@ class QuizActivity2000 : AppCompatActivity() {
             event.getContentIfNotHandled()?.let { subtitle ->
                 val text = when (QuizConfig.getInstance().getQuestionTitleFormat()) {
                     QuestionTitleFormat.DEFAULT ->
-                        SdkApp.getQuestionTitleFormatter().invoke(this, subtitle.question)
+                        SdkApp.questionTitleFormatter(this, subtitle.question)
                     QuestionTitleFormat.QUESTION_ONLY ->
                         getString(StringIds.question_title, subtitle.question.questionId)
                     QuestionTitleFormat.TICKET_QUESTION ->
@@ -366,15 +366,15 @@ class QuizActivity2000 : AppCompatActivity() {
 
         val sdkApp = SdkApp
         // The banner needs both flags. The interstitial is loaded whenever ads are enabled.
-        if (sdkApp.isAdsEnabled()) {
-            if (sdkApp.isAdsShown()) {
+        if (sdkApp.shouldShowAds) {
+            if (sdkApp.shouldShowAds) {
                 adView = AdView(this)
                 adContainer?.addView(adView)
                 // Load the banner once, after the container has been laid out
                 adContainer?.viewTreeObserver?.addOnGlobalLayoutListener {
                     if (!adLoaded) {
                         adLoaded = true
-                        BannerLoader.load(adView!!, SdkApp.getAdMobBannerId(), this, adContainer!!)
+                        BannerLoader.load(adView!!, SdkApp.ADMOB_BANNER_ID, this, adContainer!!)
                     }
                 }
             }
@@ -389,15 +389,15 @@ class QuizActivity2000 : AppCompatActivity() {
         // from the settings read on the next line.
         val tutorialCompletedItem = menu.findItem(ViewIds.menu_timer)
         val sdkApp = SdkApp
-        tutorialCompletedItem.isChecked = sdkApp.getQuizSettings().isTutorialCompleted()
+        tutorialCompletedItem.isChecked = sdkApp.timerEnabled
 
         val timerEnabledItem = menu.findItem(ViewIds.menu_vibration)
-        timerEnabledItem.isChecked = sdkApp.getQuizSettings().isTimerEnabled()
-        timerEnabledItem.isVisible = sdkApp.isPremiumUnlocked() && viewModel.getRepository().isHintsEnabled()
+        timerEnabledItem.isChecked = sdkApp.vibrationEnabled
+        timerEnabledItem.isVisible = sdkApp.premiumUnlocked && viewModel.repository.isShowHints
 
         val vibrationEnabledItem = menu.findItem(ViewIds.menu_animations)
-        vibrationEnabledItem.isChecked = sdkApp.getQuizSettings().isVibrationEnabled()
-        vibrationEnabledItem.isVisible = sdkApp.isPremiumUnlocked() && viewModel.getRepository().isHintsEnabled()
+        vibrationEnabledItem.isChecked = sdkApp.animationsEnabled
+        vibrationEnabledItem.isVisible = sdkApp.premiumUnlocked && viewModel.repository.isShowHints
 
         return true
     }
@@ -492,8 +492,7 @@ class QuizActivity2000 : AppCompatActivity() {
             imageView = null
         }
 
-        override fun bind(imageView: ImageView?, image: Uri) {
-            // A null view is stored as well, so clearImage then does nothing.
+        override fun bind(imageView: ImageView, image: Uri) {
             this.imageView = imageView
 
             imageView?.let {
