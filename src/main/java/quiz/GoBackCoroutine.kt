@@ -1,10 +1,10 @@
 package quiz
 
-import app.db.removeQuiz
+import app.db.AppLog
 
 /**
  * Only removes the AppLog entry for this quiz; no effect is sent.
  */
 internal fun goBackCoroutine(viewModel: QuizViewModel2000) {
-    removeQuiz(viewModel.quizId)
+    AppLog.removeQuiz(viewModel.quizId)
 }

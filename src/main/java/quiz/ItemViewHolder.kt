@@ -56,7 +56,7 @@ class ItemViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         showHint: () -> Unit,
     ) {
         this.imageBinder = imageBinder
-        text.text = item.content.text
+        text.text = item.loaded.text
         choices.removeAllViews()
         item.answers.forEachIndexed { index, answer ->
             val view = LayoutInflater.from(itemView.context).inflate(R.layout.item_quiz_choice, choices, false) as TextView
@@ -72,14 +72,14 @@ class ItemViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         updateConfirm(item.selection.isNotEmpty())
         this.bookmark.setOnClickListener { bookmark() }
         updateBookmark(item.isBookmarked)
-        hint.text = item.content.hint
+        hint.text = item.loaded.hint
         hintButton.visibility = if (item.hintsEnabled) View.VISIBLE else View.GONE
         hintButton.setOnClickListener { if (hintShown) hideHint() else showHint() }
         updateHint(item.showHint)
-        explanation.text = item.content.explanation
+        explanation.text = item.loaded.explanation
         updateExplanation(item.explanationShown)
-        updateFeedback(if (item.isAnswerable) "" else item.summary)
-        updateImage(item.content.image.takeIf { it.isNotEmpty() }?.let { Uri.parse("file:///android_asset/$it") })
+        updateFeedback(if (item.isAnswerable) "" else item.title)
+        updateImage(item.loaded.image.takeIf { it.isNotEmpty() }?.let { Uri.parse("file:///android_asset/$it") })
     }
 
     fun choiceView(index: Int): TextView = choices.getChildAt(index) as TextView

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun QuizViewModel2000.questionAnsweredLoadDispatch() {
     withContext(Dispatchers.IO) {
         val itemIds =
-            repository.loadItemIds(quizId, topicClassName)
+            repository.getExtraQuestionIds(quizId, topicClassName)
         if (itemIds.any()) {
             snackbarEvents.postValue(Event(QuizViewModel2000.ShowToastAction(StringIds.moreQuestionsLoaded)))
             // Size is read before appending, so with 10 items and 3 ids the insert event is (10,

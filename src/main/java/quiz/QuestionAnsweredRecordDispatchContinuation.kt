@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun QuizViewModel2000.questionAnsweredRecordDispatch(question: Question) {
     // Records the question's metadata on the IO dispatcher, off the calling thread.
     withContext(Dispatchers.IO) {
-        repository.record(question.toMetadata())
+        repository.recordQuestionMetadata(question.toMetadata())
     }
 }

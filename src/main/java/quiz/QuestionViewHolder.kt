@@ -107,6 +107,7 @@ class QuestionViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             ChoiceState.CLICKED_CORRECT -> R.color.review_choice_correct
             ChoiceState.CLICKED_INCORRECT -> R.color.review_choice_wrong
             ChoiceState.DISABLED_NEUTRAL -> R.color.review_choice_neutral
+            else -> R.color.review_choice_neutral
         }
         row.setBackgroundColor(ContextCompat.getColor(itemView.context, colorRes))
         row.tag = state

@@ -4,8 +4,9 @@ import model.IdRange
 import model.Question
 
 /**
- * One page of the review: the stored question (id = question_v3 row id), its loaded text and the
- * choices as the user answered them.
+ * One page of a quiz or of the review: the stored question (number = question_v3 row id), its
+ * loaded text, the choices as the user answered them; isAnswerable, explanationShown and selection
+ * (the choices picked before confirming) follow the quiz as it runs.
  */
 data class QuizQuestion(
     val number: Int,
@@ -17,13 +18,19 @@ data class QuizQuestion(
     val showHint: Boolean,
     val isBookmarked: Boolean,
     val pageIndex: Int,
-    val hintsEnabled: Boolean
+    val hintsEnabled: Boolean,
+    val isAnswerable: Boolean = false,
+    val explanationShown: Boolean = false,
+    val selection: List<Int> = emptyList(),
 )
 
 data class QuizChoice(val text: String, val state: ChoiceState)
 
-enum class ChoiceState {
+/** isEnabled: the choice still takes a click. */
+enum class ChoiceState(val isEnabled: Boolean = false) {
     CLICKED_CORRECT,
     CLICKED_INCORRECT,
-    DISABLED_NEUTRAL
+    DISABLED_NEUTRAL,
+    ENABLED(true),
+    REVEALED_CORRECT,
 }

@@ -1,7 +1,6 @@
 package quiz
 
 import model.IdRange
-import model.Question
 
 /**
  * States of QuizViewModel2000's machine (in quiz/ the first type argument of com.tinder.StateMachine).
@@ -49,36 +48,6 @@ sealed class QuizState {
     object ExitingActivity : QuizState()
     object CancellingTimer : QuizState()
 }
-
-enum class ChoiceState(val isEnabled: Boolean) {
-    ENABLED(true),
-    CLICKED_CORRECT(false),
-    CLICKED_INCORRECT(false),
-    REVEALED_CORRECT(false),
-    DISABLED_NEUTRAL(false),
-}
-
-data class QuizChoice(val text: String, val state: ChoiceState)
-
-/**
- * One page of a quiz. questionId is the stored question's row id, id the page's stable id,
- * content the question as the course holds it, question its ticket and number.
- */
-data class QuizQuestion(
-    val questionId: Int,
-    val id: Long,
-    val summary: String,
-    val content: Question,
-    val answers: List<QuizChoice>,
-    val question: IdRange,
-    val showHint: Boolean,
-    val isBookmarked: Boolean,
-    val pageIndex: Int,
-    val hintsEnabled: Boolean,
-    val isAnswerable: Boolean = true,
-    val explanationShown: Boolean = false,
-    val selection: List<Int> = emptyList(),
-)
 
 sealed class QuizChange {
     data class BookmarkChanged(val value: Boolean) : QuizChange()

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun addBookmark(idRange: IdRange) {
     val bookmark = Bookmark()
-    bookmark.sourceId = AppContainer.instance().sourceId()
+    bookmark.sourceId = AppContainer.selectedDataSource.id
     bookmark.ticketId = idRange.ticketId
     bookmark.questionId = idRange.questionId
     bookmark.answeredCorrectly = 0
@@ -35,7 +35,7 @@ suspend fun addBookmark(idRange: IdRange) {
  */
 suspend fun deleteBookmark(idRange: IdRange) {
     withContext(Dispatchers.IO) {
-        SdkApp.bookmarkRepository.delete(AppContainer.instance().sourceId(), idRange.ticketId, idRange.questionId)
+        SdkApp.bookmarkRepository.delete(AppContainer.selectedDataSource.id, idRange.ticketId, idRange.questionId)
     }
 }
 

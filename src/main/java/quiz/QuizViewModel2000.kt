@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.MutableLiveData
 import com.alnerex.sdk.android.Event as LiveEvent
 import app.db.Question
-import app.di.AppContainer
+import app.core.AppContainer
 import app.quiz.source.QuizId
 import app.ui.SdkApp
 import com.tinder.StateMachine
@@ -15,8 +15,7 @@ import quiz2.QuizManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.App
-import app.db.logMessage
-import app.db.logPersist
+import app.db.AppLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -123,7 +122,7 @@ class QuizViewModel2000(val mode: QuizMode, val topicClassName: String) : ViewMo
         val dbQuestion = requireNotNull(SdkApp.questionRepository.getQuestion(id.toInt()))
         val choices = SdkApp.choiceRepository.getChoices(dbQuestion.id).orEmpty()
         val question = IdRange(dbQuestion.ticketId, dbQuestion.questionId)
-        val loaded = AppContainer.currentDataSource.getQuestion2(question)
+        val loaded = AppContainer.selectedDataSource.getQuestion2(question)
         val answered = dbQuestion.progressState != 0
         val answers = choices.mapIndexed { index, choice ->
             val state = when {
@@ -203,7 +202,7 @@ class QuizViewModel2000(val mode: QuizMode, val topicClassName: String) : ViewMo
     fun onBookmarkButtonClick(id: Long) {
         val index = indexOf(id)
         val item = items.getOrNull(index) ?: return
-        val state = QuizQuestionState(item.isBookmarked, item.question, item.questionId)
+        val state = QuizQuestionState(item.isBookmarked, item.question, item.number)
         viewModelScope.launch { bookmarkClick(state) }
         items[index] = item.copy(isBookmarked = !item.isBookmarked)
         itemChangedEvents.value = LiveEvent(QuestionUpdate(index, listOf(ItemViewHolder.Update.Bookmark(!item.isBookmarked))))
@@ -279,7 +278,7 @@ class QuizViewModel2000(val mode: QuizMode, val topicClassName: String) : ViewMo
         val item = items[questionIndex]
         viewModelScope.launch {
             val dbQuestion = withContext(Dispatchers.IO) {
-                App.questionDao().getQuestion(item.questionId)
+                App.questionDao().getQuestion(item.number)
             }
             if (dbQuestion == null) {
                 // GlobalScope keeps the reload running after the quiz closes and viewModelScope is
@@ -287,9 +286,9 @@ class QuizViewModel2000(val mode: QuizMode, val topicClassName: String) : ViewMo
                 GlobalScope.launch {
                     reloadQuestions()
                 }
-                val message = "onQuestionAnswered null " + item.questionId
-                logMessage(message)
-                logPersist(message)
+                val message = "onQuestionAnswered null " + item.number
+                AppLog.log(message)
+                AppLog.report(message)
                 finishEvents.value = LiveEvent(NotifyShowAdAndFinishAction(true, false))
                 return@launch
             }
@@ -345,14 +344,14 @@ class QuizViewModel2000(val mode: QuizMode, val topicClassName: String) : ViewMo
             items[questionIndex] = items[questionIndex].copy(answers = newAnswers, isAnswerable = !finished, selection = emptyList())
             payloads.add(ItemViewHolder.Update.Choices(newAnswers))
             payloads.add(ItemViewHolder.Update.Confirm(false))
-            payloads.add(ItemViewHolder.Update.Feedback(items[questionIndex].summary))
+            payloads.add(ItemViewHolder.Update.Feedback(items[questionIndex].title))
 
             val skipExplanation = isExam || dbChoices.filter { it.isClicked }.all { it.isCorrect }
             val explanationOffered: Boolean
             if (App.hasExplanations() && App.settings().isShowTrainingHints && !skipExplanation &&
                 !items[questionIndex].explanationShown
             ) {
-                if (item.content.explanation.isNotEmpty()) {
+                if (item.loaded.explanation.isNotEmpty()) {
                     items[questionIndex] = items[questionIndex].copy(explanationShown = true)
                     payloads.add(ItemViewHolder.Update.Explanation(true))
                 }

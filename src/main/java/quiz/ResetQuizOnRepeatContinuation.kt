@@ -12,7 +12,7 @@ suspend fun QuizViewModel2000.resetQuizOnRepeat(): Int {
     quiz.isDone = false
     SdkApp.quizRepository.insertQuiz(quiz)
     val questions = SdkApp.questionRepository.getQuestions(quiz.keyId).orEmpty()
-    val answeredQuestions = repository.getAnswered(topicClassName, questions)
+    val answeredQuestions = repository.filterQuestions(topicClassName, questions)
     // questions that have not been answered yet are removed
     val toDelete = ArrayList<Question>()
     for (question in questions) {

@@ -2,7 +2,7 @@ package quiz
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.db.removeQuiz
+import app.db.AppLog
 import app.ui.SdkApp
 import model.Topic
 import com.alnerex.sdk.android.Event
@@ -22,9 +22,9 @@ import quiz.QuizViewModel2000.UpdateTimerAction
 import com.tinder.StateMachine
 
 internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2000) : (StateMachine.Transition<out QuizEvent, out QuizEffect, out QuizState>) -> Unit {
-    fun onTransition(transition: a_2.e_2<out QuizEvent, out QuizEffect, out QuizState>) {
+    fun onTransition(transition: StateMachine.Transition<out QuizEvent, out QuizEffect, out QuizState>) {
         // Only Valid transitions are handled; any other kind returns with no side effect.
-        val validTransition = transition as? StateMachine.Transition.Valid
+        val validTransition = transition as? StateMachine.Transition.Valid<*, *, *>
         if (validTransition == null) {
             return
         }
@@ -41,7 +41,7 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
                     // A quiz already marked done has its AppLog entry removed before the topic is
                     // loaded again.
                     if (quiz != null && quiz.isDone) {
-                        removeQuiz(viewModel.quizId)
+                        AppLog.removeQuiz(viewModel.quizId)
                     }
 
                     // Builds the topic by reflection from its class name; a missing class, no
@@ -74,7 +74,7 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
                         if (!viewModel.progress.any { it == 0 }) {
                             // No question left at 0: the log entry is removed and the finish
                             // action is posted without building items.
-                            removeQuiz(viewModel.quizId)
+                            AppLog.removeQuiz(viewModel.quizId)
                             SdkApp.warningLogger("progress no TO_BE_ANSWERED")
                             viewModel.finishEvents.postValue(Event<NotifyShowAdAndFinishAction>(NotifyShowAdAndFinishAction(true, false)))
                             return@withContext
@@ -96,7 +96,7 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
                             it == 0
                         }
                         if (position == -1) {
-                            removeQuiz(viewModel.quizId)
+                            AppLog.removeQuiz(viewModel.quizId)
                             SdkApp.warningLogger("progress no TO_BE_ANSWERED -1")
                             viewModel.sendEffect(QuizEffect.Failed)
                             return@withContext
@@ -104,7 +104,7 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
                         viewModel.selectTabEvents.postValue(Event<SelectTabItemAction>(SelectTabItemAction(position, false)))
                         val currentItem = viewModel.items.getOrNull(position)
                         if (currentItem == null) {
-                            removeQuiz(viewModel.quizId)
+                            AppLog.removeQuiz(viewModel.quizId)
                             SdkApp.warningLogger("no item selected")
                             viewModel.sendEffect(QuizEffect.Failed)
                             return@withContext
@@ -171,7 +171,7 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
                 withContext(Dispatchers.Default) {
                     val quiz = SdkApp.quizRepository.getQuiz(viewModel.quizId)
                     if (quiz != null) {
-                        removeQuiz(viewModel.quizId)
+                        AppLog.removeQuiz(viewModel.quizId)
                     }
                     // Finished is sent whether or not the quiz was found.
                     viewModel.sendEffect(QuizEffect.Finish)
@@ -188,7 +188,7 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
         }
     }
 
-    override fun invoke(transition: a_2.e_2<out QuizEvent, out QuizEffect, out QuizState>) {
+    override fun invoke(transition: StateMachine.Transition<out QuizEvent, out QuizEffect, out QuizState>) {
         onTransition(transition)
     }
 }

@@ -1,6 +1,6 @@
 package quiz2
 
-import app.di.AppContainer
+import app.core.AppContainer
 import app.db.Question
 import model.IdRange
 import model.Topic
@@ -47,7 +47,7 @@ class CorrectionQuizManager : QuizManager() {
         // correction at the same index; an index with no correction is skipped. The local list is
         // never changed, so indexes stay aligned while rows are deleted.
         GlobalScope.launch {
-            val source = AppContainer.currentDataSource
+            val source = AppContainer.selectedDataSource
             val corrections = SdkApp.correctionRepository.getCorrections(source.id).toMutableList()
             progress.forEachIndexed { index, i ->
                 if (i == 1) {

@@ -1,11 +1,11 @@
 package quiz2
 
-import app.db.removeQuiz
+import app.db.AppLog
 import app.db.Correction
 import app.db.DbChoice
 import app.db.DbQuiz
 import app.db.Question
-import app.di.AppContainer
+import app.core.AppContainer
 import model.IdRange
 import model.Topic
 import app.ui.SdkApp
@@ -63,7 +63,7 @@ open class QuizManager {
             val insertedQuestionId = insertedQuestionIds[index]
             val question2 = IdRange(question.ticketId, question.questionId)
             // Choices are stored with their text, so they may be mixed as the settings say.
-            val answers = AppContainer.currentDataSource.getQuestion2(question2).answers
+            val answers = AppContainer.selectedDataSource.getQuestion2(question2).answers
             choiceList.addAll((if (SdkApp.quizSettings.isMixChoices) answers.shuffled() else answers).map {
                 DbChoice(id = 0, quizKeyId = quizKeyId, questionId = insertedQuestionId, isCorrect = it.isCorrect, isClicked = false).apply {
                     text = it.text
@@ -81,7 +81,7 @@ open class QuizManager {
      */
     open fun recordQuestionMetadata(questionMetadata: IdRange) {
         val correction = Correction().apply {
-            sourceId = AppContainer.currentDataSource.id
+            sourceId = AppContainer.selectedDataSource.id
             ticketId = questionMetadata.ticketId
             questionId = questionMetadata.questionId
         }
@@ -94,7 +94,7 @@ open class QuizManager {
             val quiz = SdkApp.quizRepository.getQuiz(quizId)!!
             val questions = SdkApp.questionRepository.anyQuestions(quiz.keyId)
             if (!questions) {
-                removeQuiz(quizId)
+                AppLog.removeQuiz(quizId)
             }
         }
         // Checked again after the cleanup above; an existing quiz that has questions is left as it
