@@ -45,6 +45,7 @@ class TabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     private val strip = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
     private val tabs = ArrayList<Tab>()
+    private var progress: List<Int> = emptyList()
     private var selectedPosition = -1
     internal var listener: ((Int) -> Unit)? = null
 
@@ -65,6 +66,7 @@ class TabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         get() = tabs.size
 
     fun newTab(): Tab = Tab(tabs.size).also {
+        it.progress = progress.getOrElse(it.position) { 0 }
         tabs.add(it)
         strip.addView(it.view)
         render(it)
@@ -87,7 +89,9 @@ class TabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         }
     }
 
+    /** Kept for tabs made later too, since the states may come before the pages. */
     fun setProgress(progress: List<Int>) {
+        this.progress = progress.toList()
         tabs.forEachIndexed { index, tab ->
             tab.progress = progress.getOrElse(index) { 0 }
             render(tab)

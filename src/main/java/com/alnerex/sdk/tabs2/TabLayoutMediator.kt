@@ -30,13 +30,11 @@ class TabLayoutMediator(
     }
 
     private fun populate() {
-        val progress = (0 until tabLayout.tabCount).map { tabLayout.getTabAt(it)!!.progress }
         tabLayout.removeAllTabs()
         val count = viewPager.adapter?.itemCount ?: 0
         for (position in 0 until count) {
             configure(tabLayout.newTab(), position)
         }
-        tabLayout.setProgress(progress)
         tabLayout.selectTab(tabLayout.getTabAt(viewPager.currentItem), false)
     }
 }
