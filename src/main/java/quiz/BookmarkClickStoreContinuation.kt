@@ -2,8 +2,8 @@ package quiz
 
 import app.ui.SdkApp
 
-private suspend fun QuizViewModel2000.bookmarkClickStore(quizData: QuizQuestionState) {
-    SdkApp.questionRepository.updateBookmark(quizData.questionId)
-    // Runs after the bookmark update and deletes every choice of that question.
+internal suspend fun QuizViewModel2000.bookmarkClickStore(quizData: QuizQuestionState) {
+    SdkApp.questionRepository.deleteByQuestionId(quizData.questionId)
+    // Removes the question row, then every choice of that question.
     SdkApp.choiceRepository.deleteByQuestionId(quizData.questionId)
 }
