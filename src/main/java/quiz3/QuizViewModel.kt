@@ -314,10 +314,11 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
             // at least as many of them. Otherwise it throws IndexOutOfBoundsException.
             val clicked = choices[index].isClicked
             val correct = choice.isCorrect
-            // The right answer is marked whether clicked or not, so a wrong choice shows beside it.
+            // An unclicked right answer is shown revealed, so a wrong choice shows beside it.
             val state = when {
-                correct -> ChoiceState.CLICKED_CORRECT
+                clicked && correct -> ChoiceState.CLICKED_CORRECT
                 clicked && !correct -> ChoiceState.CLICKED_INCORRECT
+                correct -> ChoiceState.REVEALED_CORRECT
                 else -> ChoiceState.DISABLED_NEUTRAL
             }
             answers.add(QuizChoice(text, state))

@@ -215,11 +215,11 @@ class ReviewActivity2000 : AppCompatActivity() {
         }
 
         tabLayout.apply {
-            primaryColor = ContextCompat.getColor(context, R.color.review_tab_primary)
-            secondaryColor = ContextCompat.getColor(context, R.color.review_tab_secondary)
-            tertiaryColor = ContextCompat.getColor(context, R.color.review_tab_secondary)
-            primaryBackground = R.drawable.review_tab_primary
-            secondaryBackground = R.drawable.review_tab_secondary
+            selectedTabColor = ContextCompat.getColor(context, R.color.review_tab_primary)
+            normalTabColor = ContextCompat.getColor(context, R.color.review_tab_secondary)
+            tabTextColor = ContextCompat.getColor(context, R.color.review_tab_secondary)
+            indicatorDrawable = R.drawable.review_tab_primary
+            indicatorDrawableEnd = R.drawable.review_tab_secondary
         }
 
         // Runs after the adapter is set, so tabs are built from its item count.
