@@ -111,7 +111,6 @@ class QuestionViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             else -> R.color.review_choice_neutral
         }
         row.setBackgroundColor(ContextCompat.getColor(itemView.context, colorRes))
-        row.tag = state
     }
 
     fun updateChoice(enabled: Boolean) {

@@ -76,7 +76,7 @@ class ResultActivity : AppCompatActivity() {
         val topicResultScore    = findViewById<TextView>(ViewIds.topicResultScore) as TextView
         val topicResultCorrector= findViewById<TextView>(ViewIds.topicResultCorrector) as TextView
 
-        if (!SdkApp.FeatureFlags.isEnabled()) {
+        if (!SdkApp.Companion.FeatureFlags.isEnabled()) {
             topicTitle.visibility = View.GONE
         }
 
