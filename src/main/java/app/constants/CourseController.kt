@@ -3,7 +3,7 @@ package app.constants
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.core.AppContainer
-import app.ui.ItemMainBindingModel_
+import app.ui.ItemMainBindingModel
 import app.ui.Navigator
 import com.alnerex.trudexam.R
 import com.airbnb.epoxy.EpoxyController
@@ -18,16 +18,16 @@ class CourseController(activity: AppCompatActivity) : TopicMenuBuilder(activity)
     private val className by lazy { javaClass.simpleName }
 
     private fun addDataSourceItem(view: EpoxyController) {
-        view.add(ItemMainBindingModel_().also {
+        view.add(ItemMainBindingModel().also {
             // A fixed id identifies this row across model rebuilds.
             it.id("data_source")
-            it.setText(AppContainer.selectedDataSource.title)
-            it.setIsProgressVisible(true)
-            it.setSummary(AppContainer.selectedDataSource.subtitle)
-            it.setSummaryVisible(true)
-            it.setProgressPercent(R.drawable.ic_main_data_source)
-            it.setPrefixVisible(true)
-            it.setOnClick { clickedView ->
+            it.text(AppContainer.selectedDataSource.title)
+            it.hideIcon(true)
+            it.summary(AppContainer.selectedDataSource.subtitle)
+            it.summaryVisible(true)
+            it.iconResId(R.drawable.ic_main_data_source)
+            it.isDropDown(true)
+            it.onClick { clickedView ->
                 onDataSourceClick(clickedView)
             }
         })

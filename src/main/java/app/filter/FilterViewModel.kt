@@ -1,8 +1,8 @@
 package app.filter
 
 import app.core.AppContainer
-import app.ui.ItemFilterBindingModel_
-import app.ui.ItemSeparatorBindingModel_
+import app.ui.ItemFilterBindingModel
+import app.ui.ItemSeparatorBindingModel
 import app.ui.StringIds
 import com.airbnb.epoxy.EpoxyController
 import androidx.lifecycle.LiveData
@@ -175,14 +175,14 @@ class FilterViewModel : ViewModel() {
             items.forEachIndexed { i, item ->
 
                 add(
-                    ItemFilterBindingModel_()
+                    ItemFilterBindingModel()
                         .id("filter_item_$i")
-                        .setText(item.title)
-                        .setOnClick { _ -> item.setChecked(!item.isChecked()); updateEmptyState() }
-                        .setIsChecked(item.isChecked())
+                        .text(item.title)
+                        .onClick { _ -> item.setChecked(!item.isChecked()); updateEmptyState() }
+                        .isChecked(item.isChecked())
                 )
 
-                add(ItemSeparatorBindingModel_().id("separator_$i"))
+                add(ItemSeparatorBindingModel().id("separator_$i"))
             }
         }
 }

@@ -87,12 +87,12 @@ class TopicsActivity : AppCompatActivity() {
                         text(label)
                         summary(summaryText)
                         summaryVisible(true)
-                        codeText(prefix)
-                        isChecked(prefix.isNotEmpty())
+                        prefix(prefix)
+                        prefixVisible(prefix.isNotEmpty())
                         // The progress is truncated to an Int; a negative value hides it via
                         // isVisible.
-                        iconRes(item.progress_percent.toInt())
-                        isVisible(item.progress_percent >= 0)
+                        progressPercent(item.progress_percent.toInt())
+                        isProgressVisible(item.progress_percent >= 0)
                         onClick(View.OnClickListener { openTopic(item.topic.key) })
                     })
                 }
