@@ -8,6 +8,7 @@ import coil.request.ImageRequest
 
 object AssetImages {
 
+    @JvmStatic
     fun setAssetImage(view: ImageView, assetName: String) {
         loadAssetInto(view, assetName)
     }

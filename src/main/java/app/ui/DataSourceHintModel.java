@@ -2,33 +2,33 @@ package app.ui;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.i_2.a_2;
-import com.airbnb.epoxy.k0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Data binding model for the data source hint item.
  */
-public class DataSourceHintModel extends i_2
-    implements x_2<i_2.a_2>,
+public class DataSourceHintModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
         DataSourceHintModelBuilder {
   /**
    * Listeners matter only by whether they are set, in equals and hashCode.
    */
-  private i0_2<DataSourceHintModel, a_2> onBindListener_Epoxy_Generated;
+  private OnModelBoundListener<DataSourceHintModel, DataBindingHolder> onBindListener_Epoxy_Generated;
 
-  private k0_2<DataSourceHintModel, a_2> onUnbindListener_Epoxy_Generated;
+  private OnModelUnboundListener<DataSourceHintModel, DataBindingHolder> onUnbindListener_Epoxy_Generated;
 
-  private m0_2<DataSourceHintModel, a_2> onVisibilityChangedListener_Epoxy_Generated;
+  private OnModelVisibilityChangedListener<DataSourceHintModel, DataBindingHolder> onVisibilityChangedListener_Epoxy_Generated;
 
-  private l0_2<DataSourceHintModel, a_2> onVisibilityStateChangedListener_Epoxy_Generated;
+  private OnModelVisibilityStateChangedListener<DataSourceHintModel, DataBindingHolder> onVisibilityStateChangedListener_Epoxy_Generated;
 
   /**
    * May be null; null is compared, hashed and bound as a value.
@@ -36,7 +36,7 @@ public class DataSourceHintModel extends i_2
   private String descriptionText;
 
   @Override
-  protected int D() {
+  protected int getDefaultLayout() {
     // The layout must declare descriptionText, or j0 throws on the first full bind.
     return ItemLayouts.itemDataSourceHint;
   }
@@ -85,10 +85,10 @@ public class DataSourceHintModel extends i_2
   }
 
   @Override
-  protected void j0(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // A false result from w means the layout has no such variable, which raises
     // IllegalStateException.
-    boolean descriptionTextSet = dataBinding.w(BindingIds.descriptionText, descriptionText);
+    boolean descriptionTextSet = dataBinding.setVariable(BindingIds.descriptionText, descriptionText);
     if (!descriptionTextSet) {
       throw new IllegalStateException("The attribute descriptionText was defined in your data binding model "
           + "(com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -97,64 +97,64 @@ public class DataSourceHintModel extends i_2
 
   // Only rebinds the variable when it differs from the previous model
   @Override
-  protected void k0(ViewDataBinding dataBinding, t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // A previous model of another type cannot be diffed, so the full bind runs.
     if (!(previousModel instanceof DataSourceHintModel)) {
-      j0(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     DataSourceHintModel that = (DataSourceHintModel) previousModel;
     // Skips the write when the text is unchanged, including when both texts are null.
     if (descriptionText != null ? !descriptionText.equals(that.descriptionText) : that.descriptionText != null)  {
-      dataBinding.w(BindingIds.descriptionText, descriptionText);
+      dataBinding.setVariable(BindingIds.descriptionText, descriptionText);
     }
   }
 
   @Override
-  public void x(o_2 holder) {
-    super.x(holder);
-    y(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
-  public void V(a_2 holder) {
-    super.V(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener_Epoxy_Generated != null) {
-      onUnbindListener_Epoxy_Generated.a(this, holder);
+      onUnbindListener_Epoxy_Generated.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void l(a_2 holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     // The bind listener, when set, runs before W checks for a change made during the bind call.
     if (onBindListener_Epoxy_Generated != null) {
-      onBindListener_Epoxy_Generated.a(this, holder, position);
+      onBindListener_Epoxy_Generated.onModelBound(this, holder, position);
     }
-    W("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void s(w_2 controller, a_2 holder, int position) {
-    W("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public DataSourceHintModel K(long id) {
-    super.K(id);
+  public DataSourceHintModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public DataSourceHintModel setId(CharSequence key) {
+  public DataSourceHintModel id(CharSequence key) {
     // The CharSequence id goes through L, while the long id goes through K.
-    super.L(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public DataSourceHintModel setDescriptionText(String descriptionText) {
-    // P() runs before the field write. Keep that order.
-    P();
+  public DataSourceHintModel descriptionText(String descriptionText) {
+    // onMutation() runs before the field write. Keep that order.
+    onMutation();
     this.descriptionText = descriptionText;
     return this;
   }

@@ -4,7 +4,7 @@ package app.ui;
  * Fluent builder for DataSourceHintModel: id and description text.
  */
 public interface DataSourceHintModelBuilder {
-  DataSourceHintModelBuilder setId(CharSequence value);
+  DataSourceHintModelBuilder id(CharSequence value);
 
-  DataSourceHintModelBuilder setDescriptionText(String value);
+  DataSourceHintModelBuilder descriptionText(String value);
 }

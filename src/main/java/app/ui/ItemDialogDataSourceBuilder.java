@@ -9,9 +9,9 @@ public interface ItemDialogDataSourceBuilder {
 
 	ItemDialogDataSourceBuilder id(CharSequence id);
 
-	ItemDialogDataSourceBuilder setOnClick(View.OnClickListener onClick);
+	ItemDialogDataSourceBuilder onClick(View.OnClickListener onClick);
 
-	ItemDialogDataSourceBuilder setIsChecked(Boolean isChecked);
+	ItemDialogDataSourceBuilder isChecked(Boolean isChecked);
 
-	ItemDialogDataSourceBuilder setText(String text);
+	ItemDialogDataSourceBuilder text(String text);
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Epoxy data-binding model for the single-choice data source row. Equality and hash cover the
  * bound values, so a change to any of them makes the list treat the row as changed.
  */
-public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>, RadioPreferenceSettingsBuilder {
+public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ItemDialogDataSourceWithDetailsBuilder {
 
   private String text;
 
@@ -31,16 +31,16 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.i_2
   /**
    * These four listeners also take part in equality and hashing only by whether they are set.
    */
-  private com.airbnb.epoxy.i0_2<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.i_2.a_2> onBindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.k0_2<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.i_2.a_2> onUnbindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.m0_2<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.i_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.l0_2<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.i_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  protected int D() {
+  protected int getDefaultLayout() {
     return ItemLayouts.ITEM_DIALOG_DATA_SOURCE_SINGLE_BINDING;
   }
 
@@ -108,16 +108,16 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.i_2
   }
 
   @Override
-  protected void j0(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     // Full bind pushes every field, nulls included. A false result from w throws with the
     // attribute name, so each of these names must exist as a data variable in the layout.
-    if (!binding.w(BindingIds.text, this.text)) throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.w(BindingIds.summary, this.summary)) throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.w(BindingIds.summaryVisible, this.summaryVisible)) throw new IllegalStateException("The attribute summaryVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.w(BindingIds.codeText, this.codeText)) throw new IllegalStateException("The attribute codeText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.w(BindingIds.versionText, this.versionText)) throw new IllegalStateException("The attribute versionText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.w(BindingIds.isChecked, this.isChecked)) throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.w(BindingIds.onClick, this.onClick)) throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.text, this.text)) throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.summary, this.summary)) throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.summaryVisible, this.summaryVisible)) throw new IllegalStateException("The attribute summaryVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.codeText, this.codeText)) throw new IllegalStateException("The attribute codeText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.versionText, this.versionText)) throw new IllegalStateException("The attribute versionText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.isChecked, this.isChecked)) throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.onClick, this.onClick)) throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
 
   @Override
@@ -125,98 +125,98 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.i_2
       "unchecked",
       "rawtypes"
   })
-  protected void k0(final ViewDataBinding binding, final com.airbnb.epoxy.t_2 previousModel) {
+  protected void setDataBindingVariables(final ViewDataBinding binding, final com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so the full bind runs
     // instead.
     if (!(previousModel instanceof ItemDialogDataSourceSingleBindingModel)) {
-      j0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemDialogDataSourceSingleBindingModel that = (ItemDialogDataSourceSingleBindingModel) previousModel;
     // Only fields that differ from the previous model are written. The result of w is not checked
     // on this path, so a missing layout variable throws only in the full bind.
     if (text != null ? !text.equals(that.text) : that.text != null) {
-      binding.w(BindingIds.text, this.text);
+      binding.setVariable(BindingIds.text, this.text);
     }
     if (summary != null ? !summary.equals(that.summary) : that.summary != null) {
-      binding.w(BindingIds.summary, this.summary);
+      binding.setVariable(BindingIds.summary, this.summary);
     }
     if (summaryVisible != null ? !summaryVisible.equals(that.summaryVisible) : that.summaryVisible != null) {
-      binding.w(BindingIds.summaryVisible, this.summaryVisible);
+      binding.setVariable(BindingIds.summaryVisible, this.summaryVisible);
     }
     if (codeText != null ? !codeText.equals(that.codeText) : that.codeText != null) {
-      binding.w(BindingIds.codeText, this.codeText);
+      binding.setVariable(BindingIds.codeText, this.codeText);
     }
     if (versionText != null ? !versionText.equals(that.versionText) : that.versionText != null) {
-      binding.w(BindingIds.versionText, this.versionText);
+      binding.setVariable(BindingIds.versionText, this.versionText);
     }
     if (isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null) {
-      binding.w(BindingIds.isChecked, this.isChecked);
+      binding.setVariable(BindingIds.isChecked, this.isChecked);
     }
     // onClick is rewritten only when it switches between null and non-null.
     if ((onClick == null) != (that.onClick == null)) {
-      binding.w(BindingIds.onClick, this.onClick);
+      binding.setVariable(BindingIds.onClick, this.onClick);
     }
   }
 
   @Override
-  public void V(com.airbnb.epoxy.i_2.a_2 holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // super.V runs before the unbind listener receives the holder.
-    super.V(holder);
+    super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null) {
-      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+      onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public ItemDialogDataSourceSingleBindingModel K(long id) {
-    super.K(id);
+  public ItemDialogDataSourceSingleBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ItemDialogDataSourceSingleBindingModel id(CharSequence key) {
-    super.L(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public ItemDialogDataSourceSingleBindingModel setTitle(String text) {
-    // Every setter calls P() before writing its field; new setters should keep that order.
-    this.P();
+  public ItemDialogDataSourceSingleBindingModel text(String text) {
+    // Every setter calls onMutation() before writing its field; new setters should keep that order.
+    this.onMutation();
     // setTitle fills the field and binding variable named text, not one named title.
     this.text = text;
     return this;
   }
 
   @Override
-  public ItemDialogDataSourceSingleBindingModel setSummary(String summary) {
-    this.P();
+  public ItemDialogDataSourceSingleBindingModel summary(String summary) {
+    this.onMutation();
     this.summary = summary;
     return this;
   }
 
   @Override
-  public ItemDialogDataSourceSingleBindingModel setChecked(Boolean isChecked) {
-    this.P();
+  public ItemDialogDataSourceSingleBindingModel isChecked(Boolean isChecked) {
+    this.onMutation();
     this.isChecked = isChecked;
     return this;
   }
 
   @Override
-  public ItemDialogDataSourceSingleBindingModel setOnClick(View.OnClickListener onClick) {
-    this.P();
+  public ItemDialogDataSourceSingleBindingModel onClick(View.OnClickListener onClick) {
+    this.onMutation();
     this.onClick = onClick;
     return this;
   }
 
   @Override
-  public void l(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The bind listener runs before the W check with its message.
     if (onBindListener_epoxyGeneratedModel != null) {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    super.W("The model was changed during the bind call.", position);
+    super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -236,23 +236,23 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.i_2
   }
 
   @Override
-  public void x(com.airbnb.epoxy.o_2 modelCache) {
+  public void addTo(com.airbnb.epoxy.EpoxyController modelCache) {
     // super.x runs before y, and both get the same cache.
-    super.x(modelCache);
-    y(modelCache);
+    super.addTo(modelCache);
+    addWithDebugValidation(modelCache);
   }
 
   @Override
-  public ItemDialogDataSourceSingleBindingModel setSummaryVisible(Boolean summaryVisible) {
-    P();
+  public ItemDialogDataSourceSingleBindingModel summaryVisible(Boolean summaryVisible) {
+    onMutation();
     this.summaryVisible = summaryVisible;
     return this;
   }
 
   @Override
-  public void s(com.airbnb.epoxy.w_2 info, com.airbnb.epoxy.i_2.a_2 object,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder info, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
       int position) {
     // Only the W check runs here; info and object are unused.
-    super.W("The model was changed between being added to the controller and being bound.", position);
+    super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 }

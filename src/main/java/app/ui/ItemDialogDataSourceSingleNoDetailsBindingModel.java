@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Data-binding model for the single-choice data source row without summary fields. Equality and
  * hash cover the title, code, version and checked state.
  */
-public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>, ItemDialogDataSourceSingleNoDetailsBindingModelBuilder {
+public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ItemDialogDataSourceSingleNoDetailsBindingModelBuilder {
     private String titleText;
 
     private String codeText;
@@ -26,16 +26,16 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
     /**
      * These four listeners count in equality and hashing only by whether they are set.
      */
-    private com.airbnb.epoxy.i0_2<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.i_2.a_2> onBindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelBoundListener<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
 
-    private com.airbnb.epoxy.k0_2<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.i_2.a_2> onUnbindListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelUnboundListener<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
-    private com.airbnb.epoxy.m0_2<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.i_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    private com.airbnb.epoxy.l0_2<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.i_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
-    protected int D() {
+    protected int getDefaultLayout() {
         return ItemLayouts.ITEM_DIALOG_DATA_SOURCE_SINGLE_NO_DETAILS;
     }
 
@@ -95,18 +95,18 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
     }
 
     @Override
-    protected void j0(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // Full bind pushes every field, nulls included. A false result from w throws with the
         // attribute name, so the layout must declare each of these variables.
-        if (!binding.w(BindingIds.titleText, this.titleText))
+        if (!binding.setVariable(BindingIds.titleText, this.titleText))
             throw new IllegalStateException("The attribute titleText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        if (!binding.w(BindingIds.codeText, this.codeText))
+        if (!binding.setVariable(BindingIds.codeText, this.codeText))
             throw new IllegalStateException("The attribute codeText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        if (!binding.w(BindingIds.versionText, this.versionText))
+        if (!binding.setVariable(BindingIds.versionText, this.versionText))
             throw new IllegalStateException("The attribute versionText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        if (!binding.w(BindingIds.isChecked, this.isChecked))
+        if (!binding.setVariable(BindingIds.isChecked, this.isChecked))
             throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        if (!binding.w(BindingIds.onClick, this.onClick))
+        if (!binding.setVariable(BindingIds.onClick, this.onClick))
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
@@ -115,90 +115,90 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
             "unchecked",
             "rawtypes"
     })
-    protected void k0(final ViewDataBinding binding, final com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(final ViewDataBinding binding, final com.airbnb.epoxy.EpoxyModel previousModel) {
         // With no previous model of this type to diff against, the full bind runs.
         if (!(previousModel instanceof ItemDialogDataSourceSingleNoDetailsBindingModel)) {
-            j0(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ItemDialogDataSourceSingleNoDetailsBindingModel that = (ItemDialogDataSourceSingleNoDetailsBindingModel) previousModel;
         // Only changed fields are written, and the result of w is ignored here, so a missing
         // variable throws only in the full bind.
         if (titleText != null ? !titleText.equals(that.titleText) : that.titleText != null) {
-            binding.w(BindingIds.titleText, this.titleText);
+            binding.setVariable(BindingIds.titleText, this.titleText);
         }
         if (codeText != null ? !codeText.equals(that.codeText) : that.codeText != null) {
-            binding.w(BindingIds.codeText, this.codeText);
+            binding.setVariable(BindingIds.codeText, this.codeText);
         }
         if (versionText != null ? !versionText.equals(that.versionText) : that.versionText != null) {
-            binding.w(BindingIds.versionText, this.versionText);
+            binding.setVariable(BindingIds.versionText, this.versionText);
         }
         if (isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null) {
-            binding.w(BindingIds.isChecked, this.isChecked);
+            binding.setVariable(BindingIds.isChecked, this.isChecked);
         }
         // onClick is rewritten only when it switches between null and non-null.
         if ((onClick == null) != (that.onClick == null)) {
-            binding.w(BindingIds.onClick, this.onClick);
+            binding.setVariable(BindingIds.onClick, this.onClick);
         }
     }
 
     @Override
-    public void V(com.airbnb.epoxy.i_2.a_2 holder) {
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         // super.V runs before the unbind listener receives the holder.
-        super.V(holder);
+        super.unbind(holder);
         if (onUnbindListener_epoxyGeneratedModel != null) {
-            onUnbindListener_epoxyGeneratedModel.a(this, holder);
+            onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public ItemDialogDataSourceSingleNoDetailsBindingModel K(long id) {
-        super.K(id);
+    public ItemDialogDataSourceSingleNoDetailsBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ItemDialogDataSourceSingleNoDetailsBindingModel id(CharSequence key) {
-        super.L(key);
+        super.id(key);
         return this;
     }
 
     @Override
-    public ItemDialogDataSourceSingleNoDetailsBindingModel setTitleText(String titleText) {
-        // Each setter calls P() before assigning; new setters should keep that order.
-        P();
+    public ItemDialogDataSourceSingleNoDetailsBindingModel titleText(String titleText) {
+        // Each setter calls onMutation() before assigning; new setters should keep that order.
+        onMutation();
         this.titleText = titleText;
         return this;
     }
 
     @Override
-    public ItemDialogDataSourceSingleNoDetailsBindingModel setCodeText(String codeText) {
-        P();
+    public ItemDialogDataSourceSingleNoDetailsBindingModel codeText(String codeText) {
+        onMutation();
         this.codeText = codeText;
         return this;
     }
 
     @Override
-    public ItemDialogDataSourceSingleNoDetailsBindingModel setIsChecked(Boolean isChecked) {
-        P();
+    public ItemDialogDataSourceSingleNoDetailsBindingModel isChecked(Boolean isChecked) {
+        onMutation();
         this.isChecked = isChecked;
         return this;
     }
 
     @Override
-    public ItemDialogDataSourceSingleNoDetailsBindingModel setOnClick(View.OnClickListener onClick) {
-        P();
+    public ItemDialogDataSourceSingleNoDetailsBindingModel onClick(View.OnClickListener onClick) {
+        onMutation();
         this.onClick = onClick;
         return this;
     }
 
     @Override
-    public void l(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // The bind listener runs before the W check with its message.
         if (onBindListener_epoxyGeneratedModel != null) {
-            onBindListener_epoxyGeneratedModel.a(this, holder, position);
+            onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
-        super.W("The model was changed during the bind call.", position);
+        super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -216,23 +216,23 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
     }
 
     @Override
-    public void x(com.airbnb.epoxy.o_2 modelCache) {
+    public void addTo(com.airbnb.epoxy.EpoxyController modelCache) {
         // super.x runs before y, and both get the same cache.
-        super.x(modelCache);
-        y(modelCache);
+        super.addTo(modelCache);
+        addWithDebugValidation(modelCache);
     }
 
     @Override
-    public ItemDialogDataSourceSingleNoDetailsBindingModel setVersionText(String versionText) {
-        P();
+    public ItemDialogDataSourceSingleNoDetailsBindingModel versionText(String versionText) {
+        onMutation();
         this.versionText = versionText;
         return this;
     }
 
     @Override
-    public void s(com.airbnb.epoxy.w_2 info, com.airbnb.epoxy.i_2.a_2 object,
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder info, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
                   int position) {
         // Only the W check runs here; info and object are unused.
-        super.W("The model was changed between being added to the controller and being bound.", position);
+        super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 }

@@ -10,13 +10,13 @@ public interface ItemDialogDataSourceSingleNoDetailsBindingModelBuilder {
 
     ItemDialogDataSourceSingleNoDetailsBindingModelBuilder id(CharSequence id);
 
-    ItemDialogDataSourceSingleNoDetailsBindingModelBuilder setOnClick(View.OnClickListener onClick);
+    ItemDialogDataSourceSingleNoDetailsBindingModelBuilder onClick(View.OnClickListener onClick);
 
-    ItemDialogDataSourceSingleNoDetailsBindingModelBuilder setIsChecked(Boolean isChecked);
+    ItemDialogDataSourceSingleNoDetailsBindingModelBuilder isChecked(Boolean isChecked);
 
-    ItemDialogDataSourceSingleNoDetailsBindingModelBuilder setTitleText(String titleText);
+    ItemDialogDataSourceSingleNoDetailsBindingModelBuilder titleText(String titleText);
 
-    ItemDialogDataSourceSingleNoDetailsBindingModelBuilder setCodeText(String codeText);
+    ItemDialogDataSourceSingleNoDetailsBindingModelBuilder codeText(String codeText);
 
-    ItemDialogDataSourceSingleNoDetailsBindingModelBuilder setVersionText(String versionText);
+    ItemDialogDataSourceSingleNoDetailsBindingModelBuilder versionText(String versionText);
 }

@@ -9,19 +9,13 @@ public interface ItemDialogDataSourceWithDetailsBuilder {
 
 	ItemDialogDataSourceWithDetailsBuilder id(CharSequence id);
 
-	ItemDialogDataSourceWithDetailsBuilder setOnClick(View.OnClickListener onClick);
+	ItemDialogDataSourceWithDetailsBuilder onClick(View.OnClickListener onClick);
 
-	ItemDialogDataSourceWithDetailsBuilder setSummary(String summary);
+	ItemDialogDataSourceWithDetailsBuilder summary(String summary);
 
-	ItemDialogDataSourceWithDetailsBuilder setSummaryVisible(Boolean summaryVisible);
+	ItemDialogDataSourceWithDetailsBuilder summaryVisible(Boolean summaryVisible);
 
-	ItemDialogDataSourceWithDetailsBuilder setText(String text);
+	ItemDialogDataSourceWithDetailsBuilder text(String text);
 
-	ItemDialogDataSourceWithDetailsBuilder setCodeText(String codeText);
-
-	ItemDialogDataSourceWithDetailsBuilder setIconRes(Integer iconRes);
-
-	ItemDialogDataSourceWithDetailsBuilder setVisible(Boolean visible);
-
-	ItemDialogDataSourceWithDetailsBuilder setIsChecked(Boolean isChecked);
+	ItemDialogDataSourceWithDetailsBuilder isChecked(Boolean isChecked);
 }

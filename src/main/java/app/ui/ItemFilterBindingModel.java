@@ -11,23 +11,23 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Epoxy data-binding model for a filter row: text, a checked flag and a click handler. item_filter
  * must declare all three variables.
  */
 public class ItemFilterBindingModel extends DataBindingEpoxyModel
-        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFilterModelBuilder {
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemDialogDataSourceBuilder {
 
     /**
      * Listeners count toward equality only by whether they are set.
      */
     private OnModelBoundListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
     private OnModelUnboundListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
-    private m0_2<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
-    private l0_2<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private OnModelVisibilityChangedListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private OnModelVisibilityStateChangedListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
     private String text;
     private Boolean isChecked;
     private View.OnClickListener onClick;
@@ -165,7 +165,7 @@ public class ItemFilterBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public ItemFilterBindingModel setIsChecked(Boolean isChecked) {
+    public ItemFilterBindingModel isChecked(Boolean isChecked) {
         // onMutation comes first, so an edit after adding is rejected before the write.
         onMutation();
         this.isChecked = isChecked;
@@ -173,14 +173,14 @@ public class ItemFilterBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public ItemFilterBindingModel setOnClick(View.OnClickListener onClick) {
+    public ItemFilterBindingModel onClick(View.OnClickListener onClick) {
         onMutation();
         this.onClick = onClick;
         return this;
     }
 
     @Override
-    public ItemFilterBindingModel setText(String text) {
+    public ItemFilterBindingModel text(String text) {
         onMutation();
         this.text = text;
         return this;

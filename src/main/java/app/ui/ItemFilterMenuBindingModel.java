@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Epoxy data-binding model for a filter menu row. item_filter_menu must declare title, summary,
@@ -27,8 +27,8 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel
      */
     private OnModelBoundListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
     private OnModelUnboundListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
-    private m0_2<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
-    private l0_2<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private OnModelVisibilityChangedListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private OnModelVisibilityStateChangedListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
     private String title;
     private String summary;
     private Integer iconResId;
@@ -182,7 +182,7 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public ItemFilterMenuBindingModel setIconResId(Integer iconResId) {
+    public ItemFilterMenuBindingModel iconResId(Integer iconResId) {
         // onMutation runs first, so an edit to a model already added is rejected before the field
         // changes.
         onMutation();
@@ -206,14 +206,14 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public ItemFilterMenuBindingModel setIsEnabled(Boolean isEnabled) {
+    public ItemFilterMenuBindingModel isEnabled(Boolean isEnabled) {
         onMutation();
         this.isEnabled = isEnabled;
         return this;
     }
 
     @Override
-    public ItemFilterMenuBindingModel setOnClick(View.OnClickListener onClick) {
+    public ItemFilterMenuBindingModel onClick(View.OnClickListener onClick) {
         onMutation();
         this.onClick = onClick;
         return this;
@@ -232,14 +232,14 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public ItemFilterMenuBindingModel setSummary(String summary) {
+    public ItemFilterMenuBindingModel summary(String summary) {
         onMutation();
         this.summary = summary;
         return this;
     }
 
     @Override
-    public ItemFilterMenuBindingModel setTitle(String title) {
+    public ItemFilterMenuBindingModel title(String title) {
         onMutation();
         this.title = title;
         return this;

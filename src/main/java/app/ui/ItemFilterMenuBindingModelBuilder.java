@@ -9,13 +9,13 @@ public interface ItemFilterMenuBindingModelBuilder {
 
     ItemFilterMenuBindingModelBuilder id(CharSequence key);
 
-    ItemFilterMenuBindingModelBuilder setOnClick(View.OnClickListener onClick);
+    ItemFilterMenuBindingModelBuilder onClick(View.OnClickListener onClick);
 
-    ItemFilterMenuBindingModelBuilder setSummary(String summary);
+    ItemFilterMenuBindingModelBuilder summary(String summary);
 
-    ItemFilterMenuBindingModelBuilder setTitle(String title);
+    ItemFilterMenuBindingModelBuilder title(String title);
 
-    ItemFilterMenuBindingModelBuilder setIsEnabled(Boolean isEnabled);
+    ItemFilterMenuBindingModelBuilder isEnabled(Boolean isEnabled);
 
-    ItemFilterMenuBindingModelBuilder setIconResId(Integer iconResId);
+    ItemFilterMenuBindingModelBuilder iconResId(Integer iconResId);
 }

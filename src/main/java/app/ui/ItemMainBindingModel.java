@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
  * binding as it is.
  */
 public class ItemMainBindingModel
-    extends com.airbnb.epoxy.i_2
-    implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>,
+    extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>,
 
-        ItemTopicBindingModelBuilder
+        ItemMainBindingModelBuilder
 {
 
   /**
    * The four listener fields count in equals and hashCode only by whether they are null.
    */
-  private com.airbnb.epoxy.i0_2<ItemMainBindingModel, com.airbnb.epoxy.i_2.a_2> onModelBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.k0_2<ItemMainBindingModel, com.airbnb.epoxy.i_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.m0_2<ItemMainBindingModel, com.airbnb.epoxy.i_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.l0_2<ItemMainBindingModel, com.airbnb.epoxy.i_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ItemMainBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ItemMainBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemMainBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemMainBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private String text;
   private String summary;
   private Boolean summaryVisible;
@@ -32,7 +32,7 @@ public class ItemMainBindingModel
 
 
   @Override
-  protected int D() {
+  protected int getDefaultLayout() {
     return LayoutIds.itemMain;
   }
 
@@ -109,99 +109,99 @@ public class ItemMainBindingModel
   }
 
   @Override
-  protected void j0(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Variables are written in declaration order. A false result from w throws at once, so later
     // variables stay unwritten.
-    if (!dataBinding.w(BindingIds.text, text)) {
+    if (!dataBinding.setVariable(BindingIds.text, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.w(BindingIds.summary, summary)) {
+    if (!dataBinding.setVariable(BindingIds.summary, summary)) {
       throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.w(BindingIds.summaryVisible, summaryVisible)) {
+    if (!dataBinding.setVariable(BindingIds.summaryVisible, summaryVisible)) {
       throw new IllegalStateException("The attribute summaryVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.w(BindingIds.iconResId, iconResId)) {
+    if (!dataBinding.setVariable(BindingIds.iconResId, iconResId)) {
       throw new IllegalStateException("The attribute iconResId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.w(BindingIds.hideIcon, hideIcon)) {
+    if (!dataBinding.setVariable(BindingIds.hideIcon, hideIcon)) {
       throw new IllegalStateException("The attribute hideIcon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.w(BindingIds.isDropDown, isDropDown)) {
+    if (!dataBinding.setVariable(BindingIds.isDropDown, isDropDown)) {
       throw new IllegalStateException("The attribute isDropDown was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.w(BindingIds.onClick, onClick)) {
+    if (!dataBinding.setVariable(BindingIds.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void k0(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another type shares no field values with this one, so everything is
     // rebound.
     if (!(previousModel instanceof ItemMainBindingModel)) {
-      j0(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemMainBindingModel that = (ItemMainBindingModel) previousModel;
     // Only values that differ from the previous model are written, and the result of w is not
     // checked on this path.
     if (text != null ? !text.equals(that.text) : that.text != null) {
-      dataBinding.w(BindingIds.text, text);
+      dataBinding.setVariable(BindingIds.text, text);
     }
     if (summary != null ? !summary.equals(that.summary) : that.summary != null) {
-      dataBinding.w(BindingIds.summary, summary);
+      dataBinding.setVariable(BindingIds.summary, summary);
     }
     if (summaryVisible != null ? !summaryVisible.equals(that.summaryVisible) : that.summaryVisible != null) {
-      dataBinding.w(BindingIds.summaryVisible, summaryVisible);
+      dataBinding.setVariable(BindingIds.summaryVisible, summaryVisible);
     }
     if (iconResId != null ? !iconResId.equals(that.iconResId) : that.iconResId != null) {
-      dataBinding.w(BindingIds.iconResId, iconResId);
+      dataBinding.setVariable(BindingIds.iconResId, iconResId);
     }
     if (hideIcon != null ? !hideIcon.equals(that.hideIcon) : that.hideIcon != null) {
-      dataBinding.w(BindingIds.hideIcon, hideIcon);
+      dataBinding.setVariable(BindingIds.hideIcon, hideIcon);
     }
     if (isDropDown != null ? !isDropDown.equals(that.isDropDown) : that.isDropDown != null) {
-      dataBinding.w(BindingIds.isDropDown, isDropDown);
+      dataBinding.setVariable(BindingIds.isDropDown, isDropDown);
     }
     // onClick is rewritten only when it changes between null and non-null. If one listener
     // replaces another, the earlier one stays bound.
     if ((onClick == null) != (that.onClick == null)) {
-      dataBinding.w(BindingIds.onClick, onClick);
+      dataBinding.setVariable(BindingIds.onClick, onClick);
     }
   }
 
   @Override
-  public void V(com.airbnb.epoxy.i_2.a_2 holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // super.V runs before the unbound listener is told.
-    super.V(holder);
+    super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void l(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // Keep the listener call ahead of W so that W runs after the listener returns.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    W("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void s(com.airbnb.epoxy.w_2 controller, com.airbnb.epoxy.i_2.a_2 holder, int position) {
-    W("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
    * This setter writes hideIcon, which binds to the hideIcon variable.
    */
   @Override
-  public ItemMainBindingModel setIsProgressVisible(Boolean hideIcon) {
-    // Every setter calls P() before it writes its field and returns this for chaining. Keep that
+  public ItemMainBindingModel hideIcon(Boolean hideIcon) {
+    // Every setter calls onMutation() before it writes its field and returns this for chaining. Keep that
     // order in new setters.
-    P();
+    onMutation();
     this.hideIcon = hideIcon;
     return this;
   }
@@ -210,8 +210,8 @@ public class ItemMainBindingModel
    * This setter writes iconResId, which binds to the iconResId variable.
    */
   @Override
-  public ItemMainBindingModel setProgressPercent(Integer iconResId) {
-    P();
+  public ItemMainBindingModel iconResId(Integer iconResId) {
+    onMutation();
     this.iconResId = iconResId;
     return this;
   }
@@ -220,15 +220,15 @@ public class ItemMainBindingModel
    * The covariant return keeps chained calls typed as ItemMainBindingModel.
    */
   @Override
-  public ItemMainBindingModel K(long id) {
-    super.K(id);
+  public ItemMainBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ItemMainBindingModel id(CharSequence key) {
     // A CharSequence id goes to super.L, while a long id goes to super.K.
-    super.L(key);
+    super.id(key);
     return this;
   }
 
@@ -236,8 +236,8 @@ public class ItemMainBindingModel
    * This setter writes isDropDown, which binds to the isDropDown variable.
    */
   @Override
-  public ItemMainBindingModel setPrefixVisible(Boolean isDropDown) {
-    P();
+  public ItemMainBindingModel isDropDown(Boolean isDropDown) {
+    onMutation();
     this.isDropDown = isDropDown;
     return this;
   }
@@ -259,36 +259,36 @@ public class ItemMainBindingModel
   }
 
   @Override
-  public ItemMainBindingModel setOnClick(View.OnClickListener onClick) {
-    P();
+  public ItemMainBindingModel onClick(View.OnClickListener onClick) {
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   @Override
-  public ItemMainBindingModel setSummary(String summary) {
-    P();
+  public ItemMainBindingModel summary(String summary) {
+    onMutation();
     this.summary = summary;
     return this;
   }
 
   @Override
-  public ItemMainBindingModel setSummaryVisible(Boolean summaryVisible) {
-    P();
+  public ItemMainBindingModel summaryVisible(Boolean summaryVisible) {
+    onMutation();
     this.summaryVisible = summaryVisible;
     return this;
   }
 
   @Override
-  public void x(com.airbnb.epoxy.o_2 holder) {
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
     // super.x runs before y, and both get the same holder.
-    super.x(holder);
-    y(holder);
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
-  public ItemMainBindingModel setText(String text) {
-    P();
+  public ItemMainBindingModel text(String text) {
+    onMutation();
     this.text = text;
     return this;
   }

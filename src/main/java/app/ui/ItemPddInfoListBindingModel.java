@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
  * to the binding as it is.
  */
 public class ItemPddInfoListBindingModel
-    extends com.airbnb.epoxy.i_2
-    implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>,
+    extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>,
 
         ItemPddInfoListBindingModelBuilder
 {
 
-  private com.airbnb.epoxy.i0_2<ItemPddInfoListBindingModel, com.airbnb.epoxy.i_2.a_2> onModelBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.k0_2<ItemPddInfoListBindingModel, com.airbnb.epoxy.i_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.m0_2<ItemPddInfoListBindingModel, com.airbnb.epoxy.i_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.l0_2<ItemPddInfoListBindingModel, com.airbnb.epoxy.i_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ItemPddInfoListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ItemPddInfoListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemPddInfoListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemPddInfoListBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private String title;
   private String summary;
   private Boolean summaryVisible;
@@ -31,7 +31,7 @@ public class ItemPddInfoListBindingModel
 
 
   @Override
-  protected int D() {
+  protected int getDefaultLayout() {
     return LayoutIds.itemPddInfoList;
   }
 
@@ -104,116 +104,116 @@ public class ItemPddInfoListBindingModel
   }
 
   @Override
-  protected void j0(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Variables are written in declaration order. A false result from w throws at once, so later
     // variables stay unwritten.
-    if (!dataBinding.w(BindingIds.title, title)) {
+    if (!dataBinding.setVariable(BindingIds.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.w(BindingIds.summary, summary)) {
+    if (!dataBinding.setVariable(BindingIds.summary, summary)) {
       throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.w(BindingIds.summaryVisible, summaryVisible)) {
+    if (!dataBinding.setVariable(BindingIds.summaryVisible, summaryVisible)) {
       throw new IllegalStateException("The attribute summaryVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.w(BindingIds.onClick, onClickListener)) {
+    if (!dataBinding.setVariable(BindingIds.onClick, onClickListener)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.w(BindingIds.isDropDown, isDropDown)) {
+    if (!dataBinding.setVariable(BindingIds.isDropDown, isDropDown)) {
       throw new IllegalStateException("The attribute isDropDown was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.w(BindingIds.isEnabled, isEnabled)) {
+    if (!dataBinding.setVariable(BindingIds.isEnabled, isEnabled)) {
       throw new IllegalStateException("The attribute isEnabled was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void k0(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another type shares no field values with this one, so everything is
     // rebound.
     if (!(previousModel instanceof ItemPddInfoListBindingModel)) {
-      j0(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemPddInfoListBindingModel that = (ItemPddInfoListBindingModel) previousModel;
     // Only values that differ from the previous model are written, and the result of w is not
     // checked on this path.
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      dataBinding.w(BindingIds.title, title);
+      dataBinding.setVariable(BindingIds.title, title);
     }
     if (summary != null ? !summary.equals(that.summary) : that.summary != null) {
-      dataBinding.w(BindingIds.summary, summary);
+      dataBinding.setVariable(BindingIds.summary, summary);
     }
     if (summaryVisible != null ? !summaryVisible.equals(that.summaryVisible) : that.summaryVisible != null) {
-      dataBinding.w(BindingIds.summaryVisible, summaryVisible);
+      dataBinding.setVariable(BindingIds.summaryVisible, summaryVisible);
     }
     // The listener is rewritten only when it changes between null and non-null. If one listener
     // replaces another, the earlier one stays bound.
     if ((onClickListener == null) != (that.onClickListener == null)) {
-      dataBinding.w(BindingIds.onClick, onClickListener);
+      dataBinding.setVariable(BindingIds.onClick, onClickListener);
     }
     if (isDropDown != null ? !isDropDown.equals(that.isDropDown) : that.isDropDown != null) {
-      dataBinding.w(BindingIds.isDropDown, isDropDown);
+      dataBinding.setVariable(BindingIds.isDropDown, isDropDown);
     }
     if (isEnabled != null ? !isEnabled.equals(that.isEnabled) : that.isEnabled != null) {
-      dataBinding.w(BindingIds.isEnabled, isEnabled);
+      dataBinding.setVariable(BindingIds.isEnabled, isEnabled);
     }
   }
 
   @Override
-  public void V(com.airbnb.epoxy.i_2.a_2 holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // super.V runs before the unbound listener is told.
-    super.V(holder);
+    super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void l(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // Keep the listener call ahead of W so that W runs after the listener returns.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    W("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void s(com.airbnb.epoxy.w_2 controller, com.airbnb.epoxy.i_2.a_2 holder, int position) {
-    W("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ItemPddInfoListBindingModel K(long id) {
-    super.K(id);
+  public ItemPddInfoListBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ItemPddInfoListBindingModel id(CharSequence key) {
-    super.L(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public ItemPddInfoListBindingModel setDropDown(Boolean isDropDown) {
-    // Every setter calls P() before it writes its field and returns this for chaining. Keep that
+  public ItemPddInfoListBindingModel dropDown(Boolean isDropDown) {
+    // Every setter calls onMutation() before it writes its field and returns this for chaining. Keep that
     // order in new setters.
-    P();
+    onMutation();
     this.isDropDown = isDropDown;
     return this;
   }
 
   @Override
-  public ItemPddInfoListBindingModel setEnabled(Boolean isEnabled) {
-    P();
+  public ItemPddInfoListBindingModel isEnabled(Boolean isEnabled) {
+    onMutation();
     this.isEnabled = isEnabled;
     return this;
   }
 
   @Override
-  public ItemPddInfoListBindingModel setOnClick(View.OnClickListener onClickListener) {
-    P();
+  public ItemPddInfoListBindingModel onClick(View.OnClickListener onClickListener) {
+    onMutation();
     this.onClickListener = onClickListener;
     return this;
   }
@@ -234,31 +234,31 @@ public class ItemPddInfoListBindingModel
   }
 
   @Override
-  public ItemPddInfoListBindingModel setSummary(String summary) {
-    P();
+  public ItemPddInfoListBindingModel summary(String summary) {
+    onMutation();
     this.summary = summary;
     return this;
   }
 
   @Override
-  public ItemPddInfoListBindingModel setSummaryVisible(Boolean summaryVisible) {
-    P();
+  public ItemPddInfoListBindingModel summaryVisible(Boolean summaryVisible) {
+    onMutation();
     this.summaryVisible = summaryVisible;
     return this;
   }
 
   @Override
-  public ItemPddInfoListBindingModel setTitle(String title) {
-    P();
+  public ItemPddInfoListBindingModel title(String title) {
+    onMutation();
     this.title = title;
     return this;
   }
 
   @Override
-  public void x(com.airbnb.epoxy.o_2 holder) {
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
     // super.x runs before y, and both get the same holder.
-    super.x(holder);
-    y(holder);
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
 }

@@ -9,16 +9,16 @@ public interface ItemPddInfoListBindingModelBuilder {
 
   ItemPddInfoListBindingModelBuilder id(CharSequence key);
 
-  ItemPddInfoListBindingModelBuilder setOnClick(View.OnClickListener OnClickListener);
+  ItemPddInfoListBindingModelBuilder onClick(View.OnClickListener OnClickListener);
 
-  ItemPddInfoListBindingModelBuilder setSummary(String summary);
+  ItemPddInfoListBindingModelBuilder summary(String summary);
 
-  ItemPddInfoListBindingModelBuilder setSummaryVisible(Boolean summaryVisible);
+  ItemPddInfoListBindingModelBuilder summaryVisible(Boolean summaryVisible);
 
-  ItemPddInfoListBindingModelBuilder setTitle(String title);
+  ItemPddInfoListBindingModelBuilder title(String title);
 
-  ItemPddInfoListBindingModelBuilder setEnabled(Boolean isEnabled);
+  ItemPddInfoListBindingModelBuilder isEnabled(Boolean isEnabled);
 
-  ItemPddInfoListBindingModelBuilder setDropDown(Boolean aBoolean);
+  ItemPddInfoListBindingModelBuilder dropDown(Boolean aBoolean);
 
 }

@@ -7,20 +7,20 @@ import androidx.databinding.ViewDataBinding;
  * are non-null.
  */
 public class ItemSeparatorBindingModel
-    extends com.airbnb.epoxy.i_2
-    implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>,
+    extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>,
 
         ItemSeparatorBindingModelBuilder
 {
 
-  private com.airbnb.epoxy.i0_2<ItemSeparatorBindingModel, com.airbnb.epoxy.i_2.a_2> onModelBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.k0_2<ItemSeparatorBindingModel, com.airbnb.epoxy.i_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.m0_2<ItemSeparatorBindingModel, com.airbnb.epoxy.i_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.l0_2<ItemSeparatorBindingModel, com.airbnb.epoxy.i_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ItemSeparatorBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ItemSeparatorBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemSeparatorBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemSeparatorBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
 
   @Override
-  protected int D() {
+  protected int getDefaultLayout() {
     return LayoutIds.itemSeparator;
   }
 
@@ -64,49 +64,49 @@ public class ItemSeparatorBindingModel
   }
 
   @Override
-  protected void k0(ViewDataBinding dataBinding, com.airbnb.epoxy.t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // Another model type gets a full bind through j0, which writes nothing here. A previous
     // separator needs no update.
     if (!(previousModel instanceof ItemSeparatorBindingModel)) {
-      j0(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ItemSeparatorBindingModel that = (ItemSeparatorBindingModel) previousModel;
   }
 
   @Override
-  public void V(com.airbnb.epoxy.i_2.a_2 holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // super.V runs before the unbound listener is told.
-    super.V(holder);
+    super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void l(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // Keep the listener call ahead of W so that W runs after the listener returns.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    W("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void s(com.airbnb.epoxy.w_2 controller, com.airbnb.epoxy.i_2.a_2 holder, int position) {
-    W("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ItemSeparatorBindingModel K(long id) {
-    super.K(id);
+  public ItemSeparatorBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ItemSeparatorBindingModel id(CharSequence key) {
     // A CharSequence id goes to super.L, while a long id goes to super.K.
-    super.L(key);
+    super.id(key);
     return this;
   }
 
@@ -118,14 +118,14 @@ public class ItemSeparatorBindingModel
   }
 
   @Override
-  public void x(com.airbnb.epoxy.o_2 holder) {
-    super.x(holder);
-    y(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   // The separator layout has no data variables to bind.
   @Override
-  protected void j0(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
   }
 
 }

@@ -11,32 +11,32 @@ public interface ItemSettingsCheckboxModelBuilder {
   /**
    * @param id The new ID for this model.
    */
-  ItemSettingsCheckboxModelBuilder setId(CharSequence id);
+  ItemSettingsCheckboxModelBuilder id(CharSequence id);
 
   /**
    * @param summary The new summary for this model.
    */
-  ItemSettingsCheckboxModelBuilder setSummary(String summary);
+  ItemSettingsCheckboxModelBuilder summary(String summary);
 
   /**
    * @param summaryVisible Whether the summary is shown.
    */
-  ItemSettingsCheckboxModelBuilder setSummaryVisible(Boolean summaryVisible);
+  ItemSettingsCheckboxModelBuilder summaryVisible(Boolean summaryVisible);
 
   /**
    * @param title The new title for this model.
    */
-  ItemSettingsCheckboxModelBuilder setTitle(String title);
+  ItemSettingsCheckboxModelBuilder title(String title);
     /**
      * Sets whether the item is enabled. Null is accepted and is distinct from false.
      */
-    ItemSettingsCheckboxModelBuilder setEnabled(Boolean isEnabled);
+    ItemSettingsCheckboxModelBuilder isEnabled(Boolean isEnabled);
     /**
      * Sets the checked state. Null is accepted and is distinct from false.
      */
-    ItemSettingsCheckboxModelBuilder setIsChecked(Boolean isChecked);
+    ItemSettingsCheckboxModelBuilder isChecked(Boolean isChecked);
     /**
      * Sets the listener run when the item is clicked.
      */
-    ItemSettingsCheckboxModelBuilder setOnClick(View.OnClickListener onClick);
+    ItemSettingsCheckboxModelBuilder onClick(View.OnClickListener onClick);
 }

@@ -20,20 +20,20 @@ public interface ItemSettingsInfoModelBuilder {
     /**
      * @param id The new ID for this model.
      */
-    ItemSettingsInfoModelBuilder setId(CharSequence id);
+    ItemSettingsInfoModelBuilder id(CharSequence id);
 
     /**
      * @param summary The new summary for this model.
      */
-    ItemSettingsInfoModelBuilder setSummary(String summary);
+    ItemSettingsInfoModelBuilder summary(String summary);
 
     /**
      * @param title The new title for this model.
      */
-    ItemSettingsInfoModelBuilder setTitle(String title);
+    ItemSettingsInfoModelBuilder title(String title);
     /**
      * Sets whether the item is enabled. Null is accepted and is the default, and it stays distinct
      * from false.
      */
-    ItemSettingsInfoModelBuilder setEnabled(Boolean isEnabled);
+    ItemSettingsInfoModelBuilder isEnabled(Boolean isEnabled);
 }

@@ -7,19 +7,19 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Data binding model for the settings preference item.
  */
-public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.i_2
-  implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>, ItemSettingsPreferenceModelBuilder {
+public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+  implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ItemSettingsPreferenceModelBuilder {
   /**
    * Listener fields count only by presence in equals and hashCode. Replacing one non-null listener
    * with another leaves the model equal.
    */
-  private com.airbnb.epoxy.i0_2<ItemSettingsPreferenceBindingModel, com.airbnb.epoxy.i_2.a_2> boundListener;
+  private com.airbnb.epoxy.OnModelBoundListener<ItemSettingsPreferenceBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-  private com.airbnb.epoxy.k0_2<ItemSettingsPreferenceBindingModel, com.airbnb.epoxy.i_2.a_2> unboundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ItemSettingsPreferenceBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private com.airbnb.epoxy.m0_2<ItemSettingsPreferenceBindingModel, com.airbnb.epoxy.i_2.a_2> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemSettingsPreferenceBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
-  private com.airbnb.epoxy.l0_2<ItemSettingsPreferenceBindingModel, com.airbnb.epoxy.i_2.a_2> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemSettingsPreferenceBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
   private String title;
 
@@ -39,7 +39,7 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.i_2
    * @return The layout resource used by this model
    */
   @Override
-  protected int D() {
+  protected int getDefaultLayout() {
     return LayoutIds.ITEM_SETTINGS_PREFERENCE;
   }
 
@@ -117,22 +117,22 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.i_2
    * Sets every data binding variable; throws if the layout lacks one of them.
    */
   @Override
-  protected void j0(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     // Variables are set in this order. A false result throws at once, so the variables after it
     // are not set.
-    if (!binding.w(BR.title, title)) {
+    if (!binding.setVariable(BindingIds.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.w(BR.summary, summary)) {
+    if (!binding.setVariable(BindingIds.summary, summary)) {
       throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.w(BR.summaryVisible, summaryVisible)) {
+    if (!binding.setVariable(BindingIds.summaryVisible, summaryVisible)) {
       throw new IllegalStateException("The attribute summaryVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.w(BR.onClick, onClick)) {
+    if (!binding.setVariable(BindingIds.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.w(BR.isEnabled, isEnabled)) {
+    if (!binding.setVariable(BindingIds.isEnabled, isEnabled)) {
       throw new IllegalStateException("The attribute isEnabled was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -142,70 +142,70 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.i_2
    * otherwise sets all of them.
    */
   @Override
-  protected void k0(ViewDataBinding binding, com.airbnb.epoxy.t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // Also taken when previousModel is null, since instanceof is false for null.
     if (!(previousModel instanceof ItemSettingsPreferenceBindingModel)) {
-      j0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemSettingsPreferenceBindingModel that = (ItemSettingsPreferenceBindingModel) previousModel;
     // On this path the results of w are not checked, unlike in j0.
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      binding.w(BR.title, this.title);
+      binding.setVariable(BindingIds.title, this.title);
     }
     if (summary != null ? !summary.equals(that.summary) : that.summary != null) {
-      binding.w(BR.summary, this.summary);
+      binding.setVariable(BindingIds.summary, this.summary);
     }
     if (summaryVisible != null ? !summaryVisible.equals(that.summaryVisible) : that.summaryVisible != null) {
-      binding.w(BR.summaryVisible, this.summaryVisible);
+      binding.setVariable(BindingIds.summaryVisible, this.summaryVisible);
     }
     // Set again only when onClick turns null or non-null, matching equals. A new non-null listener
     // replacing another is not passed on here.
     if ((onClick == null) != (that.onClick == null)) {
-      binding.w(BR.onClick, onClick);
+      binding.setVariable(BindingIds.onClick, onClick);
     }
     if (isEnabled != null ? !isEnabled.equals(that.isEnabled) : that.isEnabled != null) {
-      binding.w(BR.isEnabled, this.isEnabled);
+      binding.setVariable(BindingIds.isEnabled, this.isEnabled);
     }
   }
 
   @Override
-  public void V(com.airbnb.epoxy.i_2.a_2 holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // The base unbind runs first, then the unbound listener, if any.
-    super.V(holder);
-    com.airbnb.epoxy.k0_2<ItemSettingsPreferenceBindingModel, com.airbnb.epoxy.i_2.a_2> l = unboundListener;
+    super.unbind(holder);
+    com.airbnb.epoxy.OnModelUnboundListener<ItemSettingsPreferenceBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> l = unboundListener;
     if (l != null) {
-      l.a(this, holder);
+      l.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void l(com.airbnb.epoxy.i_2.a_2 holder,
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
     // The listener field is read once into a local before the null check and the call.
-    com.airbnb.epoxy.i0_2<ItemSettingsPreferenceBindingModel, com.airbnb.epoxy.i_2.a_2> l = boundListener;
+    com.airbnb.epoxy.OnModelBoundListener<ItemSettingsPreferenceBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> l = boundListener;
     if (l != null) {
-      l.a(this, holder, position);
+      l.onModelBound(this, holder, position);
     }
-    W("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void s(com.airbnb.epoxy.w_2 carrier,
-      com.airbnb.epoxy.i_2.a_2 holder, int position) {
-    W("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder carrier,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ItemSettingsPreferenceBindingModel K(long id) {
+  public ItemSettingsPreferenceBindingModel id(long id) {
     // Overridden only to narrow the return type so calls can be chained.
-    super.K(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public ItemSettingsPreferenceBindingModel setId(CharSequence id) {
-    super.L(id);
+  public ItemSettingsPreferenceBindingModel id(CharSequence id) {
+    super.id(id);
     return this;
   }
 
@@ -213,8 +213,8 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.i_2
    * Default: null
    */
   @Override
-  public ItemSettingsPreferenceBindingModel setEnabled(Boolean isEnabled) {
-    P();
+  public ItemSettingsPreferenceBindingModel isEnabled(Boolean isEnabled) {
+    onMutation();
     this.isEnabled = isEnabled;
     return this;
   }
@@ -223,10 +223,10 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.i_2
    * Default: null
    */
   @Override
-  public ItemSettingsPreferenceBindingModel setOnClick(
+  public ItemSettingsPreferenceBindingModel onClick(
       View.OnClickListener onClick) {
     // Changing to another non-null listener leaves equals true and is not passed on by k0.
-    P();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
@@ -235,8 +235,8 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.i_2
    * Default: null
    */
   @Override
-  public ItemSettingsPreferenceBindingModel setSummary(String summary) {
-    P();
+  public ItemSettingsPreferenceBindingModel summary(String summary) {
+    onMutation();
     this.summary = summary;
     return this;
   }
@@ -245,8 +245,8 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.i_2
    * Default: null
    */
   @Override
-  public ItemSettingsPreferenceBindingModel setSummaryVisible(Boolean summaryVisible) {
-    P();
+  public ItemSettingsPreferenceBindingModel summaryVisible(Boolean summaryVisible) {
+    onMutation();
     this.summaryVisible = summaryVisible;
     return this;
   }
@@ -255,16 +255,16 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.i_2
    * Default: null
    */
   @Override
-  public ItemSettingsPreferenceBindingModel setTitle(String title) {
-    P();
+  public ItemSettingsPreferenceBindingModel title(String title) {
+    onMutation();
     this.title = title;
     return this;
   }
 
   @Override
-  public void x(com.airbnb.epoxy.o_2 holder) {
-    super.x(holder);
-    y(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override

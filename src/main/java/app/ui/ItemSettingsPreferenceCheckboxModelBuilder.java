@@ -31,35 +31,35 @@ public interface ItemSettingsPreferenceCheckboxModelBuilder {
   /**
    * @param id The new ID for this model.
    */
-  ItemSettingsPreferenceCheckboxModelBuilder setId(CharSequence id);
+  ItemSettingsPreferenceCheckboxModelBuilder id(CharSequence id);
 
   /**
    * @param summary The new summary for this model.
    */
-  ItemSettingsPreferenceCheckboxModelBuilder setSummary(String summary);
+  ItemSettingsPreferenceCheckboxModelBuilder summary(String summary);
 
   /**
    * @param summaryVisible Whether the summary is shown.
    */
-  ItemSettingsPreferenceCheckboxModelBuilder setSummaryVisible(Boolean summaryVisible);
+  ItemSettingsPreferenceCheckboxModelBuilder summaryVisible(Boolean summaryVisible);
 
   /**
    * @param title The new title for this model.
    */
-  ItemSettingsPreferenceCheckboxModelBuilder setTitle(String title);
+  ItemSettingsPreferenceCheckboxModelBuilder title(String title);
     /**
      * Sets whether the item is enabled. Null is the default and is kept distinct from false.
      */
-    ItemSettingsPreferenceCheckboxModelBuilder setEnabled(Boolean isEnabled);
+    ItemSettingsPreferenceCheckboxModelBuilder isEnabled(Boolean isEnabled);
     /**
      * Sets the checked state. Null is the default and is a third state, kept distinct from false
      * in equality and rebinding.
      */
-    ItemSettingsPreferenceCheckboxModelBuilder setIsChecked(Boolean isChecked);
+    ItemSettingsPreferenceCheckboxModelBuilder isChecked(Boolean isChecked);
     /**
      * Sets the click listener. In the model, only whether it is null affects equality and
      * rebinding.
      */
-    ItemSettingsPreferenceCheckboxModelBuilder setOnClick(View.
+    ItemSettingsPreferenceCheckboxModelBuilder onClick(View.
             OnClickListener onClick);
 }

@@ -28,29 +28,29 @@ public interface ItemSettingsPreferenceModelBuilder {
     /**
      * @param id The new ID for this model.
      */
-    ItemSettingsPreferenceModelBuilder setId(CharSequence id);
+    ItemSettingsPreferenceModelBuilder id(CharSequence id);
 
     /**
      * @param summary The new summary for this model.
      */
-    ItemSettingsPreferenceModelBuilder setSummary(String summary);
+    ItemSettingsPreferenceModelBuilder summary(String summary);
 
     /**
      * @param summaryVisible Whether the summary is shown.
      */
-    ItemSettingsPreferenceModelBuilder setSummaryVisible(Boolean summaryVisible);
+    ItemSettingsPreferenceModelBuilder summaryVisible(Boolean summaryVisible);
 
     /**
      * @param title The new title for this model.
      */
-    ItemSettingsPreferenceModelBuilder setTitle(String title);
+    ItemSettingsPreferenceModelBuilder title(String title);
     /**
      * Sets whether the item is enabled. Null is the default and is kept distinct from false.
      */
-    ItemSettingsPreferenceModelBuilder setEnabled(Boolean isEnabled);
+    ItemSettingsPreferenceModelBuilder isEnabled(Boolean isEnabled);
     /**
      * Sets the click listener. In the model, only whether it is null affects equality and
      * rebinding, not which listener it is.
      */
-    ItemSettingsPreferenceModelBuilder setOnClick(View.OnClickListener onClick);
+    ItemSettingsPreferenceModelBuilder onClick(View.OnClickListener onClick);
 }

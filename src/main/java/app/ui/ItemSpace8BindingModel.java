@@ -6,18 +6,18 @@ import androidx.databinding.ViewDataBinding;
  * Spacer row model with no bound data. Equality and hash depend only on the superclass and on
  * which of the four listeners are set.
  */
-public class ItemSpace8BindingModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>, ItemSpace8ModelBuilder {
+public class ItemSpace8BindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ItemSpace8ModelBuilder {
 
-  private com.airbnb.epoxy.i0_2<ItemSpace8BindingModel, com.airbnb.epoxy.i_2.a_2> onBindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ItemSpace8BindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.k0_2<ItemSpace8BindingModel, com.airbnb.epoxy.i_2.a_2> onUnbindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ItemSpace8BindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.m0_2<ItemSpace8BindingModel, com.airbnb.epoxy.i_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemSpace8BindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.l0_2<ItemSpace8BindingModel, com.airbnb.epoxy.i_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemSpace8BindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  protected int D() {
+  protected int getDefaultLayout() {
     return ItemLayouts.ITEM_SPACE8;
   }
 
@@ -59,7 +59,7 @@ public class ItemSpace8BindingModel extends com.airbnb.epoxy.i_2 implements com.
    * The layout gets no data variables, so this full bind writes nothing and never throws.
    */
   @Override
-  protected void j0(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
   }
 
   @Override
@@ -67,44 +67,44 @@ public class ItemSpace8BindingModel extends com.airbnb.epoxy.i_2 implements com.
       "unchecked",
       "rawtypes"
   })
-  protected void k0(final ViewDataBinding binding, final com.airbnb.epoxy.t_2 previousModel) {
+  protected void setDataBindingVariables(final ViewDataBinding binding, final com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another type falls back to the empty full bind. A previous spacer also
     // leaves the binding untouched.
     if (!(previousModel instanceof ItemSpace8BindingModel)) {
-      j0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemSpace8BindingModel that = (ItemSpace8BindingModel) previousModel;
   }
 
   @Override
-  public void V(com.airbnb.epoxy.i_2.a_2 holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // super.V runs before the unbind listener receives the holder.
-    super.V(holder);
+    super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null) {
-      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+      onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public ItemSpace8BindingModel K(long id) {
-    super.K(id);
+  public ItemSpace8BindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ItemSpace8BindingModel id(CharSequence key) {
-    super.L(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void l(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The bind listener runs before the W check with its message.
     if (onBindListener_epoxyGeneratedModel != null) {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    super.W("The model was changed during the bind call.", position);
+    super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -115,15 +115,15 @@ public class ItemSpace8BindingModel extends com.airbnb.epoxy.i_2 implements com.
   }
 
   @Override
-  public void x(com.airbnb.epoxy.o_2 modelCache) {
+  public void addTo(com.airbnb.epoxy.EpoxyController modelCache) {
     // super.x runs before y, and both get the same cache.
-    super.x(modelCache);
-    y(modelCache);
+    super.addTo(modelCache);
+    addWithDebugValidation(modelCache);
   }
 
   @Override
-  public void s(com.airbnb.epoxy.w_2 info, com.airbnb.epoxy.i_2.a_2 object,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder info, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
       int position) {
-    super.W("The model was changed between being added to the controller and being bound.", position);
+    super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 }

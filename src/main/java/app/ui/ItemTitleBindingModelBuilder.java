@@ -7,6 +7,6 @@ public interface ItemTitleBindingModelBuilder {
 
   ItemTitleBindingModelBuilder id(CharSequence key);
 
-  ItemTitleBindingModelBuilder setTitle(String title);
+  ItemTitleBindingModelBuilder title(String title);
 
 }

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Epoxy data-binding model for one topic row. Each field is bound to the layout variable of the
@@ -20,7 +20,7 @@ import com.airbnb.epoxy.m0_2;
  * would never cause a rebind.
  */
 public class ItemTopicBindingModel extends DataBindingEpoxyModel
-        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemTopicModelBuilder {
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemTopicBindingModelBuilder {
 
     /**
      * Listeners count toward equality only by whether they are set, so swapping one non-null
@@ -28,8 +28,8 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel
      */
     private OnModelBoundListener<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
     private OnModelUnboundListener<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
-    private m0_2<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
-    private l0_2<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private OnModelVisibilityChangedListener<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private OnModelVisibilityStateChangedListener<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
     /**
      * Boxed values may stay null, and null is handed to the layout unchanged.
      */
@@ -241,7 +241,7 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel
      * Writes isProgressVisible.
      */
     @Override
-    public ItemTopicBindingModel setVisible(Boolean isProgressVisible) {
+    public ItemTopicBindingModel isProgressVisible(Boolean isProgressVisible) {
         // onMutation runs before the write, so a change to a model already added to a controller
         // is rejected and the field keeps its value.
         onMutation();
@@ -250,7 +250,7 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public ItemTopicBindingModel setOnClick(View.OnClickListener onClick) {
+    public ItemTopicBindingModel onClick(View.OnClickListener onClick) {
         onMutation();
         this.onClick = onClick;
         return this;
@@ -260,7 +260,7 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel
      * Writes prefix.
      */
     @Override
-    public ItemTopicBindingModel setCodeText(String prefix) {
+    public ItemTopicBindingModel prefix(String prefix) {
         onMutation();
         this.prefix = prefix;
         return this;
@@ -285,7 +285,7 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel
      * Writes prefixVisible.
      */
     @Override
-    public ItemTopicBindingModel setIsChecked(Boolean prefixVisible) {
+    public ItemTopicBindingModel prefixVisible(Boolean prefixVisible) {
         onMutation();
         this.prefixVisible = prefixVisible;
         return this;
@@ -296,14 +296,14 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel
      * bound as 150.
      */
     @Override
-    public ItemTopicBindingModel setIconRes(Integer progressPercent) {
+    public ItemTopicBindingModel progressPercent(Integer progressPercent) {
         onMutation();
         this.progressPercent = progressPercent;
         return this;
     }
 
     @Override
-    public ItemTopicBindingModel setSummary(String summary) {
+    public ItemTopicBindingModel summary(String summary) {
         onMutation();
         this.summary = summary;
         return this;
@@ -318,14 +318,14 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public ItemTopicBindingModel setSummaryVisible(Boolean summaryVisible) {
+    public ItemTopicBindingModel summaryVisible(Boolean summaryVisible) {
         onMutation();
         this.summaryVisible = summaryVisible;
         return this;
     }
 
     @Override
-    public ItemTopicBindingModel setText(String text) {
+    public ItemTopicBindingModel text(String text) {
         onMutation();
         this.text = text;
         return this;

@@ -10,17 +10,19 @@ public interface ItemTopicBindingModelBuilder {
 
     ItemTopicBindingModelBuilder id(CharSequence key);
 
-    ItemTopicBindingModelBuilder setOnClick(View.OnClickListener onClick);
+    ItemTopicBindingModelBuilder onClick(View.OnClickListener onClick);
 
-    ItemTopicBindingModelBuilder setSummary(String summary);
+    ItemTopicBindingModelBuilder summary(String summary);
 
-    ItemTopicBindingModelBuilder setSummaryVisible(Boolean summaryVisible);
+    ItemTopicBindingModelBuilder summaryVisible(Boolean summaryVisible);
 
-    ItemTopicBindingModelBuilder setText(String text);
+    ItemTopicBindingModelBuilder text(String text);
 
-    ItemTopicBindingModelBuilder setPrefixVisible(Boolean prefixVisible);
+    ItemTopicBindingModelBuilder prefix(String prefix);
 
-    ItemTopicBindingModelBuilder setProgressPercent(Integer progressPercent);
+    ItemTopicBindingModelBuilder prefixVisible(Boolean prefixVisible);
 
-    ItemTopicBindingModelBuilder setIsProgressVisible(Boolean isProgressVisible);
+    ItemTopicBindingModelBuilder progressPercent(Integer progressPercent);
+
+    ItemTopicBindingModelBuilder isProgressVisible(Boolean isProgressVisible);
 }

@@ -4,33 +4,33 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.i_2.a_2;
-import com.airbnb.epoxy.k0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Data binding model for the radio preference settings item.
  */
-public class RadioPreferenceModel extends i_2
-    implements x_2<i_2.a_2>,
+public class RadioPreferenceModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
         ItemSettingsCheckboxModelBuilder {
   /**
    * The four listeners count only by whether they are set, in both equals and hashCode.
    */
-  private i0_2<RadioPreferenceModel, a_2> onBindListener_Epoxy_Generated;
+  private OnModelBoundListener<RadioPreferenceModel, DataBindingHolder> onBindListener_Epoxy_Generated;
 
-  private k0_2<RadioPreferenceModel, a_2> onUnbindListener_Epoxy_Generated;
+  private OnModelUnboundListener<RadioPreferenceModel, DataBindingHolder> onUnbindListener_Epoxy_Generated;
 
-  private m0_2<RadioPreferenceModel, a_2> onVisibilityChangedListener_Epoxy_Generated;
+  private OnModelVisibilityChangedListener<RadioPreferenceModel, DataBindingHolder> onVisibilityChangedListener_Epoxy_Generated;
 
-  private l0_2<RadioPreferenceModel, a_2> onVisibilityStateChangedListener_Epoxy_Generated;
+  private OnModelVisibilityStateChangedListener<RadioPreferenceModel, DataBindingHolder> onVisibilityStateChangedListener_Epoxy_Generated;
 
   private String title;
 
@@ -48,7 +48,7 @@ public class RadioPreferenceModel extends i_2
   private Boolean isChecked;
 
   @Override
-  protected int D() {
+  protected int getDefaultLayout() {
     // The layout must declare every variable that j0 binds, or binding throws.
     return ItemLayouts.itemSettingsPreferenceRadio;
   }
@@ -122,40 +122,40 @@ public class RadioPreferenceModel extends i_2
   }
 
   @Override
-  protected void j0(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // A false result from w raises IllegalStateException, so a layout missing any of these
     // variables fails on the first full bind.
-    boolean titleSet = dataBinding.w(BindingIds.title, title);
+    boolean titleSet = dataBinding.setVariable(BindingIds.title, title);
     if (!titleSet) {
       throw new IllegalStateException("The attribute title was defined in your data binding model "
           + "(com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    boolean summarySet = dataBinding.w(BindingIds.summary, summary);
+    boolean summarySet = dataBinding.setVariable(BindingIds.summary, summary);
     if (!summarySet) {
       throw new IllegalStateException("The attribute summary was defined in your data binding model "
           + "(com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    boolean summaryVisibleSet = dataBinding.w(BindingIds.summaryVisible, summaryVisible);
+    boolean summaryVisibleSet = dataBinding.setVariable(BindingIds.summaryVisible, summaryVisible);
     if (!summaryVisibleSet) {
       throw new IllegalStateException("The attribute summaryVisible was defined in your data binding model "
           + "(com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    boolean onClickSet = dataBinding.w(BindingIds.onClick, onClick);
+    boolean onClickSet = dataBinding.setVariable(BindingIds.onClick, onClick);
     if (!onClickSet) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model "
           + "(com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    boolean isEnabledSet = dataBinding.w(BindingIds.isEnabled, isEnabled);
+    boolean isEnabledSet = dataBinding.setVariable(BindingIds.isEnabled, isEnabled);
     if (!isEnabledSet) {
       throw new IllegalStateException("The attribute isEnabled was defined in your data binding model "
           + "(com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
 
-    boolean isCheckedSet = dataBinding.w(BindingIds.isChecked, isChecked);
+    boolean isCheckedSet = dataBinding.setVariable(BindingIds.isChecked, isChecked);
     if (!isCheckedSet) {
       throw new IllegalStateException("The attribute isChecked was defined in your data binding model "
           + "(com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -164,95 +164,95 @@ public class RadioPreferenceModel extends i_2
 
   // Only rebinds the variables that differ from the previous model
   @Override
-  protected void k0(ViewDataBinding dataBinding, t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // A previous model of another type gives no values to diff against, so every variable is
     // bound.
     if (!(previousModel instanceof RadioPreferenceModel)) {
-      j0(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     RadioPreferenceModel that = (RadioPreferenceModel) previousModel;
     if (title != null ? !title.equals(that.title) : that.title != null)  {
-      dataBinding.w(BindingIds.title, title);
+      dataBinding.setVariable(BindingIds.title, title);
     }
     if (summary != null ? !summary.equals(that.summary) : that.summary != null)  {
-      dataBinding.w(BindingIds.summary, summary);
+      dataBinding.setVariable(BindingIds.summary, summary);
     }
     if (summaryVisible != null ? !summaryVisible.equals(that.summaryVisible) : that.summaryVisible != null)  {
-      dataBinding.w(BindingIds.summaryVisible, summaryVisible);
+      dataBinding.setVariable(BindingIds.summaryVisible, summaryVisible);
     }
     // Rebinds only when a listener appears or disappears, matching how equals treats onClick.
     if ((onClick == null) != (that.onClick == null))  {
-      dataBinding.w(BindingIds.onClick, onClick);
+      dataBinding.setVariable(BindingIds.onClick, onClick);
     }
     if (isEnabled != null ? !isEnabled.equals(that.isEnabled) : that.isEnabled != null)  {
-      dataBinding.w(BindingIds.isEnabled, isEnabled);
+      dataBinding.setVariable(BindingIds.isEnabled, isEnabled);
     }
     if (isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null)  {
-      dataBinding.w(BindingIds.isChecked, isChecked);
+      dataBinding.setVariable(BindingIds.isChecked, isChecked);
     }
   }
 
   @Override
-  public void x(o_2 holder) {
-    super.x(holder);
-    y(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
-  public void V(a_2 holder) {
-    super.V(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener_Epoxy_Generated != null) {
-      onUnbindListener_Epoxy_Generated.a(this, holder);
+      onUnbindListener_Epoxy_Generated.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void l(a_2 holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     // The bind listener, when set, runs before W, so W's message names a change made during the
     // bind call.
     if (onBindListener_Epoxy_Generated != null) {
-      onBindListener_Epoxy_Generated.a(this, holder, position);
+      onBindListener_Epoxy_Generated.onModelBound(this, holder, position);
     }
-    W("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void s(w_2 controller, a_2 holder, int position) {
-    W("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public RadioPreferenceModel K(long id) {
-    super.K(id);
+  public RadioPreferenceModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public RadioPreferenceModel setId(CharSequence key) {
+  public RadioPreferenceModel id(CharSequence key) {
     // The CharSequence id goes through L, while the long id goes through K.
-    super.L(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public RadioPreferenceModel setIsChecked(Boolean isChecked) {
-    // Every setter calls P() before writing its field. New setters should keep that order.
-    P();
+  public RadioPreferenceModel isChecked(Boolean isChecked) {
+    // Every setter calls onMutation() before writing its field. New setters should keep that order.
+    onMutation();
     this.isChecked = isChecked;
     return this;
   }
 
   @Override
-  public RadioPreferenceModel setEnabled(Boolean isEnabled) {
-    P();
+  public RadioPreferenceModel isEnabled(Boolean isEnabled) {
+    onMutation();
     this.isEnabled = isEnabled;
     return this;
   }
 
   @Override
-  public RadioPreferenceModel setOnClick(View.OnClickListener onClick) {
-    P();
+  public RadioPreferenceModel onClick(View.OnClickListener onClick) {
+    onMutation();
     this.onClick = onClick;
     return this;
   }
@@ -271,22 +271,22 @@ public class RadioPreferenceModel extends i_2
   }
 
   @Override
-  public RadioPreferenceModel setSummary(String value) {
-    P();
+  public RadioPreferenceModel summary(String value) {
+    onMutation();
     this.summary = value;
     return this;
   }
 
   @Override
-  public RadioPreferenceModel setSummaryVisible(Boolean value) {
-    P();
+  public RadioPreferenceModel summaryVisible(Boolean value) {
+    onMutation();
     this.summaryVisible = value;
     return this;
   }
 
   @Override
-  public RadioPreferenceModel setTitle(String value) {
-    P();
+  public RadioPreferenceModel title(String value) {
+    onMutation();
     this.title = value;
     return this;
   }

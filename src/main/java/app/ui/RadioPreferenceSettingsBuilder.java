@@ -6,15 +6,15 @@ import android.view.View;
  * Fluent builder for a radio preference item. Each setter returns the builder for chaining.
  */
 public interface RadioPreferenceSettingsBuilder {
-  RadioPreferenceSettingsBuilder setId(CharSequence value);
+  RadioPreferenceSettingsBuilder id(CharSequence value);
 
-  RadioPreferenceSettingsBuilder setSummary(String value);
+  RadioPreferenceSettingsBuilder summary(String value);
 
-  RadioPreferenceSettingsBuilder setSummaryVisible(Boolean value);
+  RadioPreferenceSettingsBuilder summaryVisible(Boolean value);
 
-  RadioPreferenceSettingsBuilder setOnClick(View.OnClickListener value);
+  RadioPreferenceSettingsBuilder onClick(View.OnClickListener value);
 
-  RadioPreferenceSettingsBuilder setChecked(Boolean value);
+  RadioPreferenceSettingsBuilder checked(Boolean value);
 
-  RadioPreferenceSettingsBuilder setTitle(String value);
+  RadioPreferenceSettingsBuilder title(String value);
 }

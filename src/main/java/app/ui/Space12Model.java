@@ -2,36 +2,36 @@ package app.ui;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.i_2.a_2;
-import com.airbnb.epoxy.k0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Data binding model for the 12 spacing item; it has no bound variables.
  */
-public class Space12Model extends i_2
-    implements x_2<i_2.a_2>,
+public class Space12Model extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
         Space12ModelBuilder {
   /**
    * Listeners matter only by whether they are set, in equals and hashCode.
    */
-  private i0_2<Space12Model, a_2> onBindListener_Epoxy_Generated;
+  private OnModelBoundListener<Space12Model, DataBindingHolder> onBindListener_Epoxy_Generated;
 
-  private k0_2<Space12Model, a_2> onUnbindListener_Epoxy_Generated;
+  private OnModelUnboundListener<Space12Model, DataBindingHolder> onUnbindListener_Epoxy_Generated;
 
-  private m0_2<Space12Model, a_2> onVisibilityChangedListener_Epoxy_Generated;
+  private OnModelVisibilityChangedListener<Space12Model, DataBindingHolder> onVisibilityChangedListener_Epoxy_Generated;
 
-  private l0_2<Space12Model, a_2> onVisibilityStateChangedListener_Epoxy_Generated;
+  private OnModelVisibilityStateChangedListener<Space12Model, DataBindingHolder> onVisibilityStateChangedListener_Epoxy_Generated;
 
   @Override
-  protected int D() {
+  protected int getDefaultLayout() {
     return ItemLayouts.itemSpace12;
   }
 
@@ -82,52 +82,52 @@ public class Space12Model extends i_2
    * which is empty.
    */
   @Override
-  protected void k0(ViewDataBinding dataBinding, t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof Space12Model)) {
-      j0(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     Space12Model that = (Space12Model) previousModel;
   }
 
   @Override
-  public void x(o_2 holder) {
-    super.x(holder);
-    y(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
-  public void V(a_2 holder) {
-    super.V(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener_Epoxy_Generated != null) {
-      onUnbindListener_Epoxy_Generated.a(this, holder);
+      onUnbindListener_Epoxy_Generated.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void l(a_2 holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     // The bind listener, when set, runs before W checks for a change made during the bind call.
     if (onBindListener_Epoxy_Generated != null) {
-      onBindListener_Epoxy_Generated.a(this, holder, position);
+      onBindListener_Epoxy_Generated.onModelBound(this, holder, position);
     }
-    W("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void s(w_2 controller, a_2 holder, int position) {
-    W("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public Space12Model K(long id) {
-    super.K(id);
+  public Space12Model id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public Space12Model setId(CharSequence key) {
+  public Space12Model id(CharSequence key) {
     // The CharSequence id goes through L, while the long id goes through K.
-    super.L(key);
+    super.id(key);
     return this;
   }
 
@@ -142,5 +142,5 @@ public class Space12Model extends i_2
    * Empty because the layout has no variables to set.
    */
   @Override
-  protected void j0(ViewDataBinding dataBinding) {}
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {}
 }

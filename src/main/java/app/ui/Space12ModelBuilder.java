@@ -4,5 +4,5 @@ package app.ui;
  * Fluent builder for Space12Model; only the id can be set.
  */
 public interface Space12ModelBuilder {
-  Space12ModelBuilder setId(CharSequence value);
+  Space12ModelBuilder id(CharSequence value);
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import model.ItemModel;
+import app.model.ItemModel;
 
 /**
  * Three text views placed against four guidelines. Each ItemModel field feeds one text view and is

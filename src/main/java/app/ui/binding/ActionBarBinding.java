@@ -138,4 +138,9 @@ public class ActionBarBinding extends ActionBarBindingBase {
   }
   // dirty flag
   private  long pendingFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

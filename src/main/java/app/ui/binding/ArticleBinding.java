@@ -20,7 +20,7 @@ import app.ui.ViewIds;
  * Binds label, title and subtitle text and a click listener onto a constraint layout. Each
  * variable owns one bit of pendingFlags, and 0x20 means rebind everything.
  */
-public class ArticleBinding extends HintArticleBindingBase {
+public class ArticleBinding extends HeaderBindingBase {
 
   @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable private static final SparseIntArray sViewsWithIds;
@@ -175,4 +175,9 @@ public class ArticleBinding extends HintArticleBindingBase {
   }
   // dirty flag
   private  long pendingFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

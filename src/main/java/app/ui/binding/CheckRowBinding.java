@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingIds;
-import adapters.CompoundBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The bits are 1 checked, 2 click listener, 4 label and 8 everything; the root is a
@@ -76,13 +76,13 @@ public class CheckRowBinding extends CheckRowBindingBase {
             checkedBoolean = ViewDataBinding.safeUnbox(checked);
         }
         if (STANDARD_INDEPENDENT_DEP2 != 0) {
-            CompoundBindingAdapter.setChecked(checkBox, checkedBoolean);
+            CompoundButtonBindingAdapter.setChecked(checkBox, checkedBoolean);
         }
         if (STANDARD_INDEPENDENT_DEP3 != 0) {
             rootLayout.setOnClickListener(clickListener);
         }
         if (STANDARD_INDEPENDENT_DEP4 != 0) {
-            TextBindingAdapter.setText(labelView, label);
+            TextViewBindingAdapter.setText(labelView, label);
         }
     }
     
@@ -113,7 +113,7 @@ public class CheckRowBinding extends CheckRowBindingBase {
     /**
      * 8 is in every mask, so this alone refreshes all three bindings.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8;
         }
@@ -137,6 +137,11 @@ public class CheckRowBinding extends CheckRowBindingBase {
         rootLayout.setTag((Object) null);
         labelView.setTag((Object) null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

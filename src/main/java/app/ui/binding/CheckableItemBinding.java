@@ -133,7 +133,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
         }
 
         if ((80L & dirtyFlags) != 0L) {
-            q0.a_2.a(this.checkBox, androidxDatabindingViewDataBindingSafeUnboxVisible);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, androidxDatabindingViewDataBindingSafeUnboxVisible);
         }
 
         if ((65L & dirtyFlags) != 0L) {
@@ -143,7 +143,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
         }
 
         if ((68L & dirtyFlags) != 0L) {
-            q0.b_2.b(this.titleView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, label);
         }
 
         if ((96L & dirtyFlags) != 0L) {
@@ -151,7 +151,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
         }
 
         if ((66L & dirtyFlags) != 0L) {
-            q0.b_2.b(this.subtitleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
         }
 
         if ((dirtyFlags & 72L) != 0L) {
@@ -226,5 +226,10 @@ public class CheckableItemBinding extends CheckTextsBinding {
         this.setRootTag(root);
         // Runs last, so the first pass sees every view field assigned.
         this.invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

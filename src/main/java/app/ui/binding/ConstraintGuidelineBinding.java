@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import model.ItemModel;
+import app.model.ItemModel;
 import app.ui.BindingIds;
 import app.ui.ViewIds;
 import adapters.TextBindingAdapter;
@@ -119,7 +119,7 @@ public class ConstraintGuidelineBinding extends AbstractGuidelineBinding {
     }
 
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 8L;
         }
@@ -145,7 +145,11 @@ public class ConstraintGuidelineBinding extends AbstractGuidelineBinding {
         this.root = (ConstraintLayout) view_args[0];
         this.root.setTag(null);
         this.setRootTag(view);
-        this.markDirty();
+        this.invalidateAll();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import model.ItemModel;
+import app.model.ItemModel;
 import app.ui.BindingIds;
 import app.ui.ViewIds;
 import adapters.TextBindingAdapter;
@@ -97,7 +97,7 @@ public class ConstraintItemBinding extends TextGuidesBindingBase {
         return true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs, because bit 4 alone already selects both views.
             dirtyFlags = 4L;
@@ -123,7 +123,11 @@ public class ConstraintItemBinding extends TextGuidesBindingBase {
         this.root = (ConstraintLayout) view_args[0];
         this.root.setTag(null);
         this.setRootTag(view);
-        this.markDirty();
+        this.invalidateAll();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -46,7 +46,7 @@ public class FrameBinding extends EmptyBindingBase2 {
         return false;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
@@ -65,7 +65,11 @@ public class FrameBinding extends EmptyBindingBase2 {
         this.root = (FrameLayout) view_args[0];
         this.root.setTag(null);
         this.setRootTag(view);
-        this.markDirty();
+        this.invalidateAll();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -69,7 +69,7 @@ public class FrameTextBinding extends FrameTextBaseBinding {
     /**
      * Sets the flags rather than ORing into them; 0x2 alone makes the next pass apply the text.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2;
         }
@@ -94,6 +94,11 @@ public class FrameTextBinding extends FrameTextBaseBinding {
         this.textView.setTag(null);
         setRootTag(root);
         // Runs last so the first binding pass sets the text, even when it is still null.
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

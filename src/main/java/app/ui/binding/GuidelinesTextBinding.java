@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingIds;
 import app.ui.ViewIds;
 
@@ -86,7 +86,7 @@ public class GuidelinesTextBinding extends AbstractGuidelinesTextBinding {
             this.spacer.setVisibility(spacerVisibility);
         }
         if ((dirtyFlags & 0x9L) != 0x0L) {
-            TextBindingAdapter.setText(this.label, nullableText);
+            TextViewBindingAdapter.setText(this.label, nullableText);
         }
     }
     
@@ -161,5 +161,10 @@ public class GuidelinesTextBinding extends AbstractGuidelinesTextBinding {
         this.label.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,7 +16,7 @@ public abstract class HeaderBindingBase extends ViewDataBinding {
     protected View.OnClickListener clickListener;
     protected String title;
     protected String label;
-    protected Boolean flagged;
+    protected Boolean visible;
     public final TextView titleView;
     public final TextView subtitleView;
     public final ImageView iconView;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingIds;
 import app.ui.ViewIds;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class IconTextBinding extends AbstractIconTextBinding {
 
@@ -131,13 +131,13 @@ public class IconTextBinding extends AbstractIconTextBinding {
             this.secondaryText.setEnabled(enabledValueBool);
         }
         if ((dirtyFlags & 72L) != 0L) {
-            TextBindingAdapter.bind(this.primaryText, titleValue);
+            TextViewBindingAdapter.setText(this.primaryText, titleValue);
         }
         if ((96L & dirtyFlags) != 0L) {
             this.primaryText.setVisibility(visibleIntValue);
         }
         if ((68L & dirtyFlags) != 0L) {
-            TextBindingAdapter.bind(this.secondaryText, labelValue);
+            TextViewBindingAdapter.setText(this.secondaryText, labelValue);
         }
         if ((dirtyFlags & 80L) != 0L) {
             // The listener goes on the root layout, not on the icon or the text views.
@@ -176,7 +176,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
         return true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 64L;
         }
@@ -199,7 +199,11 @@ public class IconTextBinding extends AbstractIconTextBinding {
         this.root = (ConstraintLayout) view_args[0];
         this.root.setTag(null);
         this.setRootTag(view);
-        this.markDirty();
+        this.invalidateAll();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

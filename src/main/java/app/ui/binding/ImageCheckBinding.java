@@ -126,7 +126,7 @@ public class ImageCheckBinding extends ImageTextBinding2 {
     /**
      * Replaces the flags rather than ORing into them; 0x8 alone refreshes all three bindings.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
@@ -159,6 +159,11 @@ public class ImageCheckBinding extends ImageTextBinding2 {
         setRootTag(root);
         // Runs last so the first pass applies every field; with the value still null, the icon
         // starts visible.
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

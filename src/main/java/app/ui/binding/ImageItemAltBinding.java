@@ -78,7 +78,7 @@ public class ImageItemAltBinding extends ImageGuideAltBinding {
     /**
      * Sets the flags rather than ORing into them; 0x2 alone makes the next pass apply the icon.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2;
         }
@@ -104,6 +104,11 @@ public class ImageItemAltBinding extends ImageGuideAltBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last so the icon is applied on the first pass even without a call to setIconRes.
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

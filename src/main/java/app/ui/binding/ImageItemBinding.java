@@ -80,7 +80,7 @@ public class ImageItemBinding extends ImageGuideBinding {
     /**
      * Sets the flags rather than ORing into them; 0x2 alone makes the next pass apply the icon.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2;
         }
@@ -106,6 +106,11 @@ public class ImageItemBinding extends ImageGuideBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last so the first binding pass applies the icon even if setIconRes is never called.
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingIds;
 
 /**
@@ -76,7 +76,7 @@ public class ImageTextBinding extends AbstractImageTextBinding {
             this.icon.setVisibility(icon0Visibility);
         }
         if (TextTextValue != 0L) {
-            TextBindingAdapter.setText(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
         // A null listener is passed straight to setOnClickListener.
         if (rootLayoutClickListener != 0L) {
@@ -154,5 +154,10 @@ public class ImageTextBinding extends AbstractImageTextBinding {
         (this.rootLayout = (ConstraintLayout)bindings[0]).setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

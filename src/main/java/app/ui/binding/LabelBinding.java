@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingIds;
 
 /**
@@ -48,7 +48,7 @@ public class LabelBinding extends AbstractLabelBinding {
         }
         final String nullableText = this.text;
         if ((0x3L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.label, nullableText);
+            TextViewBindingAdapter.setText(this.label, nullableText);
         }
     }
     
@@ -97,5 +97,10 @@ public class LabelBinding extends AbstractLabelBinding {
         (this.rootLayout = (ConstraintLayout)bindings[0]).setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

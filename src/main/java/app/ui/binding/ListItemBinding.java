@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingIds;
 import app.ui.ViewIds;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The bits are 1 label (name id), 4 count, 8 title (label id), 16 click listener, 32 subtitle
@@ -84,10 +84,10 @@ public class ListItemBinding extends PageItemBindingBase {
         if (STANDARD_INDEPENDENT_DEP3 != 0) {
             // Label goes to titleView, title to subtitleView and subtitle to hintView, so field
             // names do not line up with view names.
-            TextBindingAdapter.setText(titleView, label);
+            TextViewBindingAdapter.setText(titleView, label);
         }
         if (STANDARD_INDEPENDENT_DEP4 != 0) {
-            TextBindingAdapter.setText(subtitleView, title);
+            TextViewBindingAdapter.setText(subtitleView, title);
         }
         if (STANDARD_DEPENDENT_DEP5 != 0) {
             badgeView.setImageResource(badgeViewTint);
@@ -96,7 +96,7 @@ public class ListItemBinding extends PageItemBindingBase {
             rootLayout.setOnClickListener(clickListener);
         }
         if (STANDARD_INDEPENDENT_DEP6 != 0) {
-            TextBindingAdapter.setText(hintView, subtitle);
+            TextViewBindingAdapter.setText(hintView, subtitle);
         }
     }
     
@@ -136,7 +136,7 @@ public class ListItemBinding extends PageItemBindingBase {
     /**
      * 64 is in every mask, so this alone rebinds all views.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 64;
         }
@@ -185,6 +185,11 @@ public class ListItemBinding extends PageItemBindingBase {
         rootLayout.setTag((Object) null);
         hintView.setTag((Object) null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingIds;
 import app.ui.ViewIds;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one page row. Each setter stores its value, sets one dirty bit and asks for a rebind, and
@@ -143,13 +143,13 @@ public class PageItemBinding extends ImageItemBinding2 {
             rightIcon.setImageResource(rightIconDrawable);
         }
         if ((dirtyFlags & 0x84) != 0) {
-            TextBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
         if ((dirtyFlags & 0xC0) != 0) {
             titleView.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x88) != 0) {
-            TextBindingAdapter.setText(subtitleView, subtitle);
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
         if ((dirtyFlags & 0xA0) != 0) {
             rootLayout.setOnClickListener(clickListener);
@@ -223,7 +223,7 @@ public class PageItemBinding extends ImageItemBinding2 {
      * This replaces the flags rather than ORing into them. 128 alone is enough because every mask
      * in executeBindings includes it.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 128;
         }
@@ -257,6 +257,11 @@ public class PageItemBinding extends ImageItemBinding2 {
         rootLayout.setTag((Object) null);
         setRootTag(root);
         // Forces the first executeBindings to set every view, even if no setter is ever called.
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.ui.BindingIds;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProgressBinding extends AbstractProgressBinding {
 
@@ -182,16 +182,16 @@ public class ProgressBinding extends AbstractProgressBinding {
             this.progressIndicator.setVisibility(visibilityC);
         }
         if ((dirtyFlags & 260L) != 0L) {
-            TextBindingAdapter.bind(this.percentText, titleValue);
+            TextViewBindingAdapter.setText(this.percentText, titleValue);
         }
         if ((dirtyFlags & 272L) != 0L) {
             this.percentText.setVisibility(visibilityD);
         }
         if (summaryLine != 0L) {
-            TextBindingAdapter.bind(this.titleText, summaryValue);
+            TextViewBindingAdapter.setText(this.titleText, summaryValue);
         }
         if (captionLine != 0L) {
-            TextBindingAdapter.bind(this.subtitleText, captionValue);
+            TextViewBindingAdapter.setText(this.subtitleText, captionValue);
         }
         if ((dirtyFlags & 257L) != 0L) {
             this.subtitleText.setVisibility(visibilityB);
@@ -234,7 +234,7 @@ public class ProgressBinding extends AbstractProgressBinding {
         return true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 256 alone selects every update in executeBindings.
             dirtyFlags = 256L;
@@ -262,7 +262,11 @@ public class ProgressBinding extends AbstractProgressBinding {
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.setRootTag(view);
-        this.markDirty();
+        this.invalidateAll();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

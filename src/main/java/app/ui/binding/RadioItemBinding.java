@@ -162,7 +162,7 @@ public class RadioItemBinding extends AbstractRadioBinding {
      * Replaces the flags rather than ORing into them; the 0x20 bit alone makes the next
      * executeBindings refresh every view.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x20L;
         }
@@ -200,6 +200,11 @@ public class RadioItemBinding extends AbstractRadioBinding {
         setRootTag(root);
         // Runs last so that the first binding pass applies every field, even ones no setter has
         // touched yet.
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

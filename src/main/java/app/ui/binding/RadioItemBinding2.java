@@ -143,7 +143,7 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
         }
 
         if ((80L & dirtyFlags) != 0L) {
-            q0.a_2.a(this.radioButton, androidxDatabindingViewDataBindingSafeUnboxEnabledFlag);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, androidxDatabindingViewDataBindingSafeUnboxEnabledFlag);
             this.divider.setVisibility(dividerViewVisibility);
         }
 
@@ -154,7 +154,7 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
         }
 
         if ((68L & dirtyFlags) != 0L) {
-            q0.b_2.b(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
 
         if ((96L & dirtyFlags) != 0L) {
@@ -162,7 +162,7 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
         }
 
         if ((66L & dirtyFlags) != 0L) {
-            q0.b_2.b(this.subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
 
         if ((dirtyFlags & 72L) != 0L) {
@@ -242,5 +242,10 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
         sViewsWithIds.put(ViewIds.startGuideline, 5);
         sViewsWithIds.put(ViewIds.endGuideline, 6);
         sViewsWithIds.put(ViewIds.topGuideline, 7);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -135,12 +135,12 @@ public class RadioItemDetailBinding extends RadioGuidelineSwitchBinding {
         }
 
         if ((132L & dirtyFlags) != 0L) {
-            q0.a_2.a(this.radioButton, androidxDatabindingViewDataBindingSafeUnboxEnabledFlag);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, androidxDatabindingViewDataBindingSafeUnboxEnabledFlag);
             this.divider.setVisibility(dividerViewVisibility);
         }
 
         if ((130L & dirtyFlags) != 0L) {
-            q0.b_2.b(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
 
         if ((dirtyFlags & 144L) != 0L) {
@@ -148,7 +148,7 @@ public class RadioItemDetailBinding extends RadioGuidelineSwitchBinding {
         }
 
         if ((192L & dirtyFlags) != 0L) {
-            q0.b_2.b(this.subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
 
         if ((dirtyFlags & 136L) != 0L) {
@@ -233,5 +233,10 @@ public class RadioItemDetailBinding extends RadioGuidelineSwitchBinding {
         sViewsWithIds.put(ViewIds.startGuideline, 5);
         sViewsWithIds.put(ViewIds.endGuideline, 6);
         sViewsWithIds.put(ViewIds.topGuideline, 7);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

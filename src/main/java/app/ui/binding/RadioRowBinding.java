@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingIds;
 import app.ui.ViewIds;
-import adapters.CompoundBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The bits are 2 label, 4 checked, 8 click listener and 32 everything; bits 1 and 16 are never
@@ -89,14 +89,14 @@ public class RadioRowBinding extends RadioGroupBinding {
         // The radio button and the divider are updated together from the same unboxed value, so
         // they cannot disagree.
         if ((dirtyFlags & 0x24) != 0) {
-            CompoundBindingAdapter.setChecked(radioButton, checkedBoolean);
+            CompoundButtonBindingAdapter.setChecked(radioButton, checkedBoolean);
             divider.setVisibility(dividerVisibility);
         }
         if (STANDARD_INDEPENDENT_DEP4 != 0) {
             rootLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x22) != 0) {
-            TextBindingAdapter.setText(titleView, label);
+            TextViewBindingAdapter.setText(titleView, label);
         }
     }
     
@@ -133,7 +133,7 @@ public class RadioRowBinding extends RadioGroupBinding {
     /**
      * 32 is in every mask, so it alone rebinds all views.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 32;
         }
@@ -141,7 +141,7 @@ public class RadioRowBinding extends RadioGroupBinding {
     }
     
     public void setHint(final String hint) {
-        super.mHint = hint;
+        super.mDetail = hint;
     }
     
     public void setLabel(final String label) {
@@ -171,6 +171,11 @@ public class RadioRowBinding extends RadioGroupBinding {
         divider.setTag((Object) null);
         titleView.setTag((Object) null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -41,7 +41,7 @@ public class SingleTextItemBinding extends SingleTextBinding {
         // 3 = 1 | 2, so either setItem or invalidateAll rebinds the label. A null item is passed
         // through.
         if ((dirtyFlags & 3L) != 0L) {
-            q0.b_2.b(this.label, item);
+            adapters.TextBindingAdapter.bind(this.label, item);
         }
 
     }
@@ -90,5 +90,10 @@ public class SingleTextItemBinding extends SingleTextBinding {
         this.mRoot.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

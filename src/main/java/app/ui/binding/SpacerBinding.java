@@ -43,7 +43,7 @@ public class SpacerBinding extends SpacerBindingBase {
         }
     }
     
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
@@ -55,11 +55,16 @@ public class SpacerBinding extends SpacerBindingBase {
         spacer = (Space) bindings[0];
         spacer.setTag((Object) null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
     
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

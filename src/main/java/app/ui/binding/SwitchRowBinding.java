@@ -11,7 +11,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import app.ui.BindingIds;
 import app.ui.ViewIds;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The bits are 1 hint, 2 label, 4 click listener, 8 checked and 16 everything. The hint text goes
@@ -97,10 +97,10 @@ public class SwitchRowBinding extends SwitchItemBinding {
             rootLayout.setEnabled(checkedBoolean);
         }
         if (STANDARD_INDEPENDENT_DEP4 != 0) {
-            TextBindingAdapter.setText(titleView, label);
+            TextViewBindingAdapter.setText(titleView, label);
         }
         if (STANDARD_INDEPENDENT_DEP3 != 0) {
-            TextBindingAdapter.setText(subtitleView, hint);
+            TextViewBindingAdapter.setText(subtitleView, hint);
         }
         if (STANDARD_INDEPENDENT_DEP5 != 0) {
             rootLayout.setOnClickListener(clickListener);
@@ -140,7 +140,7 @@ public class SwitchRowBinding extends SwitchItemBinding {
     /**
      * 16 is part of every mask, so this one bit refreshes every bound view.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16;
         }
@@ -164,6 +164,11 @@ public class SwitchRowBinding extends SwitchItemBinding {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag((Object) null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

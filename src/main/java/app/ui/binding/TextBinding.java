@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingIds;
 
 /**
@@ -49,7 +49,7 @@ public class TextBinding extends AbstractTextBinding {
         }
         final String nullableText = this.text;
         if ((0x3L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.textView, nullableText);
+            TextViewBindingAdapter.setText(this.textView, nullableText);
         }
     }
     
@@ -98,5 +98,10 @@ public class TextBinding extends AbstractTextBinding {
         (this.rootLayout = (ConstraintLayout)bindings[0]).setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -28,9 +28,9 @@ public abstract class TextGuidesBindingBase extends ViewDataBinding {
   public final Guideline endGuide;
   // variables
   @Nullable
-  protected ItemModel secondaryText;
+  protected ItemModel endItem;
   @Nullable
-  protected ItemModel primaryText;
+  protected ItemModel startItem;
 
   /**
    * Views are stored as passed, without tag changes or checks.

@@ -70,7 +70,7 @@ public class TextItemBinding extends TextViewBinding {
     /**
      * Sets the flags rather than ORing into them; 0x2 alone makes the next pass apply the text.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2;
         }
@@ -96,6 +96,11 @@ public class TextItemBinding extends TextViewBinding {
         setRootTag(root);
         // Runs last so the first binding pass sets the text, null included, before any setter
         // runs.
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

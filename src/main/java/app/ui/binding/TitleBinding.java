@@ -40,7 +40,7 @@ public class TitleBinding extends LabelBinding2 {
         // 3 = 1 | 2, so either setTitle or invalidateAll rebinds the text. A null text is passed
         // through unchanged.
         if ((dirtyFlags & 3L) != 0L) {
-            q0.b_2.b(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
         }
 
     }
@@ -89,5 +89,10 @@ public class TitleBinding extends LabelBinding2 {
         this.mRoot.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

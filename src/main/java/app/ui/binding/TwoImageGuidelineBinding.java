@@ -132,4 +132,9 @@ public class TwoImageGuidelineBinding extends AbstractTwoImageGuidelineBinding {
         this.setRootTag(root);
         this.invalidateAll();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

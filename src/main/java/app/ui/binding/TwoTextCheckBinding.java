@@ -167,7 +167,7 @@ public class TwoTextCheckBinding extends TwoTextBaseBinding {
     /**
      * Replaces the flags rather than ORing into them; 0x20 alone refreshes all five bindings.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x20L;
         }
@@ -199,6 +199,11 @@ public class TwoTextCheckBinding extends TwoTextBaseBinding {
         setRootTag(root);
         // Runs last so the first pass applies every field; with visible still null, titleView
         // starts GONE.
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

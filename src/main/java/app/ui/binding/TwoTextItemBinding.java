@@ -131,7 +131,7 @@ public class TwoTextItemBinding extends TwoTextBinding {
     /**
      * Replaces the flags rather than ORing into them; 0x10 alone refreshes all four bindings.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }
@@ -162,6 +162,11 @@ public class TwoTextItemBinding extends TwoTextBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last so the first pass pushes every field, including unset nulls.
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
