@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
  */
 class ViewModelFactory : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Every requested class gets a LargeToolbarViewModel.
         return LargeToolbarViewModel() as T
     }

@@ -9,6 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 class DataSourceController(private val category: String) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         DataSourceViewModel(category) as T
 }

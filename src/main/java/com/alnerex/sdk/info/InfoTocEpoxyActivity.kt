@@ -31,7 +31,7 @@ class InfoTocEpoxyActivity : AppCompatActivity() {
             withModels {
                 // Rows come from the provider on each model build, so their count and order follow
                 // whatever it returns for the categories string.
-                val infoRows = SdkApp.ModelFactories.modelListProvider(getCategories())
+                val infoRows = SdkApp.Companion.ModelFactories.modelListProvider(getCategories())
                 infoRows.forEachIndexed { index, infoRow ->
                     add(
                         ItemPddInfoListBindingModel().apply {

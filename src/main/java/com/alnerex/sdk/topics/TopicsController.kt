@@ -10,6 +10,6 @@ import mode.TopicsMode
 class TopicsController(private val mode: TopicsMode) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         TopicsViewModel(mode) as T
 }
