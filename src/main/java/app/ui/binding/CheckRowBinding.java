@@ -38,12 +38,12 @@ public class CheckRowBinding extends CheckRowBindingBase {
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.clickListener);
+        notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
     
     /**
-     * Stores into label and reports the change under BindingIds.subtitle, the id that setVariable
+     * Stores into label and reports the change under BindingIds.text, the id that setVariable
      * routes here.
      */
     public void setTitle(final String title) {
@@ -51,7 +51,7 @@ public class CheckRowBinding extends CheckRowBindingBase {
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingIds.subtitle);
+        notifyPropertyChanged(BindingIds.text);
         super.requestRebind();
     }
     
@@ -95,14 +95,14 @@ public class CheckRowBinding extends CheckRowBindingBase {
     
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
-        if (BindingIds.checked == variableId) {
+        if (BindingIds.isChecked == variableId) {
             setChecked((Boolean) variable);
         }
-        else if (BindingIds.clickListener == variableId) {
+        else if (BindingIds.onClick == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
-            if (BindingIds.subtitle != variableId) {
+            if (BindingIds.text != variableId) {
                 return false;
             }
             setTitle((String) variable);
@@ -125,7 +125,7 @@ public class CheckRowBinding extends CheckRowBindingBase {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingIds.checked);
+        notifyPropertyChanged(BindingIds.isChecked);
         super.requestRebind();
     }
     

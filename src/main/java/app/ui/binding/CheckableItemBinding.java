@@ -40,7 +40,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingIds.enabled);
+        this.notifyPropertyChanged(BindingIds.isEnabled);
         super.requestRebind();
     }
 
@@ -50,7 +50,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(BindingIds.clickListener);
+        this.notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
 
@@ -60,7 +60,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(BindingIds.title);
+        this.notifyPropertyChanged(BindingIds.summary);
         super.requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(BindingIds.titleVisible);
+        this.notifyPropertyChanged(BindingIds.summaryVisible);
         super.requestRebind();
     }
 
@@ -83,7 +83,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BindingIds.text);
+        this.notifyPropertyChanged(BindingIds.title);
         super.requestRebind();
     }
 
@@ -173,19 +173,19 @@ public class CheckableItemBinding extends CheckTextsBinding {
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (BindingIds.enabled == variableId) {
+        if (BindingIds.isEnabled == variableId) {
             this.setChecked((Boolean)variable);
-        } else if (BindingIds.text == variableId) {
-            this.setSubtitle((String)variable);
         } else if (BindingIds.title == variableId) {
+            this.setSubtitle((String)variable);
+        } else if (BindingIds.summary == variableId) {
             this.setTitle((String)variable);
-        } else if (BindingIds.clickListener == variableId) {
+        } else if (BindingIds.onClick == variableId) {
             this.setClickListener((View.OnClickListener)variable);
-        } else if (BindingIds.checked == variableId) {
-            // BindingIds.checked goes to setEnabledFlag, which fills `visible` under bit 16.
+        } else if (BindingIds.isChecked == variableId) {
+            // BindingIds.isChecked goes to setEnabledFlag, which fills `visible` under bit 16.
             this.setEnabledFlag((Boolean)variable);
         } else {
-            if (BindingIds.titleVisible != variableId) {
+            if (BindingIds.summaryVisible != variableId) {
                 return false;
             }
 
@@ -211,7 +211,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(BindingIds.checked);
+        this.notifyPropertyChanged(BindingIds.isChecked);
         super.requestRebind();
     }
 

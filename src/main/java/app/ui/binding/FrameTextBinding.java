@@ -58,7 +58,7 @@ public class FrameTextBinding extends FrameTextBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
-        if (BindingIds.text == variableId) {
+        if (BindingIds.descriptionText == variableId) {
             setText((String) value);
         } else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class FrameTextBinding extends FrameTextBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(BindingIds.text);
+        notifyPropertyChanged(BindingIds.descriptionText);
         super.requestRebind();
     }
 

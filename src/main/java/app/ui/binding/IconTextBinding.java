@@ -45,7 +45,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingIds.enabled);
+        notifyPropertyChanged(BindingIds.isEnabled);
         super.requestRebind();
     }
 
@@ -54,7 +54,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
         synchronized(this) {
             dirtyFlags |= 16L;
         }
-        notifyPropertyChanged(BindingIds.clickListener);
+        notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
 
@@ -63,7 +63,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
         synchronized(this) {
             dirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BindingIds.summary);
         super.requestRebind();
     }
 
@@ -72,7 +72,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
         synchronized(this) {
             dirtyFlags |= 32L;
         }
-        notifyPropertyChanged(BindingIds.titleVisible);
+        notifyPropertyChanged(BindingIds.summaryVisible);
         super.requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
         synchronized(this) {
             dirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BindingIds.label);
+        notifyPropertyChanged(BindingIds.title);
         super.requestRebind();
     }
 
@@ -157,18 +157,18 @@ public class IconTextBinding extends AbstractIconTextBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (BindingIds.selected == variableId) {
+        if (BindingIds.isDropDown == variableId) {
             setSelected((Boolean) variable);
-        } else if (BindingIds.enabled == variableId) {
+        } else if (BindingIds.isEnabled == variableId) {
             setEnabled((Boolean) variable);
-        } else if (BindingIds.label == variableId) {
-            setLabel((String) variable);
         } else if (BindingIds.title == variableId) {
+            setLabel((String) variable);
+        } else if (BindingIds.summary == variableId) {
             setTitle((String) variable);
-        } else if (BindingIds.clickListener == variableId) {
+        } else if (BindingIds.onClick == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
-            if (BindingIds.titleVisible != variableId) {
+            if (BindingIds.summaryVisible != variableId) {
                 return false;
             }
             setVisible((Boolean) variable);

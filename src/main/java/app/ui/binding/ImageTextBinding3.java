@@ -75,16 +75,16 @@ public class ImageTextBinding3 extends ContentBindingBase {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.iconRes == variableId) {
+    if (BindingIds.iconResId == variableId) {
       // A non-Integer value throws ClassCastException; null is accepted and binds as resource 0.
       setIconRes((Integer) variable);
-    } else if (BindingIds.enabled == variableId) {
+    } else if (BindingIds.isEnabled == variableId) {
       setEnabledFlag((Boolean) variable);
     } else if (BindingIds.title == variableId) {
       setLabel((String) variable);
-    } else if (BindingIds.description == variableId) {
+    } else if (BindingIds.summary == variableId) {
       setDescription((String) variable);
-    } else if (BindingIds.clickListener == variableId) {
+    } else if (BindingIds.onClick == variableId) {
       setClickListener((View.OnClickListener) variable);
     } else {
       variableSet = false;
@@ -98,7 +98,7 @@ public class ImageTextBinding3 extends ContentBindingBase {
     synchronized(this) {
         pendingFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.enabled);
+    notifyPropertyChanged(BindingIds.isEnabled);
     super.requestRebind();
   }
 
@@ -107,7 +107,7 @@ public class ImageTextBinding3 extends ContentBindingBase {
     synchronized(this) {
         pendingFlags |= 0x10L;
     }
-    notifyPropertyChanged(BindingIds.clickListener);
+    notifyPropertyChanged(BindingIds.onClick);
     super.requestRebind();
   }
 
@@ -116,7 +116,7 @@ public class ImageTextBinding3 extends ContentBindingBase {
     synchronized(this) {
         pendingFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingIds.description);
+    notifyPropertyChanged(BindingIds.summary);
     super.requestRebind();
   }
 
@@ -135,7 +135,7 @@ public class ImageTextBinding3 extends ContentBindingBase {
     synchronized(this) {
         pendingFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.iconRes);
+    notifyPropertyChanged(BindingIds.iconResId);
     super.requestRebind();
   }
 

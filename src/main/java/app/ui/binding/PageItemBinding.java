@@ -52,7 +52,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.count);
+        notifyPropertyChanged(BindingIds.iconResId);
         super.requestRebind();
     }
     
@@ -61,7 +61,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingIds.selected);
+        notifyPropertyChanged(BindingIds.isDropDown);
         super.requestRebind();
     }
     
@@ -70,7 +70,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 32;
         }
-        notifyPropertyChanged(BindingIds.clickListener);
+        notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
     
@@ -165,26 +165,26 @@ public class PageItemBinding extends ImageItemBinding2 {
     
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
-        if (BindingIds.selected == variableId) {
+        if (BindingIds.isDropDown == variableId) {
             setSelected((Boolean) variable);
         }
-        else if (BindingIds.count == variableId) {
+        else if (BindingIds.iconResId == variableId) {
             setCount((Integer) variable);
         }
-        else if (BindingIds.title == variableId) {
+        else if (BindingIds.summary == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingIds.subtitle == variableId) {
+        else if (BindingIds.text == variableId) {
             setSubtitle((String) variable);
         }
-        else if (BindingIds.highlighted == variableId) {
+        else if (BindingIds.hideIcon == variableId) {
             setHighlighted((Boolean) variable);
         }
-        else if (BindingIds.clickListener == variableId) {
+        else if (BindingIds.onClick == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
-            if (BindingIds.expanded != variableId) {
+            if (BindingIds.summaryVisible != variableId) {
                 return false;
             }
             setExpanded((Boolean) variable);
@@ -197,7 +197,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BindingIds.summary);
         super.requestRebind();
     }
     
@@ -206,7 +206,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 64;
         }
-        notifyPropertyChanged(BindingIds.expanded);
+        notifyPropertyChanged(BindingIds.summaryVisible);
         super.requestRebind();
     }
     
@@ -215,7 +215,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 8;
         }
-        notifyPropertyChanged(BindingIds.subtitle);
+        notifyPropertyChanged(BindingIds.text);
         super.requestRebind();
     }
     
@@ -235,7 +235,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 16;
         }
-        notifyPropertyChanged(BindingIds.highlighted);
+        notifyPropertyChanged(BindingIds.hideIcon);
         super.requestRebind();
     }
     

@@ -44,7 +44,7 @@ public class ProgressBinding extends AbstractProgressBinding {
         synchronized(this) {
             dirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BindingIds.clickListener);
+        notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
 
@@ -53,7 +53,7 @@ public class ProgressBinding extends AbstractProgressBinding {
         synchronized(this) {
             dirtyFlags |= 64L;
         }
-        notifyPropertyChanged(BindingIds.caption);
+        notifyPropertyChanged(BindingIds.summary);
         super.requestRebind();
     }
 
@@ -64,7 +64,7 @@ public class ProgressBinding extends AbstractProgressBinding {
         }
         // Notifies captionVisible, the id that setVariable routes here. The value controls
         // subtitleText, which shows the caption.
-        notifyPropertyChanged(BindingIds.captionVisible);
+        notifyPropertyChanged(BindingIds.summaryVisible);
         super.requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class ProgressBinding extends AbstractProgressBinding {
         synchronized(this) {
             dirtyFlags |= 32L;
         }
-        notifyPropertyChanged(BindingIds.progress);
+        notifyPropertyChanged(BindingIds.progressPercent);
         super.requestRebind();
     }
 
@@ -82,7 +82,7 @@ public class ProgressBinding extends AbstractProgressBinding {
         synchronized(this) {
             dirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BindingIds.prefix);
         super.requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class ProgressBinding extends AbstractProgressBinding {
         }
         // checked is published as titleVisible and controls the visibility of percentText, which
         // shows the title.
-        notifyPropertyChanged(BindingIds.titleVisible);
+        notifyPropertyChanged(BindingIds.prefixVisible);
         super.requestRebind();
     }
 
@@ -211,19 +211,19 @@ public class ProgressBinding extends AbstractProgressBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (BindingIds.captionVisible == variableId) {
+        if (BindingIds.summaryVisible == variableId) {
             setVisible((Boolean) variable);
-        } else if (BindingIds.loading == variableId) {
+        } else if (BindingIds.isProgressVisible == variableId) {
             setLoading((Boolean) variable);
-        } else if (BindingIds.title == variableId) {
+        } else if (BindingIds.prefix == variableId) {
             setTitle((String) variable);
-        } else if (BindingIds.clickListener == variableId) {
+        } else if (BindingIds.onClick == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (BindingIds.titleVisible == variableId) {
+        } else if (BindingIds.prefixVisible == variableId) {
             setChecked((Boolean) variable);
-        } else if (BindingIds.progress == variableId) {
+        } else if (BindingIds.progressPercent == variableId) {
             setProgress((Integer) variable);
-        } else if (BindingIds.caption == variableId) {
+        } else if (BindingIds.summary == variableId) {
             setCaption((String) variable);
         } else {
             if (BindingIds.text != variableId) {
@@ -247,7 +247,7 @@ public class ProgressBinding extends AbstractProgressBinding {
         synchronized(this) {
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingIds.loading);
+        notifyPropertyChanged(BindingIds.isProgressVisible);
         super.requestRebind();
     }
 

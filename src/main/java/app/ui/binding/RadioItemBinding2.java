@@ -39,7 +39,7 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingIds.enabled);
+        this.notifyPropertyChanged(BindingIds.isEnabled);
         super.requestRebind();
     }
 
@@ -49,7 +49,7 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(BindingIds.clickListener);
+        this.notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
 
@@ -59,7 +59,7 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(BindingIds.title);
+        this.notifyPropertyChanged(BindingIds.summary);
         super.requestRebind();
     }
 
@@ -69,7 +69,7 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(BindingIds.titleVisible);
+        this.notifyPropertyChanged(BindingIds.summaryVisible);
         super.requestRebind();
     }
 
@@ -79,7 +79,7 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BindingIds.text);
+        this.notifyPropertyChanged(BindingIds.title);
         super.requestRebind();
     }
 
@@ -180,18 +180,18 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (BindingIds.enabled == variableId) {
+        if (BindingIds.isEnabled == variableId) {
             this.setChecked((Boolean)variable);
-        } else if (BindingIds.text == variableId) {
-            this.setSubtitle((String)variable);
         } else if (BindingIds.title == variableId) {
+            this.setSubtitle((String)variable);
+        } else if (BindingIds.summary == variableId) {
             this.setTitle((String)variable);
-        } else if (BindingIds.clickListener == variableId) {
+        } else if (BindingIds.onClick == variableId) {
             this.setClickListener((View.OnClickListener)variable);
-        } else if (BindingIds.checked == variableId) {
+        } else if (BindingIds.isChecked == variableId) {
             this.setEnabledFlag((Boolean)variable);
         } else {
-            if (BindingIds.titleVisible != variableId) {
+            if (BindingIds.summaryVisible != variableId) {
                 return false;
             }
 
@@ -216,7 +216,7 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(BindingIds.checked);
+        this.notifyPropertyChanged(BindingIds.isChecked);
         super.requestRebind();
     }
 

@@ -36,7 +36,7 @@ public class RadioItemDetailBinding extends RadioGuidelineSwitchBinding {
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(BindingIds.checked);
+        this.notifyPropertyChanged(BindingIds.isChecked);
         super.requestRebind();
     }
 
@@ -46,7 +46,7 @@ public class RadioItemDetailBinding extends RadioGuidelineSwitchBinding {
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(BindingIds.clickListener);
+        this.notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
 
@@ -57,7 +57,7 @@ public class RadioItemDetailBinding extends RadioGuidelineSwitchBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BindingIds.title);
+        this.notifyPropertyChanged(BindingIds.summary);
         super.requestRebind();
     }
 
@@ -68,19 +68,19 @@ public class RadioItemDetailBinding extends RadioGuidelineSwitchBinding {
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(BindingIds.titleVisible);
+        this.notifyPropertyChanged(BindingIds.summaryVisible);
         super.requestRebind();
     }
 
     public void setSubtitle(String subtitle) {
         // Fills mTitle under bit 64, which is bound into subtitleView. It notifies
-        // BindingIds.value, matching the id setVariable routes here.
+        // BindingIds.text, matching the id setVariable routes here.
         this.mTitle = subtitle;
         synchronized(this) {
             this.mDirtyFlags |= 64L;
         }
 
-        this.notifyPropertyChanged(BindingIds.value);
+        this.notifyPropertyChanged(BindingIds.text);
         super.requestRebind();
     }
 
@@ -168,20 +168,20 @@ public class RadioItemDetailBinding extends RadioGuidelineSwitchBinding {
     public boolean setVariable(int variableId, Object variable) {
         // subDetail and detail are accepted and stored but set no dirty bit, so setting them never
         // causes a rebind.
-        if (BindingIds.subDetail == variableId) {
+        if (BindingIds.codeText == variableId) {
             this.setSubDetail((String)variable);
-        } else if (BindingIds.title == variableId) {
+        } else if (BindingIds.summary == variableId) {
             this.setTitle((String)variable);
-        } else if (BindingIds.checked == variableId) {
+        } else if (BindingIds.isChecked == variableId) {
             this.setChecked((Boolean)variable);
-        } else if (BindingIds.clickListener == variableId) {
+        } else if (BindingIds.onClick == variableId) {
             this.setClickListener((View.OnClickListener)variable);
-        } else if (BindingIds.titleVisible == variableId) {
+        } else if (BindingIds.summaryVisible == variableId) {
             this.setShowDivider((Boolean)variable);
-        } else if (BindingIds.detail == variableId) {
+        } else if (BindingIds.versionText == variableId) {
             this.setDetail((String)variable);
         } else {
-            if (BindingIds.value != variableId) {
+            if (BindingIds.text != variableId) {
                 return false;
             }
 

@@ -50,7 +50,7 @@ public class RadioRowBinding extends RadioGroupBinding {
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingIds.checked);
+        notifyPropertyChanged(BindingIds.isChecked);
         super.requestRebind();
     }
     
@@ -59,7 +59,7 @@ public class RadioRowBinding extends RadioGroupBinding {
         synchronized (this) {
             dirtyFlags |= 8;
         }
-        notifyPropertyChanged(BindingIds.clickListener);
+        notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
     
@@ -109,20 +109,20 @@ public class RadioRowBinding extends RadioGroupBinding {
     
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
-        if (BindingIds.name == variableId) {
+        if (BindingIds.codeText == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingIds.label == variableId) {
+        else if (BindingIds.titleText == variableId) {
             setLabel((String) variable);
         }
-        else if (BindingIds.checked == variableId) {
+        else if (BindingIds.isChecked == variableId) {
             setChecked((Boolean) variable);
         }
-        else if (BindingIds.clickListener == variableId) {
+        else if (BindingIds.onClick == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
-            if (BindingIds.description != variableId) {
+            if (BindingIds.versionText != variableId) {
                 return false;
             }
             setHint((String) variable);
@@ -149,7 +149,7 @@ public class RadioRowBinding extends RadioGroupBinding {
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.label);
+        notifyPropertyChanged(BindingIds.titleText);
         super.requestRebind();
     }
     

@@ -55,7 +55,7 @@ public class TitleBinding extends LabelBinding2 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
-        if (BindingIds.text == variableId) {
+        if (BindingIds.title == variableId) {
             variableSet = true;
             this.setTitle((String)variable);
         }
@@ -78,7 +78,7 @@ public class TitleBinding extends LabelBinding2 {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingIds.text);
+        this.notifyPropertyChanged(BindingIds.title);
         super.requestRebind();
     }
 

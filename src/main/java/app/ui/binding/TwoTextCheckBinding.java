@@ -34,7 +34,7 @@ public class TwoTextCheckBinding extends TwoTextBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.clickListener);
+        notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
 
@@ -43,7 +43,7 @@ public class TwoTextCheckBinding extends TwoTextBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.subtitle);
+        notifyPropertyChanged(BindingIds.summary);
         super.requestRebind();
     }
 
@@ -55,7 +55,7 @@ public class TwoTextCheckBinding extends TwoTextBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.visible);
+        notifyPropertyChanged(BindingIds.summaryVisible);
         super.requestRebind();
     }
 
@@ -148,15 +148,15 @@ public class TwoTextCheckBinding extends TwoTextBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
-        if (BindingIds.enabled == variableId) {
+        if (BindingIds.isEnabled == variableId) {
             setEnabled((Boolean) value);
         } else if (BindingIds.title == variableId) {
             setTitle((String) value);
-        } else if (BindingIds.subtitle == variableId) {
+        } else if (BindingIds.summary == variableId) {
             setSubtitle((String) value);
-        } else if (BindingIds.clickListener == variableId) {
+        } else if (BindingIds.onClick == variableId) {
             setClickListener((View.OnClickListener) value);
-        } else if (BindingIds.visible == variableId) {
+        } else if (BindingIds.summaryVisible == variableId) {
             setVisible((Boolean) value);
         } else {
             variableSet = false;
@@ -179,7 +179,7 @@ public class TwoTextCheckBinding extends TwoTextBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.enabled);
+        notifyPropertyChanged(BindingIds.isEnabled);
         super.requestRebind();
     }
 

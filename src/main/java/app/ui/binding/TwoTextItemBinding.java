@@ -34,7 +34,7 @@ public class TwoTextItemBinding extends TwoTextBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.clickListener);
+        notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
 
@@ -43,7 +43,7 @@ public class TwoTextItemBinding extends TwoTextBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.subtitle);
+        notifyPropertyChanged(BindingIds.summary);
         super.requestRebind();
     }
 
@@ -116,11 +116,11 @@ public class TwoTextItemBinding extends TwoTextBinding {
         boolean variableSet = true;
         if (BindingIds.title == variableId) {
             setTitle((String) value);
-        } else if (BindingIds.subtitle == variableId) {
+        } else if (BindingIds.summary == variableId) {
             setSubtitle((String) value);
-        } else if (BindingIds.clickListener == variableId) {
+        } else if (BindingIds.onClick == variableId) {
             setClickListener((View.OnClickListener) value);
-        } else if (BindingIds.enabled == variableId) {
+        } else if (BindingIds.isEnabled == variableId) {
             setEnabled((Boolean) value);
         } else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class TwoTextItemBinding extends TwoTextBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.enabled);
+        notifyPropertyChanged(BindingIds.isEnabled);
         super.requestRebind();
     }
 
