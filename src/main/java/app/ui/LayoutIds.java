@@ -8,9 +8,15 @@ public final class LayoutIds {
     private LayoutIds() {
     }
 
+    public static final int FILTER_ACTIVITY = R.layout.filter_activity;
+    public static final int FILTER_DIALOG = R.layout.filter_dialog;
+    public static final int INFO_TOC = R.layout.info_toc;
+    public static final int ITEM_FAQ = R.layout.item_faq;
     public static final int ITEM_SETTINGS_INFO = R.layout.epoxy_layout_item_settings_info;
     public static final int ITEM_SETTINGS_PREFERENCE = R.layout.epoxy_layout_item_settings_preference;
     public static final int ITEM_SETTINGS_PREFERENCE_CHECKBOX = R.layout.epoxy_layout_item_settings_preference_checkox;
+    public static final int TABLE_OF_CONTENTS = R.layout.table_of_contents;
+    public static final int activityResult = R.layout.activity_result;
     public static final int epoxy_layout_item_catalog_list = R.layout.epoxy_layout_item_catalog_list;
     public static final int epoxy_layout_item_data_group = R.layout.epoxy_layout_item_data_group;
     public static final int epoxy_layout_item_data_source = R.layout.epoxy_layout_item_data_source;

@@ -10,4 +10,7 @@ public final class LayoutResIds {
   public static final int resId2 = 2131492867;
 
   public static final int resId3 = 2131492868;
+
+  /** Menus, onto R.menu. */
+  public static final int FILTER_MENU = R.menu.filter_menu;
 }

@@ -7,5 +7,6 @@ public final class ResourceColors {
     private ResourceColors() {
     }
 
-
+    public static final int resultFailure = R.color.resultFailure;
+    public static final int resultSuccess = R.color.resultSuccess;
 }
