@@ -9,11 +9,11 @@ import coil.request.ImageRequest
 object AssetImages {
 
     @JvmStatic
-    fun setAssetImage(view: ImageView, assetName: String) {
+    fun setAssetImage(view: ImageView, assetName: String?) {
         loadAssetInto(view, assetName)
     }
 
-    private fun loadAssetInto(imageView: ImageView, assetPath: String) {
+    private fun loadAssetInto(imageView: ImageView, assetPath: String?) {
         // Clear any previous image
         imageView.setImageBitmap(null)
         imageView.setImageDrawable(null)
