@@ -37,7 +37,7 @@ public class DataSourceHintModel extends DataBindingEpoxyModel
 
   @Override
   protected int getDefaultLayout() {
-    // The layout must declare descriptionText, or j0 throws on the first full bind.
+    // The layout must declare descriptionText, or setDataBindingVariables(binding) throws on the first full bind.
     return ItemLayouts.itemDataSourceHint;
   }
 
@@ -86,7 +86,7 @@ public class DataSourceHintModel extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    // A false result from w means the layout has no such variable, which raises
+    // A false result from setVariable means the layout has no such variable, which raises
     // IllegalStateException.
     boolean descriptionTextSet = dataBinding.setVariable(BindingIds.descriptionText, descriptionText);
     if (!descriptionTextSet) {
@@ -126,7 +126,7 @@ public class DataSourceHintModel extends DataBindingEpoxyModel
 
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {
-    // The bind listener, when set, runs before W checks for a change made during the bind call.
+    // The bind listener, when set, runs before validateStateHasNotChangedSinceAdded checks for a change made during the bind call.
     if (onBindListener_Epoxy_Generated != null) {
       onBindListener_Epoxy_Generated.onModelBound(this, holder, position);
     }
@@ -146,7 +146,7 @@ public class DataSourceHintModel extends DataBindingEpoxyModel
 
   @Override
   public DataSourceHintModel id(CharSequence key) {
-    // The CharSequence id goes through L, while the long id goes through K.
+    // The CharSequence id goes through id(CharSequence), while the long id goes through id(long).
     super.id(key);
     return this;
   }

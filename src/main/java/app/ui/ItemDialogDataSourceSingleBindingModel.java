@@ -109,7 +109,7 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    // Full bind pushes every field, nulls included. A false result from w throws with the
+    // Full bind pushes every field, nulls included. A false result from setVariable throws with the
     // attribute name, so each of these names must exist as a data variable in the layout.
     if (!binding.setVariable(BindingIds.text, this.text)) throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     if (!binding.setVariable(BindingIds.summary, this.summary)) throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -133,7 +133,7 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
       return;
     }
     ItemDialogDataSourceSingleBindingModel that = (ItemDialogDataSourceSingleBindingModel) previousModel;
-    // Only fields that differ from the previous model are written. The result of w is not checked
+    // Only fields that differ from the previous model are written. The result of setVariable is not checked
     // on this path, so a missing layout variable throws only in the full bind.
     if (text != null ? !text.equals(that.text) : that.text != null) {
       binding.setVariable(BindingIds.text, this.text);
@@ -161,7 +161,7 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
 
   @Override
   public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-    // super.V runs before the unbind listener receives the holder.
+    // super.unbind runs before the unbind listener receives the holder.
     super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null) {
       onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
@@ -212,7 +212,7 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
 
   @Override
   public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    // The bind listener runs before the W check with its message.
+    // The bind listener runs before the validateStateHasNotChangedSinceAdded check with its message.
     if (onBindListener_epoxyGeneratedModel != null) {
       onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
@@ -237,7 +237,7 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
 
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController modelCache) {
-    // super.x runs before y, and both get the same cache.
+    // super.addTo runs before addWithDebugValidation, and both get the same cache.
     super.addTo(modelCache);
     addWithDebugValidation(modelCache);
   }
@@ -252,7 +252,7 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
   @Override
   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder info, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
       int position) {
-    // Only the W check runs here; info and object are unused.
+    // Only the validateStateHasNotChangedSinceAdded check runs here; info and object are unused.
     super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 }

@@ -96,7 +96,7 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
-        // Full bind pushes every field, nulls included. A false result from w throws with the
+        // Full bind pushes every field, nulls included. A false result from setVariable throws with the
         // attribute name, so the layout must declare each of these variables.
         if (!binding.setVariable(BindingIds.titleText, this.titleText))
             throw new IllegalStateException("The attribute titleText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -122,7 +122,7 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
             return;
         }
         ItemDialogDataSourceSingleNoDetailsBindingModel that = (ItemDialogDataSourceSingleNoDetailsBindingModel) previousModel;
-        // Only changed fields are written, and the result of w is ignored here, so a missing
+        // Only changed fields are written, and the result of setVariable is ignored here, so a missing
         // variable throws only in the full bind.
         if (titleText != null ? !titleText.equals(that.titleText) : that.titleText != null) {
             binding.setVariable(BindingIds.titleText, this.titleText);
@@ -144,7 +144,7 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
 
     @Override
     public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-        // super.V runs before the unbind listener receives the holder.
+        // super.unbind runs before the unbind listener receives the holder.
         super.unbind(holder);
         if (onUnbindListener_epoxyGeneratedModel != null) {
             onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
@@ -194,7 +194,7 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
 
     @Override
     public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        // The bind listener runs before the W check with its message.
+        // The bind listener runs before the validateStateHasNotChangedSinceAdded check with its message.
         if (onBindListener_epoxyGeneratedModel != null) {
             onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
@@ -217,7 +217,7 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
 
     @Override
     public void addTo(com.airbnb.epoxy.EpoxyController modelCache) {
-        // super.x runs before y, and both get the same cache.
+        // super.addTo runs before addWithDebugValidation, and both get the same cache.
         super.addTo(modelCache);
         addWithDebugValidation(modelCache);
     }
@@ -232,7 +232,7 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
     @Override
     public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder info, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
                   int position) {
-        // Only the W check runs here; info and object are unused.
+        // Only the validateStateHasNotChangedSinceAdded check runs here; info and object are unused.
         super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 }

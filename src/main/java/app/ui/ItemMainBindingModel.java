@@ -110,7 +110,7 @@ public class ItemMainBindingModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    // Variables are written in declaration order. A false result from w throws at once, so later
+    // Variables are written in declaration order. A false result from setVariable throws at once, so later
     // variables stay unwritten.
     if (!dataBinding.setVariable(BindingIds.text, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -144,7 +144,7 @@ public class ItemMainBindingModel
       return;
     }
     ItemMainBindingModel that = (ItemMainBindingModel) previousModel;
-    // Only values that differ from the previous model are written, and the result of w is not
+    // Only values that differ from the previous model are written, and the result of setVariable is not
     // checked on this path.
     if (text != null ? !text.equals(that.text) : that.text != null) {
       dataBinding.setVariable(BindingIds.text, text);
@@ -173,7 +173,7 @@ public class ItemMainBindingModel
 
   @Override
   public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-    // super.V runs before the unbound listener is told.
+    // super.unbind runs before the unbound listener is told.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
@@ -182,7 +182,7 @@ public class ItemMainBindingModel
 
   @Override
   public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    // Keep the listener call ahead of W so that W runs after the listener returns.
+    // Keep the listener call ahead of validateStateHasNotChangedSinceAdded so that validateStateHasNotChangedSinceAdded runs after the listener returns.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
@@ -227,7 +227,7 @@ public class ItemMainBindingModel
 
   @Override
   public ItemMainBindingModel id(CharSequence key) {
-    // A CharSequence id goes to super.L, while a long id goes to super.K.
+    // A CharSequence id goes to super.id(CharSequence), while a long id goes to super.id(long).
     super.id(key);
     return this;
   }
@@ -281,7 +281,7 @@ public class ItemMainBindingModel
 
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController holder) {
-    // super.x runs before y, and both get the same holder.
+    // super.addTo runs before addWithDebugValidation, and both get the same holder.
     super.addTo(holder);
     addWithDebugValidation(holder);
   }

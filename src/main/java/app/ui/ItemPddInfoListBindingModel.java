@@ -105,7 +105,7 @@ public class ItemPddInfoListBindingModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    // Variables are written in declaration order. A false result from w throws at once, so later
+    // Variables are written in declaration order. A false result from setVariable throws at once, so later
     // variables stay unwritten.
     if (!dataBinding.setVariable(BindingIds.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -136,7 +136,7 @@ public class ItemPddInfoListBindingModel
       return;
     }
     ItemPddInfoListBindingModel that = (ItemPddInfoListBindingModel) previousModel;
-    // Only values that differ from the previous model are written, and the result of w is not
+    // Only values that differ from the previous model are written, and the result of setVariable is not
     // checked on this path.
     if (title != null ? !title.equals(that.title) : that.title != null) {
       dataBinding.setVariable(BindingIds.title, title);
@@ -162,7 +162,7 @@ public class ItemPddInfoListBindingModel
 
   @Override
   public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-    // super.V runs before the unbound listener is told.
+    // super.unbind runs before the unbound listener is told.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
@@ -171,7 +171,7 @@ public class ItemPddInfoListBindingModel
 
   @Override
   public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    // Keep the listener call ahead of W so that W runs after the listener returns.
+    // Keep the listener call ahead of validateStateHasNotChangedSinceAdded so that validateStateHasNotChangedSinceAdded runs after the listener returns.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
@@ -256,7 +256,7 @@ public class ItemPddInfoListBindingModel
 
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController holder) {
-    // super.x runs before y, and both get the same holder.
+    // super.addTo runs before addWithDebugValidation, and both get the same holder.
     super.addTo(holder);
     addWithDebugValidation(holder);
   }

@@ -65,7 +65,7 @@ public class ItemSeparatorBindingModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
-    // Another model type gets a full bind through j0, which writes nothing here. A previous
+    // Another model type gets a full bind through setDataBindingVariables(binding), which writes nothing here. A previous
     // separator needs no update.
     if (!(previousModel instanceof ItemSeparatorBindingModel)) {
       setDataBindingVariables(dataBinding);
@@ -76,7 +76,7 @@ public class ItemSeparatorBindingModel
 
   @Override
   public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-    // super.V runs before the unbound listener is told.
+    // super.unbind runs before the unbound listener is told.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
@@ -85,7 +85,7 @@ public class ItemSeparatorBindingModel
 
   @Override
   public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    // Keep the listener call ahead of W so that W runs after the listener returns.
+    // Keep the listener call ahead of validateStateHasNotChangedSinceAdded so that validateStateHasNotChangedSinceAdded runs after the listener returns.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
@@ -105,7 +105,7 @@ public class ItemSeparatorBindingModel
 
   @Override
   public ItemSeparatorBindingModel id(CharSequence key) {
-    // A CharSequence id goes to super.L, while a long id goes to super.K.
+    // A CharSequence id goes to super.id(CharSequence), while a long id goes to super.id(long).
     super.id(key);
     return this;
   }

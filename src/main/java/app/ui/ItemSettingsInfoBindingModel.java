@@ -28,7 +28,7 @@ public class ItemSettingsInfoBindingModel extends com.airbnb.epoxy.DataBindingEp
   private View.OnClickListener onClick;
 
   /**
-   * Boxed Boolean, so null is a third state beside true and false. equals, hashCode and k0 all
+   * Boxed Boolean, so null is a third state beside true and false. equals, hashCode and setDataBindingVariables(binding, previousModel) all
    * keep null apart from false.
    */
   private Boolean isEnabled;
@@ -139,7 +139,7 @@ public class ItemSettingsInfoBindingModel extends com.airbnb.epoxy.DataBindingEp
       return;
     }
     ItemSettingsInfoBindingModel that = (ItemSettingsInfoBindingModel) previousModel;
-    // On this path the results of w are not checked, unlike in j0.
+    // On this path the results of setVariable are not checked, unlike in setDataBindingVariables(binding).
     if (title != null ? !title.equals(that.title) : that.title != null) {
       binding.setVariable(BindingIds.title, this.title);
     }

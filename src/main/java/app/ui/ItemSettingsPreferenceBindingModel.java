@@ -26,7 +26,7 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.DataBin
   private String summary;
 
   /**
-   * Boxed Boolean, so null is a third state beside true and false. equals, hashCode and k0 keep
+   * Boxed Boolean, so null is a third state beside true and false. equals, hashCode and setDataBindingVariables(binding, previousModel) keep
    * null apart from false.
    */
   private Boolean summaryVisible;
@@ -149,7 +149,7 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.DataBin
       return;
     }
     ItemSettingsPreferenceBindingModel that = (ItemSettingsPreferenceBindingModel) previousModel;
-    // On this path the results of w are not checked, unlike in j0.
+    // On this path the results of setVariable are not checked, unlike in setDataBindingVariables(binding).
     if (title != null ? !title.equals(that.title) : that.title != null) {
       binding.setVariable(BindingIds.title, this.title);
     }
@@ -225,7 +225,7 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.DataBin
   @Override
   public ItemSettingsPreferenceBindingModel onClick(
       View.OnClickListener onClick) {
-    // Changing to another non-null listener leaves equals true and is not passed on by k0.
+    // Changing to another non-null listener leaves equals true and is not passed on by setDataBindingVariables(binding, previousModel).
     onMutation();
     this.onClick = onClick;
     return this;

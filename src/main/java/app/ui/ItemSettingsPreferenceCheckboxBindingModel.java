@@ -31,7 +31,7 @@ public class ItemSettingsPreferenceCheckboxBindingModel extends com.airbnb.epoxy
 
   /**
    * Boxed Boolean, like isEnabled and summaryVisible, so null is a third state beside true and
-   * false throughout equals, hashCode and k0.
+   * false throughout equals, hashCode and setDataBindingVariables(binding, previousModel).
    */
   private Boolean isChecked;
 
@@ -159,7 +159,7 @@ public class ItemSettingsPreferenceCheckboxBindingModel extends com.airbnb.epoxy
       return;
     }
     ItemSettingsPreferenceCheckboxBindingModel that = (ItemSettingsPreferenceCheckboxBindingModel) previousModel;
-    // On this path the results of w are not checked, unlike in j0.
+    // On this path the results of setVariable are not checked, unlike in setDataBindingVariables(binding).
     if (title != null ? !title.equals(that.title) : that.title != null) {
       binding.setVariable(BindingIds.title, this.title);
     }
@@ -249,7 +249,7 @@ public class ItemSettingsPreferenceCheckboxBindingModel extends com.airbnb.epoxy
   @Override
   public ItemSettingsPreferenceCheckboxBindingModel onClick(
       View.OnClickListener onClick) {
-    // Changing to another non-null listener leaves equals true and is not passed on by k0.
+    // Changing to another non-null listener leaves equals true and is not passed on by setDataBindingVariables(binding, previousModel).
     onMutation();
     this.onClick = onClick;
     return this;

@@ -79,7 +79,7 @@ public class ItemSpace8BindingModel extends com.airbnb.epoxy.DataBindingEpoxyMod
 
   @Override
   public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-    // super.V runs before the unbind listener receives the holder.
+    // super.unbind runs before the unbind listener receives the holder.
     super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null) {
       onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
@@ -100,7 +100,7 @@ public class ItemSpace8BindingModel extends com.airbnb.epoxy.DataBindingEpoxyMod
 
   @Override
   public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    // The bind listener runs before the W check with its message.
+    // The bind listener runs before the validateStateHasNotChangedSinceAdded check with its message.
     if (onBindListener_epoxyGeneratedModel != null) {
       onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
@@ -116,7 +116,7 @@ public class ItemSpace8BindingModel extends com.airbnb.epoxy.DataBindingEpoxyMod
 
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController modelCache) {
-    // super.x runs before y, and both get the same cache.
+    // super.addTo runs before addWithDebugValidation, and both get the same cache.
     super.addTo(modelCache);
     addWithDebugValidation(modelCache);
   }

@@ -49,7 +49,7 @@ public class RadioPreferenceModel extends DataBindingEpoxyModel
 
   @Override
   protected int getDefaultLayout() {
-    // The layout must declare every variable that j0 binds, or binding throws.
+    // The layout must declare every variable that setDataBindingVariables(binding) binds, or binding throws.
     return ItemLayouts.itemSettingsPreferenceRadio;
   }
 
@@ -123,7 +123,7 @@ public class RadioPreferenceModel extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    // A false result from w raises IllegalStateException, so a layout missing any of these
+    // A false result from setVariable raises IllegalStateException, so a layout missing any of these
     // variables fails on the first full bind.
     boolean titleSet = dataBinding.setVariable(BindingIds.title, title);
     if (!titleSet) {
@@ -209,7 +209,7 @@ public class RadioPreferenceModel extends DataBindingEpoxyModel
 
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {
-    // The bind listener, when set, runs before W, so W's message names a change made during the
+    // The bind listener, when set, runs before validateStateHasNotChangedSinceAdded, so validateStateHasNotChangedSinceAdded's message names a change made during the
     // bind call.
     if (onBindListener_Epoxy_Generated != null) {
       onBindListener_Epoxy_Generated.onModelBound(this, holder, position);
@@ -230,7 +230,7 @@ public class RadioPreferenceModel extends DataBindingEpoxyModel
 
   @Override
   public RadioPreferenceModel id(CharSequence key) {
-    // The CharSequence id goes through L, while the long id goes through K.
+    // The CharSequence id goes through id(CharSequence), while the long id goes through id(long).
     super.id(key);
     return this;
   }

@@ -78,7 +78,7 @@ public class Space12Model extends DataBindingEpoxyModel
   }
 
   /**
-   * Nothing is bound, so a previous Space12Model needs no work. Any other type goes through j0,
+   * Nothing is bound, so a previous Space12Model needs no work. Any other type goes through setDataBindingVariables(binding),
    * which is empty.
    */
   @Override
@@ -106,7 +106,7 @@ public class Space12Model extends DataBindingEpoxyModel
 
   @Override
   public void handlePostBind(DataBindingHolder holder, int position) {
-    // The bind listener, when set, runs before W checks for a change made during the bind call.
+    // The bind listener, when set, runs before validateStateHasNotChangedSinceAdded checks for a change made during the bind call.
     if (onBindListener_Epoxy_Generated != null) {
       onBindListener_Epoxy_Generated.onModelBound(this, holder, position);
     }
@@ -126,7 +126,7 @@ public class Space12Model extends DataBindingEpoxyModel
 
   @Override
   public Space12Model id(CharSequence key) {
-    // The CharSequence id goes through L, while the long id goes through K.
+    // The CharSequence id goes through id(CharSequence), while the long id goes through id(long).
     super.id(key);
     return this;
   }
