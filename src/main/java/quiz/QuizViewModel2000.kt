@@ -321,9 +321,10 @@ class QuizViewModel2000(val mode: QuizMode, val topicClassName: String) : ViewMo
 
             val isExam = mode == QuizMode.EXAMINATION
             val showCorrectAnswers = App.settings().isSingleClickTraining
-            // Outside exam and reveal mode the question stays open until only correct choices are selected
+            // Outside exam and reveal mode the question stays open until only correct choices are
+            // selected in one attempt (earlier wrong picks stay clicked, so they are not counted).
             val finished = if (!isExam && !showCorrectAnswers) {
-                dbChoices.filter { it.isClicked }.all { it.isCorrect }
+                selectedIndices.all { dbChoices[it].isCorrect }
             } else {
                 true
             }
