@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingIds;
 import app.ui.ViewIds;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class IconTextBinding extends AbstractIconTextBinding {
 
@@ -45,7 +45,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingIds.enabled);
+        notifyPropertyChanged(BindingIds.isEnabled);
         super.requestRebind();
     }
 
@@ -54,7 +54,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
         synchronized(this) {
             dirtyFlags |= 16L;
         }
-        notifyPropertyChanged(BindingIds.clickListener);
+        notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
 
@@ -63,7 +63,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
         synchronized(this) {
             dirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BindingIds.summary);
         super.requestRebind();
     }
 
@@ -72,7 +72,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
         synchronized(this) {
             dirtyFlags |= 32L;
         }
-        notifyPropertyChanged(BindingIds.titleVisible);
+        notifyPropertyChanged(BindingIds.summaryVisible);
         super.requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
         synchronized(this) {
             dirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BindingIds.label);
+        notifyPropertyChanged(BindingIds.title);
         super.requestRebind();
     }
 
@@ -131,13 +131,13 @@ public class IconTextBinding extends AbstractIconTextBinding {
             this.secondaryText.setEnabled(enabledValueBool);
         }
         if ((dirtyFlags & 72L) != 0L) {
-            TextBindingAdapter.bind(this.primaryText, titleValue);
+            TextViewBindingAdapter.setText(this.primaryText, titleValue);
         }
         if ((96L & dirtyFlags) != 0L) {
             this.primaryText.setVisibility(visibleIntValue);
         }
         if ((68L & dirtyFlags) != 0L) {
-            TextBindingAdapter.bind(this.secondaryText, labelValue);
+            TextViewBindingAdapter.setText(this.secondaryText, labelValue);
         }
         if ((dirtyFlags & 80L) != 0L) {
             // The listener goes on the root layout, not on the icon or the text views.
@@ -157,18 +157,18 @@ public class IconTextBinding extends AbstractIconTextBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (BindingIds.selected == variableId) {
+        if (BindingIds.isDropDown == variableId) {
             setSelected((Boolean) variable);
-        } else if (BindingIds.enabled == variableId) {
+        } else if (BindingIds.isEnabled == variableId) {
             setEnabled((Boolean) variable);
-        } else if (BindingIds.label == variableId) {
-            setLabel((String) variable);
         } else if (BindingIds.title == variableId) {
+            setLabel((String) variable);
+        } else if (BindingIds.summary == variableId) {
             setTitle((String) variable);
-        } else if (BindingIds.clickListener == variableId) {
+        } else if (BindingIds.onClick == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
-            if (BindingIds.titleVisible != variableId) {
+            if (BindingIds.summaryVisible != variableId) {
                 return false;
             }
             setVisible((Boolean) variable);
@@ -176,7 +176,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
         return true;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 64L;
         }
@@ -199,7 +199,11 @@ public class IconTextBinding extends AbstractIconTextBinding {
         this.root = (ConstraintLayout) view_args[0];
         this.root.setTag(null);
         this.setRootTag(view);
-        this.markDirty();
+        this.invalidateAll();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingIds;
 import app.ui.ViewIds;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one page row. Each setter stores its value, sets one dirty bit and asks for a rebind, and
@@ -52,7 +52,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.count);
+        notifyPropertyChanged(BindingIds.iconResId);
         super.requestRebind();
     }
     
@@ -61,7 +61,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingIds.selected);
+        notifyPropertyChanged(BindingIds.isDropDown);
         super.requestRebind();
     }
     
@@ -70,7 +70,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 32;
         }
-        notifyPropertyChanged(BindingIds.clickListener);
+        notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
     
@@ -143,13 +143,13 @@ public class PageItemBinding extends ImageItemBinding2 {
             rightIcon.setImageResource(rightIconDrawable);
         }
         if ((dirtyFlags & 0x84) != 0) {
-            TextBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
         if ((dirtyFlags & 0xC0) != 0) {
             titleView.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x88) != 0) {
-            TextBindingAdapter.setText(subtitleView, subtitle);
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
         if ((dirtyFlags & 0xA0) != 0) {
             rootLayout.setOnClickListener(clickListener);
@@ -165,26 +165,26 @@ public class PageItemBinding extends ImageItemBinding2 {
     
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
-        if (BindingIds.selected == variableId) {
+        if (BindingIds.isDropDown == variableId) {
             setSelected((Boolean) variable);
         }
-        else if (BindingIds.count == variableId) {
+        else if (BindingIds.iconResId == variableId) {
             setCount((Integer) variable);
         }
-        else if (BindingIds.title == variableId) {
+        else if (BindingIds.summary == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingIds.subtitle == variableId) {
+        else if (BindingIds.text == variableId) {
             setSubtitle((String) variable);
         }
-        else if (BindingIds.highlighted == variableId) {
+        else if (BindingIds.hideIcon == variableId) {
             setHighlighted((Boolean) variable);
         }
-        else if (BindingIds.clickListener == variableId) {
+        else if (BindingIds.onClick == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
-            if (BindingIds.expanded != variableId) {
+            if (BindingIds.summaryVisible != variableId) {
                 return false;
             }
             setExpanded((Boolean) variable);
@@ -197,7 +197,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BindingIds.summary);
         super.requestRebind();
     }
     
@@ -206,7 +206,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 64;
         }
-        notifyPropertyChanged(BindingIds.expanded);
+        notifyPropertyChanged(BindingIds.summaryVisible);
         super.requestRebind();
     }
     
@@ -215,7 +215,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 8;
         }
-        notifyPropertyChanged(BindingIds.subtitle);
+        notifyPropertyChanged(BindingIds.text);
         super.requestRebind();
     }
     
@@ -223,7 +223,7 @@ public class PageItemBinding extends ImageItemBinding2 {
      * This replaces the flags rather than ORing into them. 128 alone is enough because every mask
      * in executeBindings includes it.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 128;
         }
@@ -235,7 +235,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 16;
         }
-        notifyPropertyChanged(BindingIds.highlighted);
+        notifyPropertyChanged(BindingIds.hideIcon);
         super.requestRebind();
     }
     
@@ -257,6 +257,11 @@ public class PageItemBinding extends ImageItemBinding2 {
         rootLayout.setTag((Object) null);
         setRootTag(root);
         // Forces the first executeBindings to set every view, even if no setter is ever called.
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

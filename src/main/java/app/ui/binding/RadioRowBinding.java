@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingIds;
 import app.ui.ViewIds;
-import adapters.CompoundBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The bits are 2 label, 4 checked, 8 click listener and 32 everything; bits 1 and 16 are never
@@ -50,7 +50,7 @@ public class RadioRowBinding extends RadioGroupBinding {
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingIds.checked);
+        notifyPropertyChanged(BindingIds.isChecked);
         super.requestRebind();
     }
     
@@ -59,7 +59,7 @@ public class RadioRowBinding extends RadioGroupBinding {
         synchronized (this) {
             dirtyFlags |= 8;
         }
-        notifyPropertyChanged(BindingIds.clickListener);
+        notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
     
@@ -89,14 +89,14 @@ public class RadioRowBinding extends RadioGroupBinding {
         // The radio button and the divider are updated together from the same unboxed value, so
         // they cannot disagree.
         if ((dirtyFlags & 0x24) != 0) {
-            CompoundBindingAdapter.setChecked(radioButton, checkedBoolean);
+            CompoundButtonBindingAdapter.setChecked(radioButton, checkedBoolean);
             divider.setVisibility(dividerVisibility);
         }
         if (STANDARD_INDEPENDENT_DEP4 != 0) {
             rootLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x22) != 0) {
-            TextBindingAdapter.setText(titleView, label);
+            TextViewBindingAdapter.setText(titleView, label);
         }
     }
     
@@ -109,20 +109,20 @@ public class RadioRowBinding extends RadioGroupBinding {
     
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
-        if (BindingIds.name == variableId) {
+        if (BindingIds.codeText == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingIds.label == variableId) {
+        else if (BindingIds.titleText == variableId) {
             setLabel((String) variable);
         }
-        else if (BindingIds.checked == variableId) {
+        else if (BindingIds.isChecked == variableId) {
             setChecked((Boolean) variable);
         }
-        else if (BindingIds.clickListener == variableId) {
+        else if (BindingIds.onClick == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
-            if (BindingIds.description != variableId) {
+            if (BindingIds.versionText != variableId) {
                 return false;
             }
             setHint((String) variable);
@@ -133,7 +133,7 @@ public class RadioRowBinding extends RadioGroupBinding {
     /**
      * 32 is in every mask, so it alone rebinds all views.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 32;
         }
@@ -141,7 +141,7 @@ public class RadioRowBinding extends RadioGroupBinding {
     }
     
     public void setHint(final String hint) {
-        super.mHint = hint;
+        super.mDetail = hint;
     }
     
     public void setLabel(final String label) {
@@ -149,7 +149,7 @@ public class RadioRowBinding extends RadioGroupBinding {
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.label);
+        notifyPropertyChanged(BindingIds.titleText);
         super.requestRebind();
     }
     
@@ -171,6 +171,11 @@ public class RadioRowBinding extends RadioGroupBinding {
         divider.setTag((Object) null);
         titleView.setTag((Object) null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
