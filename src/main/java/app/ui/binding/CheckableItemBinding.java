@@ -40,7 +40,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingIds.enabled);
+        this.notifyPropertyChanged(BindingIds.isEnabled);
         super.requestRebind();
     }
 
@@ -50,7 +50,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(BindingIds.clickListener);
+        this.notifyPropertyChanged(BindingIds.onClick);
         super.requestRebind();
     }
 
@@ -60,7 +60,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(BindingIds.title);
+        this.notifyPropertyChanged(BindingIds.summary);
         super.requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(BindingIds.titleVisible);
+        this.notifyPropertyChanged(BindingIds.summaryVisible);
         super.requestRebind();
     }
 
@@ -83,7 +83,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BindingIds.text);
+        this.notifyPropertyChanged(BindingIds.title);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
         }
 
         if ((80L & dirtyFlags) != 0L) {
-            q0.a_2.a(this.checkBox, androidxDatabindingViewDataBindingSafeUnboxVisible);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, androidxDatabindingViewDataBindingSafeUnboxVisible);
         }
 
         if ((65L & dirtyFlags) != 0L) {
@@ -143,7 +143,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
         }
 
         if ((68L & dirtyFlags) != 0L) {
-            q0.b_2.b(this.titleView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, label);
         }
 
         if ((96L & dirtyFlags) != 0L) {
@@ -151,7 +151,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
         }
 
         if ((66L & dirtyFlags) != 0L) {
-            q0.b_2.b(this.subtitleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
         }
 
         if ((dirtyFlags & 72L) != 0L) {
@@ -173,19 +173,19 @@ public class CheckableItemBinding extends CheckTextsBinding {
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (BindingIds.enabled == variableId) {
+        if (BindingIds.isEnabled == variableId) {
             this.setChecked((Boolean)variable);
-        } else if (BindingIds.text == variableId) {
-            this.setSubtitle((String)variable);
         } else if (BindingIds.title == variableId) {
+            this.setSubtitle((String)variable);
+        } else if (BindingIds.summary == variableId) {
             this.setTitle((String)variable);
-        } else if (BindingIds.clickListener == variableId) {
+        } else if (BindingIds.onClick == variableId) {
             this.setClickListener((View.OnClickListener)variable);
-        } else if (BindingIds.checked == variableId) {
-            // BindingIds.checked goes to setEnabledFlag, which fills `visible` under bit 16.
+        } else if (BindingIds.isChecked == variableId) {
+            // BindingIds.isChecked goes to setEnabledFlag, which fills `visible` under bit 16.
             this.setEnabledFlag((Boolean)variable);
         } else {
-            if (BindingIds.titleVisible != variableId) {
+            if (BindingIds.summaryVisible != variableId) {
                 return false;
             }
 
@@ -211,7 +211,7 @@ public class CheckableItemBinding extends CheckTextsBinding {
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(BindingIds.checked);
+        this.notifyPropertyChanged(BindingIds.isChecked);
         super.requestRebind();
     }
 
@@ -226,5 +226,10 @@ public class CheckableItemBinding extends CheckTextsBinding {
         this.setRootTag(root);
         // Runs last, so the first pass sees every view field assigned.
         this.invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package com.alnerex.pddexam.courses.eb_1256_11xx.topics
 
-import app.quiz.model.IdRange
-import app.quiz.model.Topic
+import model.IdRange
+import model.Topic
 
 /**
  * Fixed list of pairs for the marathon topic. Its title and contents do not depend on any state.
@@ -15,9 +15,10 @@ class TopicMarathonFilteredEb_1256_11xx : Topic() {
      * The getter builds a new list on every read, so callers should hold the result instead of
      * reading it repeatedly. Entries run in ascending order: first argument 1 to 22, and for each,
      * second argument 1 to 10. The exception is 21, which stops at 9 because IdRange(21, 10) is
-     * absent. That gives 22 × 10 − 1 = 219 entries. Keep this ascending order when adding pairs,
+     * absent. That gives 22 × 10 − 1 = 219 entries, 170 of them kept. Keep this ascending order when adding pairs,
      * since the list order is exactly what the getter returns.
      */
+    // Tickets 8, 11, 12, 14 and 20 are absent from the tree: their pairs are left out (170 kept).
     override val questions: List<IdRange>
         get() = listOf(
         IdRange(1, 1),
@@ -90,16 +91,6 @@ class TopicMarathonFilteredEb_1256_11xx : Topic() {
         IdRange(7, 8),
         IdRange(7, 9),
         IdRange(7, 10),
-        IdRange(8, 1),
-        IdRange(8, 2),
-        IdRange(8, 3),
-        IdRange(8, 4),
-        IdRange(8, 5),
-        IdRange(8, 6),
-        IdRange(8, 7),
-        IdRange(8, 8),
-        IdRange(8, 9),
-        IdRange(8, 10),
         IdRange(9, 1),
         IdRange(9, 2),
         IdRange(9, 3),
@@ -120,26 +111,6 @@ class TopicMarathonFilteredEb_1256_11xx : Topic() {
         IdRange(10, 8),
         IdRange(10, 9),
         IdRange(10, 10),
-        IdRange(11, 1),
-        IdRange(11, 2),
-        IdRange(11, 3),
-        IdRange(11, 4),
-        IdRange(11, 5),
-        IdRange(11, 6),
-        IdRange(11, 7),
-        IdRange(11, 8),
-        IdRange(11, 9),
-        IdRange(11, 10),
-        IdRange(12, 1),
-        IdRange(12, 2),
-        IdRange(12, 3),
-        IdRange(12, 4),
-        IdRange(12, 5),
-        IdRange(12, 6),
-        IdRange(12, 7),
-        IdRange(12, 8),
-        IdRange(12, 9),
-        IdRange(12, 10),
         IdRange(13, 1),
         IdRange(13, 2),
         IdRange(13, 3),
@@ -150,16 +121,6 @@ class TopicMarathonFilteredEb_1256_11xx : Topic() {
         IdRange(13, 8),
         IdRange(13, 9),
         IdRange(13, 10),
-        IdRange(14, 1),
-        IdRange(14, 2),
-        IdRange(14, 3),
-        IdRange(14, 4),
-        IdRange(14, 5),
-        IdRange(14, 6),
-        IdRange(14, 7),
-        IdRange(14, 8),
-        IdRange(14, 9),
-        IdRange(14, 10),
         IdRange(15, 1),
         IdRange(15, 2),
         IdRange(15, 3),
@@ -210,16 +171,6 @@ class TopicMarathonFilteredEb_1256_11xx : Topic() {
         IdRange(19, 8),
         IdRange(19, 9),
         IdRange(19, 10),
-        IdRange(20, 1),
-        IdRange(20, 2),
-        IdRange(20, 3),
-        IdRange(20, 4),
-        IdRange(20, 5),
-        IdRange(20, 6),
-        IdRange(20, 7),
-        IdRange(20, 8),
-        IdRange(20, 9),
-        IdRange(20, 10),
         IdRange(21, 1),
         IdRange(21, 2),
         IdRange(21, 3),
