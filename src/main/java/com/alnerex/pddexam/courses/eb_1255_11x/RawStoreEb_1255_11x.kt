@@ -15,7 +15,7 @@ object RawStoreEb_1255_11x {
 	private val TAG by lazy { RawStoreEb_1255_11x::class.java.simpleName }
 
 	/**
-	 * These ids must match the branches of getTicket one for one, since any id listed here without
+	 * These ids must match the branches of createTicket one for one, since any id listed here without
 	 * a branch would throw.
 	 */
 	val ticketNumbers: List<Int> = listOf(

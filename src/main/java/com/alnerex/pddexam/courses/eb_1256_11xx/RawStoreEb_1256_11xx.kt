@@ -20,7 +20,7 @@ import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx21
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx22
 
 /**
- * Maps this course's ticket ids to their ticket classes. ticketIds and the branches of getTicket
+ * Maps this course's ticket ids to their ticket classes. ticketNumbers and the branches of createTicket
  * must list the same ids.
  */
 object RawStoreEb_1256_11xx {
@@ -30,7 +30,7 @@ object RawStoreEb_1256_11xx {
         }
 
         /**
-         * Holds ids 1..22 in ascending order. Every id listed here needs a branch in getTicket, or
+         * Holds ids 1..22 in ascending order. Every id listed here needs a branch in createTicket, or
          * looking it up throws.
          */
         val ticketNumbers = listOf(

@@ -32,7 +32,7 @@ object RawStoreEb_1257_11x {
     }
 
     /**
-     * Must hold exactly the ids that getTicket has a branch for, 1 to 24. A listed id without a
+     * Must hold exactly the ids that createTicket has a branch for, 1 to 24. A listed id without a
      * branch would throw when fetched.
      */
     val ticketNumbers: List<Int> = listOf(1, 2, 3, 4, 5, 7, 8, 9, 10,

@@ -47,7 +47,7 @@ object RawStoreEb_1259_11x {
     private val TAG: String by lazy { RawStoreEb_1259_11x::class.java.simpleName }
 
     /**
-     * Must list exactly the ids that getTicket handles. An id in this list without a matching
+     * Must list exactly the ids that createTicket handles. An id in this list without a matching
      * branch below throws as soon as it is requested. The list is 39 ids, from 1 to 39, in
      * ascending order.
      */

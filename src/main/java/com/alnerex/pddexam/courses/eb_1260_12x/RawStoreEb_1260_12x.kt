@@ -43,7 +43,7 @@ object RawStoreEb_1260_12x
     private val TAG: String by lazy { RawStoreEb_1260_12x::class.java.simpleName }
 
     // Contiguous 1 to 41 in ascending order, 41 ids in all, and the same numbers as the branches
-    // in getTicket. When a ticket class is added, its number goes in both places.
+    // in createTicket. When a ticket class is added, its number goes in both places.
     val ticketNumbers: List<Int> = listOf(
             2,
             4,

@@ -48,8 +48,8 @@ object RawStoreEb_1365_6x {
 
     /**
      * The ids run without gaps from 1 to 44, one for each ticket class imported above. This list
-     * and the branches in getTicket must stay in step. An id added here without a matching branch
-     * makes getTicket throw for it.
+     * and the branches in createTicket must stay in step. An id added here without a matching branch
+     * makes createTicket throw for it.
      */
     val ticketNumbers: List<Int> = listOf(
         2, 3, 5, 6, 7, 8, 9, 10,

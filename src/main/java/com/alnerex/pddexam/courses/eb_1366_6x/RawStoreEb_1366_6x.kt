@@ -51,7 +51,7 @@ import com.alnerex.pddexam.courses.eb_1366_6x.raw.TicketEb_1366_6x47
 import com.alnerex.pddexam.courses.eb_1366_6x.raw.TicketEb_1366_6x48
 
 /**
- * Registry for this course's 48 tickets; ticketIds lists which ids exist and getTicket turns an id
+ * Registry for this course's 48 tickets; ticketNumbers lists which ids exist and createTicket turns an id
  * into its ticket.
  */
 object RawStoreEb_1366_6x {
@@ -62,7 +62,7 @@ object RawStoreEb_1366_6x {
     private val TAG: String by lazy { RawStoreEb_1366_6x::class.java.simpleName }
 
     /**
-     * Must stay in step with the branches of getTicket: every id listed here needs a matching
+     * Must stay in step with the branches of createTicket: every id listed here needs a matching
      * branch, or asking for it throws. The ids run 1 to 48 with no gaps, so the list order is also
      * the ticket order.
      */
@@ -76,7 +76,7 @@ object RawStoreEb_1366_6x {
     fun createTicket(id: Int): Ticket {
 
         // Branch order does not matter because each case is a distinct constant. Adding a ticket
-        // means adding its import, a branch here and its id in ticketIds.
+        // means adding its import, a branch here and its id in ticketNumbers.
         return when (id) {
             1 -> {
                 TicketEb_1366_6x01()

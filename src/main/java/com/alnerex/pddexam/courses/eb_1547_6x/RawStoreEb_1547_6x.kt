@@ -40,8 +40,8 @@ import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x34
  */
 object RawStoreEb_1547_6x {
     /**
-     * The ids are 1 to 34 with no gaps, and each must have a matching branch in getTicket. An id
-     * listed here without a branch makes getTicket throw when it is requested.
+     * The ids are 1 to 34 with no gaps, and each must have a matching branch in createTicket. An id
+     * listed here without a branch makes createTicket throw when it is requested.
      */
     val ticketNumbers: List<Int> =
         listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 17, 18, 19, 20,

@@ -39,7 +39,7 @@ object RawStoreEkg_1228_14x {
     }
 
     /**
-     * Every id here must have a matching branch in getTicket, or getTicket throws for it. The list
+     * Every id here must have a matching branch in createTicket, or createTicket throws for it. The list
      * runs from 1 to 32 in ascending order with no gaps, one id per imported ticket class.
      */
     private val ids = listOf(

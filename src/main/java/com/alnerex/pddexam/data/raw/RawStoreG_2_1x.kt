@@ -34,7 +34,7 @@ object RawStoreG_2_1x {
     }
 
     /**
-     * Must stay in step with the branches of getTicket. It holds 30 ascending ids, 1 to 30, each
+     * Must stay in step with the branches of createTicket. It holds 30 ascending ids, 1 to 30, each
      * backed by its own ticket class.
      */
     private val ids = listOf(

@@ -37,7 +37,7 @@ object RawStoreG_3_1x {
     }
 
     /**
-     * Every entry needs a branch in getTicket, and every branch should appear here. The entries
+     * Every entry needs a branch in createTicket, and every branch should appear here. The entries
      * are 30 ascending ids, 1 to 30, one per imported ticket class.
      */
     private val ids = listOf(

@@ -32,7 +32,7 @@ import com.alnerex.pddexam.data.raw.g_3_2x.TicketG_3_2x31
 import com.alnerex.pddexam.data.raw.g_3_2x.TicketG_3_2x32
 
 /**
- * Maps ticket numbers 1 to 32 to the ticket classes in g_3_2x. The branches in getTicket and the
+ * Maps ticket numbers 1 to 32 to the ticket classes in g_3_2x. The branches in createTicket and the
  * ticketNumbers list must name the same numbers, or a listed number would fall through to the
  * throwing branch.
  */

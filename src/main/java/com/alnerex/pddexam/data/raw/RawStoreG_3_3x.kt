@@ -27,7 +27,7 @@ import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x24
 
 /**
  * Maps ticket numbers 1 to 25 to the ticket classes in g_3_3x. Adding a ticket means adding both a
- * getTicket branch and an entry in ticketNumbers.
+ * createTicket branch and an entry in ticketNumbers.
  */
 object RawStoreG_3_3x {
 

@@ -24,7 +24,7 @@ import com.alnerex.pddexam.data.raw.g_step_0x.TicketG_Step_0x19
 import com.alnerex.pddexam.data.raw.g_step_0x.TicketG_Step_0x20
 
 /**
- * Maps ticket numbers 1 to 20 to the ticket classes in g_step_0x. Keep the getTicket branches and
+ * Maps ticket numbers 1 to 20 to the ticket classes in g_step_0x. Keep the createTicket branches and
  * ticketNumbers in step.
  */
 object RawStoreG_Step_0x {

@@ -40,7 +40,7 @@ object RawStorePb_213_12x {
 
     /**
      * Returns a fresh instance on each call. Numbers outside 1..25 throw NotImplementedError with
-     * the message "Pb_213_12x <number>", so callers should pass only values from getTicketNumbers.
+     * the message "Pb_213_12x <number>", so callers should pass only values from ticketNumbers.
      */
     fun createTicket(number: Int): Ticket = when (number) {
         1 -> TicketPb_213_12x01()

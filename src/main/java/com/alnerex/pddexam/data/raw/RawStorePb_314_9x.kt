@@ -32,7 +32,7 @@ object RawStorePb_314_9x {
 
     /**
      * Each branch runs a constructor, so every call returns a new Ticket. Only ids from
-     * getSupportedIds are valid; any other value falls to the else branch and throws.
+     * ticketNumbers are valid; any other value falls to the else branch and throws.
      */
     fun createTicket(ticketId: Int): Ticket {
         return when (ticketId) {

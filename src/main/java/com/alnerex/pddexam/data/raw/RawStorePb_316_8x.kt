@@ -41,7 +41,7 @@ object RawStorePb_316_8x {
 
     /**
      * Each branch runs a constructor, so every call returns a new Ticket. Only ids from
-     * getSupportedIds are valid; any other value reaches the else branch and throws.
+     * ticketNumbers are valid; any other value reaches the else branch and throws.
      */
     fun createTicket(ticketId: Int): Ticket {
         return when (ticketId) {

@@ -30,7 +30,7 @@ object RawStorePb_321_12x {
 
     /**
      * Every call runs a constructor, so the caller gets a new Ticket and no instance is shared.
-     * Ids outside getSupportedIds reach the else branch and throw.
+     * Ids outside ticketNumbers reach the else branch and throw.
      */
     fun createTicket(ticketId: Int): Ticket {
         return when (ticketId) {

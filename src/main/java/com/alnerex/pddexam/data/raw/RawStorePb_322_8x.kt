@@ -41,7 +41,7 @@ object RawStorePb_322_8x {
     private val supportedIds = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24)
 
     /**
-     * Every call runs a constructor and returns a new Ticket. Only ids from getSupportedIds are
+     * Every call runs a constructor and returns a new Ticket. Only ids from ticketNumbers are
      * valid; any other value, including 0 or a negative, reaches the else branch and throws.
      */
     fun createTicket(ticketId: Int): Ticket {

@@ -20,7 +20,7 @@ object RawStorePb_323_5x {
     private val supportedIds = listOf(1, 2, 3, 4, 5, 6, 8)
 
     /**
-     * Returns a new Ticket on every call. Any id outside getSupportedIds reaches the else branch
+     * Returns a new Ticket on every call. Any id outside ticketNumbers reaches the else branch
      * and throws.
      */
     fun createTicket(ticketId: Int): Ticket {

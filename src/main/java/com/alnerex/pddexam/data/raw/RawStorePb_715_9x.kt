@@ -31,7 +31,7 @@ object RawStorePb_715_9x {
     /**
      * A 1-based lookup over 24 tickets. Any other index, including 0, throws NotImplementedError
      * rather than returning null. For 25 the message ends in "Pb_715_9x 25". Checking an index
-     * against ticketIndices first avoids the throw.
+     * against ticketNumbers first avoids the throw.
      */
     fun createTicket(index: Int): Ticket =
         when (index) {

@@ -21,7 +21,7 @@ import com.alnerex.pddexam.data.raw.pb_717_8x.TicketPb_717_8x17
 import com.alnerex.pddexam.data.raw.pb_717_8x.TicketPb_717_8x18
 
 /**
- * Maps ticket ids 1 to 18 to their classes, so ticketIds and the branches of createTicket must
+ * Maps ticket ids 1 to 18 to their classes, so ticketNumbers and the branches of createTicket must
  * name the same ids.
  */
 object RawStorePb_717_8x {

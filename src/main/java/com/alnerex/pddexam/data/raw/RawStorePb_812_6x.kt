@@ -25,7 +25,7 @@ import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x22
 import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x24
 
 /**
- * Maps ticket ids 1 to 24 to their classes, so ticketIds and the when in createTicket must cover
+ * Maps ticket ids 1 to 24 to their classes, so ticketNumbers and the when in createTicket must cover
  * the same ids, one branch per entry.
  */
 object RawStorePb_812_6x {

@@ -35,7 +35,7 @@ import com.alnerex.pddexam.data.raw.pb_911_8x.TicketPb_911_8x31
 import com.alnerex.pddexam.data.raw.pb_911_8x.TicketPb_911_8x32
 
 /**
- * Maps ticket ids 1 to 32 to their classes. Adding a ticket means extending ticketIds and the when
+ * Maps ticket ids 1 to 32 to their classes. Adding a ticket means extending ticketNumbers and the when
  * in createTicket together. Changing only one leaves an id that is listed but throws, or a ticket
  * that builds but is never listed.
  */

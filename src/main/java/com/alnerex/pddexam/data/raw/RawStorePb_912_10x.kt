@@ -87,7 +87,7 @@ object RawStorePb_912_10x {
             29 -> TicketPb_912_10x29()
             30 -> TicketPb_912_10x30()
             31 -> TicketPb_912_10x31()
-            // 32 is the last branch and must stay aligned with the last entry of ticketIds.
+            // 32 is the last branch and must stay aligned with the last entry of ticketNumbers.
             32 -> TicketPb_912_10x32()
             else -> TODO("Pb_912_10x $id")
         }

@@ -84,7 +84,7 @@ object TicketStorePb_1546_3x {
      * the list because Kotlin function types are covariant in their return type, so a factory of
      * TicketPb_1546_3x01 is accepted wherever a factory of TopicFromTicket is expected. That
      * requires TicketPb_1546_3x01 to be a TopicFromTicket. If that relationship were dropped,
-     * getTicketFactories would stop compiling.
+     * ticketsAsFactories would stop compiling.
      */
     private object TicketFactory1 : () -> TicketPb_1546_3x01 {
         /**
@@ -99,7 +99,7 @@ object TicketStorePb_1546_3x {
     /**
      * Factories 2 to 32 all follow this shape: a stateless singleton whose invoke builds one
      * numbered ticket class. Adding a ticket means adding its factory here and its entry in
-     * ticketFactories at the matching position.
+     * ticketsAsFactories at the matching position.
      */
     private object TicketFactory2 : () -> TopicFromTicket {
         override operator fun invoke(): TopicFromTicket {

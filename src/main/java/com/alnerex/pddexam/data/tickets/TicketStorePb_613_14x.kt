@@ -15,7 +15,7 @@ import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x15
 
 /**
  * Holds one factory per ticket class, in order 01 to 15, so index i builds ticket i + 1. The list
- * itself is created once, when the object is first used, and getTicketFactories returns that same
+ * itself is created once, when the object is first used, and ticketsAsFactories returns that same
  * list on every call. No ticket is built until its factory is invoked, and each invocation builds
  * a new instance.
  */
