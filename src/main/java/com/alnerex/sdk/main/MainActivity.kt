@@ -17,6 +17,6 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Rebuilt each time the screen comes back, so the first row shows the current course.
-        findViewById<EpoxyRecyclerView>(R.id.recycler_view).withModels(SdkApp.ActionHolder.actionHandler(this))
+        findViewById<EpoxyRecyclerView>(R.id.recycler_view).withModels(SdkApp.Companion.ActionHolder.actionHandler(this))
     }
 }
