@@ -69,9 +69,11 @@ class CatalogTest {
     fun everyCourseListsExamMarathonAndTicketQuestionsThatResolveToText() {
         for (course in SdkApp.categories!!) {
             AppContainer.selectDataSource(course)
-            val topics = course.ticketDataSource.map { it() } +
+            // Created by class name, as the ticket list and the menu do.
+            val classNames = course.topics.map { it.className } +
                 listOf(course.topicDataSource.topicExamClassName, course.topicDataSource.topicMarathonClassName)
-                    .map { Class.forName(it).getDeclaredConstructor().newInstance() as Topic }
+            val topics = classNames.map { Class.forName(it).getDeclaredConstructor().newInstance() as Topic }
+            assertEquals(course.ticketDataSource.size + 2, topics.size)
             for (topic in topics) {
                 assertTrue("${course.codeName}: ${topic.title} is empty", topic.questions.isNotEmpty())
                 topic.questions.forEach { assertHasText(course, it) }
