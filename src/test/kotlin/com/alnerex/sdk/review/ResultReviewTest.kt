@@ -18,6 +18,7 @@ import app.db.DbQuiz
 import app.quiz.source.QuizId
 import app.ui.FeedbackStore
 import app.ui.SdkApp
+import com.alnerex.pddexam.db.AppDatabase
 import com.alnerex.sdk.result.ResultActivity
 import com.alnerex.sdk.tabs2.TabLayout
 import model.IdRange
@@ -25,6 +26,7 @@ import model.Topic
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +45,10 @@ class ResultReviewTest {
     private val exam get() = AppContainer.selectedDataSource.topicDataSource.topicExamClassName
     private val sourceId get() = AppContainer.selectedDataSource.id
     private lateinit var ranges: List<IdRange>
+
+    /** The database object outlives each test's app: start from empty tables. */
+    @Before
+    fun clearDatabase() = AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).clearAllTables()
 
     private fun settle(advanceMs: Long = 0) {
         val looper = shadowOf(Looper.getMainLooper())
