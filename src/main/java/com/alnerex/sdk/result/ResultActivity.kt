@@ -116,7 +116,7 @@ class ResultActivity : AppCompatActivity() {
                 return@launch
             }
             val quizProgress  = withContext(Dispatchers.IO) {
-                SdkApp.questionRepository.getProgress(quiz.keyId)!!
+                SdkApp.questionRepository.getProgress(quiz.keyId)
             }
             val total       = quizProgress.size
             // Only entries equal to CORRECT count as passed, but every entry counts toward total.
