@@ -27,6 +27,7 @@ class TabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
         var text: CharSequence?
             get() = view.text
+            @JvmName("assignText")
             set(value) {
                 view.text = value
             }
