@@ -8,11 +8,12 @@ import coil.request.ImageRequest
 
 object AssetImages {
 
-    fun setAssetImage(view: ImageView, assetName: String) {
+    @JvmStatic
+    fun setAssetImage(view: ImageView, assetName: String?) {
         loadAssetInto(view, assetName)
     }
 
-    private fun loadAssetInto(imageView: ImageView, assetPath: String) {
+    private fun loadAssetInto(imageView: ImageView, assetPath: String?) {
         // Clear any previous image
         imageView.setImageBitmap(null)
         imageView.setImageDrawable(null)

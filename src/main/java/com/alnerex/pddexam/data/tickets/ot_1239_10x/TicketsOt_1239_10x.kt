@@ -1,0 +1,38 @@
+package com.alnerex.pddexam.data.tickets.ot_1239_10x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of ot_1239_10x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketOt_1239_10x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(1) })
+class TicketOt_1239_10x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(2) })
+class TicketOt_1239_10x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(3) })
+class TicketOt_1239_10x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(4) })
+class TicketOt_1239_10x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(5) })
+class TicketOt_1239_10x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(6) })
+class TicketOt_1239_10x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(7) })
+class TicketOt_1239_10x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(8) })
+class TicketOt_1239_10x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(9) })
+class TicketOt_1239_10x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(10) })
+class TicketOt_1239_10x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(13) })
+class TicketOt_1239_10x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(14) })
+class TicketOt_1239_10x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(15) })
+class TicketOt_1239_10x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(16) })
+class TicketOt_1239_10x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(18) })
+class TicketOt_1239_10x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(20) })
+class TicketOt_1239_10x22 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(22) })
+class TicketOt_1239_10x23 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(23) })
+class TicketOt_1239_10x24 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(24) })
+class TicketOt_1239_10x26 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(26) })
+class TicketOt_1239_10x28 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(28) })
+class TicketOt_1239_10x29 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(29) })
+class TicketOt_1239_10x30 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(30) })
+class TicketOt_1239_10x31 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(31) })
+class TicketOt_1239_10x32 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(32) })
+class TicketOt_1239_10x33 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(33) })
+class TicketOt_1239_10x34 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(34) })
+class TicketOt_1239_10x35 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(35) })
+class TicketOt_1239_10x36 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(36) })
+class TicketOt_1239_10x37 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(37) })
+class TicketOt_1239_10x39 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(39) })
+class TicketOt_1239_10x40 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOt_1239_10x.createTicket(40) })

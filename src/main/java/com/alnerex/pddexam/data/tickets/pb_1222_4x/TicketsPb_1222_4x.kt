@@ -1,0 +1,19 @@
+package com.alnerex.pddexam.data.tickets.pb_1222_4x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_1222_4x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_1222_4x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(1) })
+class TicketPb_1222_4x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(2) })
+class TicketPb_1222_4x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(4) })
+class TicketPb_1222_4x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(5) })
+class TicketPb_1222_4x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(6) })
+class TicketPb_1222_4x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(7) })
+class TicketPb_1222_4x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(8) })
+class TicketPb_1222_4x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(9) })
+class TicketPb_1222_4x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(10) })
+class TicketPb_1222_4x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(12) })
+class TicketPb_1222_4x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(14) })
+class TicketPb_1222_4x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(17) })
+class TicketPb_1222_4x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_1222_4x.createTicket(18) })

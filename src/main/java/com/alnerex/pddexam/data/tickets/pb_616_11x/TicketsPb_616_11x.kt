@@ -1,0 +1,23 @@
+package com.alnerex.pddexam.data.tickets.pb_616_11x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_616_11x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_616_11x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(1) })
+class TicketPb_616_11x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(2) })
+class TicketPb_616_11x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(3) })
+class TicketPb_616_11x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(5) })
+class TicketPb_616_11x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(6) })
+class TicketPb_616_11x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(7) })
+class TicketPb_616_11x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(8) })
+class TicketPb_616_11x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(9) })
+class TicketPb_616_11x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(10) })
+class TicketPb_616_11x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(12) })
+class TicketPb_616_11x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(13) })
+class TicketPb_616_11x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(14) })
+class TicketPb_616_11x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(16) })
+class TicketPb_616_11x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(17) })
+class TicketPb_616_11x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(18) })
+class TicketPb_616_11x19 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(19) })
+class TicketPb_616_11x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_616_11x.createTicket(20) })
