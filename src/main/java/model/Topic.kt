@@ -5,6 +5,7 @@ open class Topic {
     open val title: String = ""
     open val questions: List<IdRange> = emptyList()
     open val isExtraQuestionsEnabled: Boolean = false
+    open val extraQuestions: List<IdRange> = emptyList()
     open val defaultQuestionsCount: Int = 0
     open val maxQuestionsCount: Int = 0
 }
