@@ -17,6 +17,7 @@ public final class LayoutIds {
     public static final int ITEM_SETTINGS_PREFERENCE_CHECKBOX = R.layout.epoxy_layout_item_settings_preference_checkox;
     public static final int TABLE_OF_CONTENTS = R.layout.table_of_contents;
     public static final int activityResult = R.layout.activity_result;
+    public static final int activity_quiz = R.layout.activity_quiz;
     public static final int epoxy_layout_item_catalog_list = R.layout.epoxy_layout_item_catalog_list;
     public static final int epoxy_layout_item_data_group = R.layout.epoxy_layout_item_data_group;
     public static final int epoxy_layout_item_data_source = R.layout.epoxy_layout_item_data_source;

@@ -13,4 +13,6 @@ public final class LayoutResIds {
 
   /** Menus, onto R.menu. */
   public static final int FILTER_MENU = R.menu.filter_menu;
+
+  public static final int menu_quiz = R.menu.menu_quiz;
 }

@@ -9,4 +9,6 @@ public final class ResourceColors {
 
     public static final int resultFailure = R.color.resultFailure;
     public static final int resultSuccess = R.color.resultSuccess;
+    public static final int tab_normal = R.color.tab_normal;
+    public static final int tab_selected = R.color.tab_selected;
 }

@@ -20,4 +20,6 @@ public final class ResourceDrawables {
     public static final int TOPIC_ICON = R.drawable.topic_icon;
     public static final int TRAINING_ICON = R.drawable.training_icon;
     public static final int icArrowBack = R.drawable.ic_arrow_back;
+    public static final int tab_indicator = R.drawable.tab_indicator;
+    public static final int tab_indicator_end = R.drawable.tab_indicator_end;
 }
