@@ -13,11 +13,13 @@ import androidx.viewpager2.widget.ViewPager2
 import app.R
 import app.core.AppContainer
 import app.ui.SdkApp
+import com.alnerex.pddexam.db.AppDatabase
 import com.alnerex.sdk.result.ResultActivity
 import com.alnerex.sdk.tabs2.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,10 +43,18 @@ class QuizActivity2000Test {
     private fun settle(advanceMs: Long = 0) {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(25) { looper.idle(); Thread.sleep(8) }
-        if (advanceMs > 0) {
-            looper.idleFor(Duration.ofMillis(advanceMs))
-            repeat(25) { looper.idle(); Thread.sleep(8) }
+        // Time moves in steps, so work that went to a background thread comes back in between.
+        repeat((advanceMs / 250).toInt()) {
+            looper.idleFor(Duration.ofMillis(250))
+            repeat(4) { looper.idle(); Thread.sleep(8) }
         }
+    }
+
+    /** The database outlives one test (one instance per process): every test starts from empty tables. */
+    @Before
+    fun emptyDatabase() {
+        val db = AppDatabase.getInstance(ApplicationProvider.getApplicationContext())
+        Thread { db.clearAllTables() }.apply { start(); join() }
     }
 
     private fun open(mode: QuizMode, topic: String): ActivityController<QuizActivity2000> {
