@@ -108,7 +108,6 @@ class QuestionViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             ChoiceState.REVEALED_CORRECT -> R.color.review_choice_revealed
             ChoiceState.CLICKED_INCORRECT -> R.color.review_choice_wrong
             ChoiceState.DISABLED_NEUTRAL, ChoiceState.ENABLED -> R.color.review_choice_neutral
-            else -> R.color.review_choice_neutral
         }
         row.setBackgroundColor(ContextCompat.getColor(itemView.context, colorRes))
     }
