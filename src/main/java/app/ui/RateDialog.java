@@ -10,10 +10,10 @@ import dialogs.DialogBuilder;
 
 public class RateDialog {
     /**
-     * Builds a VIEW intent for the base URI with "?id=" and DocumentTemplates.adMobAppId appended.
+     * Builds a VIEW intent for the base URI with "?id=" and SdkApp.applicationId appended.
      */
     private static Intent buildViewIntent(String uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", uri, DocumentTemplates.adMobAppId)));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", uri, SdkApp.Companion.getApplicationId())));
         // NO_HISTORY keeps the opened screen off the history stack, and MULTIPLE_TASK with
         // NEW_DOCUMENT opens it in a separate task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -84,7 +84,7 @@ public class RateDialog {
         // The subject is URI-encoded so spaces and symbols survive parsing.
         String uri = "mailto:".concat(activity.getString(R.string.email_feedback_email_rcv))
                 .concat("?subject=")
-                .concat(Uri.encode(activity.getString(R.string.email_feedback_email_title, DocumentTemplates.adMobExtraId)));
+                .concat(Uri.encode(activity.getString(R.string.email_feedback_email_title, SdkApp.Companion.getAppName())));
         Uri data = Uri.parse(uri);
         activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SENDTO, data), activity.getString(R.string.email_feedback_email_menu)));
     }
