@@ -219,8 +219,10 @@ class QuizViewModel2000(val mode: QuizMode, val topicClassName: String) : ViewMo
         itemChangedEvents.value = LiveEvent(QuestionUpdate(index, listOf(ItemViewHolder.Update.Hint(shown))))
     }
 
+    /** The clock counts either way; the setting shows or hides it. */
     fun setTimerEnabled(enabled: Boolean) {
         SdkApp.timerEnabled = enabled
+        callUpdateTimer()
     }
 
     fun setVibrationEnabled(enabled: Boolean) {

@@ -116,7 +116,7 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
                         )
                         val duration = quiz2.duration
                         val durationState = viewModel.repository.isOutdated(duration, viewModel.items.size)
-                        val timerMode = viewModel.repository.isShowHints
+                        val timerMode = viewModel.repository.isShowHints && SdkApp.timerEnabled
                         viewModel.timerEvents.postValue(Event<UpdateTimerAction>(UpdateTimerAction(duration, durationState, timerMode)))
                         // Answered is sent only after title, pager, progress, list, tab, subtitle
                         // and timer events have been posted.

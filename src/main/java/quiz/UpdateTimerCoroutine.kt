@@ -22,7 +22,7 @@ internal fun updateTimerCoroutine(viewModel: QuizViewModel2000) {
                         quiz.duration,
                         viewModel.items.size
                     ),
-                    viewModel.repository.isShowHints
+                    viewModel.repository.isShowHints && SdkApp.timerEnabled
                 )
             )
         )

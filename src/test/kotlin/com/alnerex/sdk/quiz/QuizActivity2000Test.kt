@@ -185,6 +185,9 @@ class QuizActivity2000Test {
     fun timerCountsWhileOnAndStopsOnPause() {
         val controller = open(QuizMode.TRAINING, ticket)
         val timer = controller.get().findViewById<TimerTextView>(R.id.exam_timer_text_view)
+        // The app starts with the timer off: the menu turns it on.
+        assertEquals(View.GONE, timer.visibility)
+        shadowOf(controller.get()).clickMenuItem(R.id.menu_timer)
         settle(3000)
         assertEquals(View.VISIBLE, timer.visibility)
         assertEquals("00:03", timer.text.toString())
