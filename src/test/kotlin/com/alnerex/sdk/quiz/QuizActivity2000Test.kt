@@ -3,6 +3,7 @@ package com.alnerex.sdk.quiz
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
@@ -14,6 +15,7 @@ import app.R
 import app.core.AppContainer
 import app.ui.SdkApp
 import com.alnerex.pddexam.db.AppDatabase
+import com.alnerex.sdk.main.MainActivity
 import com.alnerex.sdk.result.ResultActivity
 import com.alnerex.sdk.tabs2.TabLayout
 import org.junit.Assert.assertEquals
@@ -60,7 +62,27 @@ class QuizActivity2000Test {
     private fun open(mode: QuizMode, topic: String): ActivityController<QuizActivity2000> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), QuizActivity2000::class.java)
             .putExtra("topic_classname", topic).putExtra("mode", mode)
-        return Robolectric.buildActivity(QuizActivity2000::class.java, intent).setup().also { settle() }
+        return open(intent)
+    }
+
+    private fun open(intent: Intent) = Robolectric.buildActivity(QuizActivity2000::class.java, intent).setup().also { settle() }
+
+    /** The Intent the main menu's row labelled [label] sends. */
+    private fun fromMenu(label: Int): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val list = main.findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == main.getString(label) -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var row = find(list)!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        return shadowOf(main).nextStartedActivity
     }
 
     private fun vm(a: QuizActivity2000) = ViewModelProvider(a)[QuizViewModel2000::class.java]
@@ -88,7 +110,7 @@ class QuizActivity2000Test {
     @Test
     fun examFailsWithMoreThanThreeErrorsAndOpensResult() {
         confirmAnswers(true)
-        val a = open(QuizMode.EXAMINATION, topics.topicExamClassName).get()
+        val a = open(fromMenu(R.string.exam)).get()
         val count = vm(a).getItemCount()
         assertTrue(count > 4)
         for (i in 0 until count) answer(a, i, right = i >= 4)
@@ -110,7 +132,7 @@ class QuizActivity2000Test {
     @Test
     fun trainingConfirmsSelectionAndKeepsAWrongQuestionOpen() {
         confirmAnswers(true)
-        val a = open(QuizMode.TRAINING, topics.topicMarathonClassName).get()
+        val a = open(fromMenu(R.string.marathon)).get()
         val holder = page(a, 0)
         val confirm = holder.itemView.findViewById<View>(R.id.quiz_page_confirm)
         assertFalse(confirm.isEnabled)
@@ -142,7 +164,7 @@ class QuizActivity2000Test {
         training.pause().stop().destroy()
 
         confirmAnswers(true)
-        val a = open(QuizMode.CORRECTION, topics.topicCorrectionClassName).get()
+        val a = open(fromMenu(R.string.correction)).get()
         assertEquals(listOf(wrong), vm(a).items.map { it.question })
         answer(a, 0, right = true)
         settle(600)
@@ -151,7 +173,7 @@ class QuizActivity2000Test {
 
     @Test
     fun bookmarkButtonTogglesAndEmptyBookmarksShowText() {
-        val empty = open(QuizMode.BOOKMARK, topics.topicBookmarksClassName).get()
+        val empty = open(fromMenu(R.string.bookmarks)).get()
         val text = empty.findViewById<TextView>(R.id.quiz_xxx_empty_text)
         assertEquals(View.VISIBLE, text.visibility)
         assertEquals(empty.getString(R.string.quiz_empty_bookmarks), text.text.toString())
