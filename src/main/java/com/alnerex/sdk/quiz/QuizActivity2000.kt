@@ -129,6 +129,8 @@ class QuizActivity2000 : AppCompatActivity() {
 
         setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        // The bar shows the quiz's own title and subtitle views, not the screen's label.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         appbarTitleView = findViewById(ViewIds.exam_app_bar_title)
         appbarSubTitleView = findViewById(ViewIds.exam_app_bar_sub_title)
