@@ -1,37 +1,22 @@
 package app.constants
 
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.core.AppContainer
-import app.quiz.source.DataSourcePreferences
 import app.quiz.source.QuizDataSource
 import app.ui.SdkApp
+import com.alnerex.pddexam.RosTekhNadzorApp
 import model.IdRange
 import model.Topic
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** The catalog as the app's start builds it, and the current course kept across a restart. */
+/** The catalog as the app's start (RosTekhNadzorApp) builds it, and the current course kept across a restart. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CatalogTest {
-
-    private val context: Context get() = ApplicationProvider.getApplicationContext()
-
-    /** What the app's start does for the catalog: SdkApp.onCreate's settings, then ConstantTable.init(). */
-    private fun startApp() {
-        SdkApp.dataSourceSettings = DataSourcePreferences(context)
-        ConstantTable.init()
-    }
-
-    @Before
-    fun setUp() = startApp()
 
     @Test
     fun startFillsTheCatalogWith28GroupsIn6CategoriesAndUniqueIds() {
@@ -60,8 +45,10 @@ class CatalogTest {
         AppContainer.selectDataSource(chosen)
         assertEquals(chosen.id, AppContainer.selectedDataSource.id)
 
+        // The app starts again: a new process has an empty catalog and reads the saved choice back.
         SdkApp.categories = null
-        startApp()
+        SdkApp.dataSources = null
+        ApplicationProvider.getApplicationContext<RosTekhNadzorApp>().onCreate()
         assertEquals(chosen.id, AppContainer.selectedDataSource.id)
     }
 
