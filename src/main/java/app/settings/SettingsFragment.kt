@@ -170,7 +170,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
 		get() = Preference(requireContext()).apply {
 			isSelectable = false
 			setTitle(getString(StringIds.version_title, SdkApp.sessionToken))
-			summary = DateFormatter().getSubtitle(preferenceManager.context)
+			summary = DateFormatter().getSubtitle(context)
 			isIconSpaceReserved = false
 		}
 
