@@ -1,12 +1,16 @@
 package com.alnerex.sdk.settings
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.CheckBoxPreference
+import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreference
+import app.db.Correction
 import app.ui.SdkApp
 import app.ui.ThemeHelper
 import com.alnerex.trudexam.R
@@ -18,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import screens.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -46,4 +52,19 @@ class SettingsActivityTest {
         assertTrue(((second.preferenceScreen.getPreference(0) as PreferenceCategory).getPreference(0) as SwitchPreference).isChecked)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) // static: leave it as found
     }
+
+    @Test
+    fun resetCorrectionsAsksFirstThenClears() {
+        SdkApp.correctionRepository.insertOrUpdate(Correction().apply { sourceId = 1; ticketId = 1; questionId = 1 })
+        open().findPreferenceByTitle("Сбросить ошибки").performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(1, SdkApp.correctionRepository.getCorrections(1).size)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { SdkApp.correctionRepository.getCorrections(1).isEmpty() }
+    }
+
+    private fun PreferenceFragmentCompat.findPreferenceByTitle(title: String): Preference =
+        (0 until preferenceScreen.preferenceCount).map { preferenceScreen.getPreference(it) as PreferenceCategory }
+            .flatMap { category -> (0 until category.preferenceCount).map { category.getPreference(it) } }
+            .first { it.title == title }
 }
