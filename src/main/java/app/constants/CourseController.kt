@@ -38,8 +38,8 @@ class CourseController(activity: AppCompatActivity) : TopicMenuBuilder(activity)
     }
 
     /**
-     * Returns a lambda, so nothing is added until it is called with an EpoxyController. The data source row is
-     * always first, and tickets appear only with more than one ticket source.
+     * Returns a lambda, so nothing is added until it is called with an EpoxyController. The data
+     * source row is always first, and tickets appear only with more than one ticket source.
      */
     fun buildModels() = { view: EpoxyController ->
         addDataSourceItem(view)

@@ -90,7 +90,7 @@ class TopicsActivity : AppCompatActivity() {
                         prefix(prefix)
                         prefixVisible(prefix.isNotEmpty())
                         // The progress is truncated to an Int; a negative value hides it via
-                        // isVisible.
+                        // isProgressVisible.
                         progressPercent(item.progress_percent.toInt())
                         isProgressVisible(item.progress_percent >= 0)
                         onClick(View.OnClickListener { openTopic(item.topic.key) })
