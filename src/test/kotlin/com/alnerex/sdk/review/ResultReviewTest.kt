@@ -26,6 +26,7 @@ import model.Topic
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,8 +47,8 @@ class ResultReviewTest {
     private val sourceId get() = AppContainer.selectedDataSource.id
     private lateinit var ranges: List<IdRange>
 
-    /** The database object outlives each test's app: start from empty tables. */
-    @Before
+    /** The database object outlives each test's app: start and leave with empty tables. */
+    @Before @After
     fun clearDatabase() = AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).clearAllTables()
 
     private fun settle(advanceMs: Long = 0) {
