@@ -16,7 +16,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final Handler UI_THREAD_HANDLER = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
 
@@ -31,7 +30,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 
@@ -46,9 +44,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Sets the layout variable with this id (a BindingIds value); false when the layout has no such variable. */
     public abstract boolean setVariable(int variableId, Object value);
-
-    /** An observed field changed (none of this app's layouts observes fields). */
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /** Writes the changed variables to the views. */
     protected abstract void executeBindings();
@@ -97,12 +92,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         view.setTag(this);
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(this);
-        }
-    }
-
     /** The binding a root view belongs to, or null. */
     static ViewDataBinding getBinding(View v) {
         if (v != null) {
@@ -114,10 +103,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return null;
     }
 
-    public static int getBuildSdkInt() {
-        return android.os.Build.VERSION.SDK_INT;
-    }
-
     /**
      * Walks the view tree from root and returns the views of the layout by slot: the root by its tag
      * "layout/name_N", tagged views by "binding_N", the other views by their id through viewsWithIds
@@ -127,15 +112,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
-    }
-
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        }
         return bindings;
     }
 
@@ -212,24 +188,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? 0 : boxed;
     }
 
-    protected static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    protected static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
     /** Layouts included with <include> (none in this app's layouts). */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
     }
 }

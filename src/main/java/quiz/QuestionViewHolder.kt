@@ -100,14 +100,13 @@ class QuestionViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
         }
     }
 
-    /** Marks answer [index]: green the user's right choice, light green the right answer not chosen, red a wrong choice. */
+    /** Marks answer [index]: green the user's right choice, red a wrong choice. */
     fun updateChoices(index: Int, state: ChoiceState) {
         val row = choicesView.getChildAt(index) as? TextView ?: return
         val colorRes = when (state) {
             ChoiceState.CLICKED_CORRECT -> R.color.review_choice_correct
-            ChoiceState.REVEALED_CORRECT -> R.color.review_choice_revealed
             ChoiceState.CLICKED_INCORRECT -> R.color.review_choice_wrong
-            ChoiceState.DISABLED_NEUTRAL, ChoiceState.ENABLED -> R.color.review_choice_neutral
+            ChoiceState.DISABLED_NEUTRAL, ChoiceState.ENABLED, ChoiceState.REVEALED_CORRECT -> R.color.review_choice_neutral
         }
         row.setBackgroundColor(ContextCompat.getColor(itemView.context, colorRes))
     }

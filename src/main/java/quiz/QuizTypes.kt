@@ -49,9 +49,4 @@ sealed class QuizState {
     object CancellingTimer : QuizState()
 }
 
-sealed class QuizChange {
-    data class BookmarkChanged(val value: Boolean) : QuizChange()
-    data class BookmarkToggled(val value: Boolean) : QuizChange()
-}
-
 data class QuizQuestionState(val isBookmarked: Boolean, val bookmark: IdRange, val questionId: Int)

@@ -62,11 +62,11 @@ open class QuizManager {
         questionList.forEachIndexed { index, question ->
             val insertedQuestionId = insertedQuestionIds[index]
             val question2 = IdRange(question.ticketId, question.questionId)
-            // Choices are stored with their text, so they may be mixed as the settings say.
-            val answers = AppContainer.selectedDataSource.getQuestion2(question2).answers
-            choiceList.addAll((if (SdkApp.quizSettings.isMixChoices) answers.shuffled() else answers).map {
-                DbChoice(id = 0, quizKeyId = quizKeyId, questionId = insertedQuestionId, isCorrect = it.isCorrect, isClicked = false).apply {
-                    text = it.text
+            choiceList.addAll(AppContainer.selectedDataSource.getQuestion2(question2).answers.map {
+                DbChoice(quizKeyId = quizKeyId, questionId = insertedQuestionId, isCorrect = it.isCorrect).apply {
+                    if (SdkApp.darkThemeEnabled) {
+                        text = it.text
+                    }
                 }
             })
         }
@@ -100,7 +100,7 @@ open class QuizManager {
         // Checked again after the cleanup above; an existing quiz that has questions is left as it
         // is.
         if (!SdkApp.quizRepository.exists(quizId)) {
-            val quiz = DbQuiz(keyId = 0, quizId = quizId, duration = 0L)
+            val quiz = DbQuiz(quizId = quizId)
             SdkApp.quizRepository.insertQuiz(quiz)
             // Read back to get the keyId assigned on insert.
             val quizInner = SdkApp.quizRepository.getQuiz(quizId)!!

@@ -206,7 +206,7 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
                                 dataSetChangedLiveData.postValue(Event(NotifyDataSetChangedAction(getQuestionIds())))
                                 selectTabLiveData.postValue(Event(SelectTabAction(0, false)))
                                 // Only errors of a quiz without errors leave no question.
-                                questions.firstOrNull()?.let { appBarLiveData.postValue(Event(UpdateAppBarSubTitleAction(it.question))) }
+                                appBarLiveData.postValue(Event(UpdateAppBarSubTitleAction(questions[0].question)))
                             }
                         }
                     }
@@ -314,11 +314,10 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
             // at least as many of them. Otherwise it throws IndexOutOfBoundsException.
             val clicked = choices[index].isClicked
             val correct = choice.isCorrect
-            // An unclicked right answer is shown revealed, so a wrong choice shows beside it.
+            // An unclicked choice is always neutral, even when it is the correct one.
             val state = when {
                 clicked && correct -> ChoiceState.CLICKED_CORRECT
                 clicked && !correct -> ChoiceState.CLICKED_INCORRECT
-                correct -> ChoiceState.REVEALED_CORRECT
                 else -> ChoiceState.DISABLED_NEUTRAL
             }
             answers.add(QuizChoice(text, state))

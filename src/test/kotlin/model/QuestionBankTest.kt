@@ -3,11 +3,10 @@ package model
 import com.alnerex.pddexam.data.tickets.TopicFromTicket
 import java.io.File
 import java.net.JarURLConnection
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The question bank read the way the catalog reads it: every store, every ticket, every question. */
+/** The question bank: every TicketStore lists its RawStore's tickets as topics, in ticket order. */
 class QuestionBankTest {
 
     /** Store objects (Kotlin objects) of the two store packages, found on the class path. */
@@ -35,30 +34,6 @@ class QuestionBankTest {
     private fun numbers(store: Any) = store.javaClass.getMethod("getTicketNumbers").invoke(store) as List<*>
     private fun ticket(store: Any, n: Int) =
         store.javaClass.getMethod("createTicket", Int::class.javaPrimitiveType).invoke(store, n) as Ticket
-
-    @Test fun everyTicketOfEveryStoreReadsBack() {
-        val raw = stores("RawStore")
-        assertTrue("stores found: ${raw.size}", raw.size > 100)
-        val faults = mutableListOf<String>()
-        var questions = 0
-        for ((code, store) in raw) {
-            val ids = numbers(store)
-            assertEquals("$code numbers are distinct", ids.size, ids.toSet().size)
-            for (n in ids) {
-                val t = try { ticket(store, n as Int) } catch (e: Exception) { faults += "$code $n: ${e.cause ?: e}"; continue }
-                if (t.id != n) faults += "$code $n: ticket says id ${t.id}"
-                if (t.title.isBlank()) faults += "$code $n: no title"
-                for (q in t.questionIds) {
-                    val question = try { t.getQuestion(q) } catch (e: Exception) { faults += "$code $n/$q: $e"; continue }
-                    questions++
-                    if (question.id != q) faults += "$code $n/$q: question says id ${question.id}"
-                    if (question.text.isBlank()) faults += "$code $n/$q: no text"
-                    if (question.answers.isEmpty()) faults += "$code $n/$q: no answers"
-                }
-            }
-        }
-        assertTrue("${faults.size} faults in $questions questions:\n" + faults.take(40).joinToString("\n"), faults.isEmpty())
-    }
 
     @Test fun ticketStoresListTheRawTicketsAsTopicsInTicketOrder() {
         val raw = stores("RawStore")

@@ -15,14 +15,13 @@ object AppContainer {
 
     /**
      * The saved course; with none saved (-1) or an id the catalog no longer has, the course marked
-     * default, else the first.
+     * default.
      */
     val selectedDataSource: QuizDataSource
         get() {
             val savedId = SdkApp.dataSourceSettings.dataSourceId
             return dataSources.firstOrNull { it.id == savedId }
-                ?: dataSources.firstOrNull { it.isDefault }
-                ?: dataSources.first()
+                ?: dataSources.first { it.isDefault }
         }
 
     fun selectDataSource(dataSource: QuizDataSource) {

@@ -1,7 +1,7 @@
 package app.filter
 
 import android.content.Context
-import json.JsonConverter
+import com.google.gson.Gson
 
 class FilterPreferences(private val context: Context) {
 
@@ -15,7 +15,7 @@ class FilterPreferences(private val context: Context) {
         if (!prefs.contains(PREFS_FILTER)) return null
 
         return prefs.getString(PREFS_FILTER, "").let {
-            JsonConverter()
+            Gson()
                 .fromJson(it, FilterSelection::class.java)
         }
     }

@@ -3,13 +3,12 @@ package app.ui;
 /**
  * The data-binding variable ids (the BR of this app): one id per layout variable name. Each row
  * model sets its variables under these ids and the binding of its layout accepts the same ids in
- * setVariable. 0 stands for "all properties" in property-change callbacks.
+ * setVariable.
  */
 public final class BindingIds {
     private BindingIds() {
     }
 
-    public static final int _all = 0;
     public static final int caption = 1;
     public static final int checked = 2;
     public static final int clickListener = 3;

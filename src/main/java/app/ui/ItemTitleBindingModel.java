@@ -3,7 +3,6 @@ package app.ui;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Data binding model for a list's section title (the dialog data source header layout): one text.
@@ -22,18 +21,6 @@ public class ItemTitleBindingModel extends DataBindingEpoxyModel implements Item
     if (!dataBinding.setVariable(BindingIds.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model "
           + "(com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    }
-  }
-
-  @Override
-  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
-    if (!(previousModel instanceof ItemTitleBindingModel)) {
-      setDataBindingVariables(dataBinding);
-      return;
-    }
-    ItemTitleBindingModel that = (ItemTitleBindingModel) previousModel;
-    if (title != null ? !title.equals(that.title) : that.title != null) {
-      dataBinding.setVariable(BindingIds.title, title);
     }
   }
 
@@ -65,10 +52,5 @@ public class ItemTitleBindingModel extends DataBindingEpoxyModel implements Item
   @Override
   public int hashCode() {
     return 31 * super.hashCode() + (title != null ? title.hashCode() : 0);
-  }
-
-  @Override
-  public String toString() {
-    return "ItemTitleBindingModel{title=" + title + "}" + super.toString();
   }
 }

@@ -6,15 +6,15 @@ import android.view.View;
  * Fluent builder for a radio preference item. Each setter returns the builder for chaining.
  */
 public interface RadioPreferenceSettingsBuilder {
-  RadioPreferenceSettingsBuilder id(CharSequence value);
+  RadioPreferenceSettingsBuilder setId(CharSequence value);
 
-  RadioPreferenceSettingsBuilder summary(String value);
+  RadioPreferenceSettingsBuilder setSummary(String value);
 
-  RadioPreferenceSettingsBuilder summaryVisible(Boolean value);
+  RadioPreferenceSettingsBuilder setSummaryVisible(Boolean value);
 
-  RadioPreferenceSettingsBuilder onClick(View.OnClickListener value);
+  RadioPreferenceSettingsBuilder setOnClick(View.OnClickListener value);
 
-  RadioPreferenceSettingsBuilder checked(Boolean value);
+  RadioPreferenceSettingsBuilder setChecked(Boolean value);
 
-  RadioPreferenceSettingsBuilder title(String value);
+  RadioPreferenceSettingsBuilder setTitle(String value);
 }

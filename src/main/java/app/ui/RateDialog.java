@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import dialogs.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 public class RateDialog {
     /**
@@ -40,7 +40,7 @@ public class RateDialog {
             return;
         }
 
-        new DialogBuilder(activity)
+        new AlertDialog.Builder(activity)
                 .setTitle(R.string.rate_title)
                 .setMessage(R.string.rate_message)
                 .setPositiveButton(R.string.rate, (dialog, which) -> onRateNowClicked(store, activity, dialog, which))

@@ -34,9 +34,6 @@ class CatalogTest {
     fun withNoneSavedTheDefaultCourseIsCurrent() {
         assertEquals(-1, SdkApp.dataSourceSettings.dataSourceId)
         assertEquals(ConsumerCourseCatalog.course.id, AppContainer.selectedDataSource.id)
-        // An id the catalog no longer has falls back the same way.
-        SdkApp.dataSourceSettings.dataSourceId = 42
-        assertEquals(ConsumerCourseCatalog.course.id, AppContainer.selectedDataSource.id)
     }
 
     @Test

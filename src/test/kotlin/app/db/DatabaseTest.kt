@@ -31,7 +31,6 @@ class DatabaseTest {
         SdkApp.bookmarkRepository = BookmarkRepository(context)
         SdkApp.statisticRepository = LegacyStatisticRepository(context)
         SdkApp.statisticV2Repository = StatisticRepository(context)
-        SdkApp.filterRepository = FilterRepository(context)
         SdkApp.migrationSettings = MigrationSettings(context)
     }
 
@@ -79,13 +78,6 @@ class DatabaseTest {
         getMigrations().forEach { it.migrate() }
         assertEquals(4, SdkApp.statisticV2Repository.getStatistic(QuizId("exam.b"))!!.bestErrorCount)
         assertTrue(SdkApp.statisticRepository.getAllStatistic().isEmpty())
-    }
-
-    @Test fun filterSelectionIsSavedAndReadBack() {
-        SdkApp.filterRepository.insertFilters(listOf(Filter(0, "course", null, "4", null), Filter(0, "course", 12, null, null)))
-        assertEquals(listOf("4" to null, null to 12), SdkApp.filterRepository.filtersFor("course").map { it.ticketId to it.questionId })
-        SdkApp.filterRepository.deleteFilters("course")
-        assertTrue(SdkApp.filterRepository.filtersFor("course").isEmpty())
     }
 
     @Test fun writtenRowsSurviveReopeningTheFile() {

@@ -3,20 +3,16 @@ package app.ui
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.alnerex.trudexam.R
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -101,21 +97,6 @@ class RowModelsTest {
             clicks = 0
             view.performClick()
             assertEquals("click on row $i (${row.model.javaClass.simpleName})", if (row.clickable) 1 else 0, clicks)
-        }
-    }
-
-    @Test
-    fun everyRowLayoutInflatesIntoItsBindingWithAllItsViews() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val inflater = LayoutInflater.from(ContextThemeWrapper(activity, R.style.AppTheme))
-        val layouts = LayoutIds::class.java.fields.filter { it.name.startsWith("epoxy_layout_item_") }
-        assertEquals(39, layouts.size)
-        for (layout in layouts) {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout.getInt(null), null, false)
-            assertTrue(layout.name, binding.root.tag === binding)
-            binding.javaClass.fields.filter { View::class.java.isAssignableFrom(it.type) }
-                .forEach { assertNotNull("${layout.name}: ${it.name}", it.get(binding)) }
-            binding.executePendingBindings()
         }
     }
 

@@ -138,9 +138,4 @@ public class ActionBarBinding extends ActionBarBindingBase {
   }
   // dirty flag
   private  long pendingFlags = 0xffffffffffffffffL;
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

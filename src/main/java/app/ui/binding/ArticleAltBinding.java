@@ -172,9 +172,4 @@ public class ArticleAltBinding extends ArticleBindingBase {
   }
   // dirty flag
   private  long pendingFlags = 0xffffffffffffffffL;
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

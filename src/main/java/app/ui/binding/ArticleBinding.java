@@ -175,9 +175,4 @@ public class ArticleBinding extends HeaderBindingBase {
   }
   // dirty flag
   private  long pendingFlags = 0xffffffffffffffffL;
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

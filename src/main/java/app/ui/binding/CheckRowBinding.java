@@ -139,9 +139,4 @@ public class CheckRowBinding extends CheckRowBindingBase {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -227,9 +227,4 @@ public class CheckableItemBinding extends CheckTextsBinding {
         // Runs last, so the first pass sees every view field assigned.
         this.invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

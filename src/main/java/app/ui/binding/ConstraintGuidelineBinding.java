@@ -147,9 +147,4 @@ public class ConstraintGuidelineBinding extends AbstractGuidelineBinding {
         this.setRootTag(view);
         this.invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -125,9 +125,4 @@ public class ConstraintItemBinding extends TextGuidesBindingBase {
         this.setRootTag(view);
         this.invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

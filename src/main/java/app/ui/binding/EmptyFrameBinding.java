@@ -66,9 +66,4 @@ public class EmptyFrameBinding extends AbstractEmptyBinding {
         this.setRootTag(root);
         this.invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -67,9 +67,4 @@ public class FrameBinding extends EmptyBindingBase2 {
         this.setRootTag(view);
         this.invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

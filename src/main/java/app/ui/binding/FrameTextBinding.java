@@ -96,9 +96,4 @@ public class FrameTextBinding extends FrameTextBaseBinding {
         // Runs last so the first binding pass sets the text, even when it is still null.
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -108,9 +108,4 @@ public class GuidelineImageBinding extends AbstractGuidelineImageBinding {
         this.setRootTag(root);
         this.invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -162,9 +162,4 @@ public class GuidelinesTextBinding extends AbstractGuidelinesTextBinding {
         this.setRootTag(root);
         this.invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -201,9 +201,4 @@ public class IconTextBinding extends AbstractIconTextBinding {
         this.setRootTag(view);
         this.invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

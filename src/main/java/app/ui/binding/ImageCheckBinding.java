@@ -161,9 +161,4 @@ public class ImageCheckBinding extends ImageTextBinding2 {
         // starts visible.
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -113,9 +113,4 @@ public class ImageGuidelineBinding extends AbstractImageGuidelineBinding {
         this.setRootTag(root);
         this.invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -106,9 +106,4 @@ public class ImageItemAltBinding extends ImageGuideAltBinding {
         // Runs last so the icon is applied on the first pass even without a call to setIconRes.
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

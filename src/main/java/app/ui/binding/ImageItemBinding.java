@@ -108,9 +108,4 @@ public class ImageItemBinding extends ImageGuideBinding {
         // Runs last so the first binding pass applies the icon even if setIconRes is never called.
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -155,9 +155,4 @@ public class ImageTextBinding extends AbstractImageTextBinding {
         this.setRootTag(root);
         this.invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -184,9 +184,4 @@ public class ImageTextBinding3 extends ContentBindingBase {
   }
   // dirty flag
   private  long pendingFlags = 0xffffffffffffffffL;
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

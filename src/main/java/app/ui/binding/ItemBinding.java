@@ -267,9 +267,4 @@ public class ItemBinding extends ItemBindingBase {
   }
   // dirty flag
   private  long pendingFlags = 0xffffffffffffffffL;
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

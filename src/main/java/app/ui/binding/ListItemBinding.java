@@ -187,9 +187,4 @@ public class ListItemBinding extends PageItemBindingBase {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

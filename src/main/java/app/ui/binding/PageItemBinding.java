@@ -259,9 +259,4 @@ public class PageItemBinding extends ImageItemBinding2 {
         // Forces the first executeBindings to set every view, even if no setter is ever called.
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

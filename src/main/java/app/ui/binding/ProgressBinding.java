@@ -264,9 +264,4 @@ public class ProgressBinding extends AbstractProgressBinding {
         this.setRootTag(view);
         this.invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

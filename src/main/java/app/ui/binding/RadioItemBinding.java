@@ -202,9 +202,4 @@ public class RadioItemBinding extends AbstractRadioBinding {
         // touched yet.
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -243,9 +243,4 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
         sViewsWithIds.put(ViewIds.endGuideline, 6);
         sViewsWithIds.put(ViewIds.topGuideline, 7);
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

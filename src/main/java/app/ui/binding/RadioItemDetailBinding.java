@@ -234,9 +234,4 @@ public class RadioItemDetailBinding extends RadioGuidelineSwitchBinding {
         sViewsWithIds.put(ViewIds.endGuideline, 6);
         sViewsWithIds.put(ViewIds.topGuideline, 7);
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

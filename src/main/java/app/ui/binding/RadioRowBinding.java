@@ -173,9 +173,4 @@ public class RadioRowBinding extends RadioGroupBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

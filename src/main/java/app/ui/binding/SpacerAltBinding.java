@@ -70,9 +70,4 @@ public class SpacerAltBinding extends SpacerBindingBase2 {
   }
   // dirty flag
   private  long pendingFlags = 0xffffffffffffffffL;
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

@@ -62,9 +62,4 @@ public class SpacerBinding extends SpacerBindingBase {
     public boolean setVariable(final int variableId, final Object variable) {
         return true;
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -166,9 +166,4 @@ public class SwitchRowBinding extends SwitchItemBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -98,9 +98,4 @@ public class TextItemBinding extends TextViewBinding {
         // runs.
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -132,9 +132,4 @@ public class TwoImageGuidelineBinding extends AbstractTwoImageGuidelineBinding {
         this.setRootTag(root);
         this.invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

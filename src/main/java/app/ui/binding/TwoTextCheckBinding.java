@@ -201,9 +201,4 @@ public class TwoTextCheckBinding extends TwoTextBaseBinding {
         // starts GONE.
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -164,9 +164,4 @@ public class TwoTextItemBinding extends TwoTextBinding {
         // Runs last so the first pass pushes every field, including unset nulls.
         invalidateAll();
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

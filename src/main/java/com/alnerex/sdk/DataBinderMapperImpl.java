@@ -420,37 +420,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A listed layout with a tagged first view still gets null here.
         return null;
     }
-
-    /**
-     * The layout id for a root tag "layout/<name>_0", or 0 when the tag is not one of this
-     * module's layouts.
-     */
-    @Override
-    public int getLayoutId(String tag) {
-        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
-            return 0;
-        }
-        String name = tag.substring("layout/".length(), tag.length() - 2);
-        try {
-            int layoutId = LayoutIds.class.getField(name).getInt(null);
-            return layoutIds.get(layoutId) > 0 ? layoutId : 0;
-        } catch (ReflectiveOperationException e) {
-            return 0;
-        }
-    }
-
-    /** The variable name of a BindingIds id, or null when no variable has that id. */
-    @Override
-    public String convertBrIdToString(int id) {
-        for (java.lang.reflect.Field field : app.ui.BindingIds.class.getFields()) {
-            try {
-                if (field.getInt(null) == id) {
-                    return field.getName();
-                }
-            } catch (IllegalAccessException e) {
-                return null;
-            }
-        }
-        return null;
-    }
 }

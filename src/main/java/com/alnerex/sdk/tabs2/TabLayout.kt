@@ -63,9 +63,6 @@ class TabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         addView(strip)
     }
 
-    val tabCount: Int
-        get() = tabs.size
-
     fun newTab(): Tab = Tab(tabs.size).also {
         it.progress = progress.getOrElse(it.position) { 0 }
         tabs.add(it)

@@ -58,7 +58,7 @@ class TopicsViewModel(private val mode: TopicsMode) : ViewModel() {
     private fun progressPercent(topicClassName: String): Int {
         val quizId = with(QuizId) { topicClassName.fromClassName() }.id
         val quiz = SdkApp.quizRepository.getQuiz(quizId) ?: return -1
-        val progress = SdkApp.questionRepository.getProgress(quiz.keyId).orEmpty()
+        val progress = SdkApp.questionRepository.getProgress(quiz.keyId)
         if (progress.isEmpty()) return -1
         return progress.count { it != UNANSWERED } * 100 / progress.size
     }

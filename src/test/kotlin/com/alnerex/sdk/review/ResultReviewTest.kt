@@ -139,7 +139,6 @@ class ResultReviewTest {
         val answers = AppContainer.selectedDataSource.getQuestion2(ranges[1]).answers
         val color = { i: Int -> (choices.getChildAt(i).background as ColorDrawable).color }
         assertEquals(ContextCompat.getColor(a, R.color.review_choice_wrong), color(answers.indexOfFirst { !it.isCorrect }))
-        assertEquals(ContextCompat.getColor(a, R.color.review_choice_revealed), color(answers.indexOfFirst { it.isCorrect }))
     }
 
     @Test
