@@ -62,11 +62,15 @@ open class QuizManager {
         questionList.forEachIndexed { index, question ->
             val insertedQuestionId = insertedQuestionIds[index]
             val question2 = IdRange(question.ticketId, question.questionId)
-            choiceList.addAll(AppContainer.selectedDataSource.getQuestion2(question2).answers.map {
+            val answers = AppContainer.selectedDataSource.getQuestion2(question2).answers
+            val mixChoices = SdkApp.quizSettings.isMixChoices
+            // Mixed answers are stored in their shown order, each row with its own text.
+            choiceList.addAll((if (mixChoices) answers.shuffled() else answers).map {
                 DbChoice(quizKeyId = quizKeyId, questionId = insertedQuestionId, isCorrect = it.isCorrect).apply {
                     if (SdkApp.darkThemeEnabled) {
                         text = it.text
                     }
+                    if (mixChoices) text = it.text
                 }
             })
         }

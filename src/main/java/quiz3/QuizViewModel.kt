@@ -309,11 +309,14 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
         val loaded = AppContainer.selectedDataSource.getQuestion2(question)
         val answers = mutableListOf<QuizChoice>()
         loaded.answers.forEachIndexed { index, choice ->
-            val text = if (SdkApp.tutorialCompleted) with(SdkApp) { choice.text.decodeString() } else choice.text
-            // This assumes the repository returns choices in the same order as loaded.choices and
-            // at least as many of them. Otherwise it throws IndexOutOfBoundsException.
-            val clicked = choices[index].isClicked
-            val correct = choice.isCorrect
+            // The stored rows come in the order the quiz showed them, at least as many as
+            // loaded.answers (else IndexOutOfBoundsException); a row without text shows the written
+            // answer at its index.
+            val stored = choices[index]
+            val raw = stored.text ?: choice.text
+            val text = if (SdkApp.tutorialCompleted) with(SdkApp) { raw.decodeString() } else raw
+            val clicked = stored.isClicked
+            val correct = stored.isCorrect
             // An unclicked choice is always neutral, even when it is the correct one.
             val state = when {
                 clicked && correct -> ChoiceState.CLICKED_CORRECT

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.graphics.drawable.ColorDrawable
+import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
@@ -17,6 +20,7 @@ import app.ui.SdkApp
 import com.alnerex.pddexam.db.AppDatabase
 import com.alnerex.sdk.main.MainActivity
 import com.alnerex.sdk.result.ResultActivity
+import com.alnerex.sdk.review.ReviewActivity2000
 import com.alnerex.sdk.tabs2.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -255,5 +259,36 @@ class QuizActivity2000Test {
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, 1000, null)
         settle()
         assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun mixedAnswersAreShownAndReviewedInTheirStoredOrder() {
+        confirmAnswers(false)
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
+            .edit().putBoolean("mix_choices", true).commit()
+        val a = open(QuizMode.TRAINING, ticket).get()
+        val count = vm(a).getItemCount()
+        val shown = (0 until count).map { i -> page(a, i).let { h -> (0 until h.itemView.findViewById<LinearLayout>(R.id.quiz_page_choices).childCount).map { h.choiceView(it).text.toString() } } }
+        val written = vm(a).items.map { q -> q.loaded.answers.map { it.text } }
+        shown.zip(written).forEach { (s, w) -> assertEquals(w.toSet(), s.toSet()) }
+        assertTrue(shown != written)
+
+        val rows = SdkApp.choiceRepository.getChoices(vm(a).items[0].number)
+        val wrong = shown[0][rows.indexOfFirst { !it.isCorrect }]
+        val right = shown[0][rows.indexOfFirst { it.isCorrect }]
+        answer(a, 0, right = false)
+        for (i in 0 until count) answer(a, i, right = true)
+        settle(600)
+        val result = Robolectric.buildActivity(ResultActivity::class.java, shadowOf(a).nextStartedActivityForResult.intent).setup().get()
+        settle()
+        result.findViewById<View>(R.id.btnReview).performClick()
+        val review = Robolectric.buildActivity(ReviewActivity2000::class.java, shadowOf(result).nextStartedActivity).setup().get()
+        settle()
+        val list = review.findViewById<ViewPager2>(R.id.review_viewpager).getChildAt(0) as RecyclerView
+        val choices = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<LinearLayout>(R.id.review_question_choices)
+        val color = { text: String -> (0 until choices.childCount).map { choices.getChildAt(it) as TextView }
+            .single { it.text.toString() == text }.let { (it.background as ColorDrawable).color } }
+        assertEquals(ContextCompat.getColor(review, R.color.review_choice_wrong), color(wrong))
+        assertEquals(ContextCompat.getColor(review, R.color.review_choice_correct), color(right))
     }
 }
