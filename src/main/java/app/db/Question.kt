@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class Question(
-        @PrimaryKey
+        @PrimaryKey(autoGenerate = true)
         val id: Int = 0,
         val quizKeyId: Int,
         val ticketId: Int,
