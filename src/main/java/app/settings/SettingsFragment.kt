@@ -169,7 +169,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
 	private val versionPreference: Preference
 		get() = Preference(requireContext()).apply {
 			isSelectable = false
-			setTitle(getString(StringIds.version_title, SdkApp.sessionToken))
+			setTitle(getString(StringIds.version_title, context.packageManager.getPackageInfo(context.packageName, 0).versionName))
 			summary = DateFormatter().getSubtitle(context)
 			isIconSpaceReserved = false
 		}

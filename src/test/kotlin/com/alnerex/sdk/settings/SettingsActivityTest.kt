@@ -63,6 +63,11 @@ class SettingsActivityTest {
         idleUntil { SdkApp.correctionRepository.getCorrections(1).isEmpty() }
     }
 
+    @Test
+    fun theVersionRowShowsTheAppsVersion() {
+        open().findPreferenceByTitle("Версия 1.0")
+    }
+
     private fun PreferenceFragmentCompat.findPreferenceByTitle(title: String): Preference =
         (0 until preferenceScreen.preferenceCount).map { preferenceScreen.getPreference(it) as PreferenceCategory }
             .flatMap { category -> (0 until category.preferenceCount).map { category.getPreference(it) } }
