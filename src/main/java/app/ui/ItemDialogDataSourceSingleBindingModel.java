@@ -196,6 +196,18 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
     return this;
   }
 
+  public ItemDialogDataSourceSingleBindingModel codeText(String codeText) {
+    this.onMutation();
+    this.codeText = codeText;
+    return this;
+  }
+
+  public ItemDialogDataSourceSingleBindingModel versionText(String versionText) {
+    this.onMutation();
+    this.versionText = versionText;
+    return this;
+  }
+
   @Override
   public ItemDialogDataSourceSingleBindingModel isChecked(Boolean isChecked) {
     this.onMutation();
