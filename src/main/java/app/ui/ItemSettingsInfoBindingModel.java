@@ -209,6 +209,15 @@ public class ItemSettingsInfoBindingModel extends com.airbnb.epoxy.DataBindingEp
   /**
    * Default: null
    */
+  public ItemSettingsInfoBindingModel onClick(View.OnClickListener onClick) {
+    onMutation();
+    this.onClick = onClick;
+    return this;
+  }
+
+  /**
+   * Default: null
+   */
   @Override
   public ItemSettingsInfoBindingModel summary(String summary) {
     onMutation();
