@@ -64,7 +64,7 @@ public class ImageTextBinding extends AbstractImageTextBinding {
                     dirtyFlags |= 16L;
                 }
             }
-            if (icon0Visible) {
+            if (!icon0Visible) {
                 icon0Visibility = 8;
             }
         }
