@@ -126,15 +126,14 @@ class TicketEb_1244_2x15: Ticket() {
         question.setImage("")
         question.setHint("")
 
-        // The true option and the last option overlap in wording. Only the last one also lists
-        // section and item numbering. Marking the last option true would make two answers accept
-        // the same facts, so the Boolean flags must stay as they are.
+        // The second option and the last option overlap in wording. Only the last one also lists
+        // section and item numbering, and it is the complete answer, so it is the one marked true.
         question.setAnswers(
             listOf(
                 Answer(false, "Только дату и время выполнения команд (разрешений, подтверждений)"),
-                Answer(true, "Только дату и время выдачи команд (разрешений, подтверждений) и их выполнения"),
+                Answer(false, "Только дату и время выдачи команд (разрешений, подтверждений) и их выполнения"),
                 Answer(false, "Только дату и время выдачи команд (разрешений, подтверждений)"),
-                Answer(false, "Дату и время выдачи команд (разрешений, подтверждений) и их выполнения, а также нумерацию разделов и пунктов комплексной программы")
+                Answer(true, "Дату и время выдачи команд (разрешений, подтверждений) и их выполнения, а также нумерацию разделов и пунктов комплексной программы")
             )
         )
 
