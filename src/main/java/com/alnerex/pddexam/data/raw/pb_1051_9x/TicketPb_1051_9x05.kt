@@ -40,7 +40,7 @@ class TicketPb_1051_9x05: Ticket() {
      */
     private fun getQuestion10() = Question().apply {
         id = 10
-        text = "В каком из перечисленных случаев взрывчатые материалы не должны подвергаться испытаниям?"
+        text = "В каком из перечисленных случаев взрывчатые материалы должны подвергаться испытаниям?"
         explanation = ""
         note = ""
         answers = listOf(
