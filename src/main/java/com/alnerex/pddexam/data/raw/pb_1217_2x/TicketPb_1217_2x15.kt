@@ -76,7 +76,7 @@ class TicketPb_1217_2x15 : Ticket() {
             answers = listOf(
                 Answer(false, "Ежедневно"),
                 Answer(true, "Еженедельно"),
-                Answer(false, "Еженедельно"),
+                Answer(false, "Ежемесячно"),
                 Answer(false, "Ежегодно")
             )
         }
