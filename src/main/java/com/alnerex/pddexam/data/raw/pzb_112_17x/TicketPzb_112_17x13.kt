@@ -58,8 +58,8 @@ class TicketPzb_112_17x13 : Ticket() {
         // Every answer list in this ticket marks exactly one option with true. Keep it that way
         // when editing or reordering options.
         q.answers = listOf(
-            Answer(false, "Один раз в 3 года"),
-            Answer(true, "Один раз в 4 года"),
+            Answer(true, "Один раз в 3 года"),
+            Answer(false, "Один раз в 4 года"),
             Answer(false, "Не чаще чем один раз в 7 лет"),
             Answer(false, "Не чаще чем один раз в 10 лет")
         )
