@@ -107,7 +107,7 @@ class QuizActivity2000 : AppCompatActivity() {
         // portrait, so a landscape container stays empty.
         adView?.destroy()
         adContainer?.removeAllViews()
-        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT && SdkApp.shouldShowAds) {
             lifecycleScope.launch {
                 // Waits one second after the change before building the replacement banner.
                 delay(TimeUnit.SECONDS.toMillis(1L))
