@@ -206,7 +206,9 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
                                 dataSetChangedLiveData.postValue(Event(NotifyDataSetChangedAction(getQuestionIds())))
                                 selectTabLiveData.postValue(Event(SelectTabAction(0, false)))
                                 // Only errors of a quiz without errors leave no question.
-                                appBarLiveData.postValue(Event(UpdateAppBarSubTitleAction(questions[0].question)))
+                                questions.firstOrNull()?.let { first ->
+                                    appBarLiveData.postValue(Event(UpdateAppBarSubTitleAction(first.question)))
+                                }
                             }
                         }
                     }
