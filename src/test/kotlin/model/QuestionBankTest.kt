@@ -57,4 +57,16 @@ class QuestionBankTest {
         }
         assertTrue(faults.take(40).joinToString("\n"), faults.isEmpty())
     }
+
+    @Test fun noQuestionOffersOneAnswerAsBothRightAndWrong() {
+        val faults = stores("RawStore").flatMap { (code, store) ->
+            numbers(store).flatMap { n ->
+                val t = ticket(store, n as Int)
+                t.questionIds.map { t.getQuestion(it) }
+                    .filter { q -> q.answers.groupBy { it.text.trim() }.values.any { same -> same.map { it.isCorrect }.toSet().size > 1 } }
+                    .map { "$code ${t.id} question ${it.id}" }
+            }
+        }
+        assertTrue(faults.joinToString("\n"), faults.isEmpty())
+    }
 }

@@ -62,7 +62,7 @@ internal class TicketPb_912_10x27 : Ticket() {
         // Only one entry per list is flagged true; the other two are false.
         answers = listOf(
             Answer(true, "Помещения для защиты работников"),
-            Answer(false, "Помещения для защиты работников"),
+            Answer(false, "Защитные ограждения"),
             Answer(false, "Укрытие")
         )
     }
