@@ -3,7 +3,7 @@ package quiz
 import app.db.Question
 import app.ui.SdkApp
 
-private suspend fun questionAnsweredDelete(it: Question) {
+private suspend fun questionAnsweredDelete(question: Question) {
     // Deletes only this question; its choices are not touched here.
-    SdkApp.questionRepository.deleteQuestions(listOf(it))
+    SdkApp.questionRepository.deleteQuestions(listOf(question))
 }

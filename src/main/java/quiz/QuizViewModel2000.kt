@@ -114,7 +114,7 @@ class QuizViewModel2000(val mode: QuizMode, val topicClassName: String) : ViewMo
     }
 
     /** ResultActivity closed by its Close button: the quiz screen closes too. */
-    fun onResultResume() {
+    fun onResultClosed() {
         sendEffect(QuizEffect.Exit)
     }
 
@@ -265,11 +265,11 @@ class QuizViewModel2000(val mode: QuizMode, val topicClassName: String) : ViewMo
         timer = null
     }
 
-    private suspend fun reloadQuestions() = questionAnsweredSaveDispatch()
+    private suspend fun deleteStoredQuiz() = questionAnsweredSaveDispatch()
 
     private suspend fun saveMistake(question: Question) = questionAnsweredRecordDispatch(question)
 
-    private suspend fun updateMistakeCount() = questionAnsweredLoadDispatch()
+    private suspend fun loadExtraQuestions() = questionAnsweredLoadDispatch()
 
     private suspend fun onAllQuestionsAnswered() {
         questionAnsweredFlagDispatch()
@@ -283,10 +283,10 @@ class QuizViewModel2000(val mode: QuizMode, val topicClassName: String) : ViewMo
                 App.questionDao().getQuestion(item.number)
             }
             if (dbQuestion == null) {
-                // GlobalScope keeps the reload running after the quiz closes and viewModelScope is
+                // GlobalScope keeps the removal running after the quiz closes and viewModelScope is
                 // cancelled.
                 GlobalScope.launch {
-                    reloadQuestions()
+                    deleteStoredQuiz()
                 }
                 val message = "onQuestionAnswered null " + item.number
                 AppLog.log(message)
@@ -373,7 +373,7 @@ class QuizViewModel2000(val mode: QuizMode, val topicClassName: String) : ViewMo
                     saveMistake(dbQuestion)
                 }
                 launch {
-                    updateMistakeCount()
+                    loadExtraQuestions()
                 }
             }
 

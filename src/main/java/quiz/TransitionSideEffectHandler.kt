@@ -31,9 +31,9 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
 
         Log.d("xxx", "onTransition: " + validTransition.sideEffect)
 
-        val state = validTransition.sideEffect
+        val sideEffect = validTransition.sideEffect
 
-        if (state == QuizState.LoadingTopic) {
+        if (sideEffect == QuizState.LoadingTopic) {
             viewModel.viewModelScope.launch {
                 withContext(Dispatchers.Default) {
                     val quiz = SdkApp.quizRepository.getQuiz(viewModel.quizId)
@@ -50,9 +50,9 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
                     viewModel.repository.startQuiz(topic, viewModel.quizId)
                     // Read again after startQuiz, and required to exist now; null throws
                     // IllegalArgumentException.
-                    val quiz2 = SdkApp.quizRepository.getQuiz(viewModel.quizId)
+                    val startedQuiz = SdkApp.quizRepository.getQuiz(viewModel.quizId)
                         ?: throw IllegalArgumentException("Required value was null.")
-                    viewModel.keyId = quiz2.keyId
+                    viewModel.keyId = startedQuiz.keyId
                     val title = topic.title
                     viewModel.titleEvents.postValue(
                         Event<UpdateAppBarTitleAction>(
@@ -61,7 +61,7 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
                             )
                         )
                     )
-                    val questions = SdkApp.questionRepository.getQuestions(quiz2.keyId).orEmpty()
+                    val questions = SdkApp.questionRepository.getQuestions(startedQuiz.keyId).orEmpty()
                     // One progress entry per question, in the same order as questionIds and later
                     // items, so a progress index is also an item index.
                     viewModel.progress = questions.map { it.progressState }.toMutableList()
@@ -114,10 +114,10 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
                                 UpdateAppBarSubTitleAction(currentItem.question)
                             )
                         )
-                        val duration = quiz2.duration
-                        val durationState = viewModel.repository.isOutdated(duration, viewModel.items.size)
-                        val timerMode = viewModel.repository.isShowHints && SdkApp.timerEnabled
-                        viewModel.timerEvents.postValue(Event<UpdateTimerAction>(UpdateTimerAction(duration, durationState, timerMode)))
+                        val duration = startedQuiz.duration
+                        val isExpired = viewModel.repository.isOutdated(duration, viewModel.items.size)
+                        val isTimerVisible = viewModel.repository.isShowHints && SdkApp.timerEnabled
+                        viewModel.timerEvents.postValue(Event<UpdateTimerAction>(UpdateTimerAction(duration, isExpired, isTimerVisible)))
                         // Answered is sent only after title, pager, progress, list, tab, subtitle
                         // and timer events have been posted.
                         viewModel.sendEffect(QuizEffect.Answered)
@@ -128,7 +128,7 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
                     // returns before this.
                     viewModel.emptyStateEvents.postValue(
                         Event<ShowEmptyTextAction>(
-                            ShowEmptyTextAction(viewModel.repository.maxAttempts)
+                            ShowEmptyTextAction(viewModel.repository.emptyMessage)
                         )
                     )
                 }
@@ -138,7 +138,7 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
             return
         }
 
-        if (state == QuizState.ResolvingResult) {
+        if (sideEffect == QuizState.ResolvingResult) {
             viewModel.viewModelScope.launch {
                 withContext(Dispatchers.Default) {
                     val quiz = SdkApp.quizRepository
@@ -158,15 +158,15 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
 
         // These states run on the caller's thread, except ClearingProgress, which launches; any
         // unlisted state does nothing.
-        if (state == QuizState.RestoreDialog) {
+        if (sideEffect == QuizState.RestoreDialog) {
             viewModel.dialogEvents.postValue(
                 Event<ShowRestoreDialogAction>(
                     ShowRestoreDialogAction(
-                        viewModel.repository.questionLimit
+                        viewModel.repository.restoreMessage
                     )
                 )
             )
-        } else if (state == QuizState.ClearingProgress) {
+        } else if (sideEffect == QuizState.ClearingProgress) {
             viewModel.viewModelScope.launch {
                 withContext(Dispatchers.Default) {
                     val quiz = SdkApp.quizRepository.getQuiz(viewModel.quizId)
@@ -177,13 +177,13 @@ internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2
                     viewModel.sendEffect(QuizEffect.Finish)
                 }
             }
-        } else if (state == QuizState.StartingTime) {
+        } else if (sideEffect == QuizState.StartingTime) {
             Log.wtf("xxx", "SideEffect.StartTime")
             viewModel.startTimer()
-        } else if (state == QuizState.ExitingActivity) {
+        } else if (sideEffect == QuizState.ExitingActivity) {
             Log.wtf("xxx", "todo: ExitActivity")
             viewModel.finishEvents.postValue(Event<NotifyShowAdAndFinishAction>(NotifyShowAdAndFinishAction(true, false)))
-        } else if (state == QuizState.CancellingTimer) {
+        } else if (sideEffect == QuizState.CancellingTimer) {
             viewModel.callCancelTimer()
         }
     }

@@ -7,7 +7,7 @@ import app.ui.StringIds
  */
 class BookmarkQuizManager : QuizManager() {
 
-    override val maxAttempts = StringIds.l0
+    override val emptyMessage = StringIds.l0
 
     override val isShowHints = false
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class CorrectionQuizManager : QuizManager() {
 
-    override val maxAttempts = StringIds.m0
+    override val emptyMessage = StringIds.m0
 
     override val isShuffleEnabled = false
 
@@ -25,9 +25,9 @@ class CorrectionQuizManager : QuizManager() {
         }
         else {
             val quiz = SdkApp.quizRepository.getQuiz(quizId)!!
-            val questions2 = SdkApp.questionRepository.getQuestions(quiz.keyId).orEmpty()
+            val storedQuestions = SdkApp.questionRepository.getQuestions(quiz.keyId).orEmpty()
             val questions = topic.questions
-            saveQuestionProgress(questions.drop(questions2.size), quiz.keyId)
+            saveQuestionProgress(questions.drop(storedQuestions.size), quiz.keyId)
         }
     }
 
@@ -49,8 +49,8 @@ class CorrectionQuizManager : QuizManager() {
         GlobalScope.launch {
             val source = AppContainer.selectedDataSource
             val corrections = SdkApp.correctionRepository.getCorrections(source.id).toMutableList()
-            progress.forEachIndexed { index, i ->
-                if (i == 1) {
+            progress.forEachIndexed { index, state ->
+                if (state == 1) {
                     val correction = corrections.getOrNull(index)
                     correction?.let {
                         SdkApp.correctionRepository.delete(correction)

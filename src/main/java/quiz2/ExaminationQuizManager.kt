@@ -7,7 +7,7 @@ import app.ui.StringIds
 
 class ExaminationQuizManager : QuizManager() {
 
-    override val questionLimit = StringIds.g
+    override val restoreMessage = StringIds.g
 
     private val delayMillis2 = 1500L
 
@@ -48,22 +48,22 @@ class ExaminationQuizManager : QuizManager() {
         }
     }
 
-    override fun getCountFor(third: Boolean): Int {
-        return if (third) StringIds.j else StringIds.i
+    override fun getCountFor(passed: Boolean): Int {
+        return if (passed) StringIds.j else StringIds.i
     }
 
-    override fun canAddQuestion(topicType: Int, timestamp: Long, currentTimeSeconds: Int): Boolean {
-        val staticErrorCountExceeded = SdkApp.isErrorCountExceeded(topicType, currentTimeSeconds)
+    override fun canAddQuestion(errorCount: Int, duration: Long, questionCount: Int): Boolean {
+        val errorCountExceeded = SdkApp.isErrorCountExceeded(errorCount, questionCount)
 
-        val isOutdated = isOutdated(timestamp, currentTimeSeconds)
+        val isOutdated = isOutdated(duration, questionCount)
 
-        // A question is allowed only when the error limit is not reached and the timestamp is not
-        // outdated.
-        return !staticErrorCountExceeded && !isOutdated
+        // The quiz is passed only when the error limit is not reached and the duration is not
+        // over the time allowed.
+        return !errorCountExceeded && !isOutdated
     }
 
-    override fun isOutdated(timestamp: Long, currentTimeSeconds: Int): Boolean {
-        return timestamp > currentTimeSeconds * SdkApp.refreshIntervalMillis
+    override fun isOutdated(duration: Long, questionCount: Int): Boolean {
+        return duration > questionCount * SdkApp.refreshIntervalMillis
     }
 
     private fun loadTopic(className: String): Topic {

@@ -24,14 +24,14 @@ open class QuizManager {
     private val defaultEnabled = true
 
     /**
-     * Questions limit for quiz.
+     * Message of the dialog that offers to restore a started quiz.
      * */
-    open val questionLimit: Int = StringIds.l
+    open val restoreMessage: Int = StringIds.l
 
     /**
-     * Incorrect attempts for quiz.
+     * Message shown when the quiz has no questions.
      */
-    open val maxAttempts: Int = StringIds.d
+    open val emptyMessage: Int = StringIds.d
 
     open val isShowHints: Boolean = true
 
@@ -61,8 +61,8 @@ open class QuizManager {
         val choiceList = ArrayList<DbChoice>()
         questionList.forEachIndexed { index, question ->
             val insertedQuestionId = insertedQuestionIds[index]
-            val question2 = IdRange(question.ticketId, question.questionId)
-            val answers = AppContainer.selectedDataSource.getQuestion2(question2).answers
+            val questionMetadata = IdRange(question.ticketId, question.questionId)
+            val answers = AppContainer.selectedDataSource.getQuestion2(questionMetadata).answers
             val mixChoices = SdkApp.quizSettings.isMixChoices
             // Mixed answers are stored in their shown order, each row with its own text.
             choiceList.addAll((if (mixChoices) answers.shuffled() else answers).map {
@@ -96,8 +96,8 @@ open class QuizManager {
         // A stored quiz with no questions is removed, so the next block builds it again.
         if (SdkApp.quizRepository.exists(quizId)) {
             val quiz = SdkApp.quizRepository.getQuiz(quizId)!!
-            val questions = SdkApp.questionRepository.anyQuestions(quiz.keyId)
-            if (!questions) {
+            val hasQuestions = SdkApp.questionRepository.anyQuestions(quiz.keyId)
+            if (!hasQuestions) {
                 AppLog.removeQuiz(quizId)
             }
         }
@@ -123,15 +123,15 @@ open class QuizManager {
         return questions
     }
 
-    open fun getCountFor(third: Boolean): Int {
+    open fun getCountFor(passed: Boolean): Int {
         return StringIds.k
     }
 
-    open fun canAddQuestion(topicType: Int, timestamp: Long, currentTimeSeconds: Int): Boolean {
+    open fun canAddQuestion(errorCount: Int, duration: Long, questionCount: Int): Boolean {
         return true
     }
 
-    open fun isOutdated(timestamp: Long, currentTimeSeconds: Int): Boolean {
+    open fun isOutdated(duration: Long, questionCount: Int): Boolean {
         return false
     }
 

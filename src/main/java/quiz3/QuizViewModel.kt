@@ -21,7 +21,7 @@ import quiz.QuizQuestion
 import quiz.addBookmark
 import quiz.deleteBookmark
 
-class QuizViewModel(private val quizId: String, private val reviewMode: Boolean) : ViewModel() {
+class QuizViewModel(private val quizId: String, private val onlyErrors: Boolean) : ViewModel() {
     class SelectTabAction(val index: Int, val smoothScroll: Boolean) {
 
         override fun equals(other: Any?): Boolean {
@@ -188,20 +188,20 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
                         viewModelScope.launch {
                             withContext(Dispatchers.IO) {
                                 // A missing quiz throws here, inside the IO coroutine.
-                                val rules = requireNotNull(SdkApp.quizRepository.getQuiz(quizId))
-                                val progresses = SdkApp.questionRepository.getProgressWithIds(rules.keyId)
-                                val ids = progresses.filter { !reviewMode || it.progressState == 2 }
+                                val quiz = requireNotNull(SdkApp.quizRepository.getQuiz(quizId))
+                                val progresses = SdkApp.questionRepository.getProgressWithIds(quiz.keyId)
+                                val progressStates = progresses.filter { !onlyErrors || it.progressState == 2 }
                                     .map { it.progressState }
 
                                 // This repeats the filter used for the progress list, so the
                                 // progress values and the question ids stay aligned by position.
-                                // In review mode only entries with progressState 2 are kept.
-                                val questionIds = progresses.filter { !reviewMode || it.progressState == 2 }.map { it.id }
+                                // With onlyErrors only entries with progressState 2 are kept.
+                                val questionIds = progresses.filter { !onlyErrors || it.progressState == 2 }.map { it.id }
                                 questions.clear()
                                 questions.addAll(questionIds.map { buildQuestion(it.toLong()) }.toList())
                                 // The events are sent with postValue because this block runs on
                                 // the IO dispatcher, not the main thread.
-                                progressLiveData.postValue(Event(UpdateProgressAction(ids)))
+                                progressLiveData.postValue(Event(UpdateProgressAction(progressStates)))
 
                                 dataSetChangedLiveData.postValue(Event(NotifyDataSetChangedAction(getQuestionIds())))
                                 selectTabLiveData.postValue(Event(SelectTabAction(0, false)))
@@ -223,8 +223,8 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
      */
     private val questions: MutableList<QuizQuestion> = mutableListOf()
 
-    private fun refreshQuestions(index: Int) {
-        SdkApp.visualSettings.fontSize = index
+    private fun setFontSize(size: Int) {
+        SdkApp.visualSettings.fontSize = size
         // Replacing elements by index is not a structural change, so iterating while assigning
         // does not throw.
         questions.forEachIndexed { i, question ->
@@ -235,14 +235,14 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
         dataSetChangedLiveData.postValue(Event(NotifyDataSetChangedAction(getQuestionIds())))
     }
 
-    private fun setBookmarked(id: Long, bookmarked: Boolean) {
+    private fun setHintShown(id: Long, shown: Boolean) {
         val selected = findById(id)
         val index = questions.indexOf(selected)
         // An item event is posted only when showHint actually changes, so repeated calls with the
         // same value post nothing.
-        if (selected.showHint != bookmarked) {
-            questions[index] = questions[index].copy(showHint = bookmarked)
-            itemChangedLiveData.postValue(Event(NotifyItemChangedAction(index, listOf(QuestionViewHolder.Payload.Hint(bookmarked)))))
+        if (selected.showHint != shown) {
+            questions[index] = questions[index].copy(showHint = shown)
+            itemChangedLiveData.postValue(Event(NotifyItemChangedAction(index, listOf(QuestionViewHolder.Payload.Hint(shown)))))
         }
     }
 
@@ -261,14 +261,14 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
         return questions.first { it.id == id }
     }
 
-    fun clearBookmark(id: Long) {
-        setBookmarked(id, false)
+    fun hideHint(id: Long) {
+        setHintShown(id, false)
     }
 
     fun toggleBookmark(id: Long) {
         val selected = findById(id)
         val index = questions.indexOf(selected)
-        val effects = mutableListOf<QuestionViewHolder.Payload>()
+        val payloads = mutableListOf<QuestionViewHolder.Payload>()
         // The launch captured selected before the copy below, so the add-or-delete choice uses the
         // state from before the toggle. The in-memory flip and the item event happen at once,
         // without waiting for persistence.
@@ -280,8 +280,8 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
         }
 
         questions[index] = selected.copy(isBookmarked = !questions[index].isBookmarked)
-        effects.add(QuestionViewHolder.Payload.Bookmark(questions[index].isBookmarked))
-        itemChangedLiveData.postValue(Event(NotifyItemChangedAction(index, effects)))
+        payloads.add(QuestionViewHolder.Payload.Bookmark(questions[index].isBookmarked))
+        itemChangedLiveData.postValue(Event(NotifyItemChangedAction(index, payloads)))
     }
 
     fun updateAppBarSubtitle(index: Int) {
@@ -291,16 +291,16 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
         }
     }
 
-    fun setBookmark(id: Long) {
-        setBookmarked(id, true)
+    fun showHint(id: Long) {
+        setHintShown(id, true)
     }
 
     fun dispatch(event: QuizEvent) {
         stateMachine.transition(event)
     }
 
-    fun resetPageIndex() {
-        refreshQuestions(16)
+    fun resetFontSize() {
+        setFontSize(16)
     }
 
     private fun buildQuestion(id: Long): QuizQuestion {
@@ -328,17 +328,17 @@ class QuizViewModel(private val quizId: String, private val reviewMode: Boolean)
             answers.add(QuizChoice(text, state))
         }
         val answered = SdkApp.isQuestionAnswered(question)
-        // Each question takes the current page index; refreshQuestions restamps it later.
+        // Each question takes the current page index; setFontSize restamps it later.
         return QuizQuestion(id.toInt(), id, id.toString(), loaded, answers, question, false, answered, SdkApp.visualSettings.fontSize, SdkApp.hintsEnabled)
     }
 
-    fun moveToPrevious() {
+    fun decreaseFontSize() {
         // There is no bounds check here; the font size setter drops sizes outside 8..60.
-        refreshQuestions(SdkApp.visualSettings.fontSizeFlow.value - 1)
+        setFontSize(SdkApp.visualSettings.fontSizeFlow.value - 1)
     }
 
-    fun moveToNext() {
-        refreshQuestions(SdkApp.visualSettings.fontSizeFlow.value + 1)
+    fun increaseFontSize() {
+        setFontSize(SdkApp.visualSettings.fontSizeFlow.value + 1)
     }
 
 

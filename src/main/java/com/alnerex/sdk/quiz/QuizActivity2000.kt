@@ -94,9 +94,10 @@ class QuizActivity2000 : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
             when (activityResult.resultCode) {
                 // Any other code, including a cancel from the back button, leaves the quiz
-                // untouched. 1000 is the result screen's Close (exit and finish), 1001 its Back.
-                1000 -> viewModel.onResultResume()
-                1001 -> viewModel.onResultRestart()
+                // untouched. RESULT_QUIZ_EXIT_AND_FINISH is the result screen's Close,
+                // RESULT_QUIZ_EXIT its Back.
+                ResultActivity.RESULT_QUIZ_EXIT_AND_FINISH -> viewModel.onResultClosed()
+                ResultActivity.RESULT_QUIZ_EXIT -> viewModel.onResultRestart()
             }
         }
 
@@ -190,15 +191,14 @@ class QuizActivity2000 : AppCompatActivity() {
             }
         }
 
-        val layout = tabLayout
-        layout.selectedTabColor = ContextCompat.getColor(layout.context, ResourceColors.tab_selected)
+        tabLayout.selectedTabColor = ContextCompat.getColor(tabLayout.context, ResourceColors.tab_selected)
 
-        layout.normalTabColor =
-            ContextCompat.getColor(layout.context, ResourceColors.tab_normal)
-        layout.tabTextColor =
-            ContextCompat.getColor(layout.context, ResourceColors.tab_normal)
-        layout.indicatorDrawable = ResourceDrawables.tab_indicator
-        layout.indicatorDrawableEnd = ResourceDrawables.tab_indicator_end
+        tabLayout.normalTabColor =
+            ContextCompat.getColor(tabLayout.context, ResourceColors.tab_normal)
+        tabLayout.tabTextColor =
+            ContextCompat.getColor(tabLayout.context, ResourceColors.tab_normal)
+        tabLayout.indicatorDrawable = ResourceDrawables.tab_indicator
+        tabLayout.indicatorDrawableEnd = ResourceDrawables.tab_indicator_end
 
         TabLayoutMediator(
             tabLayout,
@@ -389,17 +389,17 @@ class QuizActivity2000 : AppCompatActivity() {
 
         // Menu items are looked up by these ids. Each item's checked state and visibility come
         // from the settings read on the next line.
-        val tutorialCompletedItem = menu.findItem(ViewIds.menu_timer)
+        val timerItem = menu.findItem(ViewIds.menu_timer)
         val sdkApp = SdkApp
-        tutorialCompletedItem.isChecked = sdkApp.timerEnabled
+        timerItem.isChecked = sdkApp.timerEnabled
 
-        val timerEnabledItem = menu.findItem(ViewIds.menu_vibration)
-        timerEnabledItem.isChecked = sdkApp.vibrationEnabled
-        timerEnabledItem.isVisible = sdkApp.premiumUnlocked && viewModel.repository.isShowHints
+        val vibrationItem = menu.findItem(ViewIds.menu_vibration)
+        vibrationItem.isChecked = sdkApp.vibrationEnabled
+        vibrationItem.isVisible = sdkApp.premiumUnlocked && viewModel.repository.isShowHints
 
-        val vibrationEnabledItem = menu.findItem(ViewIds.menu_animations)
-        vibrationEnabledItem.isChecked = sdkApp.animationsEnabled
-        vibrationEnabledItem.isVisible = sdkApp.premiumUnlocked && viewModel.repository.isShowHints
+        val animationsItem = menu.findItem(ViewIds.menu_animations)
+        animationsItem.isChecked = sdkApp.animationsEnabled
+        animationsItem.isVisible = sdkApp.premiumUnlocked && viewModel.repository.isShowHints
 
         return true
     }

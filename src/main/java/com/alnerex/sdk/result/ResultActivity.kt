@@ -70,11 +70,11 @@ class ResultActivity : AppCompatActivity() {
             setHomeAsUpIndicator(ResourceDrawables.icArrowBack)
         }
 
-        val topicTitle          = findViewById<TextView>(ViewIds.topicTitle) as TextView
-        val topicResult         = findViewById<TextView>(ViewIds.topicResult) as TextView
-        val topicResultTime     = findViewById<TextView>(ViewIds.topicResultTime) as TextView
-        val topicResultScore    = findViewById<TextView>(ViewIds.topicResultScore) as TextView
-        val topicResultCorrector= findViewById<TextView>(ViewIds.topicResultCorrector) as TextView
+        val topicTitle          = findViewById<TextView>(ViewIds.topicTitle)
+        val topicResult         = findViewById<TextView>(ViewIds.topicResult)
+        val topicResultTime     = findViewById<TextView>(ViewIds.topicResultTime)
+        val topicResultScore    = findViewById<TextView>(ViewIds.topicResultScore)
+        val topicResultCorrector= findViewById<TextView>(ViewIds.topicResultCorrector)
 
         if (!SdkApp.Companion.FeatureFlags.isEnabled()) {
             topicTitle.visibility = View.GONE
@@ -125,10 +125,10 @@ class ResultActivity : AppCompatActivity() {
             val errors      = quizProgress.count { it == WRONG }
 
             val quizManager = QuizManager.FACTORY.create(getMode())
-            // canAdd drives the message, the success or failure color, and whether the rate dialog
+            // isPassed drives the message, the success or failure color, and whether the rate dialog
             // appears.
-            val canAdd      = quizManager.canAddQuestion(errors, quiz.duration, total)
-            val messageResId = quizManager.getCountFor(canAdd)
+            val isPassed    = quizManager.canAddQuestion(errors, quiz.duration, total)
+            val messageResId = quizManager.getCountFor(isPassed)
             val strResult: String = getString(messageResId)
 
             // The action bar title is set even when topicTitle is hidden.
@@ -148,12 +148,12 @@ class ResultActivity : AppCompatActivity() {
                 topicResultCorrector.text = getString(StringIds.correctionResult)
             }
 
-            val colorId = if (canAdd) ResourceColors.resultSuccess else ResourceColors.resultFailure
+            val colorId = if (isPassed) ResourceColors.resultSuccess else ResourceColors.resultFailure
             topicResult.text = strResult
             topicResult.setTextColor(ContextCompat
                 .getColor(topicResult.context, colorId))
 
-            if (canAdd) {
+            if (isPassed) {
 
                 lifecycleScope.launch {
 
@@ -178,8 +178,8 @@ class ResultActivity : AppCompatActivity() {
     }
 
     companion object {
-        private const val RESULT_QUIZ_EXIT_AND_FINISH = 1000
-        private const val RESULT_QUIZ_EXIT = 1001
+        const val RESULT_QUIZ_EXIT_AND_FINISH = 1000
+        const val RESULT_QUIZ_EXIT = 1001
         private const val CORRECT = 1
         private const val WRONG = 2
     }

@@ -72,7 +72,7 @@ class ReviewActivity2000 : AppCompatActivity() {
             }
         }
 
-        fun onItemRangeChanged(activity: ReviewActivity2000, event: Event<QuizViewModel.NotifyItemChangedAction>) {
+        fun onItemChanged(activity: ReviewActivity2000, event: Event<QuizViewModel.NotifyItemChangedAction>) {
             event.getContentIfNotHandled()?.let { action ->
                 activity.viewPager.adapter!!.notifyItemChanged(action.position, action.payload)
             }
@@ -90,7 +90,7 @@ class ReviewActivity2000 : AppCompatActivity() {
             tab.setText((position + 1).toString())
         }
 
-        fun onPagesChanged(activity: ReviewActivity2000, event: Event<QuizViewModel.SelectTabAction>) {
+        fun onTabSelected(activity: ReviewActivity2000, event: Event<QuizViewModel.SelectTabAction>) {
             // The page and the tab are moved together so the selected tab matches the shown page.
             event.getContentIfNotHandled()?.let { action ->
                 activity.viewPager.setCurrentItem(action.index, action.smoothScroll)
@@ -147,7 +147,7 @@ class ReviewActivity2000 : AppCompatActivity() {
                             viewModel.findById(itemId),
                             imageBinder,
                             {
-                                viewModel.setBookmark(itemId)
+                                viewModel.showHint(itemId)
                             },
                             {},
                             { choiceSelected: Int ->
@@ -157,7 +157,7 @@ class ReviewActivity2000 : AppCompatActivity() {
                                 viewModel.toggleBookmark(itemId)
                             },
                             {
-                                viewModel.clearBookmark(itemId)
+                                viewModel.hideHint(itemId)
                             }
                     )
                 }
@@ -229,7 +229,7 @@ class ReviewActivity2000 : AppCompatActivity() {
         // dereference viewPager.adapter and tabLayout.
         viewModel.apply {
             selectTabs.observe(this@ReviewActivity2000) { event ->
-                onPagesChanged(this@ReviewActivity2000, event)
+                onTabSelected(this@ReviewActivity2000, event)
             }
 
             progress.observe(this@ReviewActivity2000) { event ->
@@ -241,7 +241,7 @@ class ReviewActivity2000 : AppCompatActivity() {
             }
 
             itemChanges.observe(this@ReviewActivity2000) { event ->
-                onItemRangeChanged(this@ReviewActivity2000, event)
+                onItemChanged(this@ReviewActivity2000, event)
             }
 
             appBarUpdates.observe(this@ReviewActivity2000) { event ->
@@ -288,13 +288,13 @@ class ReviewActivity2000 : AppCompatActivity() {
                 return true
             }
             R.id.action_next -> {
-                viewModel.moveToNext()
+                viewModel.increaseFontSize()
             }
             R.id.action_previous -> {
-                viewModel.moveToPrevious()
+                viewModel.decreaseFontSize()
             }
             R.id.action_reload -> {
-                viewModel.resetPageIndex()
+                viewModel.resetFontSize()
             }
         }
         // Every item, including ones not listed above, is reported as handled.
