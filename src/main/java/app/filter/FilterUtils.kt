@@ -96,12 +96,12 @@ class FilterUtils {
             // narrows them.
             if (directQuestions.isNotEmpty() && ticketTopics.isEmpty() && directTopics.isEmpty()) {
                 for (factoryFunction in AppContainer.selectedDataSource.ticketDataSource) {
-                    val s = factoryFunction()
+                    val matchingQuestions = factoryFunction()
                         .questions
                         .filter {
                             it.questionId in directQuestions
                         }
-                    result.addAll(s)
+                    result.addAll(matchingQuestions)
                 }
             }
 
@@ -112,11 +112,11 @@ class FilterUtils {
          * Picks the string by count bucket: 0, 1, 2 to 4, and anything else. For example, 12 uses
          * the many form.
          */
-        fun getSelectedCountText(result: Int, context: Context) = when {
-            result == 0 -> context.getString(StringIds.question_nothing_selected, result)
-            result == 1 -> context.getString(StringIds.question_one_selected, result)
-            result in 2..4 -> context.getString(StringIds.question_few_selected, result)
-            else -> context.getString(StringIds.question_many_selected, result)
+        fun getSelectedCountText(count: Int, context: Context) = when {
+            count == 0 -> context.getString(StringIds.question_nothing_selected, count)
+            count == 1 -> context.getString(StringIds.question_one_selected, count)
+            count in 2..4 -> context.getString(StringIds.question_few_selected, count)
+            else -> context.getString(StringIds.question_many_selected, count)
         }
 
         /**

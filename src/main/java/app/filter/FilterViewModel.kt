@@ -54,8 +54,8 @@ class FilterViewModel : ViewModel() {
     var items = listOf<FilterItem>()
         private set
 
-    private val _emptyState = MutableLiveData(false)
-    val emptyState: LiveData<Boolean> = _emptyState
+    private val _allCheckedState = MutableLiveData(false)
+    val allCheckedState: LiveData<Boolean> = _allCheckedState
 
     private var _titleRes = -1
     private var _mode: FilterMode? = null
@@ -80,8 +80,8 @@ class FilterViewModel : ViewModel() {
      * True when every item is checked. It is also true when there are no items, since all() is
      * true on an empty list.
      */
-    private fun updateEmptyState() {
-        _emptyState.value = isAllChecked()
+    private fun updateAllCheckedState() {
+        _allCheckedState.value = isAllChecked()
     }
 
     fun isAllChecked() = items.all { it.isChecked() }
@@ -94,7 +94,7 @@ class FilterViewModel : ViewModel() {
 
     fun setAllChecked(checked: Boolean) {
         items.forEach { it.setChecked(checked) }
-        updateEmptyState()
+        updateAllCheckedState()
     }
 
     fun loadItems(forFilterMode: FilterMode, filter: FilterSelection) {
@@ -167,7 +167,7 @@ class FilterViewModel : ViewModel() {
     fun getTitleRes() = _titleRes
 
     /**
-     * Each click flips the item in place and refreshes emptyState. Ids derived from the index keep
+     * Each click flips the item in place and refreshes allCheckedState. Ids derived from the index keep
      * rows stable across rebuilds.
      */
     fun buildModels(): EpoxyController.() -> Unit =
@@ -178,7 +178,7 @@ class FilterViewModel : ViewModel() {
                     ItemFilterBindingModel()
                         .id("filter_item_$i")
                         .text(item.title)
-                        .onClick { _ -> item.setChecked(!item.isChecked()); updateEmptyState() }
+                        .onClick { _ -> item.setChecked(!item.isChecked()); updateAllCheckedState() }
                         .isChecked(item.isChecked())
                 )
 

@@ -30,7 +30,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
 			isIconSpaceReserved = false
 			screen.addPreference(this)
 
-			addPreference(firstSwitchPreference)
+			addPreference(darkThemePreference)
 		}
 
 		PreferenceCategory(context).apply {
@@ -83,7 +83,7 @@ class SettingsFragment: PreferenceFragmentCompat() {
 	 * Built once per fragment instance on first use; requireContext() throws if that first use
 	 * happens while detached.
 	 */
-	private val firstSwitchPreference by lazy {
+	private val darkThemePreference by lazy {
 		SwitchPreference(requireContext()).apply {
 			setTitle(getString(StringIds.dark_theme_title))
 			setSummary(getString(StringIds.dark_theme_summary))

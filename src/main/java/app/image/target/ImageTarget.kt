@@ -18,7 +18,7 @@ sealed class ImageTarget {
 
     open suspend fun decode(result: SuccessResult) {}
 
-    open fun onBitmapLoaded(qIconView: Drawable?, bitmap: Bitmap?){}
+    open fun onBitmapLoaded(drawable: Drawable?, bitmap: Bitmap?){}
 
     /**
      * Returns null unless overridden, so callers must handle a missing placeholder.

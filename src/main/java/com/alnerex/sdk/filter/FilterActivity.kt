@@ -206,13 +206,13 @@ class FilterActivity : AppCompatActivity(), CoroutineScope {
         }
         val selectAll = view.findViewById<CheckBox>(ViewIds.SELECT_ALL_CHECKBOX)
         // Tapping the row asks for the opposite of the checkbox's current state; the checkbox then
-        // follows emptyState emissions.
+        // follows allCheckedState emissions.
         view.findViewById<View>(ViewIds.SELECT_ALL_ROW).setOnClickListener {
             viewModel.setAllChecked(!selectAll.isChecked)
         }
         // This observer is bound to the activity's lifecycle, not the dialog's. Each emission sets
         // the checkbox and rebuilds the dialog list.
-        viewModel.emptyState.observe(this) { isAllSelected ->
+        viewModel.allCheckedState.observe(this) { isAllSelected ->
             selectAll.isChecked = isAllSelected
             list.requestModelBuild()
         }

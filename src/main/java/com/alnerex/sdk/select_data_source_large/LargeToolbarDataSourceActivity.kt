@@ -18,9 +18,9 @@ class LargeToolbarDataSourceActivity : AppCompatActivity() {
      * setUpViews.
      */
     private val viewModel: LargeToolbarViewModel by viewModels(
-            factoryProducer = { controller }
+            factoryProducer = { viewModelFactory }
     )
-    private val controller: ViewModelFactory by lazy {
+    private val viewModelFactory: ViewModelFactory by lazy {
         ViewModelFactory()
     }
 

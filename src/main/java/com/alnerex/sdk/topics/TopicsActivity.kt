@@ -89,9 +89,8 @@ class TopicsActivity : AppCompatActivity() {
                         summaryVisible(true)
                         prefix(prefix)
                         prefixVisible(prefix.isNotEmpty())
-                        // The progress is truncated to an Int; a negative value hides it via
-                        // isProgressVisible.
-                        progressPercent(item.progress_percent.toInt())
+                        // A negative progress hides it via isProgressVisible.
+                        progressPercent(item.progress_percent)
                         isProgressVisible(item.progress_percent >= 0)
                         onClick(View.OnClickListener { openTopic(item.topic.key) })
                     })
@@ -101,13 +100,13 @@ class TopicsActivity : AppCompatActivity() {
 
         // Only a non-null loading state triggers a model rebuild.
         viewModel.loadingLiveData.observe(this) { event ->
-            val loadingState = event.content as TopicsViewModel.LoadingState?
+            val loadingState = event.content
             if (loadingState != null) {
                 epoxyView.requestModelBuild()
             }
         }
         viewModel.selectedTopicLiveData.observe(this) { event ->
-            val selectedTopic = event.content as TopicsViewModel.OpenTopic?
+            val selectedTopic = event.content
             if (selectedTopic != null) {
                 openTopic(selectedTopic.topicKey())
             }
