@@ -1056,7 +1056,7 @@ object ConstantTable {
         codeName = "ПБ 231.11"
     )
     /**
-     * heatPlantOrder, the three energyStationExploitation sources and heatPlantExploitation1
+     * heatPlantOrder, the three pressureEquipment sources and heatPlantExploitation1
      * together make up group Б.8 in init.
      */
     private val heatPlantOrder: QuizDataSource = QuizDataSource(
@@ -1070,7 +1070,7 @@ object ConstantTable {
         version = "версия 5",
         codeName = "ПБ 1221.5"
     )
-    private val energyStationExploitation1: QuizDataSource = QuizDataSource(
+    private val pressureEquipment1: QuizDataSource = QuizDataSource(
         id = 2_122_204,
         title = "ПБ 1222.4",
         subtitle = "Трубопроводы пара и горячей воды",
@@ -1081,7 +1081,7 @@ object ConstantTable {
         version = "версия 4",
         codeName = "ПБ 1222.4"
     )
-    private val energyStationExploitation2: QuizDataSource = QuizDataSource(
+    private val pressureEquipment2: QuizDataSource = QuizDataSource(
         id = 2_122_308,
         title = "ПБ 1223.8",
         subtitle = "Оборудование, работающее под избыточным давлением",
@@ -1092,7 +1092,7 @@ object ConstantTable {
         version = "версия 8",
         codeName = "ПБ 1223.8"
     )
-    private val energyStationExploitation3: QuizDataSource = QuizDataSource(
+    private val pressureEquipment3: QuizDataSource = QuizDataSource(
         id = 2_122_503,
         title = "ПБ 1225.3",
         subtitle = "Баллоны: наполнение, освидетельствование",
@@ -1115,10 +1115,10 @@ object ConstantTable {
         codeName = "ПБ 1226.4"
     )
     /**
-     * The pressureEquipment sources are listed under Б.9, together with the liftingEquipment
-     * sources, not under Б.8.
+     * The liftingStructures and escalators sources are listed under Б.9, together with the
+     * liftingEquipment sources.
      */
-    private val pressureEquipment1: QuizDataSource = QuizDataSource(
+    private val liftingStructures1: QuizDataSource = QuizDataSource(
         id = 2_120_103,
         title = "ПБ 1201.3",
         subtitle = "Подъемные сооружения: краны",
@@ -1129,7 +1129,7 @@ object ConstantTable {
         version = "версия 3",
         codeName = "ПБ 1201.3"
     )
-    private val pressureEquipment2: QuizDataSource = QuizDataSource(
+    private val liftingStructures2: QuizDataSource = QuizDataSource(
         id = 2_120_203,
         title = "ПБ 1202.3",
         subtitle = "Подъемные сооружения: подъемники, грузоподъемные механизмы",
@@ -1140,7 +1140,7 @@ object ConstantTable {
         version = "версия 3",
         codeName = "ПБ 1202.3"
     )
-    private val pressureEquipment3: QuizDataSource = QuizDataSource(
+    private val liftingStructures3: QuizDataSource = QuizDataSource(
         id = 2_120_304,
         title = "ПБ 1203.4",
         subtitle = "Подъемные сооружения: краны, эксплуатация",
@@ -1151,7 +1151,7 @@ object ConstantTable {
         version = "версия 4",
         codeName = "ПБ 1203.4"
     )
-    private val pressureEquipment4: QuizDataSource = QuizDataSource(
+    private val escalators1: QuizDataSource = QuizDataSource(
         id = 2_121_003,
         title = "ПБ 1210.3",
         subtitle = "Эскалаторы",
@@ -1162,7 +1162,7 @@ object ConstantTable {
         version = "версия 3",
         codeName = "ПБ 1210.3"
     )
-    private val pressureEquipment5: QuizDataSource = QuizDataSource(
+    private val escalators2: QuizDataSource = QuizDataSource(
         id = 2_121_103,
         title = "ПБ 1211.3",
         subtitle = "Эскалаторы: техническое освидетельствование, обкатка",
@@ -1228,7 +1228,7 @@ object ConstantTable {
         version = "версия 6",
         codeName = "ПБ 812.6"
     )
-    private val explosives1: QuizDataSource = QuizDataSource(
+    private val grainStorage1: QuizDataSource = QuizDataSource(
         id = 2_071_509,
         title = "ПБ 715.9",
         subtitle = "Объекты хранения и переработки растительного сырья: элеваторы, зерно",
@@ -1239,7 +1239,7 @@ object ConstantTable {
         version = "версия 9",
         codeName = "ПБ 715.9"
     )
-    private val explosives2: QuizDataSource = QuizDataSource(
+    private val grainStorage2: QuizDataSource = QuizDataSource(
         id = 2_071_607,
         title = "ПБ 716.7",
         subtitle = "Объекты хранения и переработки растительного сырья: силосы, мукомольные предприятия",
@@ -1250,7 +1250,7 @@ object ConstantTable {
         version = "версия 7",
         codeName = "ПБ 716.7"
     )
-    private val explosives3: QuizDataSource = QuizDataSource(
+    private val grainStorage3: QuizDataSource = QuizDataSource(
         id = 2_071_708,
         title = "ПБ 717.8",
         subtitle = "Объекты хранения и переработки растительного сырья: нории, взрыворазрядители",
@@ -1350,8 +1350,8 @@ object ConstantTable {
         codeName = "ЭкБ 1228.14"
     )
     /**
-     * heatPlantExploitation2 goes to Г.2, and heatPlantExploitation3 and 4 go to Г.3, both under
-     * "Энергетическая безопасность". heatPlantExploitation1 sits apart from these three, in Б.8.
+     * heatPlantExploitation2 goes to Г.2, and powerStationOperation1 and 2 go to Г.3, both under
+     * "Энергетическая безопасность". heatPlantExploitation1 sits apart from them, in Б.8.
      */
     private val heatPlantExploitation2: QuizDataSource = QuizDataSource(
         id = 6_000_201,
@@ -1364,7 +1364,7 @@ object ConstantTable {
         version = "версия 1",
         codeName = "Г.2.1"
     )
-    private val heatPlantExploitation3: QuizDataSource = QuizDataSource(
+    private val powerStationOperation1: QuizDataSource = QuizDataSource(
         id = 6_000_301,
         title = "Г.3.1",
         subtitle = "Г.3.1. Эксплуатация электрических станций и сетей: охрана труда, огневые работы",
@@ -1375,7 +1375,7 @@ object ConstantTable {
         version = "версия 1",
         codeName = "Г.3.1"
     )
-    private val heatPlantExploitation4: QuizDataSource = QuizDataSource(
+    private val powerStationOperation2: QuizDataSource = QuizDataSource(
         id = 6_000_302,
         title = "Г.3.2",
         subtitle = "Г.3.2. Эксплуатация электрических станций и сетей: оборудование, линии электропередачи",
@@ -1448,10 +1448,6 @@ object ConstantTable {
      * including those taken from ConsumerCourseCatalog and CourseCatalog.
      */
     fun init() {
-        // A bare name with no call refers to the DocumentWriter object itself, so both calls below
-        // go to the same writer and no new instance is created.
-        val writer = DocumentWriter
-
         // List order is the output order, and it also fixes the category order, because categories
         // are taken in the order they first appear. Categories are grouped by exact string
         // equality. A category string that differs by even one character, a space or a letter case
@@ -1562,8 +1558,8 @@ object ConstantTable {
             DataSourceGroup(
                 "Б.8. Требования промышленной безопасности к оборудованию, работающему под давлением",
                 listOf(
-                    heatPlantOrder, energyStationExploitation1,
-                    energyStationExploitation2, energyStationExploitation3,
+                    heatPlantOrder, pressureEquipment1,
+                    pressureEquipment2, pressureEquipment3,
                     heatPlantExploitation1
                 ),
                 "Промышленная безопасность"
@@ -1571,8 +1567,8 @@ object ConstantTable {
             DataSourceGroup(
                 "Б.9. Требования промышленной безопасности к подъемным сооружениям",
                 listOf(
-                    pressureEquipment1, pressureEquipment2, pressureEquipment3,
-                    pressureEquipment4, pressureEquipment5,
+                    liftingStructures1, liftingStructures2, liftingStructures3,
+                    escalators1, escalators2,
                     liftingEquipment1, liftingEquipment2, liftingEquipment3
                 ),
                 "Промышленная безопасность"
@@ -1584,7 +1580,7 @@ object ConstantTable {
             ),
             DataSourceGroup(
                 "Б.11. Требования промышленной безопасности на взрывоопасных объектах хранения и переработки растительного сырья",
-                listOf(explosives1, explosives2, explosives3),
+                listOf(grainStorage1, grainStorage2, grainStorage3),
                 "Промышленная безопасность"
             ),
             DataSourceGroup(
@@ -1620,7 +1616,7 @@ object ConstantTable {
             ),
             DataSourceGroup(
                 "Г.3. Требования к эксплуатации электрических станций и сетей",
-                listOf(heatPlantExploitation3, heatPlantExploitation4, powerStationNetworks),
+                listOf(powerStationOperation1, powerStationOperation2, powerStationNetworks),
                 "Энергетическая безопасность"
             ),
             DataSourceGroup(
@@ -1661,10 +1657,10 @@ object ConstantTable {
             )
         )
         // Each category is passed once, in the order of its first group
-        writer.writeCategories(groups.map { it.category }.distinct())
+        DocumentWriter.writeCategories(groups.map { it.category }.distinct())
         // DocumentWriter's writeGroups hands the groups to SdkApp.dataSources and their courses to
         // SdkApp.categories. It receives all 28 groups in list order after the categories have been written, so each
         // group's category string matches one already passed to writeCategories.
-        writer.writeGroups(groups)
+        DocumentWriter.writeGroups(groups)
     }
 }

@@ -17,8 +17,8 @@ class CourseController(activity: AppCompatActivity) : TopicMenuBuilder(activity)
 
     private val className by lazy { javaClass.simpleName }
 
-    private fun addDataSourceItem(view: EpoxyController) {
-        view.add(ItemMainBindingModel().also {
+    private fun addDataSourceItem(controller: EpoxyController) {
+        controller.add(ItemMainBindingModel().also {
             // A fixed id identifies this row across model rebuilds.
             it.id("data_source")
             it.text(AppContainer.selectedDataSource.title)
@@ -41,17 +41,17 @@ class CourseController(activity: AppCompatActivity) : TopicMenuBuilder(activity)
      * Returns a lambda, so nothing is added until it is called with an EpoxyController. The data
      * source row is always first, and tickets appear only with more than one ticket source.
      */
-    fun buildModels() = { view: EpoxyController ->
-        addDataSourceItem(view)
-        view.addExam()
+    fun buildModels() = { controller: EpoxyController ->
+        addDataSourceItem(controller)
+        controller.addExam()
         if (AppContainer.selectedDataSource.ticketDataSource.size > 1)
-            view.addTickets()
-        view.addMarathon()
-        view.addCorrection()
-        view.addBookmarks()
-        view.addSeparator(2)
-        view.addSettings()
-        view.addRate()
-        view.addFeedback()
+            controller.addTickets()
+        controller.addMarathon()
+        controller.addCorrection()
+        controller.addBookmarks()
+        controller.addSeparator(2)
+        controller.addSettings()
+        controller.addRate()
+        controller.addFeedback()
     }
 }

@@ -87,15 +87,15 @@ public final class FilterDaoImpl implements FilterDao {
   }
 
   @Override
-  public void deleteByDataSourceId(final String datsSourceId) {
+  public void deleteByDataSourceId(final String dataSourceId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByDataSourceId.acquire();
     int _argIndex = 1;
     // A null id matches no row, since data_source_id = NULL is never true, so nothing is deleted.
-    if (datsSourceId == null) {
+    if (dataSourceId == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, datsSourceId);
+      _stmt.bindString(_argIndex, dataSourceId);
     }
     __db.beginTransaction();
     try {
@@ -108,15 +108,15 @@ public final class FilterDaoImpl implements FilterDao {
   }
 
   @Override
-  public List<Filter> getFilters(final String datsSourceId) {
+  public List<Filter> getFilters(final String dataSourceId) {
     final String _sql = "SELECT * from filter WHERE data_source_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The same null rule applies here: a null id returns an empty list.
-    if (datsSourceId == null) {
+    if (dataSourceId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, datsSourceId);
+      _statement.bindString(_argIndex, dataSourceId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -117,13 +117,13 @@ public final class QuestionDaoImpl implements QuestionDao {
    * Matches the id column, not question_id, so callers pass the row key.
    */
   @Override
-  public void deleteByQuestionId(final int questionId) {
+  public void deleteByQuestionId(final int questionDbId) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is bound before the transaction starts and released only after it ends,
     // in finally, so it goes back for reuse even when the delete throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByQuestionId.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, questionId);
+    _stmt.bindLong(_argIndex, questionDbId);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -135,11 +135,11 @@ public final class QuestionDaoImpl implements QuestionDao {
   }
 
   @Override
-  public void deleteByQuizId(final int quizId) {
+  public void deleteByQuizId(final int quizKeyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByQuizId.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, quizId);
+    _stmt.bindLong(_argIndex, quizKeyId);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -155,11 +155,11 @@ public final class QuestionDaoImpl implements QuestionDao {
    * removes them instead.
    */
   @Override
-  public void resetForQuiz(final int quizId) {
+  public void resetForQuiz(final int quizKeyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfResetForQuiz.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, quizId);
+    _stmt.bindLong(_argIndex, quizKeyId);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -175,13 +175,13 @@ public final class QuestionDaoImpl implements QuestionDao {
    * the quiz has no rows. A NULL progress_state stays null in the list.
    */
   @Override
-  public List<Integer> getProgress(final int quizId) {
+  public List<Integer> getProgress(final int quizKeyId) {
     final String _sql = "SELECT progress_state from question_v3 WHERE quiz_key_id = ?";
     // Pooled query sized for one argument. It is released in finally after the cursor closes and
     // must not be used after that.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, quizId);
+    _statement.bindLong(_argIndex, quizKeyId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -276,11 +276,11 @@ public final class QuestionDaoImpl implements QuestionDao {
    * quiz has no questions and is never null.
    */
   @Override
-  public List<Integer> countByQuizId(final int quizId) {
+  public List<Integer> countByQuizId(final int quizKeyId) {
     final String _sql = "SELECT COUNT(id) from question_v3 WHERE quiz_key_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, quizId);
+    _statement.bindLong(_argIndex, quizKeyId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -340,11 +340,11 @@ public final class QuestionDaoImpl implements QuestionDao {
   }
 
   @Override
-  public List<DbQuestionProgress> getProgressWithIds(final int quizId) {
+  public List<DbQuestionProgress> getProgressWithIds(final int quizKeyId) {
     final String _sql = "SELECT `id`, `progress_state` FROM (SELECT * from question_v3 WHERE quiz_key_id = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, quizId);
+    _statement.bindLong(_argIndex, quizKeyId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -130,7 +130,7 @@ open class SdkApp : BaseApplication() {
         /**
          * Must be assigned before the first call, or the read throws.
          */
-        lateinit var isErrorCountExceeded: ((errorCount: Int, loadedTickets: Int) -> Boolean)
+        lateinit var isErrorCountExceeded: ((errorCount: Int, questionCount: Int) -> Boolean)
 
         /**
          * Messages are dropped until a logger is assigned.

@@ -9,10 +9,9 @@ import quiz.buildQuestionLabel
 internal object QuizTitleProvider : (Context, IdRange) -> String {
 
   override fun invoke(context: Context, questionMetadata: IdRange): String {
-    val container = AppContainer
     // With several courses the label comes from buildQuestionLabel; with one or none, only the
     // ticket id is shown.
-    return if (container.dataSources.size > 1) {
+    return if (AppContainer.dataSources.size > 1) {
       buildQuestionLabel(context, questionMetadata)
     } else {
       context.getString(R.string.quiz_ticket_id, questionMetadata.ticketId)
