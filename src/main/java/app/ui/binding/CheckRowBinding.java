@@ -132,10 +132,10 @@ public class CheckRowBinding extends CheckRowBindingBase {
     private CheckRowBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (CheckBox) bindings[1], (TextView) bindings[2]
         );
-        checkBox.setTag((Object) null);
+        checkBox.setTag(null);
         rootLayout = (RelativeLayout) bindings[0];
-        rootLayout.setTag((Object) null);
-        labelView.setTag((Object) null);
+        rootLayout.setTag(null);
+        labelView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -120,12 +120,10 @@ public class CheckableItemBinding extends CheckTextsBinding {
         // 96 = 64 | 32. safeUnbox turns a null `checked` into false, so the title view is hidden.
         if ((dirtyFlags & 96L) != 0L) {
             androidxDatabindingViewDataBindingSafeUnboxChecked = ViewDataBinding.safeUnbox(checked);
-            if ((dirtyFlags & 96L) != 0L) {
-                if (androidxDatabindingViewDataBindingSafeUnboxChecked) {
-                    dirtyFlags |= 256L;
-                } else {
-                    dirtyFlags |= 128L;
-                }
+            if (androidxDatabindingViewDataBindingSafeUnboxChecked) {
+                dirtyFlags |= 256L;
+            } else {
+                dirtyFlags |= 128L;
             }
 
             // 0 is View.VISIBLE and 8 is View.GONE.

@@ -17,8 +17,8 @@ import adapters.TextBindingAdapter;
 public class ConstraintGuidelineBinding extends AbstractGuidelineBinding {
 
     /**
-     * Bits: 1 endItem, 2 middleItem, 4 startItem, 8 full rebind. -1 sets them all until markDirty
-     * runs in the constructor.
+     * Bits: 1 endItem, 2 middleItem, 4 startItem, 8 full rebind. -1 sets them all until
+     * invalidateAll runs in the constructor.
      */
     private long dirtyFlags = -1;
     private final ConstraintLayout root;

@@ -18,7 +18,7 @@ public class ConstraintItemBinding extends TextGuidesBindingBase {
 
     /**
      * Bits: 1 = endItem, 2 = startItem, 4 = full rebind. -1 sets them all until the constructor's
-     * markDirty runs.
+     * invalidateAll runs.
      */
     private long dirtyFlags = -1;
     private final ConstraintLayout root;

@@ -62,7 +62,7 @@ public class EmptyFrameBinding extends AbstractEmptyBinding {
     
     private EmptyFrameBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @Nullable final Object[] bindings) {
         super(bindingComponent, root, 0);
-        (this.frame = (FrameLayout)bindings[0]).setTag((Object)null);
+        (this.frame = (FrameLayout)bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

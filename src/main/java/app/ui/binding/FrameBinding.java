@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public class FrameBinding extends EmptyBindingBase2 {
 
     /**
-     * Starts with every bit set; the constructor's markDirty then narrows it to the single bit
+     * Starts with every bit set; the constructor's invalidateAll then narrows it to the single bit
      * this class uses.
      */
     private long dirtyFlags = -1;

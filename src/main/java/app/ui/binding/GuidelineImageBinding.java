@@ -51,15 +51,15 @@ public class GuidelineImageBinding extends AbstractGuidelineImageBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        int nullableImageResId = 0;
+        int unboxedImageResId = 0;
         final Integer imageResId = this.imageResId;
         final long andFlag = 0x3L & dirtyFlags;
         if (andFlag != 0L) {
             // A null id unboxes to 0.
-            nullableImageResId = ViewDataBinding.safeUnbox(imageResId);
+            unboxedImageResId = ViewDataBinding.safeUnbox(imageResId);
         }
         if (andFlag != 0L) {
-            this.image.setImageResource(nullableImageResId);
+            this.image.setImageResource(unboxedImageResId);
         }
     }
     
@@ -103,8 +103,8 @@ public class GuidelineImageBinding extends AbstractGuidelineImageBinding {
     private GuidelineImageBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @Nullable final Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView)bindings[1], (Guideline)bindings[2]);
         // Removes the binding tag now that the view is resolved.
-        this.image.setTag((Object)null);
-        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag((Object)null);
+        this.image.setTag(null);
+        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -67,19 +67,17 @@ public class GuidelinesTextBinding extends AbstractGuidelinesTextBinding {
         if (and != 0L) {
             // A null visible unboxes to false, which hides the spacer.
             final boolean spacerVisible = ViewDataBinding.safeUnbox(visible);
-            if (and != 0L) {
-                if (spacerVisible) {
-                    dirtyFlags |= 32L;
-                }
-                else {
-                    dirtyFlags |= 16L;
-                }
+            if (spacerVisible) {
+                dirtyFlags |= 32L;
+            }
+            else {
+                dirtyFlags |= 16L;
             }
             // True gives 0 (VISIBLE) and false gives 8 (GONE).
             spacerVisibility = (spacerVisible ? 0 : 8);
         }
-        final long rootLayoutClickListener = 0xCL & dirtyFlags;
-        if (rootLayoutClickListener != 0L) {
+        final long clickListenerFlag = 0xCL & dirtyFlags;
+        if (clickListenerFlag != 0L) {
             this.rootLayout.setOnClickListener(clickListener);
         }
         if ((0xAL & dirtyFlags) != 0x0L) {
@@ -156,9 +154,9 @@ public class GuidelinesTextBinding extends AbstractGuidelinesTextBinding {
         // Slot 4 is the start guideline and slot 3 the end guideline, matching the static id map.
         // Swapping them still compiles.
         super(bindingComponent, root, 0, (Guideline)bindings[4], (Guideline)bindings[3], (ImageView)bindings[5], (TextView)bindings[2]);
-        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag((Object)null);
-        (this.spacer = (View)bindings[1]).setTag((Object)null);
-        this.label.setTag((Object)null);
+        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag(null);
+        (this.spacer = (View)bindings[1]).setTag(null);
+        this.label.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

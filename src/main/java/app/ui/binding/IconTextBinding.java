@@ -17,7 +17,7 @@ public class IconTextBinding extends AbstractIconTextBinding {
 
     /**
      * Bits: 2 enabled, 4 label, 8 title, 16 clickListener, 32 visible, 64 full rebind. -1 sets
-     * them all until markDirty runs in the constructor.
+     * them all until invalidateAll runs in the constructor.
      */
     private long dirtyFlags = -1;
     private final ConstraintLayout root;

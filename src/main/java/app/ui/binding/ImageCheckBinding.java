@@ -74,12 +74,10 @@ public class ImageCheckBinding extends ImageTextBinding2 {
             androidDatabindingViewDataBindingSafeUnboxvisible =
                     ViewDataBinding.safeUnbox(visible);
 
-            if ((dirtyFlags & 9) != 0) {
-                if (androidDatabindingViewDataBindingSafeUnboxvisible) {
-                    dirtyFlags |= 0x20L;
-                } else {
-                    dirtyFlags |= 0x10L;
-                }
+            if (androidDatabindingViewDataBindingSafeUnboxvisible) {
+                dirtyFlags |= 0x20L;
+            } else {
+                dirtyFlags |= 0x10L;
             }
             // A true value hides the icon.
             androidxDatabindingViewDataBindingBooleanToVisibilityvisible =

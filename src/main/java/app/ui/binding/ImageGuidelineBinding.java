@@ -53,15 +53,15 @@ public class ImageGuidelineBinding extends AbstractImageGuidelineBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        int nullableImageResId = 0;
+        int unboxedImageResId = 0;
         final Integer imageResId = this.imageResId;
         final long andFlag = 0x3L & dirtyFlags;
         if (andFlag != 0L) {
             // A null id unboxes to 0.
-            nullableImageResId = ViewDataBinding.safeUnbox(imageResId);
+            unboxedImageResId = ViewDataBinding.safeUnbox(imageResId);
         }
         if (andFlag != 0L) {
-            this.image.setImageResource(nullableImageResId);
+            this.image.setImageResource(unboxedImageResId);
         }
     }
     
@@ -107,8 +107,8 @@ public class ImageGuidelineBinding extends AbstractImageGuidelineBinding {
     private ImageGuidelineBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @Nullable final Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView)bindings[1], (Guideline)bindings[2]);
         // Clears the tag that mapBindings used to locate this view.
-        this.image.setTag((Object)null);
-        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag((Object)null);
+        this.image.setTag(null);
+        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag(null);
         // Lets the binding be looked up from its root view.
         this.setRootTag(root);
         this.invalidateAll();

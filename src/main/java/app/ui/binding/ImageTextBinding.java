@@ -56,13 +56,11 @@ public class ImageTextBinding extends AbstractImageTextBinding {
         if (and != 0L) {
             // A null visible unboxes to false.
             final boolean icon0Visible = ViewDataBinding.safeUnbox(visible);
-            if (and != 0L) {
-                if (icon0Visible) {
-                    dirtyFlags |= 32L;
-                }
-                else {
-                    dirtyFlags |= 16L;
-                }
+            if (icon0Visible) {
+                dirtyFlags |= 32L;
+            }
+            else {
+                dirtyFlags |= 16L;
             }
             if (!icon0Visible) {
                 icon0Visibility = 8;
@@ -70,16 +68,16 @@ public class ImageTextBinding extends AbstractImageTextBinding {
         }
         // Mask 0xA covers a click listener change or a full rebind. Mask 0xC covers a text change
         // or a full rebind.
-        final long rootLayoutClickListener = dirtyFlags & 0xAL;
-        final long TextTextValue = dirtyFlags & 0xCL;
+        final long clickListenerFlag = dirtyFlags & 0xAL;
+        final long textFlag = dirtyFlags & 0xCL;
         if ((dirtyFlags & 0x9L) != 0x0L) {
             this.icon.setVisibility(icon0Visibility);
         }
-        if (TextTextValue != 0L) {
+        if (textFlag != 0L) {
             TextViewBindingAdapter.setText(this.label, text);
         }
         // A null listener is passed straight to setOnClickListener.
-        if (rootLayoutClickListener != 0L) {
+        if (clickListenerFlag != 0L) {
             this.rootLayout.setOnClickListener(clickListener);
         }
     }
@@ -148,10 +146,10 @@ public class ImageTextBinding extends AbstractImageTextBinding {
     
     private ImageTextBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @Nullable final Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView)bindings[1], (TextView)bindings[2]);
-        this.icon.setTag((Object)null);
+        this.icon.setTag(null);
         // Clears the tags mapBindings used, then attaches the binding to the root.
-        this.label.setTag((Object)null);
-        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag((Object)null);
+        this.label.setTag(null);
+        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

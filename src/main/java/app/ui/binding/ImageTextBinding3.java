@@ -149,7 +149,7 @@ public class ImageTextBinding3 extends ContentBindingBase {
     Integer iconResInteger = count;
     Boolean enabledFlag = this.flagged;
     String labelStr = title;
-    String primaryLabelStr = subtitle;
+    String descriptionStr = subtitle;
     View.OnClickListener clickListener = this.clickListener;
     // The defaults are used only when their bit is set, because each view update checks the same
     // mask as the value it uses.
@@ -173,7 +173,7 @@ public class ImageTextBinding3 extends ContentBindingBase {
       this.layoutRoot.setEnabled(enabled);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-      TextViewBindingAdapter.setText(this.titleView, primaryLabelStr);
+      TextViewBindingAdapter.setText(this.titleView, descriptionStr);
     }
     if ((dirtyFlags & 0x24L) != 0) {
       TextViewBindingAdapter.setText(this.subtitleView, labelStr);

@@ -180,8 +180,8 @@ public class ItemBinding extends ItemBindingBase {
     }
     Boolean checkedFlag = this.checked;
     Integer countInt = count;
-    String labelStr = subtitle;
-    String descriptionStr = title;
+    String subtitleStr = subtitle;
+    String titleStr = title;
     Boolean enabledFlag = this.enabled;
     View.OnClickListener clickListener = this.clickListener;
     Boolean visibleFlag = this.visible;
@@ -193,15 +193,13 @@ public class ItemBinding extends ItemBindingBase {
     int titleVisibility = 0;
     if ((dirtyFlags & 0x81L) != 0) {
       boolean checkedValue = ViewDataBinding.safeUnbox(checkedFlag);
-      if((dirtyFlags & 0x81L) != 0) {
-        if(checkedValue) {
-            // Bits from 0x100 up record which value was seen; they live only in this local copy
-            // and never reach pendingFlags.
-            dirtyFlags |= 2048L;
-        }
-        else {
-            dirtyFlags |= 1024L;
-        }
+      if(checkedValue) {
+          // Bits from 0x100 up record which value was seen; they live only in this local copy
+          // and never reach pendingFlags.
+          dirtyFlags |= 2048L;
+      }
+      else {
+          dirtyFlags |= 1024L;
       }
       // Null and false both give GONE, which removes icon from the layout rather than leaving a
       // gap.
@@ -214,13 +212,11 @@ public class ItemBinding extends ItemBindingBase {
     if ((dirtyFlags & 0x90L) != 0) {
       // A null flag unboxes to false, so the badge and divider stay VISIBLE.
       boolean enabledValue = ViewDataBinding.safeUnbox(enabledFlag);
-      if((dirtyFlags & 0x90L) != 0) {
-        if(enabledValue) {
-            dirtyFlags |= 512L;
-        }
-        else {
-            dirtyFlags |= 256L;
-        }
+      if(enabledValue) {
+          dirtyFlags |= 512L;
+      }
+      else {
+          dirtyFlags |= 256L;
       }
       // A true value hides the badge and the divider.
       badgeVisibility = enabledValue ? View.GONE : View.VISIBLE;
@@ -228,13 +224,11 @@ public class ItemBinding extends ItemBindingBase {
     if ((dirtyFlags & 0xc0L) != 0) {
       // A null flag unboxes to false, so titleView becomes GONE.
       boolean visibleValue = ViewDataBinding.safeUnbox(visibleFlag);
-      if((dirtyFlags & 0xc0L) != 0) {
-        if(visibleValue) {
-            dirtyFlags |= 8192L;
-        }
-        else {
-            dirtyFlags |= 4096L;
-        }
+      if(visibleValue) {
+          dirtyFlags |= 8192L;
+      }
+      else {
+          dirtyFlags |= 4096L;
       }
       titleVisibility = visibleValue ? View.VISIBLE : View.GONE;
     }
@@ -250,7 +244,7 @@ public class ItemBinding extends ItemBindingBase {
       this.badge.setImageResource(badgeRes);
     }
     if ((dirtyFlags & 0x84L) != 0) {
-      TextViewBindingAdapter.setText(this.titleView, labelStr);
+      TextViewBindingAdapter.setText(this.titleView, subtitleStr);
     }
     if ((dirtyFlags & 0xc0L) != 0) {
       // Text and visibility have separate bits, so a text change alone leaves visibility as it
@@ -258,7 +252,7 @@ public class ItemBinding extends ItemBindingBase {
       this.titleView.setVisibility(titleVisibility);
     }
     if ((dirtyFlags & 0x88L) != 0) {
-      TextViewBindingAdapter.setText(this.subtitleView, descriptionStr);
+      TextViewBindingAdapter.setText(this.subtitleView, titleStr);
     }
     if ((dirtyFlags & 0xa0L) != 0) {
       // A null listener replaces any earlier one.

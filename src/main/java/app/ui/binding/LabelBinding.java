@@ -93,8 +93,8 @@ public class LabelBinding extends AbstractLabelBinding {
     private LabelBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @Nullable final Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[1]);
         // Removes the binding tag left after mapping.
-        this.label.setTag((Object)null);
-        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag((Object)null);
+        this.label.setTag(null);
+        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

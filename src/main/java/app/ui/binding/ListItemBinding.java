@@ -69,14 +69,14 @@ public class ListItemBinding extends PageItemBindingBase {
         final String title = super.title;
         final View.OnClickListener clickListener = super.clickListener;
         final String subtitle = super.subtitle;
-        int badgeViewTint = 0;
+        int badgeRes = 0;
         // Each mask pairs one value's bit with 64. E.g. after setTitle alone the flags are 8, only
         // 0x48 matches, and just subtitleView is rewritten.
         final long STANDARD_INDEPENDENT_DEP3 = dirtyFlags & 0x41;
         final long STANDARD_DEPENDENT_DEP5 = dirtyFlags & 0x44;
         if (STANDARD_DEPENDENT_DEP5 != 0) {
             // Count is used as the badge's drawable resource id; null becomes 0.
-            badgeViewTint = ViewDataBinding.safeUnbox(count);
+            badgeRes = ViewDataBinding.safeUnbox(count);
         }
         final long STANDARD_INDEPENDENT_DEP4 = dirtyFlags & 0x48;
         final long STANDARD_INDEPENDENT_DEP5 = dirtyFlags & 0x50;
@@ -90,7 +90,7 @@ public class ListItemBinding extends PageItemBindingBase {
             TextViewBindingAdapter.setText(subtitleView, title);
         }
         if (STANDARD_DEPENDENT_DEP5 != 0) {
-            badgeView.setImageResource(badgeViewTint);
+            badgeView.setImageResource(badgeRes);
         }
         if (STANDARD_INDEPENDENT_DEP5 != 0) {
             rootLayout.setOnClickListener(clickListener);
@@ -178,12 +178,12 @@ public class ListItemBinding extends PageItemBindingBase {
         // iconView comes from slot 7 via the id table, so it has no binding tag to clear below.
         super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[2], (ImageView) bindings[7], (ImageView) bindings[1], (Guideline) bindings[5], (Guideline) bindings[6], (TextView) bindings[4]
         );
-        titleView.setTag((Object) null);
-        subtitleView.setTag((Object) null);
-        badgeView.setTag((Object) null);
+        titleView.setTag(null);
+        subtitleView.setTag(null);
+        badgeView.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
-        rootLayout.setTag((Object) null);
-        hintView.setTag((Object) null);
+        rootLayout.setTag(null);
+        hintView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

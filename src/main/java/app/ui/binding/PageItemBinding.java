@@ -36,7 +36,7 @@ public class PageItemBinding extends ImageItemBinding2 {
     
     /**
      * Starts with every bit set, so hasPendingBindings is true until the constructor's
-     * markAllDirty replaces it with 128.
+     * invalidateAll replaces it with 128.
      */
     private long dirtyFlags = -1;
     
@@ -99,11 +99,9 @@ public class PageItemBinding extends ImageItemBinding2 {
             // A null selected unboxes to false, so the left icon is GONE (8) rather than VISIBLE
             // (0).
             final boolean checkedBoolean = ViewDataBinding.safeUnbox(checked);
-            if (STANDARD_DEPENDENT_DEP6 != 0) {
-                // These bits go into the local copy only, and no mask below tests anything above
-                // 128.
-                dirtyFlags |= (checkedBoolean ? 2048 : 1024);
-            }
+            // These bits go into the local copy only, and no mask below tests anything above
+            // 128.
+            dirtyFlags |= (checkedBoolean ? 2048 : 1024);
             leftIconVisibility = (checkedBoolean ? 0 : 8);
         }
         int rightIconDrawable = 0;
@@ -115,9 +113,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         final long STANDARD_DEPENDENT_DEP7 = dirtyFlags & 0x90;
         if (STANDARD_DEPENDENT_DEP7 != 0) {
             final boolean enabledFlagBoolean = ViewDataBinding.safeUnbox(enabledFlag);
-            if (STANDARD_DEPENDENT_DEP7 != 0) {
-                dirtyFlags |= (enabledFlagBoolean ? 512 : 256);
-            }
+            dirtyFlags |= (enabledFlagBoolean ? 512 : 256);
             // Highlighted true hides the right icon and the divider; false or null shows them.
             rightIconVisibility = (enabledFlagBoolean ? 8 : 0);
         }
@@ -125,9 +121,7 @@ public class PageItemBinding extends ImageItemBinding2 {
         final long STANDARD_DEPENDENT_DEP8 = dirtyFlags & 0xC0;
         if (STANDARD_DEPENDENT_DEP8 != 0) {
             final boolean showDividerBoolean = ViewDataBinding.safeUnbox(showDivider);
-            if (STANDARD_DEPENDENT_DEP8 != 0) {
-                dirtyFlags |= (showDividerBoolean ? 8192 : 4096);
-            }
+            dirtyFlags |= (showDividerBoolean ? 8192 : 4096);
             // Expanded true shows the title; false or null hides it.
             titleVisibility = (showDividerBoolean ? 0 : 8);
         }
@@ -248,13 +242,13 @@ public class PageItemBinding extends ImageItemBinding2 {
         );
         // Clears the tags used to locate bound views; setRootTag then tags the root with this
         // binding.
-        leftIcon.setTag((Object) null);
-        rightIcon.setTag((Object) null);
-        divider.setTag((Object) null);
-        titleView.setTag((Object) null);
-        subtitleView.setTag((Object) null);
+        leftIcon.setTag(null);
+        rightIcon.setTag(null);
+        divider.setTag(null);
+        titleView.setTag(null);
+        subtitleView.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
-        rootLayout.setTag((Object) null);
+        rootLayout.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to set every view, even if no setter is ever called.
         invalidateAll();

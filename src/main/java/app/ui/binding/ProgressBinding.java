@@ -18,7 +18,7 @@ public class ProgressBinding extends AbstractProgressBinding {
 
     /**
      * Bits: 1 visible, 2 loading, 4 title, 8 clickListener, 16 checked, 32 progress, 64 caption,
-     * 128 summary, 256 full rebind. -1 sets them all until markDirty runs.
+     * 128 summary, 256 full rebind. -1 sets them all until invalidateAll runs.
      */
     private long dirtyFlags = -1;
     private final ConstraintLayout root;
@@ -62,7 +62,7 @@ public class ProgressBinding extends AbstractProgressBinding {
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        // Notifies captionVisible, the id that setVariable routes here. The value controls
+        // Notifies summaryVisible, the id that setVariable routes here. The value controls
         // subtitleText, which shows the caption.
         notifyPropertyChanged(BindingIds.summaryVisible);
         super.requestRebind();
@@ -91,7 +91,7 @@ public class ProgressBinding extends AbstractProgressBinding {
         synchronized(this) {
             dirtyFlags |= 16L;
         }
-        // checked is published as titleVisible and controls the visibility of percentText, which
+        // checked is published as prefixVisible and controls the visibility of percentText, which
         // shows the title.
         notifyPropertyChanged(BindingIds.prefixVisible);
         super.requestRebind();

@@ -103,26 +103,24 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
         clickListener = this.mClickListener;
         enabledFlag = this.mEnabledFlag;
         showDivider = this.mShowDivider;
-        boolean mChecked = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxChecked = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxEnabledFlag = false;
         int dividerViewVisibility = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxShowDivider = false;
         int titleViewVisibility = 0;
         // `checked` drives the enabled state of both texts and the root, not the radio button.
         if ((dirtyFlags & 65L) != 0L) {
-            mChecked = ViewDataBinding.safeUnbox(checked);
+            androidxDatabindingViewDataBindingSafeUnboxChecked = ViewDataBinding.safeUnbox(checked);
         }
 
         // 80 = 64 | 16. A null or false enabledFlag hides the divider (8 is GONE) and is also
         // passed to the radio button.
         if ((dirtyFlags & 80L) != 0L) {
             androidxDatabindingViewDataBindingSafeUnboxEnabledFlag = ViewDataBinding.safeUnbox(enabledFlag);
-            if ((dirtyFlags & 80L) != 0L) {
-                if (androidxDatabindingViewDataBindingSafeUnboxEnabledFlag) {
-                    dirtyFlags |= 256L;
-                } else {
-                    dirtyFlags |= 128L;
-                }
+            if (androidxDatabindingViewDataBindingSafeUnboxEnabledFlag) {
+                dirtyFlags |= 256L;
+            } else {
+                dirtyFlags |= 128L;
             }
 
             dividerViewVisibility = androidxDatabindingViewDataBindingSafeUnboxEnabledFlag ? 0 : 8;
@@ -131,12 +129,10 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
         // 96 = 64 | 32. showDivider drives the title view's visibility, not the divider's.
         if ((dirtyFlags & 96L) != 0L) {
             androidxDatabindingViewDataBindingSafeUnboxShowDivider = ViewDataBinding.safeUnbox(showDivider);
-            if ((dirtyFlags & 96L) != 0L) {
-                if (androidxDatabindingViewDataBindingSafeUnboxShowDivider) {
-                    dirtyFlags |= 1024L;
-                } else {
-                    dirtyFlags |= 512L;
-                }
+            if (androidxDatabindingViewDataBindingSafeUnboxShowDivider) {
+                dirtyFlags |= 1024L;
+            } else {
+                dirtyFlags |= 512L;
             }
 
             titleViewVisibility = androidxDatabindingViewDataBindingSafeUnboxShowDivider ? 0 : 8;
@@ -148,9 +144,9 @@ public class RadioItemBinding2 extends RadioGuidelineBinding {
         }
 
         if ((65L & dirtyFlags) != 0L) {
-            this.titleView.setEnabled(mChecked);
-            this.subtitleView.setEnabled(mChecked);
-            this.mRoot.setEnabled(mChecked);
+            this.titleView.setEnabled(androidxDatabindingViewDataBindingSafeUnboxChecked);
+            this.subtitleView.setEnabled(androidxDatabindingViewDataBindingSafeUnboxChecked);
+            this.mRoot.setEnabled(androidxDatabindingViewDataBindingSafeUnboxChecked);
         }
 
         if ((68L & dirtyFlags) != 0L) {

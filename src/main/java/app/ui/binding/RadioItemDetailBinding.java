@@ -109,12 +109,10 @@ public class RadioItemDetailBinding extends RadioGuidelineSwitchBinding {
         // A null or false value from setChecked hides the divider (8 is GONE).
         if ((dirtyFlags & 132L) != 0L) {
             androidxDatabindingViewDataBindingSafeUnboxEnabledFlag = ViewDataBinding.safeUnbox(enabledFlag);
-            if ((dirtyFlags & 132L) != 0L) {
-                if (androidxDatabindingViewDataBindingSafeUnboxEnabledFlag) {
-                    dirtyFlags |= 512L;
-                } else {
-                    dirtyFlags |= 256L;
-                }
+            if (androidxDatabindingViewDataBindingSafeUnboxEnabledFlag) {
+                dirtyFlags |= 512L;
+            } else {
+                dirtyFlags |= 256L;
             }
 
             dividerViewVisibility = androidxDatabindingViewDataBindingSafeUnboxEnabledFlag ? 0 : 8;
@@ -123,12 +121,10 @@ public class RadioItemDetailBinding extends RadioGuidelineSwitchBinding {
         // A null or false value from setShowDivider hides the title view.
         if ((dirtyFlags & 144L) != 0L) {
             androidxDatabindingViewDataBindingSafeUnboxChecked = ViewDataBinding.safeUnbox(checked);
-            if ((dirtyFlags & 144L) != 0L) {
-                if (androidxDatabindingViewDataBindingSafeUnboxChecked) {
-                    dirtyFlags |= 2048L;
-                } else {
-                    dirtyFlags |= 1024L;
-                }
+            if (androidxDatabindingViewDataBindingSafeUnboxChecked) {
+                dirtyFlags |= 2048L;
+            } else {
+                dirtyFlags |= 1024L;
             }
 
             titleViewVisibility = androidxDatabindingViewDataBindingSafeUnboxChecked ? 0 : 8;

@@ -79,10 +79,8 @@ public class RadioRowBinding extends RadioGroupBinding {
         final long STANDARD_DEPENDENT_DEP8 = dirtyFlags & 0x24;
         if (STANDARD_DEPENDENT_DEP8 != 0) {
             checkedBoolean = ViewDataBinding.safeUnbox(checked);
-            if (STANDARD_DEPENDENT_DEP8 != 0) {
-                // Only the local copy gets these bits, and no mask below tests them.
-                dirtyFlags |= (checkedBoolean ? 128 : 64);
-            }
+            // Only the local copy gets these bits, and no mask below tests them.
+            dirtyFlags |= (checkedBoolean ? 128 : 64);
             dividerVisibility = (checkedBoolean ? 0 : 8);
         }
         final long STANDARD_INDEPENDENT_DEP4 = dirtyFlags & 0x28;
@@ -164,12 +162,12 @@ public class RadioRowBinding extends RadioGroupBinding {
     private RadioRowBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (RadioButton) bindings[2], (Guideline) bindings[6], (Guideline) bindings[5], (Guideline) bindings[4], (TextView) bindings[3]
         );
-        radioButton.setTag((Object) null);
+        radioButton.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
-        rootLayout.setTag((Object) null);
+        rootLayout.setTag(null);
         divider = (View) bindings[1];
-        divider.setTag((Object) null);
-        titleView.setTag((Object) null);
+        divider.setTag(null);
+        titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

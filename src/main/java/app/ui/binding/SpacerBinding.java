@@ -53,7 +53,7 @@ public class SpacerBinding extends SpacerBindingBase {
     private SpacerBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0);
         spacer = (Space) bindings[0];
-        spacer.setTag((Object) null);
+        spacer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

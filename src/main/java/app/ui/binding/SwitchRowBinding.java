@@ -159,10 +159,10 @@ public class SwitchRowBinding extends SwitchItemBinding {
     private SwitchRowBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (SwitchMaterial) bindings[3], (TextView) bindings[1]
         );
-        titleView.setTag((Object) null);
-        subtitleView.setTag((Object) null);
+        titleView.setTag(null);
+        subtitleView.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
-        rootLayout.setTag((Object) null);
+        rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

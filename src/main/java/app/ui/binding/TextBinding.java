@@ -94,8 +94,8 @@ public class TextBinding extends AbstractTextBinding {
     private TextBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @Nullable final Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[1]);
         // Removes the binding tag left after mapping.
-        this.textView.setTag((Object)null);
-        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag((Object)null);
+        this.textView.setTag(null);
+        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -126,9 +126,9 @@ public class TwoImageGuidelineBinding extends AbstractTwoImageGuidelineBinding {
     private TwoImageGuidelineBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @Nullable final Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView)bindings[1], (ImageView)bindings[2], (Guideline)bindings[3]);
         // Clears the binding tags on the two images and the root before attaching the binding.
-        this.startImage.setTag((Object)null);
-        this.endImage.setTag((Object)null);
-        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag((Object)null);
+        this.startImage.setTag(null);
+        this.endImage.setTag(null);
+        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

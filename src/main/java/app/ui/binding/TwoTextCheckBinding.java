@@ -103,12 +103,10 @@ public class TwoTextCheckBinding extends TwoTextBaseBinding {
             androidDatabindingViewDataBindingSafeUnboxvisible =
                     ViewDataBinding.safeUnbox(visible);
 
-            if ((dirtyFlags & 48) != 0) {
-                if (androidDatabindingViewDataBindingSafeUnboxvisible) {
-                    dirtyFlags |= 0x80L;
-                } else {
-                    dirtyFlags |= 0x40L;
-                }
+            if (androidDatabindingViewDataBindingSafeUnboxvisible) {
+                dirtyFlags |= 0x80L;
+            } else {
+                dirtyFlags |= 0x40L;
             }
 
             androidxDatabindingViewDataBindingBooleanToVisibilityvisible =
