@@ -35,9 +35,9 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
 
   private com.airbnb.epoxy.OnModelUnboundListener<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
   @Override
   protected int getDefaultLayout() {
@@ -56,10 +56,10 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
     if ((onUnbindListener_epoxyGeneratedModel == null) != (that.onUnbindListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+    if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
+    if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // Strings and Booleans compare by value, and two nulls count as equal.
@@ -94,8 +94,8 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
     // and h from super.hashCode(), this step gives 31 * h + 1.
     result = 31 * result + (onBindListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     // Null fields add 0, which keeps the hash consistent with equals treating two nulls as equal.
     result = 31 * result + (text != null ? text.hashCode() : 0);
     result = 31 * result + (summary != null ? summary.hashCode() : 0);
@@ -184,7 +184,7 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
   public ItemDialogDataSourceSingleBindingModel text(String text) {
     // Every setter calls onMutation() before writing its field; new setters should keep that order.
     this.onMutation();
-    // setTitle fills the field and binding variable named text, not one named title.
+    // The row's title goes into the field and binding variable named text; there is none named title.
     this.text = text;
     return this;
   }
@@ -248,10 +248,10 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.EpoxyController modelCache) {
-    // super.addTo runs before addWithDebugValidation, and both get the same cache.
-    super.addTo(modelCache);
-    addWithDebugValidation(modelCache);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    // super.addTo runs before addWithDebugValidation, and both get the same controller.
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -262,9 +262,9 @@ public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.Dat
   }
 
   @Override
-  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder info, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
       int position) {
-    // Only the validateStateHasNotChangedSinceAdded check runs here; info and object are unused.
+    // Only the validateStateHasNotChangedSinceAdded check runs here; viewHolder and object are unused.
     super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 }

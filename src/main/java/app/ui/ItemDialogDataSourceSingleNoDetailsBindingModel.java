@@ -30,9 +30,9 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
 
     private com.airbnb.epoxy.OnModelUnboundListener<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
-    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
-    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemDialogDataSourceSingleNoDetailsBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
     @Override
     protected int getDefaultLayout() {
@@ -51,10 +51,10 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
         if ((onUnbindListener_epoxyGeneratedModel == null) != (that.onUnbindListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+        if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
+        if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         // Strings and Booleans compare by value, and two nulls count as equal.
@@ -83,8 +83,8 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
         // listener set, the first two steps give 31 * (31 * h) + 1, where h is super.hashCode().
         result = 31 * result + (onBindListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         // Null fields add 0, matching equals where two nulls are equal.
         result = 31 * result + (titleText != null ? titleText.hashCode() : 0);
         result = 31 * result + (codeText != null ? codeText.hashCode() : 0);
@@ -216,10 +216,10 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
     }
 
     @Override
-    public void addTo(com.airbnb.epoxy.EpoxyController modelCache) {
-        // super.addTo runs before addWithDebugValidation, and both get the same cache.
-        super.addTo(modelCache);
-        addWithDebugValidation(modelCache);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        // super.addTo runs before addWithDebugValidation, and both get the same controller.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -230,9 +230,9 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel extends com.airbnb.
     }
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder info, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
                   int position) {
-        // Only the validateStateHasNotChangedSinceAdded check runs here; info and object are unused.
+        // Only the validateStateHasNotChangedSinceAdded check runs here; viewHolder and object are unused.
         super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 }

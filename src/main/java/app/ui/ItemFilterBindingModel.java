@@ -25,9 +25,9 @@ public class ItemFilterBindingModel extends DataBindingEpoxyModel
      * Listeners count toward equality only by whether they are set.
      */
     private OnModelBoundListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
-    private OnModelUnboundListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
-    private OnModelVisibilityChangedListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
-    private OnModelVisibilityStateChangedListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private OnModelUnboundListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private OnModelVisibilityChangedListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
     private String text;
     private Boolean isChecked;
     private View.OnClickListener onClick;
@@ -51,13 +51,13 @@ public class ItemFilterBindingModel extends DataBindingEpoxyModel
         if ((onBindListener == null) != (that.onBindListener == null)) {
             return false;
         }
-        if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
-            return false;
-        }
         if ((onUnbindListener == null) != (that.onUnbindListener == null)) {
             return false;
         }
         if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
+            return false;
+        }
+        if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
             return false;
         }
         if (text != null ? !text.equals(that.text) : that.text != null) {
@@ -80,9 +80,9 @@ public class ItemFilterBindingModel extends DataBindingEpoxyModel
         // Kept in step with equals so that equal models hash equally.
         int result = super.hashCode();
         result = 31 * result + (onBindListener != null ? 1 : 0);
-        result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
         result = 31 * result + (onUnbindListener != null ? 1 : 0);
         result = 31 * result + (onVisibilityChangedListener != null ? 1 : 0);
+        result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
         result = 31 * result + (text != null ? text.hashCode() : 0);
         result = 31 * result + (isChecked != null ? isChecked.hashCode() : 0);
         result = 31 * result + (onClick != null ? 1 : 0);
@@ -131,8 +131,8 @@ public class ItemFilterBindingModel extends DataBindingEpoxyModel
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         // The listener is told after the base unbind.
         super.unbind(holder);
-        if (onVisibilityStateChangedListener != null) {
-            onVisibilityStateChangedListener.onModelUnbound(this, holder);
+        if (onUnbindListener != null) {
+            onUnbindListener.onModelUnbound(this, holder);
         }
     }
 

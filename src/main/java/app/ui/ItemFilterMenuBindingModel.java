@@ -26,9 +26,9 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel
      * listener for another keeps the models equal.
      */
     private OnModelBoundListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
-    private OnModelUnboundListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
-    private OnModelVisibilityChangedListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
-    private OnModelVisibilityStateChangedListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private OnModelUnboundListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private OnModelVisibilityChangedListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
     private String title;
     private String summary;
     private Integer iconResId;
@@ -57,13 +57,13 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel
         if ((onBindListener == null) != (that.onBindListener == null)) {
             return false;
         }
-        if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
-            return false;
-        }
         if ((onUnbindListener == null) != (that.onUnbindListener == null)) {
             return false;
         }
         if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
+            return false;
+        }
+        if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
             return false;
         }
         if (title != null ? !title.equals(that.title) : that.title != null) {
@@ -93,9 +93,9 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel
         // terms changes only the resulting number.
         int result = super.hashCode();
         result = 31 * result + (onBindListener != null ? 1 : 0);
-        result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
         result = 31 * result + (onUnbindListener != null ? 1 : 0);
         result = 31 * result + (onVisibilityChangedListener != null ? 1 : 0);
+        result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
         result = 31 * result + (title != null ? title.hashCode() : 0);
         result = 31 * result + (summary != null ? summary.hashCode() : 0);
         result = 31 * result + (iconResId != null ? iconResId.hashCode() : 0);
@@ -160,8 +160,8 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         // The base unbind runs before the listener is told.
         super.unbind(holder);
-        if (onVisibilityStateChangedListener != null) {
-            onVisibilityStateChangedListener.onModelUnbound(this, holder);
+        if (onUnbindListener != null) {
+            onUnbindListener.onModelUnbound(this, holder);
         }
     }
 

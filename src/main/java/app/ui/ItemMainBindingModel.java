@@ -190,7 +190,7 @@ public class ItemMainBindingModel
   }
 
   @Override
-  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -280,10 +280,10 @@ public class ItemMainBindingModel
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
-    // super.addTo runs before addWithDebugValidation, and both get the same holder.
-    super.addTo(holder);
-    addWithDebugValidation(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    // super.addTo runs before addWithDebugValidation, and both get the same controller.
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

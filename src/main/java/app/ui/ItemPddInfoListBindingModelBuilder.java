@@ -9,7 +9,7 @@ public interface ItemPddInfoListBindingModelBuilder {
 
   ItemPddInfoListBindingModelBuilder id(CharSequence key);
 
-  ItemPddInfoListBindingModelBuilder onClick(View.OnClickListener OnClickListener);
+  ItemPddInfoListBindingModelBuilder onClick(View.OnClickListener onClickListener);
 
   ItemPddInfoListBindingModelBuilder summary(String summary);
 
@@ -19,6 +19,6 @@ public interface ItemPddInfoListBindingModelBuilder {
 
   ItemPddInfoListBindingModelBuilder isEnabled(Boolean isEnabled);
 
-  ItemPddInfoListBindingModelBuilder dropDown(Boolean aBoolean);
+  ItemPddInfoListBindingModelBuilder dropDown(Boolean isDropDown);
 
 }

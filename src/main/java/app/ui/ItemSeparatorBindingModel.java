@@ -93,7 +93,7 @@ public class ItemSeparatorBindingModel
   }
 
   @Override
-  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -118,9 +118,9 @@ public class ItemSeparatorBindingModel
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
-    super.addTo(holder);
-    addWithDebugValidation(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   // The separator layout has no data variables to bind.

@@ -178,7 +178,7 @@ public class ItemSettingsInfoBindingModel extends com.airbnb.epoxy.DataBindingEp
   }
 
   @Override
-  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder carrier,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder,
       com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -236,9 +236,9 @@ public class ItemSettingsInfoBindingModel extends com.airbnb.epoxy.DataBindingEp
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
-    super.addTo(holder);
-    addWithDebugValidation(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

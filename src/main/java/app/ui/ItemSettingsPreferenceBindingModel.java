@@ -191,7 +191,7 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.DataBin
   }
 
   @Override
-  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder carrier,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder,
       com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -262,9 +262,9 @@ public class ItemSettingsPreferenceBindingModel extends com.airbnb.epoxy.DataBin
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
-    super.addTo(holder);
-    addWithDebugValidation(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

@@ -205,7 +205,7 @@ public class ItemSettingsPreferenceCheckboxBindingModel extends com.airbnb.epoxy
   }
 
   @Override
-  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder carrier,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder,
       com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -286,9 +286,9 @@ public class ItemSettingsPreferenceCheckboxBindingModel extends com.airbnb.epoxy
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
-    super.addTo(holder);
-    addWithDebugValidation(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override

@@ -12,9 +12,9 @@ public class ItemSpace8BindingModel extends com.airbnb.epoxy.DataBindingEpoxyMod
 
   private com.airbnb.epoxy.OnModelUnboundListener<ItemSpace8BindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemSpace8BindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemSpace8BindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemSpace8BindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemSpace8BindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
   @Override
   protected int getDefaultLayout() {
@@ -34,10 +34,10 @@ public class ItemSpace8BindingModel extends com.airbnb.epoxy.DataBindingEpoxyMod
     if ((onUnbindListener_epoxyGeneratedModel == null) != (that.onUnbindListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+    if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
+    if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     return true;
@@ -50,8 +50,8 @@ public class ItemSpace8BindingModel extends com.airbnb.epoxy.DataBindingEpoxyMod
     // same listeners set hash alike.
     result = 31 * result + (onBindListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     return result;
   }
 
@@ -115,14 +115,14 @@ public class ItemSpace8BindingModel extends com.airbnb.epoxy.DataBindingEpoxyMod
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.EpoxyController modelCache) {
-    // super.addTo runs before addWithDebugValidation, and both get the same cache.
-    super.addTo(modelCache);
-    addWithDebugValidation(modelCache);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    // super.addTo runs before addWithDebugValidation, and both get the same controller.
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder info, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object,
       int position) {
     super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }

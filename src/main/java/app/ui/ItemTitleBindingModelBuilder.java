@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * setTitle returns the builder, so the id and title calls can chain.
+ * The title setter returns the builder, so the id and title calls can chain.
  */
 public interface ItemTitleBindingModelBuilder {
 

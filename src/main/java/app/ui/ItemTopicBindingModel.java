@@ -27,9 +27,9 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel
      * listener for another leaves two models equal.
      */
     private OnModelBoundListener<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
-    private OnModelUnboundListener<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
-    private OnModelVisibilityChangedListener<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
-    private OnModelVisibilityStateChangedListener<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private OnModelUnboundListener<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private OnModelVisibilityChangedListener<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<ItemTopicBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
     /**
      * Boxed values may stay null, and null is handed to the layout unchanged.
      */
@@ -64,13 +64,13 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel
         if ((onBindListener == null) != (that.onBindListener == null)) {
             return false;
         }
-        if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
-            return false;
-        }
         if ((onUnbindListener == null) != (that.onUnbindListener == null)) {
             return false;
         }
         if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
+            return false;
+        }
+        if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
             return false;
         }
         // Null-safe comparison: two nulls are equal, and null against a value is not.
@@ -112,9 +112,9 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel
         // Presence flag only: a set listener adds 1 and an unset one adds 0 before the next
         // multiply by 31.
         result = 31 * result + (onBindListener != null ? 1 : 0);
-        result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
         result = 31 * result + (onUnbindListener != null ? 1 : 0);
         result = 31 * result + (onVisibilityChangedListener != null ? 1 : 0);
+        result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
         result = 31 * result + (text != null ? text.hashCode() : 0);
         result = 31 * result + (prefix != null ? prefix.hashCode() : 0);
         result = 31 * result + (prefixVisible != null ? prefixVisible.hashCode() : 0);
@@ -201,8 +201,8 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         // The base unbind runs first, and the listener is told afterwards.
         super.unbind(holder);
-        if (onVisibilityStateChangedListener != null) {
-            onVisibilityStateChangedListener.onModelUnbound(this, holder);
+        if (onUnbindListener != null) {
+            onUnbindListener.onModelUnbound(this, holder);
         }
     }
 

@@ -194,9 +194,9 @@ public class RadioPreferenceModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void addTo(EpoxyController holder) {
-    super.addTo(holder);
-    addWithDebugValidation(holder);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -218,7 +218,7 @@ public class RadioPreferenceModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

@@ -91,9 +91,9 @@ public class Space10Model extends DataBindingEpoxyModel
   }
 
   @Override
-  public void addTo(EpoxyController holder) {
-    super.addTo(holder);
-    addWithDebugValidation(holder);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -114,7 +114,7 @@ public class Space10Model extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
