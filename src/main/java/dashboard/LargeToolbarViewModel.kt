@@ -32,7 +32,7 @@ class LargeToolbarViewModel : ViewModel() {
             id("space_top")
         })
 
-        SdkApp.categories?.forEachIndexed { _, dataSource ->
+        SdkApp.courses?.forEachIndexed { _, dataSource ->
             add(ItemDialogDataSourceSingleNoDetailsBindingModel().apply {
                 id("data_source_${dataSource.id}")
                 titleText(dataSource.title)

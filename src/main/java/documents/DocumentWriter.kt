@@ -5,7 +5,7 @@ import app.ui.SdkApp
 
 /**
  * Hands the catalog ConstantTable builds to the app: the groups to SdkApp.dataSources, their
- * courses to SdkApp.categories (whose setter rejects repeated ids).
+ * courses to SdkApp.courses (whose setter rejects repeated ids).
  */
 object DocumentWriter {
 
@@ -18,7 +18,7 @@ object DocumentWriter {
     }
 
     fun writeGroups(groups: List<DataSourceGroup>) {
-        SdkApp.categories = groups.flatMap { it.dataSources }
+        SdkApp.courses = groups.flatMap { it.dataSources }
         SdkApp.dataSources = groups
     }
 }

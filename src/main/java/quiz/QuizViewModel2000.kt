@@ -137,7 +137,7 @@ class QuizViewModel2000(val mode: QuizMode, val topicClassName: String) : ViewMo
         val hints = repository.isShowHints && SdkApp.hintsEnabled && loaded.hint.isNotEmpty()
         return QuizQuestion(
             dbQuestion.id, id, loaded.comment, loaded, answers, question,
-            hints && SdkApp.quizSettings.isExpandedHints, SdkApp.isQuestionAnswered(question), 0, hints,
+            hints && SdkApp.quizSettings.isExpandedHints, SdkApp.isBookmarked(question), 0, hints,
             isAnswerable = !answered,
         )
     }

@@ -48,11 +48,11 @@ class ExaminationQuizManager : QuizManager() {
         }
     }
 
-    override fun getCountFor(passed: Boolean): Int {
+    override fun getResultMessage(passed: Boolean): Int {
         return if (passed) StringIds.j else StringIds.i
     }
 
-    override fun canAddQuestion(errorCount: Int, duration: Long, questionCount: Int): Boolean {
+    override fun isPassed(errorCount: Int, duration: Long, questionCount: Int): Boolean {
         val errorCountExceeded = SdkApp.isErrorCountExceeded(errorCount, questionCount)
 
         val isOutdated = isOutdated(duration, questionCount)

@@ -123,11 +123,11 @@ open class QuizManager {
         return questions
     }
 
-    open fun getCountFor(passed: Boolean): Int {
+    open fun getResultMessage(passed: Boolean): Int {
         return StringIds.k
     }
 
-    open fun canAddQuestion(errorCount: Int, duration: Long, questionCount: Int): Boolean {
+    open fun isPassed(errorCount: Int, duration: Long, questionCount: Int): Boolean {
         return true
     }
 

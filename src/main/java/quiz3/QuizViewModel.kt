@@ -327,9 +327,9 @@ class QuizViewModel(private val quizId: String, private val onlyErrors: Boolean)
             }
             answers.add(QuizChoice(text, state))
         }
-        val answered = SdkApp.isQuestionAnswered(question)
+        val bookmarked = SdkApp.isBookmarked(question)
         // Each question takes the current page index; setFontSize restamps it later.
-        return QuizQuestion(id.toInt(), id, id.toString(), loaded, answers, question, false, answered, SdkApp.visualSettings.fontSize, SdkApp.hintsEnabled)
+        return QuizQuestion(id.toInt(), id, id.toString(), loaded, answers, question, false, bookmarked, SdkApp.visualSettings.fontSize, SdkApp.hintsEnabled)
     }
 
     fun decreaseFontSize() {

@@ -1659,7 +1659,7 @@ object ConstantTable {
         // Each category is passed once, in the order of its first group
         DocumentWriter.writeCategories(groups.map { it.category }.distinct())
         // DocumentWriter's writeGroups hands the groups to SdkApp.dataSources and their courses to
-        // SdkApp.categories. It receives all 28 groups in list order after the categories have been written, so each
+        // SdkApp.courses. It receives all 28 groups in list order after the categories have been written, so each
         // group's category string matches one already passed to writeCategories.
         DocumentWriter.writeGroups(groups)
     }

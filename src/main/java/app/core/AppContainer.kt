@@ -11,7 +11,7 @@ object AppContainer {
 
     /** Every course of the catalog, as ConstantTable.init() handed them to SdkApp. */
     val dataSources: List<QuizDataSource>
-        get() = SdkApp.categories.orEmpty()
+        get() = SdkApp.courses.orEmpty()
 
     /**
      * The saved course; with none saved (-1) or an id the catalog no longer has, the course marked

@@ -99,7 +99,7 @@ open class SdkApp : BaseApplication() {
 
         var currentScreenName: String = ""
 
-        var categories: List<QuizDataSource>? = null
+        var courses: List<QuizDataSource>? = null
             set(value) {
                 if (value != null) {
                     // The loop below runs only when ids repeat. It throws at the first index where
@@ -203,7 +203,7 @@ open class SdkApp : BaseApplication() {
         lateinit var filterRepository: FilterRepository
 
 
-        fun isQuestionAnswered(questionMetadata: IdRange): Boolean {
+        fun isBookmarked(questionMetadata: IdRange): Boolean {
             // This is a linear scan over the current container's bookmarks. It returns true only
             // when both the ticket id and the question id match.
             return bookmarkRepository.getBookmarks(AppContainer.selectedDataSource.id).any {

@@ -23,7 +23,7 @@ class CatalogTest {
         val groups = SdkApp.dataSources!!
         assertEquals(28, groups.size)
         assertEquals(6, groups.map { it.category }.distinct().size)
-        val courses = SdkApp.categories!!
+        val courses = SdkApp.courses!!
         assertEquals(groups.sumOf { it.dataSources.size }, courses.size)
         assertEquals(courses.size, courses.map { it.id }.distinct().size)
         // ЭБ 115.12 has no questions in the tree: it is not offered.
@@ -38,12 +38,12 @@ class CatalogTest {
 
     @Test
     fun chosenCourseIsCurrentAndStaysCurrentAfterRestart() {
-        val chosen = SdkApp.categories!!.last()
+        val chosen = SdkApp.courses!!.last()
         AppContainer.selectDataSource(chosen)
         assertEquals(chosen.id, AppContainer.selectedDataSource.id)
 
         // The app starts again: a new process has an empty catalog and reads the saved choice back.
-        SdkApp.categories = null
+        SdkApp.courses = null
         SdkApp.dataSources = null
         ApplicationProvider.getApplicationContext<RosTekhNadzorApp>().onCreate()
         assertEquals(chosen.id, AppContainer.selectedDataSource.id)
@@ -51,7 +51,7 @@ class CatalogTest {
 
     @Test
     fun everyCourseListsExamMarathonAndTicketQuestionsThatResolveToText() {
-        for (course in SdkApp.categories!!) {
+        for (course in SdkApp.courses!!) {
             AppContainer.selectDataSource(course)
             // Created by class name, as the ticket list and the menu do.
             val classNames = course.topics.map { it.className } +

@@ -127,8 +127,8 @@ class ResultActivity : AppCompatActivity() {
             val quizManager = QuizManager.FACTORY.create(getMode())
             // isPassed drives the message, the success or failure color, and whether the rate dialog
             // appears.
-            val isPassed    = quizManager.canAddQuestion(errors, quiz.duration, total)
-            val messageResId = quizManager.getCountFor(isPassed)
+            val isPassed    = quizManager.isPassed(errors, quiz.duration, total)
+            val messageResId = quizManager.getResultMessage(isPassed)
             val strResult: String = getString(messageResId)
 
             // The action bar title is set even when topicTitle is hidden.

@@ -129,8 +129,8 @@ class QuizActivity2000Test {
         assertEquals(4, SdkApp.correctionRepository.getCorrections(sourceId).size)
         // The pass/fail rule ResultActivity applies: more than 3 errors fail, 3 pass.
         val exam = QuizManager.create(QuizMode.EXAMINATION)
-        assertFalse(exam.canAddQuestion(4, 0L, count))
-        assertTrue(exam.canAddQuestion(3, 0L, count))
+        assertFalse(exam.isPassed(4, 0L, count))
+        assertTrue(exam.isPassed(3, 0L, count))
     }
 
     @Test
