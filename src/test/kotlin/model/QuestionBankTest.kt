@@ -69,4 +69,15 @@ class QuestionBankTest {
         }
         assertTrue(faults.joinToString("\n"), faults.isEmpty())
     }
+
+    @Test fun noAnswerRepeatsItsQuestion() {
+        val faults = stores("RawStore").flatMap { (code, store) ->
+            numbers(store).flatMap { n ->
+                val t = ticket(store, n as Int)
+                t.questionIds.map { t.getQuestion(it) }.filter { q -> q.answers.any { it.text.trim() == q.text.trim() } }
+                    .map { "$code ${t.id} question ${it.id}" }
+            }
+        }
+        assertTrue(faults.joinToString("\n"), faults.isEmpty())
+    }
 }

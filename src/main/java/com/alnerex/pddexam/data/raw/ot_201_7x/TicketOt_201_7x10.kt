@@ -196,7 +196,7 @@ class TicketOt_201_7x10 : Ticket() {
             question.answers = listOf(
                 *arrayOf(
                     Answer(
-                        true,
+                        false,
                             "Боковое положение"
                     ),
                     Answer(
@@ -208,7 +208,7 @@ class TicketOt_201_7x10 : Ticket() {
                             "Положение сидя или полусидя"
                     ),
                     Answer(
-                        false,
+                        true,
                             "Положение на спине с приподнятыми и согнутыми в коленях ногах"
                     )
                 )

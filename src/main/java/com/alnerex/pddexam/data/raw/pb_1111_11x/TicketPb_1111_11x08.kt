@@ -75,11 +75,11 @@ class TicketPb_1111_11x08 : Ticket() {
                 ),
                 Answer(false, "Действие струи (5)"),
                 Answer(
-                    false,
+                    true,
                     "Сплошное обрызгивание (4)"
                 ),
                 Answer(
-                    true,
+                    false,
                     "От вертикально падающих капель воды (1)"
                 )
             )

@@ -50,7 +50,7 @@ class TicketPb_915_7x10 : Ticket() {
 
         // Each question has exactly one answer marked true, and it is listed first.
         answers = listOf(
-            Answer(true, "В какой зоне не допускается нахождение людей?"),
+            Answer(true, "В зоне погрузки грейферными или магнитными кранами"),
             Answer(false, "В зоне работы электромостовых кранов"),
             Answer(false, "В зоне работы кран-балок")
         )
