@@ -151,11 +151,12 @@ public final class BookmarkDaoImpl implements BookmarkDao {
   }
 
   /**
-   * Returns every bookmark for the source, or an empty list when there are none.
+   * Returns every bookmark for the source, by ticket and then question, or an empty list when
+   * there are none.
    */
   @Override
   public List<Bookmark> getBySourceId(int sourceId) {
-    final String _sql = "SELECT * from bookmark WHERE source_id = ?";
+    final String _sql = "SELECT * from bookmark WHERE source_id = ? ORDER BY ticket_id, question_id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, sourceId);

@@ -171,12 +171,12 @@ public final class QuestionDaoImpl implements QuestionDao {
   }
 
   /**
-   * One entry per matching row, in no set order since there is no ORDER BY. The list is empty when
-   * the quiz has no rows. A NULL progress_state stays null in the list.
+   * One entry per matching row, in id order, which is the order the questions were inserted in. The
+   * list is empty when the quiz has no rows. A NULL progress_state stays null in the list.
    */
   @Override
   public List<Integer> getProgress(final int quizKeyId) {
-    final String _sql = "SELECT progress_state from question_v3 WHERE quiz_key_id = ?";
+    final String _sql = "SELECT progress_state from question_v3 WHERE quiz_key_id = ? ORDER BY id";
     // Pooled query sized for one argument. It is released in finally after the cursor closes and
     // must not be used after that.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -303,8 +303,8 @@ public final class QuestionDaoImpl implements QuestionDao {
 
   @Override
   public List<Question> getQuestions(final int quizKeyId) {
-    // Empty list when nothing matches. Rows come back in no set order.
-    final String _sql = "SELECT * from question_v3 WHERE quiz_key_id = ?";
+    // Empty list when nothing matches. Rows come back in id order, as getProgress does.
+    final String _sql = "SELECT * from question_v3 WHERE quiz_key_id = ? ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, quizKeyId);
@@ -341,7 +341,7 @@ public final class QuestionDaoImpl implements QuestionDao {
 
   @Override
   public List<DbQuestionProgress> getProgressWithIds(final int quizKeyId) {
-    final String _sql = "SELECT `id`, `progress_state` FROM (SELECT * from question_v3 WHERE quiz_key_id = ?)";
+    final String _sql = "SELECT `id`, `progress_state` FROM (SELECT * from question_v3 WHERE quiz_key_id = ?) ORDER BY `id`";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, quizKeyId);

@@ -66,6 +66,11 @@ class DatabaseTest {
         assertTrue(SdkApp.correctionRepository.getCorrections(7).isEmpty())
         assertTrue(SdkApp.bookmarkRepository.getBookmarks(7).isEmpty())
         assertEquals(1, SdkApp.bookmarkRepository.getBookmarks(8).size)
+
+        listOf(2 to 1, 1 to 5, 1 to 3).forEach { (t, q) ->
+            SdkApp.bookmarkRepository.insertOrUpdate(Bookmark().apply { sourceId = 9; ticketId = t; questionId = q })
+        }
+        assertEquals(listOf(1 to 3, 1 to 5, 2 to 1), SdkApp.bookmarkRepository.getBookmarks(9).map { it.ticketId to it.questionId })
     }
 
     @Test fun statisticIsKeptPerQuizAndLegacyRowsAreMigrated() {
