@@ -58,26 +58,21 @@ class QuestionBankTest {
         assertTrue(faults.take(40).joinToString("\n"), faults.isEmpty())
     }
 
-    @Test fun noQuestionOffersOneAnswerAsBothRightAndWrong() {
-        val faults = stores("RawStore").flatMap { (code, store) ->
-            numbers(store).flatMap { n ->
-                val t = ticket(store, n as Int)
-                t.questionIds.map { t.getQuestion(it) }
-                    .filter { q -> q.answers.groupBy { it.text.trim() }.values.any { same -> same.map { it.isCorrect }.toSet().size > 1 } }
-                    .map { "$code ${t.id} question ${it.id}" }
-            }
+    /** "course ticket question" of each question in the bank that [fault] picks out. */
+    private fun questionsWhere(fault: (Question) -> Boolean) = stores("RawStore").flatMap { (code, store) ->
+        numbers(store).flatMap { n ->
+            val t = ticket(store, n as Int)
+            t.questionIds.map { t.getQuestion(it) }.filter(fault).map { "$code ${t.id} question ${it.id}" }
         }
+    }
+
+    @Test fun noQuestionOffersOneAnswerAsBothRightAndWrong() {
+        val faults = questionsWhere { q -> q.answers.groupBy { it.text.trim() }.values.any { same -> same.map { it.isCorrect }.toSet().size > 1 } }
         assertTrue(faults.joinToString("\n"), faults.isEmpty())
     }
 
     @Test fun noAnswerRepeatsItsQuestion() {
-        val faults = stores("RawStore").flatMap { (code, store) ->
-            numbers(store).flatMap { n ->
-                val t = ticket(store, n as Int)
-                t.questionIds.map { t.getQuestion(it) }.filter { q -> q.answers.any { it.text.trim() == q.text.trim() } }
-                    .map { "$code ${t.id} question ${it.id}" }
-            }
-        }
+        val faults = questionsWhere { q -> q.answers.any { it.text.trim() == q.text.trim() } }
         assertTrue(faults.joinToString("\n"), faults.isEmpty())
     }
 }
